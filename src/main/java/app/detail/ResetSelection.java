@@ -1,0 +1,38 @@
+package app.detail;
+
+import callbacks.Action;
+import core.UnitValue;
+import runtime.StateHolder;
+import speakers.PickTarget;
+import app.speakers.RecordingPlayer;
+
+/**
+ * Stops playback, then sets the selection. Mode 0 clears the selection to null, and any other mode
+ * selects PickTarget.PICK_RECORDING.
+ */
+public final class ResetSelection implements Action {
+    public final int mode;
+    public final RecordingPlayer controller;
+    public final StateHolder selection;
+
+    public ResetSelection(RecordingPlayer recordingPlayer, StateHolder mutableState, int mode) {
+        this.mode = mode;
+        this.controller = recordingPlayer;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.controller.stop();
+                this.selection.setValue(null);
+                break;
+            default:
+                this.controller.stop();
+                this.selection.setValue(PickTarget.PICK_RECORDING);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

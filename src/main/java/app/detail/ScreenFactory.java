@@ -1,0 +1,41 @@
+package app.detail;
+
+import app.translate.ModelDownloader;
+import lg.Unit;
+
+/**
+ * Builds a value on demand by kind. 0 clears the pending language, 1 makes a MediaPlayerHolder
+ * from the player factory's context, and any other kind makes a ModelDownloader.
+ */
+public final class ScreenFactory implements zg.a_2
+{
+    public final int kind;
+
+    public final TranscriptDetailViewModel owner;
+
+    public ScreenFactory(TranscriptDetailViewModel owner, int kind)
+    {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a()
+    {
+        switch (kind)
+        {
+        case 0:
+            owner.setPendingLanguage(null);
+            return Unit.a;
+        case 1:
+        {
+            ContextHolder holder =
+                owner.playerFactory;
+
+            return new MediaPlayerHolder(holder.context);
+        }
+        default:
+            return new ModelDownloader(owner.translatorFactory);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.detail
+
+import app.recording2.TranscriptSegment
+import app.speakers.SpeakerLabelsViewModel
+import app.transcribe.QueuedJob
+import app.transcribe.TranscriptionRepository
+import app.transcribe.model.AnalyticsEvent
+
+/**
+ * Each run method casts the untyped fields to the types it needs, so a mismatched field type
+ * throws.
+ */
+class SpeakerMergeJob(val id: Int, val owner: Any?, val subject: Any?, val items: List<*>, val number: Int, val flag: Any?, val listState: Any?, val label: Any?) {
+    // Follows the active segment while playing; the first update after playback starts only arms the flag.
+    suspend fun runRecordingSync() {
+        val uiState = owner as DetailUiState
+        val id = uiState.activeSegmentId
+        flag as e1.b1_2<Boolean>
+        // With no active segment, or when not playing, the flag is cleared.
+        if (id == null || !uiState.isPlaying) {
+            flag.value = false
+            return
+        }
+        if (!flag.value) {
+            flag.value = true
+            return
+        }
+        subject as e1.t2_2<Boolean>
+        if (subject.value) return
+        val active = items.indexOfFirst { (it as TranscriptSegment).segmentId == id }
+        if (active >= 0) {
+            listState as e0.y_2
+            // The index is offset by number: with number 2 and the active segment at 3, item 5 is
+            // scrolled to.
+            listState.f(number + active)
+        }
+    }
+
+    suspend fun runPairRecording() {
+        owner as TranscriptionRepository
+        subject as QueuedJob
+        // Failures are deliberately ignored.
+        runCatching {
+            // This return leaves runPairRecording, so a missing recording skips processing.
+            val rec = owner.recordings.findById(subject.id) ?: return
+            owner.processor.process(rec, owner.jobFlags.isFlagged(subject.id))
+        }
+    }
+
+    suspend fun runMergeSuggestion(keep: List<String>) {
+        owner as SpeakerLabelsViewModel
+        owner.library.merge(subject as String, items as List<String>, keep)
+        owner.analytics.recordEvent(AnalyticsEvent.SPEAKERS_MERGED, emptyMap())
+        // member_count comes from number; excluded_count is the size of keep.
+        owner.analytics.recordEvent(
+            AnalyticsEvent.SPEAKER_MERGE_SUGGESTION_ACCEPTED,
+            mapOf("pair_kind" to (label as String), "member_count" to number, "excluded_count" to keep.size),
+        )
+    }
+}

@@ -1,0 +1,386 @@
+package app.flow
+
+import app.transcribe.model.AnalyticsEvent
+import android.view.View
+import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import androidx.compose.ui.platform.compositionContext
+import androidx.compose.ui.platform.establishTextInputSession
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import blocks.StateCheck
+import collectors.ForwardingCollector
+import com.lanvovio.murmur.R
+import com.lanvovio.murmur.feature.account.data.FeedbackSubmission
+import com.lanvovio.murmur.feature.account.data.SubmitFeedbackCall
+import connection.ConnectionBlock
+import downloads.DownloadItem
+import downloads.DownloadManager
+import feedback.FeedbackResult
+import feedback.FeedbackSent
+import handlers.InputCancelHandler
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import models.DownloadSource
+import preload.ModelPreloader
+import recorder.RecorderViewModel
+import repositories.ProgressListener
+import settings.FeedbackStatus
+import settings.FeedbackViewModel
+import settings.PreferenceUpdate
+import settings.SettingsViewModel
+import speakers.DiarizationFinished
+import speakers.RenameSpeakerViewModel
+import speakers.SpeakerAction
+import speakers.SpeakerCallbacks
+import app.speakers.SpeakerDetailViewModel
+import speakers.SpeakersViewModel
+import startup.StartupViewModel
+import storage.Database
+import storage.StorageCallbacks
+
+/**
+ * Suspend blocks selected by [kind]; [first] and [second] hold what each block captured.
+ */
+class ResumableTask private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(20, classifier, block)
+
+    /**
+     * Arguments are first, second, then kind, unlike the private constructor's order.
+     */
+    constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second)
+
+    constructor(second: Any?, kind: Int) : this(kind, null, second)
+
+    constructor(block: Function1<*, *>, database: Database) : this(11, database, block)
+
+    constructor(block: suspend (Any?) -> Any?, value: Any?) : this(2, block, value)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(input: Any?): Any? {
+        // Each constructor fixes the kind, so the casts in a branch hold only if the object was
+        // built with the matching arguments.
+        return when (kind) {
+            0 -> (first as suspend (Any?) -> Any?)(second)
+            // The ref's element is read when the block runs, not when this object was built.
+            1 -> (first as suspend (Any?) -> Any?)((second as Ref.ObjectRef<*>).element)
+            2 -> (first as suspend (Any?) -> Any?)(second)
+            3 -> {
+                val preloader = second as ModelPreloader
+                try {
+                    if (!preloader.engine.isLoaded()) {
+                        // A failed load is swallowed; loadFailed is cleared only on success and is
+                        // otherwise left as it was.
+                        runCatching { preloader.engine.load(StorageCallbacks(25)) }
+                            .onSuccess { preloader.loadFailed = false }
+                    }
+                    Unit
+                } finally {
+                    // loadJob is cleared under the preloader lock even when load throws or is
+                    // cancelled, so a later call can start a new load.
+                    synchronized(preloader) {
+                        preloader.loadJob = null
+                    }
+                }
+            }
+            4 -> {
+                (second as ph.e_2<Any?>).e(input as ProducerScope<Any?>)
+                Unit
+            }
+            5 -> {
+                (second as ph.g_2<Any?, Any?>).i(input as FlowCollector<Any?>)
+                Unit
+            }
+            6 -> {
+                (second as FlowCollector<Any?>).emit(input)
+                Unit
+            }
+            7 -> {
+                val viewModel = second as StartupViewModel
+                runCatching { viewModel.refresher.refresh() }
+                Unit
+            }
+            8 -> {
+                (first as RecorderViewModel).finishRecording()
+                (second as () -> Unit)()
+                Unit
+            }
+            9 -> {
+                val viewModel = second as RecorderViewModel
+                val uiState = viewModel.uiState
+                val scope = input as CoroutineScope
+                // Polls every 80 ms while the scope is active and recording continues; a paused
+                // recording keeps looping without updating.
+                while (scope.isActive && uiState.value.isRecording()) {
+                    if (uiState.value.isPaused) {
+                        delay(80L)
+                    } else {
+                        val reading = viewModel.session.meter.levels.value
+                        uiState.update {
+                            it.copy(durationMillis = reading.durationMillis, amplitude = reading.amplitude)
+                        }
+                        val waveform = viewModel.waveform
+                        val samples = uiState.value.samples
+                        val preview = waveform.state
+                        // The preview is only updated while it has a source.
+                        if (preview.value.source != null) {
+                            preview.value = preview.value.copy(samples = samples)
+                        }
+                        delay(80L)
+                    }
+                }
+                Unit
+            }
+            10 -> {
+                val viewModel = first as RecorderViewModel
+                val title = viewModel.titles.resolve(second as String)
+                if (title != null) {
+                    viewModel.uiState.update { it.copy(title = title) }
+                }
+                Unit
+            }
+            11 -> {
+                val database = first as Database
+                database.withConnection(false, ConnectionBlock(database, null, second as Function1<*, *>, 1))
+            }
+            12 -> {
+                val message = first as String
+                val viewModel = second as FeedbackViewModel
+                val submission = FeedbackSubmission(message, viewModel.contact.value as String)
+                val repository = viewModel.repository
+                val accountId = viewModel.accounts.current()?.id
+                // The submission runs on the IO dispatcher; the status is set after it returns.
+                val result = withContext(
+                    Dispatchers.IO,
+                    SubmitFeedbackCall(submission, repository, accountId, null)
+                        as suspend CoroutineScope.() -> FeedbackResult,
+                )
+                val status = if (result is FeedbackSent) {
+                    // Only the message length is tracked, not its text, and only when sending
+                    // succeeded.
+                    viewModel.analytics.track(
+                        AnalyticsEvent.FEEDBACK_SUBMITTED,
+                        mapOf("length" to message.length),
+                    )
+                    FeedbackStatus.SENT
+                } else {
+                    FeedbackStatus.FAILED
+                }
+                viewModel.status.value = status
+                Unit
+            }
+            13 -> {
+                val repository = (first as SettingsViewModel).repository
+                repository.dataStore.edit(
+                    androidx.lifecycle.q(second, null, 29) as suspend (MutablePreferences) -> Unit
+                )
+                Unit
+            }
+            14 -> {
+                val viewModel = first as SettingsViewModel
+                val value = second as String?
+                viewModel.repository.dataStore.edit(
+                    PreferenceUpdate(value, null, 2) as suspend (MutablePreferences) -> Unit
+                )
+                val repository = viewModel.repository
+                // The second edit runs only for a non-null value; null gets just the first edit.
+                if (value != null) {
+                    repository.dataStore.edit(
+                        PreferenceUpdate(value, null, 0) as suspend (MutablePreferences) -> Unit
+                    )
+                }
+                Unit
+            }
+            15 -> {
+                val onFrame = e1.u0_2(SpeakerCallbacks(16), 0) as (Long) -> Any?
+                coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
+                // Requests are read only after one frame has passed.
+                val requests = (first as t0.b_2).i()
+                if (requests != null) {
+                    requests.collect(ForwardingCollector(7, second as t0.l_2) as FlowCollector<Any?>)
+                } else {
+                    Unit
+                }
+            }
+            16 -> {
+                val cursor = second as t0.i_2
+                (first as Job?)?.cancelAndJoin()
+                try {
+                    cursor.c.h(1.0f)
+                    // When cursor.a is false the value stays at 1.0f until cancellation; the
+                    // finally block still resets it to 0.0f.
+                    if (!cursor.a) {
+                        awaitCancellation()
+                    }
+                    // Runs until cancelled, switching between 1.0f and 0.0f every 500 ms, so one
+                    // full cycle takes 1000 ms.
+                    while (true) {
+                        delay(500L)
+                        cursor.c.h(0.0f)
+                        delay(500L)
+                        cursor.c.h(1.0f)
+                    }
+                } finally {
+                    // Any cancellation, whether before or during the loop, leaves the value at
+                    // 0.0f.
+                    cursor.c.h(0.0f)
+                }
+            }
+            17 -> (first as t0.n_2).establishTextInputSession(
+                second as suspend PlatformTextInputSessionScope.() -> Nothing
+            )
+            18 -> {
+                val scope = input as CoroutineScope
+                val popup = second as u3.y_2
+                while (scope.isActive) {
+                    // An InfiniteAnimationPolicy in the context is not supported here.
+                    if (coroutineContext[InfiniteAnimationPolicy] != null) {
+                        throw ClassCastException()
+                    }
+                    coroutineContext.monotonicFrameClock.withFrameNanos(u3.c_2.m as (Long) -> Any?)
+                    val location = popup.M
+                    if (popup.isAttachedToWindow) {
+                        // The old coordinates are read before getLocationOnScreen overwrites the
+                        // same array, so only a real change triggers popup.p().
+                        val x = location[0]
+                        val y = location[1]
+                        popup.w.getLocationOnScreen(location)
+                        if (x != location[0] || y != location[1]) {
+                            popup.p()
+                        }
+                    }
+                }
+                Unit
+            }
+            19 -> {
+                val manager = first as DownloadManager
+                val item = second as DownloadItem
+                // Progress starts at 0.0f and the item is marked active before the download
+                // begins.
+                manager.progress.update { it + (item to 0.0f) }
+                manager.active.update { it + item }
+                try {
+                    manager.downloader.download(
+                        item.url,
+                        DownloadSource.SETTINGS,
+                        ProgressListener(12, manager, item),
+                    )
+                    // Completion is recorded only when download returns without throwing.
+                    manager.completed.update { it + (item to true) }
+                } catch (e: CancellationException) {
+                    // A cancelled download is not treated as a failure.
+                } catch (e: Throwable) {
+                    // Only a failure other than cancellation removes the item from active.
+                    manager.active.update { it - item }
+                } finally {
+                    // Progress and the job entry are always removed, whatever the outcome.
+                    manager.progress.update { it - item }
+                    manager.jobs.remove(item)
+                }
+                Unit
+            }
+            20 -> {
+                val classifier = first as TextClassifier?
+                if (classifier != null) {
+                    (second as suspend (TextClassifier) -> Any?)(classifier)
+                } else {
+                    // With no classifier the block is skipped and null is returned.
+                    null
+                }
+            }
+            21 -> {
+                val session = input as PlatformTextInputSessionScope
+                val adapter = second as v2.k0_2
+                // Never resumes normally; it ends only by cancellation, which runs the handler
+                // with the session and adapter.
+                suspendCancellableCoroutine<Nothing> { continuation ->
+                    val service = adapter.l
+                    val platformService = service.a
+                    platformService.c()
+                    service.b.set(k3.a0_2(service, platformService))
+                    continuation.invokeOnCancellation(
+                        InputCancelHandler(6, session, adapter) as (Throwable?) -> Unit
+                    )
+                }
+            }
+            22 -> (first as StateFlow<Any?>).collect(
+                ForwardingCollector(8, second as v2.y1_2) as FlowCollector<Any?>
+            )
+            23 -> {
+                val recomposer = first as Recomposer
+                val view = second as View
+                try {
+                    // Waits for the first state that passes the check; the finally block also runs
+                    // on cancellation.
+                    recomposer.currentState.first(StateCheck(2, null, 2) as suspend (Recomposer.State) -> Boolean)
+                } finally {
+                    // The tag is cleared only if it still points at this recomposer, so a context
+                    // set later on the view is kept.
+                    if (view.compositionContext == recomposer) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                }
+                Unit
+            }
+            24 -> {
+                (first as SpeakersViewModel).applyDiarization((second as DiarizationFinished).result)
+                Unit
+            }
+            25 -> {
+                val viewModel = second as SpeakersViewModel
+                val name = first as String
+                // An empty name skips the lookup and counts as not taken, but canSave stays false
+                // for it; for example "" gives canSave = false.
+                val taken = if (name.length > 0) {
+                    viewModel.repository.isNameTaken(name, null)
+                } else {
+                    false
+                }
+                viewModel.uiState.update {
+                    it.copy(draftName = name, nameTaken = taken, canSave = name.length > 0 && !taken)
+                }
+                Unit
+            }
+            26 -> {
+                val viewModel = first as RenameSpeakerViewModel
+                viewModel.repository.rename(viewModel.speakerId, second as String)
+                viewModel.analytics.track(AnalyticsEvent.SPEAKER_RENAMED, emptyMap())
+                Unit
+            }
+            27 -> {
+                val viewModel = first as SpeakerDetailViewModel
+                viewModel.repository.delete(second as String)
+                viewModel.analytics.track(AnalyticsEvent.SPEAKER_DELETED, emptyMap())
+                Unit
+            }
+            28 -> (second as SpeakerDetailViewModel).handle(input as SpeakerAction)
+            else -> {
+                (first as a0.k).a(second as a0.h_2)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.model.download;
+
+/**
+ * One shared supplier whose a() always returns null.
+ */
+public final class NullValueSupplier implements zg.a_2 {
+    public static final NullValueSupplier INSTANCE = new NullValueSupplier();
+
+    @Override
+    public final Object a() {
+        return null;
+    }
+}

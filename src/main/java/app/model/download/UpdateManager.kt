@@ -1,0 +1,178 @@
+package app.model.download
+
+import android.content.Context
+import android.os.Build
+import com.lanvovio.murmur.core.modeldistribution.parseRemoteConfig
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Checks a remote config for a newer build, then downloads and verifies its APK, publishing
+ * progress through updateState.
+ */
+class UpdateManager(
+    private val context: Context,
+    private val remoteConfig: RemoteConfigManager,
+    private val downloader: FileDownloader,
+    private val verifier: ApkUpdateVerifier,
+    private val installer: ApkInstaller,
+    private val enabled: Boolean,
+) {
+    private var job: Job? = null
+
+    private val state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    val updateState = state.asStateFlow()
+
+    private val mutex = Mutex()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    // Package that installed this app, if it can be determined.
+    private val installerPackageName: String? by lazy {
+        runCatching {
+            @Suppress("DEPRECATION")
+            context.packageManager.getInstallerPackageName(context.packageName)
+        }.getOrNull()
+    }
+
+    // Self-updates are only offered when enabled and the app was not installed from the Play Store.
+    val isSelfUpdateAllowed: Boolean by lazy {
+        enabled && installerPackageName != "com.android.vending"
+    }
+
+    suspend fun checkForUpdate(): UpdateInfo? {
+        val config = remoteConfig.getConfig(3000).androidUpdate
+        val currentVersion = try {
+            val pi = context.packageManager.getPackageInfo(context.packageName, 0)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                pi.longVersionCode.toInt()
+            } else {
+                @Suppress("DEPRECATION")
+                pi.versionCode
+            }
+        } catch (_: Throwable) {
+            // If the installed version can't be read, no config version can exceed this, so no
+            // update is offered.
+            Int.MAX_VALUE
+        }
+
+        // A missing config yields an unsatisfiable minimum SDK.
+        val isSdkSupported = Build.VERSION.SDK_INT >= (config?.minSdk ?: Int.MAX_VALUE)
+        val update = if (
+            !isSelfUpdateAllowed ||
+            config == null ||
+            config.versionCode <= currentVersion ||
+            !isSdkSupported
+        ) {
+            null
+        } else {
+            config
+        }
+
+        // A check never overwrites a download in progress or its outcome, yet the found update is
+        // still returned.
+        when (state.value) {
+            is UpdateState.Downloading,
+            is UpdateState.Ready,
+            is UpdateState.Failed -> Unit
+            else -> {
+                if (update == null) {
+                    state.value = UpdateState.Idle
+                    return null
+                }
+                // Reuse an already downloaded and verified APK for this version, if any.
+                val apk = withContext(Dispatchers.IO) {
+                    // apkFile also deletes stored APKs for other versions.
+                    apkFile(update).takeIf {
+                        it.exists() && verifier.verify(it, update) is DownloadResult.Verified
+                    }
+                }
+                state.value = if (apk != null) {
+                    UpdateState.Ready(apk, update)
+                } else {
+                    UpdateState.Available(update)
+                }
+            }
+        }
+        return update
+    }
+
+    fun apkFile(update: UpdateInfo): File {
+        val dir = File(context.filesDir, "updates")
+        dir.mkdirs()
+        val target = File(dir, "murmur-${update.versionCode}.apk")
+        // Keeps only files whose names start with the target name. With a target of murmur-42.apk,
+        // murmur-41.apk is deleted.
+        dir.listFiles()?.forEach { file ->
+            if (!file.name.startsWith(target.name)) {
+                file.delete()
+            }
+        }
+        return target
+    }
+
+    suspend fun downloadUpdate(update: UpdateInfo) {
+        // Downloads run one at a time, so two calls never write the same target file together.
+        mutex.withLock {
+            state.value = UpdateState.Downloading(update, 0f)
+            val target = apkFile(update)
+            try {
+                // Mirrors come from the in-memory config, then the stored payload, then the
+                // defaults.
+                val config = remoteConfig.cachedConfig
+                    ?: remoteConfig.store.prefs.getString("payload_v1", null)?.let { parseRemoteConfig(it) }
+                    ?: RemoteConfig.DEFAULT
+                var lastResult: DownloadResult? = null
+                // Try each download location in turn until one yields a usable APK.
+                for (url in update.downloadUrls(config.mirrors)) {
+                    try {
+                        downloader.download(url, target) { progress: Float ->
+                            state.value = UpdateState.Downloading(update, progress)
+                        }
+                    } catch (e: CancellationException) {
+                        // Cancellation is rethrown so it isn't treated as a failed location.
+                        throw e
+                    } catch (e: Exception) {
+                        // Drop the partial file before trying the next location.
+                        withContext(Dispatchers.IO) { target.delete() }
+                        continue
+                    }
+                    val result = withContext(Dispatchers.IO) { verifier.verify(target, update) }
+                    when (result) {
+                        is DownloadResult.Verified -> {
+                            state.value = UpdateState.Ready(target, update)
+                            return
+                        }
+                        is DownloadResult.Corrupted, is DownloadResult.Incomplete -> {
+                            withContext(Dispatchers.IO) { target.delete() }
+                            lastResult = result
+                        }
+                        else -> {
+                            withContext(Dispatchers.IO) { target.delete() }
+                            state.value = UpdateState.Failed(update, result)
+                            return
+                        }
+                    }
+                }
+                // lastResult stays null if every download threw.
+                state.value = UpdateState.Failed(update, lastResult)
+            } catch (e: Throwable) {
+                // A cancelled download is not reported as Failed.
+                if (coroutineContext.isActive) {
+                    state.value = UpdateState.Failed(update, null)
+                }
+                throw e
+            }
+        }
+    }
+}

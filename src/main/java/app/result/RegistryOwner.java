@@ -1,0 +1,8 @@
+package app.result;
+
+import d.ActivityResultRegistry;
+
+public interface RegistryOwner {
+	
+	ActivityResultRegistry getRegistry();
+}

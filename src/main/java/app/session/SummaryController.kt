@@ -1,0 +1,110 @@
+package app.session
+
+import android.os.SystemClock
+import app.recording2.RecordingRepository
+import app.recording2.RecordingSummary
+import app.transcribe.model.AnalyticsEvent
+import app.transcribe.model.AnalyticsEvent2
+import app.transcribe.model.AnalyticsLogger
+import app.transcribe.model.TranscriptionLanguage
+import com.lanvovio.murmur.feature.detail.summary.SummaryTemplate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import session.SessionStore
+import tracking.EventTracker
+import java.util.UUID
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+
+/**
+ * Holds the summary state of one recording, persists finished summaries and reports their outcome.
+ */
+@Suppress("TooGenericExceptionCaught")
+internal class SummaryController(
+    private val recordingId: String,
+    private val transcriptText: String,
+    private val language: String,
+    private val repository: RecordingRepository,
+    internal val client: SummaryRepository,
+    internal val sessionStore: SessionStore,
+    internal val analytics: AnalyticsLogger,
+    private val tracker: EventTracker,
+    languageChoice: TranscriptionLanguage,
+    private val enabled: Boolean
+) {
+
+    private val elapsedClock: () -> Long = { SystemClock.elapsedRealtime() }
+
+    @OptIn(ExperimentalTime::class)
+    private val startClock = { Clock.System.now().toEpochMilliseconds() }
+    private lateinit var job: Job
+
+    internal val mutableState = MutableStateFlow(
+        SummaryUiState(
+            phase = SummaryStatus.IDLE,
+            streamingText = "",
+            truncated = false,
+            error = null,
+            languageCode = languageChoice.whisperCode,
+            requiresLanguagePrompt = true,
+            canRetry = false,
+            pendingTemplateId = null
+        )
+    )
+    val state = mutableState.asStateFlow()
+
+    internal suspend fun generateSummary(template: SummaryTemplate, languageCode: String, startTime: Long) {
+        // The summary is the streamed output, trimmed. Whitespace-only output counts as empty, so
+        // it is reported as a failure and nothing is saved.
+        val cleanTranscript = mutableState.value.streamingText.trim()
+        if (cleanTranscript.isEmpty()) {
+            fail("empty_result")
+            return
+        }
+
+        val summary = RecordingSummary(
+            id = UUID.randomUUID().toString(),
+            recordingId = recordingId,
+            templateId = template.templateId,
+            language = languageCode,
+            transcript = cleanTranscript,
+            createdAt = startClock(),
+            truncated = mutableState.value.truncated
+        )
+        // Saving comes before FINISHED, so if the save throws, the phase never reaches FINISHED.
+        repository.saveSummary(summary)
+        mutableState.update { it.copy(phase = SummaryStatus.FINISHED) }
+        // Whole seconds, truncated: a start 12,750 ms earlier gives 12. startTime must come from
+        // the same epoch-millisecond clock.
+        val durationSeconds = ((startClock() - startTime) / 1_000).toInt()
+        analytics.recordEvent(
+            AnalyticsEvent.SUMMARY_COMPLETED,
+            mapOf(
+                "template" to template.templateId,
+                "output_length" to cleanTranscript.length,
+                "duration_seconds" to durationSeconds
+            )
+        )
+    }
+
+
+    fun beginTemplatePick() {
+        // Choosing a template clears any error left over from a previous attempt.
+        mutableState.update { it.copy(phase = SummaryStatus.PICKING_TEMPLATE, error = null) }
+        analytics.recordScreen(AnalyticsEvent2.SUMMARY)
+    }
+
+    fun reset() {
+        // Only the phase changes; the error, streamed text and other fields are kept.
+        mutableState.update { it.copy(phase = SummaryStatus.IDLE) }
+    }
+
+
+    internal fun fail(reason: String) {
+        // The streamed text is left as it is; only the phase and the error change.
+        mutableState.update { it.copy(phase = SummaryStatus.IDLE, error = RecordingRecord.FAILED) }
+        analytics.recordEvent(AnalyticsEvent.SUMMARY_FAILED, mapOf("reason" to reason))
+    }
+}

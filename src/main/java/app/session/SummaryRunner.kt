@@ -1,0 +1,64 @@
+package app.session
+
+import app.background.SyncStateHandler
+import app.transcribe.model.AnalyticsEvent
+import com.lanvovio.murmur.feature.detail.summary.SummaryTemplate
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.update
+
+/**
+ * Executes one summary generation attempt and maps its failures to state and analytics.
+ */
+internal class SummaryRunner(
+    private val owner: SummaryController,
+    private val recordingId: String,
+    private val template: SummaryTemplate,
+    private val transcript: String,
+    private val templateId: String,
+    private val language: String,
+    private val startTime: Long
+) {
+    suspend fun run() {
+        try {
+            val receivedDone = Ref.BooleanRef()
+            owner.client.summarize(recordingId, template.templateId, transcript, templateId, language)
+                .collect(SyncStateHandler(receivedDone, owner))
+
+            // Streamed text is persisted here only when no done signal arrived and the phase is
+            // still STREAMING.
+            if (receivedDone.element || owner.mutableState.value.phase != SummaryStatus.STREAMING) return
+            owner.generateSummary(template, transcript, startTime)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (failure: SummaryError) {
+            when (failure) {
+                is SummaryError.QuotaExceededError -> {
+                    // Quota exhaustion is shown as the paywall rather than as an error, so any
+                    // earlier error is cleared.
+                    owner.mutableState.update { it.copy(phase = SummaryStatus.PAYWALL, error = null) }
+                    owner.analytics.recordEvent(AnalyticsEvent.SUMMARY_QUOTA_REACHED, emptyMap())
+                    owner.analytics.recordEvent(AnalyticsEvent.PAYWALL_SHOWN, mapOf("source" to "summary_quota"))
+                }
+                is SummaryError.UnauthorizedError -> {
+                    // Removing the token and expiry signs the user out; apply writes
+                    // asynchronously.
+                    val editor = owner.sessionStore.prefs.edit()
+                    editor.remove("session_token")
+                    editor.remove("expires_at")
+                    editor.apply()
+                    owner.mutableState.update {
+                        it.copy(phase = SummaryStatus.IDLE, error = RecordingRecord.SIGNED_OUT)
+                    }
+                    owner.analytics.recordEvent(AnalyticsEvent.SUMMARY_FAILED, mapOf("reason" to "unauthorized"))
+                }
+                is SummaryError.BackendError -> owner.fail("backend")
+                is SummaryError.NetworkError -> owner.fail("network")
+            }
+        } catch (@Suppress("unused") error: Exception) {
+            // Any other exception, including one thrown while saving, is reported as a network
+            // failure.
+            owner.fail("network")
+        }
+    }
+}

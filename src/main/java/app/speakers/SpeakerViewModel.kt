@@ -1,0 +1,152 @@
+package app.speakers
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dispatch.TaggedDispatcher
+import app.recording.FocusController
+import app.recording2.AudioFileStore
+import app.recording2.RecordingRepository
+import app.recording2.SpeakerRepository
+import app.transcribe.TranscriptionRepository
+import app.transcribe.model.AnalyticsEvent
+import app.transcribe.model.AnalyticsLogger
+import com.lanvovio.murmur.core.diarization.ModelUnavailable
+import com.lanvovio.murmur.core.diarization.MultipleVoices
+import com.lanvovio.murmur.core.diarization.NoSpeech
+import com.lanvovio.murmur.core.diarization.RejectionReason
+import com.lanvovio.murmur.core.diarization.TooShort
+import com.lanvovio.murmur.core.diarization.Undecodable
+import com.lanvovio.murmur.core.diarization.Voiceprint
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * View model for the speaker library and the add flow.
+ */
+internal class SpeakerViewModel(
+  private val library: SpeakerRepository,
+  private val preferences: TaggedDispatcher,
+  val fileLoader: FocusController,
+  private val recordingRepository: RecordingRepository,
+  private val fileStorage: AudioFileStore,
+  private val transcriptionController: TranscriptionRepository,
+  private val analytics: AnalyticsLogger,
+) : ViewModel() {
+  private val _state = MutableStateFlow(AddSpeakerUiState())
+  val state: StateFlow<AddSpeakerUiState> = _state.asStateFlow()
+
+  /**
+   * Both lists filter the same source and keep collecting for 5 s after the last subscriber
+   * leaves, so a quick configuration change does not restart them.
+   */
+  val recordingsState = recordingRepository.getRecordingsList()
+      .map { recordings -> recordings.filter { it.isComplete } }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+  val enrollmentsState = recordingRepository.getRecordingsList()
+      .map { recordings -> recordings.filter { it.isEnrolling } }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+  private var collectJob: Job? = null
+
+  /**
+   * Collects a sample through [collect] and adds it to the enrollment.
+   */
+  fun beginEnrollment(source: String, rejection: RejectionReason, collect: suspend () -> EnrollmentSample?) {
+    // Only one collection runs at a time.
+    if (_state.value.analyzing) {
+      return
+    }
+    // Clears any earlier rejection and resets progress so a new attempt starts clean.
+    _state.update { it.copy(analyzing = true, progress = 0.0f, rejection = null) }
+    viewModelScope.launch {
+      val sample = collect()
+      // A null sample counts as rejected with the reason given at start; both branches clear
+      // analyzing, which lets the guard above accept the next attempt.
+      if (sample != null) {
+        _state.update { it.copy(analyzing = false, samples = it.samples + sample) }
+      } else {
+        reportRejected(source, rejection)
+      }
+    }
+  }
+
+  /**
+   * The recording's segments as enrollment lines, with times in seconds.
+   */
+  suspend fun loadSegments(recordingId: String): List<EnrollmentLine> {
+    val segments = recordingRepository.getSegments(recordingId)
+    // Milliseconds become seconds: a startMs of 1500 gives 1.5.
+    return segments.map { segment ->
+      EnrollmentLine(segment.segmentId, segment.text, segment.startMs / 1000.0, segment.endMs / 1000.0, segment.speakerProfileId)
+    }
+  }
+
+  fun reportEnrolled(merged: Boolean) {
+    val samples = _state.value.samples
+    val sources = samples.map { it.source }.toSet()
+    val netSpeechSeconds = samples.sumOf { it.speechSeconds }
+    // One distinct source is reported by name; two or more, or no samples at all, report "multi".
+    // Speech seconds are rounded, so 12.6 becomes 13.
+    val source = if (sources.size == 1) sources.first() else "multi"
+    analytics.recordEvent(
+      AnalyticsEvent.SPEAKER_ENROLLED,
+      mapOf(
+        "source" to source,
+        "net_speech_seconds" to netSpeechSeconds.roundToInt(),
+        "sample_count" to samples.size,
+        "merged" to merged,
+      ),
+    )
+  }
+
+  /**
+   * Builds the voiceprint from everything collected and persists the profile.
+   */
+  fun finishEnrollment() {
+    val samples = _state.value.samples
+    // Does nothing without samples or while a save is running, so a repeated call does not start a
+    // second save.
+    if (samples.isNotEmpty() && !_state.value.saving) {
+      val iterator = samples.iterator()
+      // Samples is non-empty here, so the empty voiceprint is never used; merging goes left to
+      // right, as ((a merge b) merge c).
+      var voiceprint: Voiceprint = if (!iterator.hasNext()) Voiceprint(FloatArray(0)) else iterator.next().voiceprint
+      while (iterator.hasNext()) {
+        voiceprint = voiceprint.merge(iterator.next().voiceprint)
+      }
+      _state.update { it.copy(saving = true) }
+      viewModelScope.launch { saveSpeaker(voiceprint) }
+    }
+  }
+
+  private suspend fun saveSpeaker(voiceprint: Voiceprint) {
+    // The name is read from state when the save runs and is reported back as savedName.
+    val name = _state.value.name
+    library.createProfile(voiceprint, name, emptyList())
+    // Reported as not merged because this path only creates a new profile.
+    reportEnrolled(false)
+    _state.update { it.copy(saving = false, error = null, savedName = name) }
+  }
+
+  private fun reportRejected(source: String, rejection: RejectionReason) {
+    // This when has no else, so every RejectionReason must have a branch here.
+    val reason = when (rejection) {
+      NoSpeech -> "no_speech"
+      is TooShort -> "too_short"
+      MultipleVoices -> "multiple_voices"
+      Undecodable -> "undecodable"
+      ModelUnavailable -> "model_unavailable"
+    }
+    analytics.recordEvent(AnalyticsEvent.SPEAKER_ENROLL_REJECTED, mapOf("source" to source, "reason" to reason))
+    _state.update { it.copy(analyzing = false, rejection = rejection) }
+  }
+}

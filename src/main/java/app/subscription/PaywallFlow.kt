@@ -1,0 +1,48 @@
+package app.subscription
+
+import analytics.AnalyticsEvent
+import app.transcribe.model.AnalyticsProperty
+import app.util2.PlanEntitlements
+import kotlinx.coroutines.flow.update
+
+/**
+ * Suspending workflows extracted from SubscriptionManager.
+ * Accesses SubscriptionManager via its internal API.
+ */
+internal class PaywallFlow(
+    private val manager: SubscriptionManager,
+) {
+    /**
+     * Load product details (price labels) from Google Play.
+     */
+    suspend fun load() {
+        // Load product details
+        val products = manager.billing.queryProductDetails()
+        if (products.isEmpty()) {
+            manager.analytics?.recordEvent(
+                AnalyticsEvent.PAYWALL_LOAD_FAILED,
+                emptyMap(),
+            )
+        }
+        manager._paywallState.update {
+            it.copy(
+                products = products,
+                error = if (products.isEmpty()) PaywallError.LOAD else null,
+            )
+        }
+    }
+
+    /**
+     * Determine the user's current plan from existing purchases.
+     */
+    suspend fun refreshTier() {
+        val purchases = manager.billing.queryPurchases()
+        val tier = PlanEntitlements.highestEntitlement(purchases)
+        manager.subscriptionTier.value = tier
+        manager.analytics?.recordProperty(AnalyticsProperty.SUBSCRIPTION_TIER, tier.tier)
+    }
+
+    suspend fun observePurchases() {
+        manager.billing.purchaseEvents.collect { refreshTier() }
+    }
+}

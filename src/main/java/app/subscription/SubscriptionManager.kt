@@ -1,0 +1,59 @@
+package app.subscription
+
+import app.transcribe.model.AnalyticsLogger
+import app.billing.BillingManager
+import core.TokenStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import session.PlanType
+import session.SessionResult
+import session.SubscriptionClient
+import settings.SettingsStore
+
+/**
+ * Google Play subscription manager.
+ *
+ * Purchases made through [BillingManager] are sent to the backend
+ * for verification via [verifyPurchase].
+ */
+class SubscriptionManager(
+    val billing: BillingManager,
+    private val subscriptionClient: SubscriptionClient,
+    private val tokenStore: TokenStore,
+    private val settings: SettingsStore,
+    internal val analytics: AnalyticsLogger? = null,
+) {
+
+    // -------------------------------------------------------------------------
+    // State
+    // -------------------------------------------------------------------------
+
+    internal var initialized: Boolean = false
+
+    internal val _paywallState = MutableStateFlow(PurchaseState(products = emptyList(), loading = false, error = null))
+    /** Exposed state for the paywall screen. */
+    val paywallState: StateFlow<PurchaseState> = _paywallState.asStateFlow()
+
+    /**
+     * The user's current subscription plan as confirmed by Google Play.
+     * FREE means no active subscription.
+     */
+    val subscriptionTier = MutableStateFlow(PlanType.FREE)
+
+    /**
+     * Verifies a purchase with the backend. Returns true only for an active,
+     * non-free subscription; false when no session token is available.
+     */
+    internal suspend fun verifyPurchase(productId: String, purchaseToken: String): Boolean {
+        val token = tokenStore.currentToken() ?: return false
+        val result = withContext(Dispatchers.IO) {
+            subscriptionClient.verify(token, purchaseToken, productId, "com.example.app")
+        }
+        if (result !is SessionResult.Success) return false
+        val response = result.data
+        return response.active && PlanType.fromTier(response.tier) != PlanType.FREE
+    }
+}

@@ -1,0 +1,22 @@
+package app.support;
+
+import app.encoding.ObjectEncoder;
+import app.layout.MeasureScopeKt;
+import app.util2.ClassRegistry;
+
+public final class ThrowingEncoderDepth2 implements ObjectEncoder {
+    public static final ThrowingEncoderDepth2 INSTANCE = new ThrowingEncoderDepth2();
+
+    static {
+        // Builds and seals ErrorEvent property maps tagged 1 through 3 when the class loads.
+        ClassRegistry.seal(ClassRegistry.propertyMap(ErrorEvent.class,
+                ClassRegistry.tagged(ClassRegistry.propertyMap(ErrorEvent.class,
+                ClassRegistry.tagged(ClassRegistry.propertyMap(ErrorEvent.class, new ProtoTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object objectEncoderContext) {
+        // Always throws; no object is ever encoded.
+        throw MeasureScopeKt.noEncoder(obj);
+    }
+}

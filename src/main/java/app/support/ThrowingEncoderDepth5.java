@@ -1,0 +1,26 @@
+package app.support;
+
+import app.encoding.ObjectEncoder;
+import app.layout.MeasureScopeKt;
+import app.util2.ClassRegistry;
+
+public final class ThrowingEncoderDepth5 implements ObjectEncoder {
+    public static final ThrowingEncoderDepth5 INSTANCE = new ThrowingEncoderDepth5();
+
+    static {
+        // Builds and seals ErrorEvent property maps tagged 1 through 6 when the class loads.
+        ClassRegistry.seal(ClassRegistry.propertyMap(ErrorEvent.class,
+                ClassRegistry.tagged(ClassRegistry.propertyMap(ErrorEvent.class,
+                ClassRegistry.tagged(ClassRegistry.propertyMap(ErrorEvent.class,
+                ClassRegistry.tagged(ClassRegistry.propertyMap(ErrorEvent.class,
+                ClassRegistry.tagged(ClassRegistry.propertyMap(ErrorEvent.class,
+                ClassRegistry.tagged(ClassRegistry.propertyMap(ErrorEvent.class, new ProtoTagImpl(1)), 2)), 3)), 4)), 5)),
+                6)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object objectEncoderContext) {
+        // Always throws; no object is ever encoded.
+        throw MeasureScopeKt.noEncoder(obj);
+    }
+}

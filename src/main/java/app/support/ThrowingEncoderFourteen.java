@@ -1,0 +1,23 @@
+package app.support;
+
+import app.util2.j1_2;
+import jd.d_2;
+import u0.l_2;
+
+public final class ThrowingEncoderFourteen implements d_2 {
+    public static final ThrowingEncoderFourteen INSTANCE;
+
+    static {
+        INSTANCE = new ThrowingEncoderFourteen();
+        // Runs once at class load, with tags 1 and 2 on UpdateState.
+        j1_2.v(j1_2.q(UpdateState.class, j1_2.s(j1_2.q(UpdateState.class, new ProtoTagImpl(1)), 2)));
+    }
+
+    /**
+     * Every call throws what l_2.f builds from the object.
+     */
+    @Override
+    public final void a(Object object, Object objectEncoderContext) {
+        throw l_2.f(object);
+    }
+}

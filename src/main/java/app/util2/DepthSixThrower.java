@@ -1,0 +1,25 @@
+package app.util2;
+
+import app.analytics.Analytics;
+import app.common.Shared;
+import app.encoding.ValueEncoder;
+
+public final class DepthSixThrower implements ValueEncoder {
+    public static final DepthSixThrower INSTANCE = new DepthSixThrower();
+
+    static {
+        Class<Tagged> level1 = Tagged.class;
+        Class<Tagged> level2 = Tagged.class;
+        Class<Tagged> level3 = Tagged.class;
+        // Runs once, at class initialization. Wraps TagEntry(1) in Tagged annotations that
+        // alternate with tags 2, 3 and 4, innermost first.
+        ClassRegistry.register(Analytics.withAnnotation(Tagged.class,
+                Analytics.withTag(Analytics.withAnnotation(level3, Analytics.withTag(Analytics.withAnnotation(level2, Analytics.withTag(Analytics.withAnnotation(level1, new TagEntry(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        // Never returns normally. It throws whatever Shared.unsupported gives for the value.
+        throw Shared.unsupported(value);
+    }
+}

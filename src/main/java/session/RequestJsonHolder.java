@@ -1,0 +1,24 @@
+package session;
+
+import app.util2.RecordingFiles;
+
+import com.lanvovio.murmur.core.diarization.ClusterComparator;
+
+import factories.Owner;
+
+import ih.TextNormalizer;
+
+import json.LazySerializer;
+
+import net.QueueEntry;
+
+public abstract class RequestJsonHolder {
+    public static final QueueEntry jsonMediaType;
+    public static final LazySerializer lazySerializer = Owner.create(new ClusterComparator(11));
+
+    static {
+        TextNormalizer textNormalizer = QueueEntry.normalizer;
+        // Parsed once when the class loads and shared by every user of this holder.
+        jsonMediaType = RecordingFiles.parse("application/json");
+    }
+}

@@ -1,0 +1,6 @@
+package settings;
+
+public final class CounterState {
+  public long timestamp;
+  public int count;
+}

@@ -1,0 +1,29 @@
+package settings;
+
+import app.work.flow.SuspendStepDispatcher;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Resumes the collector's emit with the stored result. */
+public final class FirstPrefCollectContinuation extends ContinuationImpl {
+    public int label;
+    public final SuspendStepDispatcher collector;
+
+    public Object result;
+
+    public FirstPrefCollectContinuation(SuspendStepDispatcher collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR only sets the sign bit and keeps the low bits of label, so resuming again leaves the
+        // step number unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}
