@@ -10,7 +10,7 @@ import ih.Charsets;
 
 import lg.Failure;
 import lg.Pair;
-import lg.Unit;
+import kotlin.Unit;
 
 import lh.CoroutineScope;
 

@@ -37,7 +37,7 @@ public final class e_2 implements zg.d_2 {
     /**
      * The caller supplies the kind. Its n, o, p, l layout is the one cases 0, 5 and 7 read.
      */
-    public e_2(Object first, Object second, Object third, lg.e_2 fourth, int changed, int kind) {
+    public e_2(Object first, Object second, Object third, kotlin.Function fourth, int changed, int kind) {
         k = kind;
         n = first;
         o = second;

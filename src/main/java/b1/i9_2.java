@@ -44,7 +44,7 @@ public final class i9_2 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Only body 10 sets z or returns it; every other body returns unit or a modifier.
         boolean z = false;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         Object captured = this.l;
         switch (this.k) {
             case 0:
@@ -234,7 +234,7 @@ public final class i9_2 implements Function3 {
             case 11:
                 uh.c_2 mutex = (uh.c_2) captured;
                 Throwable throwable2 = (Throwable) first;
-                lg.d0_2 result = (lg.d0_2) second;
+                kotlin.Unit result = (kotlin.Unit) second;
                 pg.h_2 context2 = (pg.h_2) third;
                 // r is cleared for this mutex before b(null) is called.
                 uh.c_2.r.set(mutex, null);
@@ -243,7 +243,7 @@ public final class i9_2 implements Function3 {
             case 12:
                 uh.g_2 semaphore = (uh.g_2) captured;
                 Throwable throwable3 = (Throwable) first;
-                lg.d0_2 result2 = (lg.d0_2) second;
+                kotlin.Unit result2 = (kotlin.Unit) second;
                 pg.h_2 context3 = (pg.h_2) third;
                 semaphore.c();
                 return unit;

@@ -4,7 +4,7 @@ import app.util2.cf_2;
 
 import app.support.z0;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -36,7 +36,7 @@ import app.support.z0;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import lh.k1_2;
 

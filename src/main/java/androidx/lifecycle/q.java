@@ -251,7 +251,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
     @Override
     public final Object o(Object result) {
         try {
-            lg.d0_2 unit = lg.d0_2.a;
+            kotlin.Unit unit = lg.d0_2.a;
             Object captured = this.second;
             switch (this.caseIndex) {
                 case 0: {

@@ -38,12 +38,12 @@ public final class ActionTask implements zg.a_2 {
             case 0:
                 ((ComposeKey) owner).trigger();
                 ((Function1) callback).invoke((TranscriptSegment) this.items);
-                lg.d0_2 segmentResult = lg.d0_2.a;
+                kotlin.Unit segmentResult = lg.d0_2.a;
                 return segmentResult;
             case 1:
                 ((ComposeKey) owner).trigger();
                 ((Function1) callback).invoke((SpeakerClip) this.items);
-                lg.d0_2 clipResult = lg.d0_2.a;
+                kotlin.Unit clipResult = lg.d0_2.a;
                 return clipResult;
             default:
                 // In this branch the roles of the fields swap: owner holds the Function3 and

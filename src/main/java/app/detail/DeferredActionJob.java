@@ -66,7 +66,7 @@ public final class DeferredActionJob extends i_2 implements d_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.kind;
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         qg.a_2 coroutineSingletons = qg.a_2.COROUTINE_SUSPENDED;
         boolean z = this.flag;
         Object obj2 = this.action;

@@ -16,10 +16,10 @@ public final class DetailScreenLambda implements zg.d_2 {
     public final boolean showSubtitle;
     public final boolean showActions;
     public final boolean compact;
-    public final lg.e_2 onSelected;
+    public final kotlin.Function onSelected;
     public final zg.a_2 onPrimary;
     public final zg.a_2 onSecondary;
-    public final lg.e_2 onChange;
+    public final kotlin.Function onChange;
     public final Object extra;
 
     /**

@@ -33,7 +33,7 @@ public final class DetailSheetLambda implements Function3 {
     public final zg.a_2 primaryAction;
     public final boolean flag;
     public final zg.a_2 secondaryAction;
-    public final lg.e_2 callback;
+    public final kotlin.Function callback;
     public final AppColors colors;
     public final e1.b1_2 state;
 
@@ -74,12 +74,12 @@ public final class DetailSheetLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         u1.n_2 modifier = u1.n_2.a;
         e1.e_2 empty = e1.l_2.a;
         e1.b1_2 state = this.state;
         AppColors colors = this.colors;
-        lg.e_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         boolean flag = this.flag;
         Object subject = this.subject;
         // Any variant other than 0 takes the app bar branch.

@@ -73,7 +73,7 @@ public final class DispatchLambda implements Function1 {
         int i = this.kind;
         k0.t1_2 linkClip = null;
         Object speakerName = null;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
 

@@ -39,19 +39,19 @@ public final class EngineLifecycleJob extends rg.i_2 implements zg.d_2 {
         switch (this.kind) {
             case 0:
                 pg.c_2 continuationCreate = m((lh.w_2) obj, (pg.c_2) obj2);
-                lg.d0_2 unit = lg.d0_2.a;
+                kotlin.Unit unit = lg.d0_2.a;
                 EngineLifecycleJob owner = (EngineLifecycleJob) continuationCreate;
                 owner.o(unit);
                 return unit;
             case 1:
                 pg.c_2 continuationCreate2 = m((y.z2_2) obj, (pg.c_2) obj2);
-                lg.d0_2 unit2 = lg.d0_2.a;
+                kotlin.Unit unit2 = lg.d0_2.a;
                 EngineLifecycleJob owner2 = (EngineLifecycleJob) continuationCreate2;
                 owner2.o(unit2);
                 return unit2;
             default:
                 pg.c_2 p1 = m((lh.w_2) obj, (pg.c_2) obj2);
-                lg.d0_2 unit3 = lg.d0_2.a;
+                kotlin.Unit unit3 = lg.d0_2.a;
                 EngineLifecycleJob job = (EngineLifecycleJob) p1;
                 job.o(unit3);
                 return unit3;
@@ -78,7 +78,7 @@ public final class EngineLifecycleJob extends rg.i_2 implements zg.d_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.kind;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         long j = this.timestamp;
         switch (i) {
             case 0:

@@ -66,7 +66,7 @@ import f3.TextStyle;
 import h2.ImageVector;
 import ih.StringUtils;
 import lg.Failure;
-import lg.Unit;
+import kotlin.Unit;
 import o1.ComposableFunction;
 import o1.ComposableLambdaKt;
 import q3.TextOverflowOptions;

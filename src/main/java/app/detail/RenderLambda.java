@@ -18,7 +18,7 @@ public final class RenderLambda implements zg.d_2 {
     public final zg.a_2 firstCallback;
     public final zg.a_2 secondCallback;
     public final zg.a_2 thirdCallback;
-    public final lg.e_2 fourthCallback;
+    public final kotlin.Function fourthCallback;
     public final Object extra;
 
     public RenderLambda(DetailUiState detailUiState, ComposeKey composeKey, zg.a_2 function0, zg.a_2 function02, zg.a_2 function03, zg.a_2 function04, AnalyticsLogger analyticsLogger) {

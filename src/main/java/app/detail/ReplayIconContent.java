@@ -33,7 +33,7 @@ public final class ReplayIconContent implements zg.d_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         final int i = this.kind;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         u1.q companion = u1.n_2.a;
         final boolean z = this.filled;
         final MurmurColors murmurColors = this.palette;

@@ -76,7 +76,7 @@ public final class SpeakerDetailContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         u1.n_2 emptyModifier = u1.n_2.a;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         e1.e_2 empty = e1.l_2.a;
         Object action = this.action;
         Object handler = this.handler;

@@ -33,12 +33,12 @@ public final class TrackedDownloadJob extends rg.i_2 implements Function1 {
         switch (i) {
             case 0:
                 TrackedDownloadJob trackedDownloadJob = new TrackedDownloadJob((TranscriptDetailViewModel) this.receiver, (String) this.startDelayMs, p1, 0);
-                lg.d0_2 unit = lg.d0_2.a;
+                kotlin.Unit unit = lg.d0_2.a;
                 trackedDownloadJob.o(unit);
                 return unit;
             default:
                 TrackedDownloadJob trackedDownloadJob2 = new TrackedDownloadJob((u.b_2) this.receiver, this.startDelayMs, p1, 1);
-                lg.d0_2 unit2 = lg.d0_2.a;
+                kotlin.Unit unit2 = lg.d0_2.a;
                 trackedDownloadJob2.o(unit2);
                 return unit2;
         }
@@ -47,7 +47,7 @@ public final class TrackedDownloadJob extends rg.i_2 implements Function1 {
     @Override
     public final Object o(Object obj) {
         int i = this.kind;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         Object obj2 = this.startDelayMs;
         Object obj3 = this.receiver;
         switch (i) {

@@ -32,7 +32,7 @@ public final class UpdateTranslationJob extends rg.i_2 implements Function3 {
         UpdateTranslationJob startAndLog = new UpdateTranslationJob(this.owner, this.id, (pg.c_2) obj3);
         startAndLog.sourceText = str;
         startAndLog.translatedText = str2;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         startAndLog.o(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class DatabaseRecoveryAction implements zg.a_2 {
      */
     @Override
     public final Object a() {
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         switch (index) {
             case 0:
                 {

@@ -37,7 +37,7 @@ public final class RecordScreenContent implements zg.d_2 {
      */
     @Override
     public final Object f(Object object, Object object2) {
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         switch (index) {
             case 0:
                 {

@@ -50,7 +50,7 @@ public final class OverlayContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         u1.n_2 modifierCompanion = u1.n_2.a;
         MurmurColors murmurColors = this.info;
         zg.a_2 action = this.onClose;

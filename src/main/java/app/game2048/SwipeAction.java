@@ -45,7 +45,7 @@ public final class SwipeAction implements zg.a_2 {
 
     @Override
     public final Object a() {
-        d0_2 unit;
+        kotlin.Unit unit;
         if (this.kind == 0) {
             unit = d0_2.a;
             final ComposeKey feedback = (ComposeKey) this.value;

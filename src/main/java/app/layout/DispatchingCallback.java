@@ -44,7 +44,7 @@ public final class DispatchingCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // kind 0 passes indices from offset on to scope.a, 1 inserts payload into a list at
         // offset, and any other value publishes download progress.
         switch (this.kind) {

@@ -47,7 +47,7 @@ public final class AutoScrollJob extends rg.i_2 implements zg.d_2 {
         cf_2.b(obj);
         AudioEditorUiState waveform = this.waveform;
         boolean isPlaying = waveform.isPlaying;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         // When paused, the scroll is never moved, so manual scrolling is left alone.
         if (!isPlaying) {
             return unit;

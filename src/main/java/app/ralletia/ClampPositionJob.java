@@ -28,7 +28,7 @@ public final class ClampPositionJob extends rg.i_2 implements zg.d_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ClampPositionJob clampPositionJob = (ClampPositionJob) m((lh.w_2) obj, (pg.c_2) obj2);
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         clampPositionJob.o(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import app.util2.w9_2;
 import app.util2.z9_2;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import u1.Modifier;
 

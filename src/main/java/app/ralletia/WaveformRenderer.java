@@ -114,7 +114,7 @@ public final class WaveformRenderer implements Function1 {
             }
             default:
 
-                lg.d0_2 r = lg.d0_2.a;
+                kotlin.Unit r = lg.d0_2.a;
                 final
                 AppColors palette = (AppColors) paletteOrSelection;
                 final

@@ -49,7 +49,7 @@ public final class RecorderContentLambda implements zg.d_2 {
         // Ids 0 to 28 pick a case; any other id, negative or above 28, falls through to the
         // default case and renders the rename placeholder.
         int id = this.id;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (id) {
             case 0:
                 {

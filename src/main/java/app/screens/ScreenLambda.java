@@ -132,7 +132,7 @@ public final class ScreenLambda implements zg.d_2 {
     /**
      * The first int is not stored, and the second becomes classId.
      */
-    public ScreenLambda(int ignored, int classId, Object first, Object third, lg.e_2 second) {
+    public ScreenLambda(int ignored, int classId, Object first, Object third, kotlin.Function second) {
         this.classId = classId;
         this.first = first;
         this.third = third;
@@ -495,7 +495,7 @@ public final class ScreenLambda implements zg.d_2 {
         u1.n_2 modifier = u1.n_2.a;
         e1.e_2 empty = e1.l_2.a;
         boolean fallback = false;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -74,7 +74,7 @@ public final class SseFrameParser {
                                 JsonElement jsonElement = (JsonElement) zh.k.c((JsonElement) format.b(data, zh.l_2.a)).get("truncated");
                                 if (jsonElement != null) {
                                     JsonPrimitive primitive = zh.k.d(jsonElement);
-                                    String content = primitive.d();
+                                    String content = primitive.getContent();
                                     String[] table = ai.z_2.a;
                                     ah.r_2.g(content, "<this>");
                                     // Only "true" or "false" are accepted, in any letter case.

@@ -8,7 +8,7 @@ import app.pipeline.r_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Function;
+import kotlin.Function;
 import lg.Unit;
 
 import zg.Function0;

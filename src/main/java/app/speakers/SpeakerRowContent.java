@@ -31,7 +31,7 @@ public final class SpeakerRowContent implements zg.d_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         b2.n0_2 backgroundShape = b2.c0_2.b;
         u1.n_2 modifier = u1.n_2.a;
         MurmurColors styles = this.styles;

@@ -288,7 +288,7 @@ public abstract class GameScreens {
                 composer.m0(openedEffectSlot);
             }
             zg.d_2 openedEffect = (zg.d_2) openedEffectSlot;
-            lg.d0_2 unit = lg.d0_2.a;
+            kotlin.Unit unit = lg.d0_2.a;
             e1.r_2.f(composer, unit, openedEffect);
             boolean analyticsChangedForDispose = composer.i(analytics);
             Object disposeSlot = composer.Q();

@@ -523,7 +523,7 @@ public abstract class OnboardingScreens {
                 composer.m0(rememberedValue2);
             }
             e1.b1_2 advancePending = (e1.b1_2) rememberedValue2;
-            lg.d0_2 unit = lg.d0_2.a;
+            kotlin.Unit unit = lg.d0_2.a;
             boolean vmChanged = composer.i(vm);
             int onReadyBits = dirtyAfterDefaults & 0xe;
             boolean startChanged = vmChanged | onReadyBits == 4;

@@ -51,7 +51,7 @@ public final class CallbackAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         switch (kind) {
             case 0: {
                 ah.c0_2 progressRef = (ah.c0_2) this.state;

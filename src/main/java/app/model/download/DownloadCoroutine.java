@@ -51,7 +51,7 @@ public final class DownloadCoroutine extends rg.i_2 implements zg.d_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         DownloadCoroutine coroutine = (DownloadCoroutine) m((lh.w_2) obj, (pg.c_2) obj2);
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         coroutine.o(unit);
         return unit;
     }

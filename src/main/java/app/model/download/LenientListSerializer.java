@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Encodes strictly but decodes leniently. Only the JSON path skips bad elements.
  */
-public abstract class LenientListSerializer implements KSerializer {
+public abstract class LenientListSerializer implements kotlinx.serialization.a_2 {
     public final KSerializer elementSerializer;
     public final yh.c_2 listSerializer;
     public final wh.g_2 descriptor;
@@ -21,7 +21,7 @@ public abstract class LenientListSerializer implements KSerializer {
     public LenientListSerializer(KSerializer elementSerializer) {
         ah.r_2.g(elementSerializer, "element");
         this.elementSerializer = elementSerializer;
-        this.listSerializer = BuiltinSerializersKt.a(elementSerializer);
+        this.listSerializer = new yh.c_2(elementSerializer);
         // The descriptor is the list serializer's own, so both directions share one shape.
         this.descriptor = (yh.b_2) listSerializer.c;
     }
@@ -57,7 +57,7 @@ public abstract class LenientListSerializer implements KSerializer {
         }
         List<Object> list = new ArrayList<>();
         // Surviving elements keep their original order.
-        for (JsonElement it : (List<JsonElement>) jsonArray.k) {
+        for (JsonElement it : (List<JsonElement>) jsonArray) {
             try {
                 decoded = jsonDecoder.n().a(elementSerializer, it);
             } catch (Throwable th) {

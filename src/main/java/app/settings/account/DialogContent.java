@@ -26,7 +26,7 @@ public final class DialogContent implements d_2 {
     public final int kind;
     public final a_2 onAction;
     public final Object message;
-    public final lg.e_2 content;
+    public final kotlin.Function content;
     public final Object tag;
     public final Object state;
     public final Object header;

@@ -75,7 +75,7 @@ public final class SettingsContentLambda implements zg.d_2 {
     public final Object f(Object composerObj, Object flagsObj) {
         int caseIndex = this.caseIndex;
         u1.n_2 companion = u1.n_2.a;
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         // noSkip is never reassigned, so "(flags & 3) != 2 ? true : noSkip" is the same as "(flags
         // & 3) != 2", the form cases 5, 8 and 9 use.
         boolean noSkip = false;

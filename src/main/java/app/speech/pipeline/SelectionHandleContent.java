@@ -55,7 +55,7 @@ public final class SelectionHandleContent implements zg.d_2 {
     @Override
     public final Object f(Object apply, Object apply2) {
         int currentVariant = this.variant;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         u1.n_2 companion = u1.n_2.a;
         Object second = this.stateOrColors;
         Object first = this.modifierOrClip;

@@ -17,7 +17,7 @@ import app.di.ServiceFactory;
 import app.di.SessionModule;
 import app.di.ViewModelFactoryB;
 import kotlin.jvm.functions.Function1;
-import lg.Unit;
+import kotlin.Unit;
 import app.recording.NotificationPermission;
 import app.recording.PermissionChecker;
 import app.translate.ModelStatusChecker;

@@ -14,7 +14,7 @@ import f3.CharacterFilterFactory;
 import app.layout2.LookaheadNode;
 import app.util2.ResultKt;
 import k3.TextFieldValue;
-import lg.Unit;
+import kotlin.Unit;
 import lh.CoroutineLaunchers;
 import lh.CoroutineScope;
 import lh.Job;

@@ -91,7 +91,7 @@ public final class SwitchingLambda implements zg.d_2 {
     @Override
     public final Object f(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        lg.d0_2 unit = lg.d0_2.a;
+        kotlin.Unit unit = lg.d0_2.a;
         // Remembered slots are compared against this by reference, so an empty slot is told apart
         // from a stored value that happens to be equal.
         e1.e_2 empty = e1.l_2.a;

@@ -114,7 +114,7 @@ public final class MurmurDestination$AudioEditor implements ImportSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = app.support.ig_2.of(encoder.beginStructure(descriptor));
             String recordingId = value.recordingId;
             boolean autoTrimSilences = value.autoTrimSilences;
             output.encodeStringElement(descriptor, 0, recordingId);

@@ -104,7 +104,7 @@ public final class MurmurDestination$Detail implements ImportSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = app.support.ig_2.of(encoder.beginStructure(descriptor));
             // Written every time, since the element has no default to skip.
             output.encodeStringElement(descriptor, 0, value.recordingId);
             output.endStructure(descriptor);

@@ -103,7 +103,7 @@ public final class MurmurDestination$SpeakerDetail implements ImportSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = app.support.ig_2.of(encoder.beginStructure(descriptor));
             // Always written, because profileID has no default.
             output.encodeStringElement(descriptor, 0, value.profileID);
             output.endStructure(descriptor);

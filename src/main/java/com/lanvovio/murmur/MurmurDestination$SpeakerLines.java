@@ -128,7 +128,7 @@ public final class MurmurDestination$SpeakerLines implements ImportSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = app.support.ig_2.of(encoder.beginStructure(descriptor));
             String profileID = value.profileID;
             String targetSegmentId = value.targetSegmentId;
             output.encodeStringElement(descriptor, 0, profileID);

@@ -306,14 +306,14 @@ public final String toString() {
             // Entries follow descriptor indices 0–7. Index 6 reuses the same lazily built
             // serializer as encode and decode.
             return new KSerializer[]{
-                    BuiltinSerializersKt.c(j0_2.a),
-                    BuiltinSerializersKt.c(m1_2.a),
-                    BuiltinSerializersKt.c(m1_2.a),
-                    BuiltinSerializersKt.c(m1_2.a),
-                    BuiltinSerializersKt.c(o0_2.a),
-                    BuiltinSerializersKt.c(j0_2.a),
-                    BuiltinSerializersKt.c((KSerializer) lazySerializers[6].getValue()),
-                    BuiltinSerializersKt.c(m1_2.a)
+                    BuiltinSerializersKt.getNullable(j0_2.a),
+                    BuiltinSerializersKt.getNullable(m1_2.a),
+                    BuiltinSerializersKt.getNullable(m1_2.a),
+                    BuiltinSerializersKt.getNullable(m1_2.a),
+                    BuiltinSerializersKt.getNullable(o0_2.a),
+                    BuiltinSerializersKt.getNullable(j0_2.a),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()),
+                    BuiltinSerializersKt.getNullable(m1_2.a)
             };
         }
     }

@@ -12,7 +12,7 @@ import zh.JsonDecoder;
 /**
  * Serializer for a nullable AppUpdatePayload. It reuses the payload's own descriptor.
  */
-public final class NullableAppUpdateSerializer implements kotlinx.serialization.KSerializer {
+public final class NullableAppUpdateSerializer implements kotlinx.serialization.a_2 {
     public static final NullableAppUpdateSerializer INSTANCE = new NullableAppUpdateSerializer();
     public static final kotlinx.serialization.KSerializer payloadSerializer = AppUpdatePayload.Companion.serializer();
     public static final wh.SerialDescriptor descriptor = NullableAppUpdateSerializer.payloadSerializer.getDescriptor();

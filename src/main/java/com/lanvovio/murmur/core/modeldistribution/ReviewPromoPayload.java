@@ -139,7 +139,7 @@ public final class ReviewPromoPayload {
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             // The order must match descriptor indices 0 to 5. Each serializer is wrapped so that a
             // field can carry null.
-            return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.a), BuiltinSerializersKt.c(IntSerializer.a), BuiltinSerializersKt.c(DoubleSerializer.a), BuiltinSerializersKt.c(LongSerializer.a), BuiltinSerializersKt.c(LongSerializer.a), BuiltinSerializersKt.c(LongSerializer.a)};
+            return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable(DoubleSerializer.a), BuiltinSerializersKt.getNullable(LongSerializer.a), BuiltinSerializersKt.getNullable(LongSerializer.a), BuiltinSerializersKt.getNullable(LongSerializer.a)};
         }
 
         @Override

@@ -285,7 +285,7 @@ public final class AccountSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ig_2 output = encoder.beginStructure(descriptor);
+            final ig_2 output = ig_2.of(encoder.beginStructure(descriptor));
 
             // Each field is written only if output.z(descriptor) is true or the value differs from
             // its default: false, 0, "free" or null. When z is false, an all-default snapshot

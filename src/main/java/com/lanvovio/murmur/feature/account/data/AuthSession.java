@@ -147,7 +147,7 @@ public final class AuthSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ig_2 output = encoder.beginStructure(descriptor);
+            final ig_2 output = ig_2.of(encoder.beginStructure(descriptor));
 
             // sessionToken is always written because it is required. expiresAt is skipped when it
             // is 0, unless output.z(descriptor) is true.

@@ -191,7 +191,7 @@ public final class FeedbackSubmission {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ig_2 output = encoder.beginStructure(descriptor);
+            final ig_2 output = ig_2.of(encoder.beginStructure(descriptor));
 
             // message is always written. The other fields are skipped when they hold their default
             // (null for userId and appVersion, "android" for platform), unless

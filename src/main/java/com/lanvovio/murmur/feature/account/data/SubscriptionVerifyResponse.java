@@ -23,9 +23,9 @@ import serial.codec.StringSerializer;
 
 import serial.descriptors.SerialDescriptor;
 
-import serial.codec.SerialDecoder;
-import serial.codec.SerialEncoder;
-import serial.codec.SerialValueDecoder;
+import serial.codec.CompositeDecoder;
+import serial.codec.Decoder;
+import serial.codec.Encoder;
 
 @Serializable
 public final class SubscriptionVerifyResponse {
@@ -70,10 +70,10 @@ public final class SubscriptionVerifyResponse {
         }
 
         @Override
-        public SubscriptionVerifyResponse deserialize(SerialValueDecoder decoder) {
+        public SubscriptionVerifyResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            SerialDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.b(serialDescriptor);
             boolean reading = true;
             boolean active = false;
             Long expiresAt = null;
@@ -102,14 +102,14 @@ public final class SubscriptionVerifyResponse {
             return new SubscriptionVerifyResponse(seen, tierRaw, expiresAt, active);
         }
 
-        public void serialize(SerialEncoder encoder, SubscriptionVerifyResponse value) {
+        public void serialize(Encoder encoder, SubscriptionVerifyResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             boolean active = value.active;
             Long expiresAt = value.expiresAt;
             String tierRaw = value.tierRaw;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeOutput output = encoder.b(serialDescriptor);
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(tierRaw, "free")) {
                 output.encodeStringElement(serialDescriptor, 0, tierRaw);
             }
@@ -123,7 +123,7 @@ public final class SubscriptionVerifyResponse {
         }
 
         @Override
-        public void serialize(SerialEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SubscriptionVerifyResponse) value);
         }
     }

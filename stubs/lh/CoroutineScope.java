@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name lh.CoroutineScope (the same thing as lh.w_2).
+package lh;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineScope extends w_2 {
+    // A real scope seen through the obfuscated type: the same context, so launching in it is the same.
+    static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope instanceof CoroutineScope) {
+            return (CoroutineScope) scope;
+        }
+        return scope::getCoroutineContext;
+    }
+
+    static CoroutineScope of(CoroutineContext context) {
+        CoroutineContext withJob = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(new kotlinx.coroutines.JobImpl(null));
+        return () -> withJob;
+    }
+}

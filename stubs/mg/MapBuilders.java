@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.MapsKt under the name mg.MapBuilders (the same thing as mg.y_2).
+package mg;
+
+import java.util.Map;
+
+public final class MapBuilders extends y_2 {
+    private MapBuilders() {
+    }
+
+    public static Map mapOf(lg.j_2... pairs) {
+        return d(pairs);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-ins for kotlinx.coroutines.flow's operator flows under their obfuscated names: oh.j0_2 combine of an array
+// of flows, oh.k0_2 combine of two flows, oh.h_2 filter, oh.m_2 map; each transform is a suspend function object
+// written against the obfuscated types (or a plain function for m_2).
+package oh
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+
+internal suspend fun call1(block: Any, value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> rg.Lambdas.invoke(block, value, c) }
+
+internal suspend fun call2(block: Any, first: Any?, second: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> rg.Lambdas.invoke(block, first, second, c) }
+
+class j0_2(flows: Array<out Flow<*>>, transform: Any) : i_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val flow: Flow<Any?> = combine(flows.toList() as List<Flow<Any?>>) { values -> call1(transform, values) }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
+
+class k0_2(first: Flow<*>, second: Flow<*>, transform: Any) : i_2 {
+    private val flow: Flow<Any?> = combine(first, second) { a, b -> call2(transform, a, b) }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
+
+class h_2(upstream: Flow<*>, predicate: Any) : i_2 {
+    private val flow: Flow<Any?> = upstream.filter { value ->
+        (if (predicate is Function2<*, *, *>) call1(predicate, value)
+        else (predicate as (Any?) -> Any?)(value)) as Boolean
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
+
+class m_2(transform: (Any?) -> Any?, upstream: Flow<*>, unused: Any?) : i_2 {
+    private val flow: Flow<Any?> = upstream.map { transform(it) }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
