@@ -31,6 +31,29 @@ def write(reasons):
         f.write('\n'.join(lines) + '\n')
 
 
+def readme(reasons):
+    """Shows the list in README.md, grouped by folder, between the two left-out markers."""
+    path = os.path.join(ROOT, 'README.md')
+    if not os.path.exists(path) or OPTS.out != os.path.join(ROOT, 'left-out.txt'):
+        return
+    groups = collections.defaultdict(list)
+    for file, reason in reasons.items():
+        groups[os.path.dirname(file)].append(reason)
+    rows = ['| folder | files left out | names they miss most |', '| --- | --- | --- |']
+    for group in sorted(groups):
+        names = collections.Counter()
+        for reason in groups[group]:
+            names.update(n.strip() for n in re.sub(r'^missing: |\s*\(\+\d+\)$', '', reason).split(', '))
+        rows.append(f'| {group or "(top)"} | {len(groups[group])} | {", ".join(n for n, _ in names.most_common(5))} |')
+    text = open(path).read()
+    start, end = '<!-- left-out start -->', '<!-- left-out end -->'
+    if start in text and end in text:
+        head, rest = text.split(start, 1)
+        text = head + start + '\n' + '\n'.join(rows) + '\n' + end + rest.split(end, 1)[1]
+        with open(path, 'w') as f:
+            f.write(text)
+
+
 def missing(message, following):
     m = re.search(r"Unresolved reference '([^']+)'", message)
     if m:
@@ -71,6 +94,7 @@ def main():
             reasons[path] = 'missing: ' + top + (f' (+{more})' if more > 0 else '')
         print(f'round {round_no}: {len(errors)} more files left out, {len(reasons)} in all', flush=True)
     write(reasons)
+    readme(reasons)
     print(f'{len(reasons)} files left out')
 
 
