@@ -4,7 +4,7 @@ package ah;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class b_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public class b_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int k;
     private final Object[] array;
     private final Iterator iterator;

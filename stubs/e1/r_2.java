@@ -5,7 +5,7 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.ProvidedValue;
 
-import app.pipeline.Composer;
+import app.pipeline.i0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +16,12 @@ public class r_2 {
     }
 
     /** Updater.set: block(node, value) when the node is new or value changed. */
-    public static void D(app.pipeline.i0_2 composer, Object value, Object block) {
+    public static void D(i0_2 composer, Object value, Object block) {
         composer.updateNode(value, block);
     }
 
     /** Updater.init: block(node) once, when the node is new. */
-    public static void z(app.pipeline.i0_2 composer, Object block) {
+    public static void z(i0_2 composer, Object block) {
         composer.initNode(block);
     }
 
@@ -31,7 +31,7 @@ public class r_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int r(app.pipeline.i0_2 composer) {
+    public static int r(i0_2 composer) {
         return composer.compoundKeyHash;
     }
 
@@ -46,9 +46,9 @@ public class r_2 {
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
-    public static k1_2 B(Object value, app.pipeline.i0_2 composer) {
+    public static k1_2 B(Object value, i0_2 composer) {
         Object v = composer.rememberedValue();
-        if (v == Composer.Empty) {
+        if (v == i0_2.Empty) {
             v = new k1_2(value);
             composer.updateRememberedValue(v);
         }
@@ -58,27 +58,27 @@ public class r_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(app.pipeline.i0_2 composer, Object key, Function2 block) {
+    public static void f(i0_2 composer, Object key, Function2 block) {
         Effects.launched(composer, new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Function2 block, app.pipeline.i0_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, i0_2 composer) {
         Effects.launched(composer, new Object[] {key1, key2}, block);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void d(Object key, Function1 effect, app.pipeline.i0_2 composer) {
+    public static void d(Object key, Function1 effect, i0_2 composer) {
         Effects.disposable(composer, new Object[] {key}, effect);
     }
 
     /** The scope that rememberCoroutineScope remembers. */
-    public static Effects.RememberedScope m(app.pipeline.i0_2 composer) {
+    public static Effects.RememberedScope m(i0_2 composer) {
         return Effects.rememberScope(composer);
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(ProvidedValue value, Object content, app.pipeline.i0_2 composer, int changed) {
+    public static void a(ProvidedValue value, Object content, i0_2 composer, int changed) {
         composer.startProviders(new ProvidedValue[] {value});
         ((Function2) content).invoke(composer, changed >> 3 & 14);
         composer.endProviders();

@@ -4,6 +4,6 @@ package lg;
 public class d0_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    d0_2() {
+    protected d0_2() {
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class CompletableDeferredImpl extends kotlinx.coroutines.JobSupport implements o_2<Object> {
+public class CompletableDeferredImpl extends kotlinx.coroutines.JobSupport implements o_2<Object>, coroutines.Deferred {
     public CompletableDeferredImpl(kotlinx.coroutines.Job parent) {
         super(true);
         initParentJob(parent);

@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name lh.CoroutineScope (the same thing as lh.w_2).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name lh.CoroutineScope (the same thing as lh.w_2,
+// coroutines.CoroutineScope, coroutines.TaskScope, tasks.TaskScope and app.coroutines.CoroutineScope).
 package lh;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScope extends w_2 {
+public interface CoroutineScope extends w_2, coroutines.CoroutineScope, coroutines.TaskScope, tasks.TaskScope, app.coroutines.CoroutineScope {
     // A real scope seen through the obfuscated type: the same context, so launching in it is the same.
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope instanceof CoroutineScope) {

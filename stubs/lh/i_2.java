@@ -5,7 +5,7 @@ package lh;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements pg.c_2<Object> {
+public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements pg.c_2<Object>, coroutines.CancellableWorkHandle {
     public final pg.h_2 o;
 
     public i_2(int resumeMode, Continuation delegate) {

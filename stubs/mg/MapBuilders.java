@@ -10,4 +10,8 @@ public final class MapBuilders extends y_2 {
     public static Map mapOf(lg.j_2... pairs) {
         return d(pairs);
     }
+
+    public static Map plus(Map map, lg.j_2 pair) {
+        return h(map, pair);
+    }
 }

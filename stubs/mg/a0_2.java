@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class a0_2 {
-    private a0_2() {
+public class a0_2 {
+    a0_2() {
     }
 
     // minus(element)

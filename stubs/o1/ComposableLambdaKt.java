@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name o1.ComposableLambdaKt (the same as o1.j_2).
 package o1;
 
-import app.pipeline.Composer;
-
 public class ComposableLambdaKt {
     protected ComposableLambdaKt() {
     }

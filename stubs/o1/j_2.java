@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name o1.j_2 (d: rememberComposableLambda).
 package o1;
 
-import app.pipeline.Composer;
-
 public final class j_2 {
     private j_2() {
     }

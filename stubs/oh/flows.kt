@@ -1,6 +1,6 @@
 // Stand-ins for kotlinx.coroutines.flow's operator flows under their obfuscated names: oh.j0_2 combine of an array
-// of flows, oh.k0_2 combine of two flows, oh.h_2 filter, oh.m_2 map; each transform is a suspend function object
-// written against the obfuscated types (or a plain function for m_2).
+// of flows, oh.k0_2 combine of two flows, oh.h_2 filter; each transform is a suspend function object written
+// against the obfuscated types. oh.m_2 is debounce's scoped block (run by app.work.flow.WorkFlow).
 package oh
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.debounce
 
 internal suspend fun call1(block: Any, value: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> rg.Lambdas.invoke(block, value, c) }
@@ -38,8 +39,18 @@ class h_2(upstream: Flow<*>, predicate: Any) : i_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }
 
-class m_2(transform: (Any?) -> Any?, upstream: Flow<*>, unused: Any?) : i_2 {
-    private val flow: Flow<Any?> = upstream.map { transform(it) }
+/**
+ * The block of debounce(timeoutMillis) as a suspend function of (scope, collector): emits upstream values to the
+ * collector once none newer came within the selector's timeout for the value.
+ */
+@OptIn(FlowPreview::class)
+class m_2(selector: (Any?) -> Any?, upstream: Flow<*>, unused: Any?) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend (Any?, Any?) -> Unit = { _, collector ->
+        upstream.debounce { selector(it) as Long }.collect(collector as FlowCollector<Any?>)
+    }
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, collector: Any?, continuation: Any?): Any? =
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, collector, continuation)
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name oh.i_2 (collect renamed a).
+// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name oh.i_2 (collect renamed a); also a flow.Flow.
 package oh;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface i_2 extends kotlinx.coroutines.flow.Flow<Object> {
+public interface i_2 extends flow.Flow<Object> {
     default Object a(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name oh.p0_2.
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name oh.p0_2; also every other name of a StateFlow.
 package oh;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface p0_2 extends StateFlow<Object>, i_2 {
+public interface p0_2 extends StateFlow<Object>, i_2, flow.ReadOnlyValue, app.flow.ClockSource {
     // Redeclared raw: SharedFlow's and Flow's collect differ only in generics.
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

@@ -1,8 +1,9 @@
 // Stand-ins for kotlin.coroutines.Continuation under its obfuscated name pg.c_2 and the name pg.Continuation
-// (the same thing); a real continuation handed to code typed with them is wrapped once by of().
+// (the same thing); a real continuation handed to code typed with them is wrapped once by of() into a
+// continuation.Continuation, their common subtype.
 package pg
 
-import kotlin.coroutines.CoroutineContext
+import continuation.Continuation as AnyContinuation
 
 interface c_2<in T> : kotlin.coroutines.Continuation<T> {
     companion object {
@@ -13,13 +14,8 @@ interface c_2<in T> : kotlin.coroutines.Continuation<T> {
                 @Suppress("UNCHECKED_CAST")
                 return continuation as Continuation<Any?>?
             }
-            @Suppress("UNCHECKED_CAST")
-            val real = continuation as kotlin.coroutines.Continuation<Any?>
-            return object : Continuation<Any?> {
-                override val context: CoroutineContext get() = real.context
-
-                override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
-            }
+            // The wrapper is a continuation.Continuation, so it passes a cast to every name of the type.
+            return AnyContinuation.of(continuation)
         }
     }
 }

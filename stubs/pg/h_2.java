@@ -4,7 +4,7 @@ package pg;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends CoroutineContext {
+public interface h_2 extends coroutines.CoroutineContext {
     @SuppressWarnings("unchecked")
     default <E> E J(CoroutineContext.Key key) {
         return (E) get(key);

@@ -1,5 +1,6 @@
 // Stand-ins for kotlin.coroutines.jvm.internal's base classes under their rg names; each IS the real class,
-// with the renamed members (o for invokeSuspend, m for create) handed on to the real ones.
+// with the renamed members (o for invokeSuspend, m for create) handed on to the real ones (rg.SuspendLambda
+// itself is in SuspendLambda.java).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package rg
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /** kotlin.coroutines.jvm.internal.ContinuationImpl under the name rg.ContinuationImpl. */
-abstract class ContinuationImpl : kotlin.coroutines.jvm.internal.ContinuationImpl, pg.Continuation<Any?> {
+abstract class ContinuationImpl : kotlin.coroutines.jvm.internal.ContinuationImpl, continuation.Continuation {
     constructor(completion: Continuation<*>?) : super(completion as Continuation<Any?>?)
     constructor(completion: Continuation<*>?, context: CoroutineContext?) : super(completion as Continuation<Any?>?, context)
 }
@@ -25,24 +26,10 @@ abstract class c_2 : ContinuationImpl {
 
 /** kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its obfuscated name rg.g_2 (invokeSuspend renamed o). */
 abstract class g_2(completion: Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.RestrictedContinuationImpl(completion as Continuation<Any?>?), pg.Continuation<Any?> {
+    kotlin.coroutines.jvm.internal.RestrictedContinuationImpl(completion as Continuation<Any?>?), continuation.Continuation {
     override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
 
     abstract fun o(result: Any?): Any?
-}
-
-/** kotlin.coroutines.jvm.internal.SuspendLambda under the name rg.SuspendLambda. */
-abstract class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, pg.Continuation<Any?> {
-    constructor(arity: Int) : super(arity)
-    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?)
-
-    // The real machinery creates the coroutine through create(Any?, Continuation); subclasses written
-    // against pg.Continuation override the overload below instead.
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        create(value, pg.c_2.of(completion)!!) as Continuation<Unit>
-
-    open fun create(value: Any?, completion: pg.Continuation<*>): pg.Continuation<*> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
 
 /** kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name rg.i_2 (invokeSuspend renamed o, create m). */

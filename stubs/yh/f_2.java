@@ -1,6 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name yh.f_2.
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its obfuscated name yh.f_2.
 package yh;
 
-public class f_2 {
-    public static final kotlinx.serialization.KSerializer a = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+public class f_2 extends serial.codec.Bridges.Builtin {
+    public static final f_2 a = new f_2();
+
+    protected f_2() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
 }

@@ -40,6 +40,14 @@ public abstract class i0_2 {
     public int compositeKeyHash;
     public long compositeKey;
 
+    // The applier under both field names (callers only read it as u2.d2_2 / node.ComposeApplier).
+    public final app.ui.node.Applier a = new app.ui.node.Applier();
+    public final app.ui.node.Applier applier = a;
+
+    // Writer (I) and reader (G) depth views, for callers that unwind groups on an early return.
+    public final h1.k I = new h1.k(this);
+    public final h1.g_2 G = new h1.g_2(this);
+
     public final ComposeHost host;
     final HashMap<String, Group> groups = new HashMap<>();
     final ArrayList<Group> stack = new ArrayList<>();
@@ -79,6 +87,7 @@ public abstract class i0_2 {
         }
         root.enter(pass);
         stack.add(root);
+        I.v = G.i = 0;
         frames.add(new Frame(root, host.getRoot(), false));
         try {
             content.invoke(this, 0);
@@ -97,6 +106,13 @@ public abstract class i0_2 {
     /** Drops every group (the host is disposed). */
     public final void disposeAll() {
         sweep(true);
+        if (root != null) {
+            for (Object v : root.slots) {
+                if (v instanceof RememberObserver) {
+                    forgotten.add((RememberObserver) v);
+                }
+            }
+        }
         runCallbacks();
         root = null;
     }
@@ -163,6 +179,11 @@ public abstract class i0_2 {
 
     // ---- groups ----
 
+    /** Whether the open group at depth (0 = root) is a node. */
+    public final boolean isNodeAt(int depth) {
+        return depth > 0 && depth < stack.size() && stack.get(depth).nodeFrame != null;
+    }
+
     final Group top() {
         return stack.get(stack.size() - 1);
     }
@@ -182,6 +203,7 @@ public abstract class i0_2 {
         g.enter(pass);
         g.inserting = fresh;
         stack.add(g);
+        I.v = G.i = stack.size() - 1;
         setInserting(fresh);
         int hash = path.hashCode();
         T = hash;
@@ -196,6 +218,7 @@ public abstract class i0_2 {
             return;
         }
         Group g = stack.remove(stack.size() - 1);
+        I.v = G.i = stack.size() - 1;
         if (g.nodeFrame != null) {
             Frame f = frames.remove(frames.size() - 1);
             f.reconcile();

@@ -1,7 +1,7 @@
 // Stand-in for the effect machinery of androidx.compose.runtime (LaunchedEffectImpl, DisposableEffectImpl, RememberedCoroutineScope).
 package androidx.compose.runtime;
 
-import app.pipeline.Composer;
+import app.pipeline.i0_2;
 
 import java.util.concurrent.CancellationException;
 
@@ -21,39 +21,39 @@ public final class Effects {
     }
 
     /** Runs block on the composition's scope while its group stays; a key change restarts it. */
-    public static void launched(app.pipeline.i0_2 composer, Object[] keys, Function2 block) {
+    public static void launched(i0_2 composer, Object[] keys, Function2 block) {
         composer.startReplaceGroup(1036442245);
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object v = composer.rememberedValue();
-        if (changed || v == Composer.Empty) {
+        if (changed || v == i0_2.Empty) {
             composer.updateRememberedValue(new Launched(composer.host, block));
         }
         composer.endReplaceGroup();
     }
 
     /** Runs effect once the pass is applied; the result's dispose runs when the group leaves or a key changes. */
-    public static void disposable(app.pipeline.i0_2 composer, Object[] keys, Function1 effect) {
+    public static void disposable(i0_2 composer, Object[] keys, Function1 effect) {
         composer.startReplaceGroup(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object v = composer.rememberedValue();
-        if (changed || v == Composer.Empty) {
+        if (changed || v == i0_2.Empty) {
             composer.updateRememberedValue(new Disposable(effect));
         }
         composer.endReplaceGroup();
     }
 
     /** Runs effect after every pass. */
-    public static void side(app.pipeline.i0_2 composer, Function0 effect) {
+    public static void side(i0_2 composer, Function0 effect) {
         composer.afterPass(effect::invoke);
     }
 
-    public static RememberedScope rememberScope(app.pipeline.i0_2 composer) {
+    public static RememberedScope rememberScope(i0_2 composer) {
         return new RememberedScope(composer.host);
     }
 

@@ -33,7 +33,7 @@ public final class ScreenLambda implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

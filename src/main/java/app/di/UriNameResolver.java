@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.core.Failure;
+import lg.Failure;
 
 import app.runtime.Intrinsics;
 

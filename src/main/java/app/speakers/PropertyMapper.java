@@ -51,7 +51,7 @@ public final class PropertyMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             // Cases 0–13 extract a key or field from one element. A null element fails the check
             // under the name "it".

@@ -88,7 +88,7 @@ public final class SpeakerScreenLambda implements Action2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 MurmurColors murmurColors = (MurmurColors) this.first;

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.collections.ArraysKt;
-import app.core.Failure;
+import lg.Failure;
 import app.core.Pair;
 import app.functions.Action;
 import app.lang.Intrinsics;

@@ -383,7 +383,7 @@ public final class DispatchTask implements Runnable {
             case 18:
                 ResultReceiver resultReceiver = (ResultReceiver) this.first;
                 ResultRecord resultRecord = (ResultRecord) this.second;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((ResultObserver) resultReceiver).onResult(resultRecord, unit);
                 return;
             case 19:

@@ -275,7 +275,7 @@ public final class ComposeScreenBlock implements Function2 {
     public final Object invoke(Object input, Object changed) {
         int index = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MurmurColors palette = this.palette;
         switch (index) {
             case 0:

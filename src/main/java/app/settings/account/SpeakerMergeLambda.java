@@ -158,7 +158,7 @@ public final class SpeakerMergeLambda implements Function2 {
         // any other layout fails there with ClassCastException.
         int kind = this.kind;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object second = this.second;

@@ -21,7 +21,7 @@ public final class ModelCollectorCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.switching) {
             case 0: {
                 // Each invocation builds a fresh copy and runs it at once. The body never
@@ -54,7 +54,7 @@ public final class ModelCollectorCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.switching) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

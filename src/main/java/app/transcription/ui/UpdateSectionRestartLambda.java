@@ -16,7 +16,7 @@ public final class UpdateSectionRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit;
+        kotlin.Unit unit;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // Both cases make the same call. switching only records whether the section was skipped or

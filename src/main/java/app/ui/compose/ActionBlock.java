@@ -80,7 +80,7 @@ public final class ActionBlock implements Action {
     @Override // lambdas.Action
     public final Object invoke() {
         String formatUiPreviewText;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TextFormatter textFormatter = (TextFormatter) this.owner;

@@ -103,7 +103,7 @@ public final class ComposableBlockWrapper implements Function2 {
 
     @Override // lambdas.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DatePickerColors datePickerColors = (DatePickerColors) this.target;

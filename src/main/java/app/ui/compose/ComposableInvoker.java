@@ -52,7 +52,7 @@ public final class ComposableInvoker implements Function2 {
         String label;
         int changedFlags;
         int selector = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 Object modifier = this.argument;

@@ -164,7 +164,7 @@ public final class StateActionLambda implements Function1 {
         int kind = this.kind;
         KeyboardController noController = null;
         String missing = null;
-        VoidResult done = VoidResult.VALUE;
+        kotlin.Unit done = VoidResult.VALUE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -15,7 +15,7 @@ import zh.JsonDecoder;
 public final class NullableAppUpdateSerializer implements kotlinx.serialization.a_2 {
     public static final NullableAppUpdateSerializer INSTANCE = new NullableAppUpdateSerializer();
     public static final kotlinx.serialization.KSerializer payloadSerializer = AppUpdatePayload.Companion.serializer();
-    public static final wh.SerialDescriptor descriptor = NullableAppUpdateSerializer.payloadSerializer.getDescriptor();
+    public static final wh.SerialDescriptor descriptor = (wh.SerialDescriptor) NullableAppUpdateSerializer.payloadSerializer.getDescriptor();
 
     @Override
     public final wh.SerialDescriptor getDescriptor() {

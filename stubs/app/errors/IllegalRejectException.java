@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name app.errors.IllegalRejectException.
+package app.errors;
+
+public class IllegalRejectException extends kotlin.NoWhenBranchMatchedException {
+    public IllegalRejectException() {
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for kotlin.collections.CollectionsKt's list and set builders under the name app.support.CollectionIndexUtil.
+package app.support;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+public final class CollectionIndexUtil {
+    private CollectionIndexUtil() {
+    }
+
+    // listOf(vararg)
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // listOf(vararg) where the array was built in place.
+    public static List listFrom(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // listOf(element)
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    // listOf(element) for a one-value semantics property.
+    public static List wrap(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    // setOf(element)
+    public static Set singleton(Object element) {
+        return Collections.singleton(element);
+    }
+
+    // mutableListOf(vararg)
+    public static List newMutableList(Object[] elements) {
+        ArrayList list = new ArrayList(elements.length);
+        Collections.addAll(list, elements);
+        return list;
+    }
+
+    // indices
+    public static kotlin.ranges.IntRange indices(Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    // createListBuilder(): what buildList fills.
+    public static ng.ItemListBuilder newBuilder() {
+        return new ng.ItemListBuilder();
+    }
+
+    // build(builder): the filled builder is the list.
+    public static mg.ItemCollection build(mg.ItemCollection builder) {
+        return builder;
+    }
+
+    // throwIndexOverflow, under the name the indexed loops use.
+    public static void throwOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

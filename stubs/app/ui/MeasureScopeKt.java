@@ -1,0 +1,11 @@
+// Stand-in for R8's outlined error of encoders that never encode, under app.ui.MeasureScopeKt.
+package app.ui;
+
+public final class MeasureScopeKt {
+    private MeasureScopeKt() {
+    }
+
+    public static RuntimeException unsupportedType(Object value) {
+        return u0.l_2.f(value);
+    }
+}

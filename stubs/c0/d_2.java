@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt under the obfuscated name c0.d_2.
+package c0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** padding(horizontal, vertical) with default mask: bit 1 horizontal, bit 2 vertical. */
+    public static u1.q w(u1.q modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return modifier.d(new u1.Mods.Padding(h, v, h, v));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static u1.q v(u1.q modifier, float horizontal, float vertical) {
+        return modifier.d(new u1.Mods.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(start, top, end, bottom) with default mask bits 1, 2, 4, 8. */
+    public static u1.q x(u1.q modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.d(new u1.Mods.Padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom));
+    }
+
+    /** padding(all). */
+    public static u1.q u(u1.q modifier, float all) {
+        return modifier.d(new u1.Mods.Padding(all, all, all, all));
+    }
+
+    /** padding(paddingValues). */
+    public static u1.q t(u1.q modifier, a1_2 padding) {
+        return modifier.d(new u1.Mods.Padding(padding.start(), padding.top(), padding.end(), padding.bottom()));
+    }
+
+    /** consumeWindowInsets(paddingValues): no insets are tracked here. */
+    public static u1.q l(u1.q modifier, a1_2 padding) {
+        return modifier;
+    }
+
+    /** PaddingValues(horizontal = 0, vertical = 0) with its default mask. */
+    public static e1_2 c(int mask) {
+        return new e1_2(0, 0, 0, 0);
+    }
+
+    /** Spacer(modifier). */
+    public static void f(app.pipeline.i0_2 composer, u1.q modifier) {
+        android.view.View spacer = composer.beginNode("Spacer", android.view.View::new);
+        u1.ViewModState.applyTo(spacer, modifier);
+        composer.endNode();
+    }
+}

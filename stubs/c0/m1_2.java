@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name c0.m1_2.
+package c0;
+
+public class m1_2 {
+    public static final m1_2 a = new m1_2();
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.text.Regex under its obfuscated name ih.g_2 (matches renamed d).
+package ih;
+
+import java.util.regex.Pattern;
+
+public class g_2 {
+    public final Pattern k;
+
+    public g_2(String pattern) {
+        k = Pattern.compile(pattern);
+    }
+
+    // matches: the whole input matches
+    public final boolean d(CharSequence input) {
+        return k.matcher(input).matches();
+    }
+
+    @Override
+    public String toString() {
+        return k.toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name mg.CollectionReducer (the same thing as mg.l_2).
+package mg;
+
+import java.util.List;
+
+public final class CollectionReducer extends l_2 {
+    private CollectionReducer() {
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for R8's outlined helpers under u0.l_2 (string concatenation, data-class hash steps,
+// encoder field maps); the Compose outlines that share this name are not here.
+package u0;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int b(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
+    public static String r(String a, String b) {
+        return a + b;
+    }
+
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder j(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static Map k(Map properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    // The encoders of types this app never encodes throw this for any value.
+    public static RuntimeException f(Object value) {
+        return new UnsupportedOperationException("Encoding is not supported for " + value.getClass().getName());
+    }
+}

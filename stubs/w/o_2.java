@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation's background, clickable and scroll modifiers under the obfuscated name w.o_2.
+package w;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** background(color, shape). */
+    public static u1.q f(u1.q modifier, long color, b2.n0_2 shape) {
+        return modifier.d(new u1.Mods.Background(b2.v_2.toArgb(color)));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults mask (bit 1 enabled). */
+    public static u1.q k(u1.q modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.d(new u1.Mods.Click((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults mask (bit 4 enabled). */
+    public static u1.q j(u1.q modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.d(new u1.Mods.Click((mask & 4) != 0 || enabled, onClick));
+    }
+
+    /** rememberScrollState(): all content is laid out, so the position stays 0. */
+    public static ScrollPosition r(app.pipeline.i0_2 composer) {
+        return composer.remember("ScrollState", ScrollPosition::new);
+    }
+
+    /** verticalScroll(state): the window shows every view, so nothing is added. */
+    public static u1.q v(u1.q modifier, ScrollPosition state) {
+        return modifier;
+    }
+
+    /** The scroll state of a verticalScroll. */
+    public static final class ScrollPosition {
+        public int value;
+    }
+}
