@@ -4,12 +4,14 @@ that fails onto the list with its first missing names as the reason, and repeats
 compiles. Run it after a change that lets files compile: the list only shrinks.
 With --out FILE and --build-dir DIR it writes another list through another build folder, so that
 several people can try their changes side by side without touching left-out.txt."""
-import argparse, collections, os, re, subprocess, sys
+import argparse, collections, os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 ARGS = argparse.ArgumentParser()
 ARGS.add_argument('--out', default=os.path.join(ROOT, 'left-out.txt'))
 ARGS.add_argument('--build-dir', default=os.path.join(ROOT, 'target'))
+ARGS.add_argument('--start', nargs='*', default=[],
+                  help='earlier lists: begin with the files left out on all of them (faster than from nothing)')
 OPTS = ARGS.parse_args()
 LIST = os.path.abspath(OPTS.out)
 KT = re.compile(r'^\[ERROR\] file://.*?/main-src/(\S+?\.kt):\d+:\d+ (.*)$')
@@ -72,10 +74,24 @@ def missing(message, following):
     return re.sub(r'\s+', ' ', message)[:60]
 
 
+def read(path):
+    entries = {}
+    for line in open(path):
+        if line.strip() and not line.startswith('#'):
+            file, _, reason = line.strip().partition('  ')
+            entries[file] = reason
+    return entries
+
+
 def main():
     reasons = {}
+    if OPTS.start:
+        lists = [read(p) for p in OPTS.start]
+        reasons = {f: r for f, r in lists[0].items() if all(f in other for other in lists[1:])}
     for round_no in range(1, 200):
         write(reasons)
+        # Classes left from an earlier round would let a file compile against a class now left out.
+        shutil.rmtree(os.path.join(os.path.abspath(OPTS.build_dir), 'classes'), ignore_errors=True)
         run = subprocess.run(['mvn', '-B', '-q', '-o', 'compile', '-Dleftout.file=' + LIST,
                               '-Dbuild.dir=' + os.path.abspath(OPTS.build_dir)], cwd=ROOT, capture_output=True, text=True)
         out = run.stdout.splitlines()

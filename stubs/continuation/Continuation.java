@@ -1,11 +1,13 @@
 // Stand-in for kotlin.coroutines.Continuation under the name continuation.Continuation; a subtype of its other
-// names (app.coroutines.Continuation, coroutines.Continuation, pg.Continuation), so the rg bases and the
+// names (app.coroutines.Continuation, app.continuations.Continuation, coroutine.Continuation, async.ResumeHandle,
+// app.base.Continuation, coroutines.Continuation, pg.Continuation), so the rg bases and the
 // wrapper below pass a cast to any of them.
 package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends app.coroutines.Continuation {
+public interface Continuation extends app.coroutines.Continuation, app.continuations.Continuation, coroutine.Continuation,
+        async.ResumeHandle, app.base.Continuation {
     // A continuation of another type seen through this one: resuming the wrapper resumes it.
     static Continuation of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof Continuation) {

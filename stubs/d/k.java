@@ -1,10 +1,16 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name d.k: an Activity that is a lifecycle
 // owner (i), a view-model store owner (h) with a default factory (e) and extras (f), and runs its context-available
-// listeners (l) before super.onCreate. Its lifecycle also feeds the process lifecycle (k0_2).
+// listeners (l) before super.onCreate. Its lifecycle also feeds the process lifecycle (k0_2). Back presses go first to
+// its backHandlers. It owns the activity-result registry (registerForActivityResult renamed n): a contract's intent is
+// started with startActivityForResult, a permission request with requestPermissions; the answers come back through
+// onActivityResult / onRequestPermissionsResult.
 package d;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.e1_2;
@@ -20,12 +26,61 @@ public class k extends Activity implements androidx.lifecycle.w_2, androidx.life
     public final ArrayList<g.b_2> contextListeners = new ArrayList<>();
     public boolean contextAvailable;
     public b1_2 defaultFactory;
+    public int nextLocalRequestCode;
+    // Back-press handlers (a navigation controller's popBackStack), newest first; each says whether it handled it.
+    public final ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, i.ActivityResultContract contract, Object input, n.LaunchOptions options) {
+            Object synchronousResult = contract.getSynchronousResult(k.this, input);
+            if (synchronousResult != null) {
+                new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronousResult));
+                return;
+            }
+            Intent intent = contract.createIntent(k.this, input);
+            if (i.a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(i.a_2.EXTRA_PERMISSIONS);
+                requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
 
     public final void l(g.b_2 listener) {
         if (this.contextAvailable) {
             listener.a(this);
         }
         this.contextListeners.add(listener);
+    }
+
+    public final app.result.g_2 n(app.result.ActivityResultCallback callback, i.ActivityResultContract contract) {
+        return this.activityResultRegistry.register("activity_rq#" + this.nextLocalRequestCode++, this, contract, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!this.activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(i.a_2.EXTRA_PERMISSIONS, permissions).putExtra(i.a_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!this.activityResultRegistry.dispatchResult(requestCode, -1, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int index = this.backHandlers.size() - 1; index >= 0; index--) {
+            if (this.backHandlers.get(index).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -3,4 +3,4 @@ package sync
 
 import kotlinx.coroutines.sync.Mutex
 
-class SuspendLock : Mutex by Mutex(), MutexOwner, MutexLock, locks.MutexOwner
+class SuspendLock : Mutex by Mutex(), MutexOwner, MutexLock, locks.MutexOwner, app.sync.MutexOwner

@@ -1,5 +1,6 @@
 // Stand-in for R8's outlined helpers under u0.l_2 (string concatenation, data-class hash steps,
-// encoder field maps); the Compose outlines that share this name are not here.
+// encoder field maps, and two Compose outlines: the layout's composite-key-hash step and
+// remember { MutableInteractionSource() }).
 package u0;
 
 import java.util.Collections;
@@ -42,5 +43,18 @@ public final class l_2 {
     // The encoders of types this app never encodes throw this for any value.
     public static RuntimeException f(Object value) {
         return new UnsupportedOperationException("Encoding is not supported for " + value.getClass().getName());
+    }
+
+    /** A layout's "set composite key hash" step: Updater.set(hash, setter), then the node's init hook. */
+    public static void l(int hash, app.pipeline.i0_2 composer, u2.d_2 setCompositeKeyHash, app.pipeline.i0_2 hookComposer, u2.c_2 applyHook) {
+        e1.r_2.D(composer, hash, setCompositeKeyHash);
+        e1.r_2.z(hookComposer, applyHook);
+    }
+
+    /** remember { MutableInteractionSource() } for a caller that found its slot empty. */
+    public static a0.k c(app.pipeline.i0_2 composer) {
+        a0.k source = new a0.k();
+        composer.m0(source);
+        return source;
     }
 }

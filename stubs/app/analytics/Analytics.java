@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined helpers under app.analytics.Analytics: encoder property maps,
-// data-class hash and toString pieces.
+// data-class hash and toString pieces, and logProperty (one event with one parameter).
 package app.analytics;
 
 import app.util2.ClassRegistry;
@@ -81,5 +81,10 @@ public final class Analytics {
 
     public static String concat(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
+    }
+
+    // logger.recordEvent(event, mapOf(key to value))
+    public static void logProperty(String key, Object value, analytics.AnalyticsTracker logger, app.transcribe.model.AnalyticsEvent event) {
+        logger.recordEvent(event, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value)));
     }
 }

@@ -129,7 +129,7 @@ public final class AppendLineCoroutine extends SuspendLambda implements Function
                         }
                     } else if (valueHolder.getPendingFile().length() > 524288L) {
                         // The pending file is too large: keep only the newer half of its lines.
-                        Pair readEntries = valueHolder.readEntries();
+                        app.outcome.Pair readEntries = valueHolder.readEntries();
                         List list = (List) readEntries.first;
                         int intValue = ((Number) readEntries.second).intValue();
                         // For example, 501 lines give half = 250, so 251 lines plus intValue are

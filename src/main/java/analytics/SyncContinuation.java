@@ -6,15 +6,15 @@ import app.util.ValueHolder;
 
 import rg.ContinuationImpl;
 
-import zg.Function2;
+import zg.d_2;
 
 /**
  * Keeps the locals of ClaimLedger.run alive across suspension points.
  */
 public final class SyncContinuation extends ContinuationImpl {
     public ValueHolder fileStore;
-    public Function2 payloadBuilder;
-    public Function2 poster;
+    public d_2 payloadBuilder;
+    public d_2 poster;
     public UploadBatch batch;
     public Set entries;
     public Object result;

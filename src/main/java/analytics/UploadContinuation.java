@@ -12,8 +12,8 @@ public final class UploadContinuation extends ContinuationImpl {
     public int label;
     public final AnalyticsUploadWorker worker;
 
-    public UploadContinuation(AnalyticsUploadWorker analyticsUploadWorker, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public UploadContinuation(AnalyticsUploadWorker analyticsUploadWorker, kotlin.coroutines.Continuation continuation) {
+        super(continuation);
         this.worker = analyticsUploadWorker;
     }
 

@@ -352,7 +352,7 @@ return new DownloadRunTracker(container.application.context );
 			// quarantined files are not removed by the system's cache clearing.
 			File quarantineDir = new File(dbFilesDir, "DatabaseQuarantine");
 			IntegrityChecker integrityChecker = new IntegrityChecker();
-			CurrentTimeMillisFunction clock = CurrentTimeMillisFunction.INSTANCE;
+			CurrentTimeMillisFunction clock = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS;
 			// Corrupt database files are moved into the quarantine directory.
 			CorruptionHandler corruptionHandler = new CorruptionHandler();
 			corruptionHandler.quarantineDir = quarantineDir;

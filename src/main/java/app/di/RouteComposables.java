@@ -129,7 +129,7 @@ public final class RouteComposables implements ComposableContent {
                 // Collecting ties recomposition to signal changes. The value is read as a Number
                 // and passed as a long.
                 ComposeState collectState = StateFactory.collectState(signalFlow, composer);
-                String str = murmurDestination$Detail.a;
+                String str = murmurDestination$Detail.recordingId;
                 // Remembered slots are read in call order. Inserting, removing or reordering a
                 // remembered call shifts every later slot and mixes up the cached callbacks.
                 boolean changed = composer.changed(navController);
@@ -167,8 +167,8 @@ public final class RouteComposables implements ComposableContent {
                 Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "backStackEntry");
                 MurmurDestination$AudioEditor murmurDestination$AudioEditor = (MurmurDestination$AudioEditor) NavArgs.navArgs(navBackStackEntry2, Reflection.getOrCreateKotlinClass(MurmurDestination$AudioEditor.class));
-                String str2 = murmurDestination$AudioEditor.a;
-                boolean z = murmurDestination$AudioEditor.b;
+                String str2 = murmurDestination$AudioEditor.recordingId;
+                boolean z = murmurDestination$AudioEditor.autoTrimSilences;
                 boolean changed4 = composer2.changed(navController);
                 Object rememberedValue4 = composer2.rememberedValue();
                 EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
@@ -272,7 +272,7 @@ public final class RouteComposables implements ComposableContent {
                 MurmurDestination$SpeakerDetail murmurDestination$SpeakerDetail = (MurmurDestination$SpeakerDetail) NavArgs.navArgs(navBackStackEntry7, Reflection.getOrCreateKotlinClass(MurmurDestination$SpeakerDetail.class));
                 // The "__unidentified__" id selects the unidentified-speaker profile instead of a
                 // per-speaker profile.
-                if (Intrinsics.areEqual(murmurDestination$SpeakerDetail.a, "__unidentified__")) {
+                if (Intrinsics.areEqual(murmurDestination$SpeakerDetail.profileID, "__unidentified__")) {
                     // Each branch uses its own group key, so the two branches never share
                     // remembered slots. Every start call must be matched by the end call in the
                     // same branch.
@@ -295,7 +295,7 @@ public final class RouteComposables implements ComposableContent {
                     composer4.endReplaceableGroup(false);
                 } else {
                     composer4.startReplaceableGroup(-429098421);
-                    String str3 = murmurDestination$SpeakerDetail.a;
+                    String str3 = murmurDestination$SpeakerDetail.profileID;
                     boolean changed12 = composer4.changed(navController);
                     Object rememberedValue12 = composer4.rememberedValue();
                     EmptyMarker emptyMarker5 = ComposerEmpty.EMPTY;
@@ -341,9 +341,9 @@ public final class RouteComposables implements ComposableContent {
                 // All three destination fields are passed through unchanged. Fields a and b lead
                 // the argument list, and c comes after the callbacks.
                 MurmurDestination$SpeakerLines murmurDestination$SpeakerLines = (MurmurDestination$SpeakerLines) NavArgs.navArgs(navBackStackEntry9, Reflection.getOrCreateKotlinClass(MurmurDestination$SpeakerLines.class));
-                String str4 = murmurDestination$SpeakerLines.a;
-                String str5 = murmurDestination$SpeakerLines.b;
-                String str6 = murmurDestination$SpeakerLines.c;
+                String str4 = murmurDestination$SpeakerLines.profileID;
+                String str5 = murmurDestination$SpeakerLines.recordingId;
+                String str6 = murmurDestination$SpeakerLines.targetSegmentId;
                 boolean changed15 = composer6.changed(navController);
                 Object rememberedValue15 = composer6.rememberedValue();
                 EmptyMarker emptyMarker6 = ComposerEmpty.EMPTY;

@@ -58,7 +58,7 @@ public final class ScreenNavContent implements ComposableContent {
             composer.m0(navLambda);
             rememberedValue2 = navLambda;
         }
-        OnboardingScreens.OnboardingRoute(action, (Action) rememberedValue2, null, composer, 0);
+        OnboardingScreens.OnboardingRoute(action, (Action) rememberedValue2, null, (e1.i0_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

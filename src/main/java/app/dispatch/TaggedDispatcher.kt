@@ -400,7 +400,7 @@ open class TaggedDispatcher(
         // triggers a model load.
         if (capped.isEmpty()) return Rejected(NoUsableAudio)
         try {
-            (models as ModelProvider).ensureModelsLoaded(progress)
+            (models as ModelProvider).preloadModels(progress)
         } catch (e: ModelLoadException) {
             return Rejected(DiarizationFailed)
         }

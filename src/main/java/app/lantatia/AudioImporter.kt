@@ -62,8 +62,8 @@ class AudioImporter(
                 analytics.recordEvent(AnalyticsEvent.AUDIO_IMPORT_FAILED, buildFailureAttributes(source, uri, sourcePackage))
                 continue
             }
-            val recording = RecordingUtils.applyProvenance(resolved, createImportRequest(uri, source))
-            repository.save(recording)
+            val recording = RecordingUtils.withTranscriptSettings(resolved, createImportRequest(uri, source))
+            repository.saveRecording(recording)
             if (RecordingUtils.extensionOf(recording.audioFileName) != "m4a") {
                 // Launched on appScope, so transcription is not awaited and continues after this
                 // function returns. It starts only for files whose stored extension is not "m4a".
@@ -102,8 +102,8 @@ class AudioImporter(
             analytics.recordEvent(AnalyticsEvent.AUDIO_IMPORT_FAILED, buildFailureAttributes(source, uri, null))
             return ShareImportResult(imported = 0, failed = 1)
         }
-        val recording = RecordingUtils.applyProvenance(resolved, createImportRequest(uri, source))
-        repository.save(recording)
+        val recording = RecordingUtils.withTranscriptSettings(resolved, createImportRequest(uri, source))
+        repository.saveRecording(recording)
         if (RecordingUtils.extensionOf(recording.audioFileName) != "m4a") {
             appScope.launch {
                 SpeechTaskContinuation.transcribe(

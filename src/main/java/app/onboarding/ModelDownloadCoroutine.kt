@@ -1,8 +1,8 @@
 package app.onboarding
 
 import adapters.CollectorAdapter
-import analytics.AnalyticsEvent
-import analytics.UserProperty
+import app.transcribe.model.AnalyticsEvent
+import app.transcribe.model.UserProperty
 import androidx.lifecycle.t0_2
 import app.util2.cf_2
 import jobs.ViewModelJob

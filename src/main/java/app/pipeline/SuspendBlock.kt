@@ -611,7 +611,7 @@ class SuspendBlock private constructor(
         repository.assignSpeaker(lineIds, state3 as String, profile)
         analytics.log(
             AnalyticsEvent.SPEAKER_CONFIRMED,
-            mapOf("reinforced" to (profile != null && profile.isReinforced())),
+            mapOf("reinforced" to (profile != null && profile.hasFullEmbedding())),
         )
         analytics.log(
             AnalyticsEvent.SPEAKER_CORRECTED,

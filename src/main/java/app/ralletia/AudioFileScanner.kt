@@ -32,7 +32,7 @@ class AudioFileScanner(
     private suspend fun scanRecordings() {
         // Takes only the first emitted list, so recordings added after this scan never reach the
         // candidates.
-        val all = owner.recordingRepository.observeRecordings().first()
+        val all = owner.recordingRepository.recordings().first()
         val candidates = all.filter { rec ->
             if (rec.recordingId == owner.recordingId) return@filter false
             if (rec.audioFileName.isEmpty()) return@filter false

@@ -120,7 +120,7 @@ class RalleTiaViewModel(
             return
         }
 
-        val recording = repository.get(recordingId)
+        val recording = repository.findRecording(recordingId)
         val source = recording?.let { fileStorage.audioFileFor(it.audioFileName) }
         if (recording == null || source == null || !source.isFile || source.length() == 0L) {
             uiState.update { it.copy(phase = LoadState.LOAD_FAILED) }

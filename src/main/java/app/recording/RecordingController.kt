@@ -203,7 +203,7 @@ class RecordingController(
         // Published only after the draft row exists, so cancel and finish always find a saved row
         // to discard or update.
         _currentRecording.value = workingRecording
-        recordingSession.state.value = RecordingSessionState(recordingId = workingRecording.id)
+        recordingSession.state.value = RecordingUiState(recordingId = workingRecording.id)
 
         // Any previous ticker is cancelled so only one loop updates progress.
         recordingJob?.cancel()

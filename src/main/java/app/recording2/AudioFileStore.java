@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class AudioFileStore {
+public class AudioFileStore {
     public final Context context;
 
     public AudioFileStore(Context context) {

@@ -202,7 +202,7 @@ public final class DatabaseRecoveryHelper implements OpenHelper {
                 recreated = ResultKt.createFailure(error);
             }
             if (!(recreated instanceof Failure)) {
-                StateFlowImpl stateFlow = state.stateFlow;
+                oh.c1_2 stateFlow = state.mutableState;
                 stateFlow.updateState(null, Installer.DATABASE_RESET);
                 return recreated;
             }
@@ -232,7 +232,7 @@ public final class DatabaseRecoveryHelper implements OpenHelper {
             }
         }
         Object inMemory = openDelegate(op, true);
-        StateFlowImpl stateFlow = state.stateFlow;
+        oh.c1_2 stateFlow = state.mutableState;
         stateFlow.updateState(null, Installer.MEMORY_ONLY);
         return inMemory;
     }

@@ -14,8 +14,8 @@ public final class DiarizationContinuation extends ContinuationImpl {
     public final SpeakerRepository owner;
 
     public DiarizationContinuation(SpeakerRepository speakerRepository, Continuation continuation) {
-        this.owner = speakerRepository;
         super(continuation);
+        this.owner = speakerRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class IteratingContinuation extends ContinuationImpl {
     public int label;
 
     public IteratingContinuation(SpeakerRepository speakerRepository, ContinuationImpl continuation) {
-        this.owner = speakerRepository;
         super(continuation);
+        this.owner = speakerRepository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class PipelineContinuation extends ContinuationImpl {
     public final TranscriptDao owner;
 
     public PipelineContinuation(TranscriptDao transcriptDao, ContinuationImpl continuation) {
-        this.owner = transcriptDao;
         super(continuation);
+        this.owner = transcriptDao;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class RecordingContinuation extends ContinuationImpl {
     public final TranscriptDao owner;
 
     public RecordingContinuation(TranscriptDao transcriptDao, ContinuationImpl continuation) {
-        this.owner = transcriptDao;
         super(continuation);
+        this.owner = transcriptDao;
     }
 
     @Override

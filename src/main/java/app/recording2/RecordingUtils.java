@@ -54,7 +54,7 @@ public abstract class RecordingUtils {
      * Splits participantIds on commas, then trims, drops blanks and collapses duplicates. For
      * example " a, ,b,a" gives {a, b}, and an empty string gives an empty set.
      */
-    public static final Set participantIdSet(Recording recording) {
+    public static final Set getParticipantIdSet(Recording recording) {
         ah.r_2.g(recording, "<this>");
         String participantIds = recording.participantIds;
         ah.r_2.g(participantIds, "participantIds");
@@ -79,15 +79,15 @@ public abstract class RecordingUtils {
         }
         String newName = name;
         if ((mask & 2) != 0) {
-            isNamed = speakerProfile.isNamed;
+            isNamed = speakerProfile.active;
         }
         boolean newIsNamed = isNamed;
         if ((mask & 4) != 0) {
-            voiceprintData = speakerProfile.voiceprintData;
+            voiceprintData = speakerProfile.embedding;
         }
         byte[] newVoiceprintData = voiceprintData;
         if ((mask & 8) != 0) {
-            healthSuggestionDismissedSeverity = speakerProfile.healthSuggestionDismissedSeverity;
+            healthSuggestionDismissedSeverity = speakerProfile.confidence;
         }
         Double newSeverity = healthSuggestionDismissedSeverity;
         if ((mask & 16) != 0) {

@@ -26,8 +26,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public int label;
 
     public StateMachineContinuation(SpeakerRepository speakerRepository, ContinuationImpl continuation) {
-        this.owner = speakerRepository;
         super(continuation);
+        this.owner = speakerRepository;
     }
 
     @Override

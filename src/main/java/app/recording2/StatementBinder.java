@@ -23,7 +23,7 @@ public final class StatementBinder {
             r_2.g(recording, "entity");
             // Indexes are 1-based and must follow the statement's column order exactly; moving a
             // field here writes its value into another column without any error.
-            statement.O(1, recording.recordingId);
+            statement.O(1, recording.id);
             statement.O(2, recording.title);
             statement.f(3, recording.createdAt);
             statement.f(4, recording.updatedAt);
@@ -54,7 +54,7 @@ public final class StatementBinder {
             statement.O(21, recording.mediaKindRaw);
             statement.O(22, recording.sourceExtensionRaw);
             statement.O(23, recording.sourceMimeTypeRaw);
-            statement.O(24, recording.recordingId);
+            statement.O(24, recording.id);
         } else if (i == 1) {
             RecordingSummary recordingSummary = (RecordingSummary) obj;
             r_2.g(statement, "statement");

@@ -53,7 +53,7 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
 				activityResultCallback.onActivityResult(obj);
 			}
 			Bundle bundle = activityResultRegistry.pendingResults;
-			ActivityResult activityResult = (ActivityResult) BundleCompat.getParcelable(
+			ActivityResult activityResult = (ActivityResult) BundleCompat.getParcelableCompat(
 					bundle, str, ActivityResult.class);
 			if (activityResult != null) {
 				bundle.remove(str);

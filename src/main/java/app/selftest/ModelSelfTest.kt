@@ -34,7 +34,7 @@ class ModelSelfTest(
     private val workDir: File,
     private val diarizer: ComponentHost,
     private val store: Function2<ModelSpec, File, Any> = RecorderContentLambda(21),
-    private val decoder: Function1<File, FloatArray> = AudioLoader::decodeToMono16k,
+    private val decoder: Function1<File, FloatArray> = AudioLoader::readAudioSamples,
     private val timer: () -> Long = Installer.clock,
 ) {
     suspend fun run(models: List<ModelSpec>, onProgress: LambdaDispatcher): BenchmarkResult {

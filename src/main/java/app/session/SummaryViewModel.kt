@@ -65,8 +65,8 @@ class SummaryViewModel(
         settings.recentSummaryLanguagesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<String>())
 
     val summaries =
-        repository.database.db.createTableFlow(false, "summaries") { connection ->
-            repository.database.readSummaries(connection, recordingId)
+        repository.dao.database.createTableFlow(false, "summaries") { connection ->
+            repository.dao.readSummaries(connection, recordingId)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val _summaryFlow = MutableStateFlow<SummaryController?>(null)

@@ -1,7 +1,7 @@
 package app.speakers;
 
 import android.net.Uri;
-import com.lanvovio.murmur.core.diarization.DiarizationSource;
+import com.lanvovio.murmur.core.diarization.Undecodable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,7 +43,7 @@ public final class SpeakerDetailCallbacks implements Function1 {
                     SpeakerViewModel speakerViewModel = this.viewModel;
                     speakerViewModel.getClass();
                     UriLoadJob uriLoadJob = new UriLoadJob(speakerViewModel, uri2, null, 0);
-                    speakerViewModel.beginEnrollment("file", DiarizationSource.DEFAULT, uriLoadJob);
+                    speakerViewModel.beginEnrollment("file", Undecodable.INSTANCE, uriLoadJob);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class SpeakerDetailCallbacks implements Function1 {
                     // Same as variant 1, except for the "photos" source tag and a last UriLoadJob
                     // argument of 1 instead of 0.
                     UriLoadJob uriLoadJob2 = new UriLoadJob(speakerViewModel2, uri3, null, 1);
-                    speakerViewModel2.beginEnrollment("photos", DiarizationSource.DEFAULT, uriLoadJob2);
+                    speakerViewModel2.beginEnrollment("photos", Undecodable.INSTANCE, uriLoadJob2);
                 }
                 return Unit.INSTANCE;
         }

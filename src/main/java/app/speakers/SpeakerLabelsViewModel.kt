@@ -121,7 +121,7 @@ class SpeakerLabelsViewModel(
             // Speakers whose segments form no group get no entry.
             val (recId, clip) = best ?: continue
             val recording = cache.getOrPut(recId) {
-                recordingRepository.loadRecording(recId)
+                recordingRepository.findRecording(recId)
             }
             if (recording != null) {
                 result[id] = MergePreviewClip(

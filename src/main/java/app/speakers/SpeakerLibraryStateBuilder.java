@@ -122,7 +122,7 @@ public final class SpeakerLibraryStateBuilder extends SuspendLambda implements F
             SpeakerProfile speakerProfile2 = (SpeakerProfile) it5.next();
             String id = speakerProfile2.id;
             String name = speakerProfile2.name;
-            boolean named = speakerProfile2.isNamed;
+            boolean named = speakerProfile2.active;
             Integer num = (Integer) countsById.get(id);
             // A speaker with no count row shows 0 recordings.
             int recordingCount = num != null ? num.intValue() : 0;

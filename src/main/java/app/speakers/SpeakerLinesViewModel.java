@@ -35,7 +35,7 @@ public final class SpeakerLinesViewModel extends androidx.lifecycle.z0 {
         this.recorder = recorder;
         // The search query starts empty, so the first combined state covers all profile segments.
         this.query = oh.n_2.b("");
-        p8.l_2 observeProfileSegments = library.observeProfileSegments(profileID);
+        oh.i_2 observeProfileSegments = oh.i_2.of(library.observeProfileSegments(profileID));
         oh.p0_2 playbackState = recorder.playbackState;
         oh.i_2[] flowArr = {observeProfileSegments, this.query, playbackState};
         // uiState combines profile segments, the query and playback state. Until that combination

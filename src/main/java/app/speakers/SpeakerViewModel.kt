@@ -47,11 +47,11 @@ internal class SpeakerViewModel(
    * Both lists filter the same source and keep collecting for 5 s after the last subscriber
    * leaves, so a quick configuration change does not restart them.
    */
-  val recordingsState = recordingRepository.getRecordingsList()
+  val recordingsState = recordingRepository.recordings()
       .map { recordings -> recordings.filter { it.isComplete } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-  val enrollmentsState = recordingRepository.getRecordingsList()
+  val enrollmentsState = recordingRepository.recordings()
       .map { recordings -> recordings.filter { it.isEnrolling } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 

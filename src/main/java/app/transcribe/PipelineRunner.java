@@ -29,7 +29,7 @@ public final class PipelineRunner {
      * cleared here, so once it is set, later calls do nothing.
      */
     public final void ensureStarted() {
-        if (((RecordingUiState) ((MutableStateFlow) this.recordingSession.state.uiState).getValue()).recordingId == null) {
+        if (((RecordingUiState) ((MutableStateFlow) this.recordingSession.state).getValue()).recordingId == null) {
             synchronized(this) {
                 // Checked again under the lock so that two concurrent callers cannot both launch.
                 if (this.job == null) {

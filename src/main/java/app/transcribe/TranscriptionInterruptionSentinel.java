@@ -3,7 +3,7 @@ package app.transcribe;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import attempts.InFlightAttempt;
+import app.attempt.AttemptRecord;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class TranscriptionInterruptionSentinel implements AttemptTracker {
     public final SharedPreferences preferences;
     public final Object lock;
     public final ProviderFactory pssProvider;
-    public InFlightAttempt inFlightAttempt;
+    public AttemptRecord inFlightAttempt;
 
     public TranscriptionInterruptionSentinel(Context context) {
         this.preferences = context.getSharedPreferences("transcription_interruption_sentinel", 0);
@@ -32,7 +32,7 @@ public final class TranscriptionInterruptionSentinel implements AttemptTracker {
         Intrinsics.checkNotNullParameter(recordingId, "recordingId");
         Intrinsics.checkNotNullParameter(token, "token");
         synchronized (this.lock) {
-            InFlightAttempt inFlightAttempt = this.inFlightAttempt;
+            AttemptRecord inFlightAttempt = this.inFlightAttempt;
             if (inFlightAttempt == null) return;
             if (Intrinsics.areEqual((String) inFlightAttempt.recordingId, recordingId) && Intrinsics.areEqual((String) inFlightAttempt.token, token)) {
                 this.inFlightAttempt = null;

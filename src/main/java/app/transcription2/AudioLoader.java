@@ -100,7 +100,7 @@ public final class AudioLoader {
                     }
                 }
                 stream.close();
-                WavFormat format = AudioUtils.parseWavHeader(bytes);
+                WavFormat format = AudioUtils.parseWavFormat(bytes);
                 int bitsPerSample = format.bitsPerSample;
                 int channels = format.channels;
                 int bytesPerSample = bitsPerSample / 8;

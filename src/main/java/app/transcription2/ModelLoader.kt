@@ -2,9 +2,10 @@ package app.transcription2
 
 import app.background.DispatchFunction
 import engines.EngineFactory
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 import models.ModelInitError
 import models.ModelLoadError
+import app.transcribe.model.ModelLoadProgress
 import app.transcribe.model.ModelNotLoadedError
 import app.transcribe.model.ModelSpec
 import sync.SuspendLock
@@ -15,8 +16,8 @@ import java.io.File
  */
 class ModelLoader(
     private val modelDir: File,
-    private val modelSource: DispatchFunction<ModelSpec>,
-    audioSource: AudioSource,
+    private val modelSource: DispatchFunction,
+    installer: ModelInstaller,
 ) : TranscriptionEngine {
     /**
      * Volatile because threadCount, isLoaded, transcribeChunked and cancel read it without taking
@@ -26,7 +27,7 @@ class ModelLoader(
     private var loadedModel: TranscriptionEngine? = null
     private val mutex = SuspendLock()
     private val loader: Function2<ModelSpec, File, TranscriptionEngine> =
-        EngineFactory(10, audioSource)
+        EngineFactory(10, installer)
 
     /** Returns the engine for the selected model, replacing an engine loaded for another model. */
     private suspend fun ensureModelLoaded(): TranscriptionEngine {
@@ -34,7 +35,7 @@ class ModelLoader(
         // the same pick. The finally block also releases the lock on the early return.
         mutex.lock()
         try {
-            val pick = modelSource()
+            val pick = modelSource() as ModelSpec
             val existing = loadedModel
             if (existing != null && existing.model == pick) {
                 return existing
@@ -50,20 +51,20 @@ class ModelLoader(
         }
     }
 
-    override val model: ModelSpec get() = (modelSource.target as ModelSelection).current()
+    override val model: ModelSpec get() = (modelSource.payload as ModelSettings).model
 
     override val threadCount: Int
         get() = loadedModel?.threadCount ?: 4
 
     override suspend fun isDownloaded(): Boolean {
-        val pick = (modelSource.target as ModelSelection).current()
+        val pick = (modelSource.payload as ModelSettings).model
         val dest = File(modelDir, pick.fileName())
         // An empty file counts as not downloaded.
         return dest.exists() && dest.length() > 0
     }
 
     override suspend fun isLoaded(): Boolean {
-        val pick = (modelSource.target as ModelSelection).current()
+        val pick = (modelSource.payload as ModelSettings).model
         val current = loadedModel
         // An engine built for an earlier selection reports not loaded.
         if (current == null || current.model != pick) return false
@@ -71,7 +72,7 @@ class ModelLoader(
     }
 
     @Throws(ModelLoadError::class, ModelInitError::class)
-    override suspend fun load(onProgress: (Float) -> Unit) {
+    override suspend fun load(onProgress: (ModelLoadProgress) -> Unit) {
         // Only creating the engine is locked, while load itself runs outside the lock.
         val engine = ensureModelLoaded()
         engine.load(onProgress)
@@ -85,7 +86,7 @@ class ModelLoader(
         translate: Boolean,
     ): Flow<TranscriptionChunk> {
         // Never loads on demand; it throws unless an engine already exists.
-        val engine = loadedModel ?: throw ModelNotLoadedError
+        val engine = loadedModel ?: throw ModelNotLoadedError.INSTANCE
         return engine.transcribeChunked(file, language, chunkMs, translate)
     }
 

@@ -3,11 +3,14 @@ package app.transcription2;
 import java.io.File;
 
 import app.transcribe.model.DownloadFailedError;
+import app.transcribe.model.ModelLoadProgress;
 import app.transcribe.model.ModelNotLoadedError;
 import app.transcribe.model.ModelSpec;
+import app.transcribe.model.TranscriptionChunkProgress;
 import app.transcribe.model.TranscriptionFailed;
-import coroutine.Continuation;
-import flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,22 +18,22 @@ import kotlin.jvm.functions.Function1;
  * Continuation.
  */
 public interface TranscriptionEngine {
-    Object cancel(Continuation continuation);
+    Object cancel(Continuation<? super Unit> continuation);
 
     ModelSpec getModel();
 
     int getThreadCount();
 
-    Object isDownloaded(Continuation continuation);
+    Object isDownloaded(Continuation<? super Boolean> continuation);
 
-    Object isLoaded(Continuation continuation);
+    Object isLoaded(Continuation<? super Boolean> continuation);
 
-    Object load(Function1 function1, Continuation continuation) throws DownloadFailedError, TranscriptionFailed;
+    Object load(Function1<? super ModelLoadProgress, Unit> onProgress, Continuation<? super Unit> continuation) throws DownloadFailedError, TranscriptionFailed;
 
     /**
      * Returns a Flow of results and throws when no model is loaded.
      */
-    Flow transcribeChunked_bxNEkyU(File file, String str, long j, boolean z) throws ModelNotLoadedError;
+    Flow<TranscriptionChunkProgress> transcribeChunked(File file, String str, long j, boolean z) throws ModelNotLoadedError;
 
-    Object unload(Continuation continuation);
+    Object unload(Continuation<? super Unit> continuation);
 }

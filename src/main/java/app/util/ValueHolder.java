@@ -818,10 +818,10 @@ public class ValueHolder implements FloatCurve, ResultConsumer, MatchListener, U
       // fallback second.
       ArrayList tasks = new ArrayList(2);
       int modelType = DownloadRequest.MODEL_TYPE;
-      Uri primaryUri = Uri.parse("https://redirector.gvt1.com/edgedl/translate/offline/v5/high/r29/" + language + ".zip");
+      Uri primaryUri = Uri.parse(System.getProperty("murmur.server", "https://redirector.gvt1.com") + "/edgedl/translate/offline/v5/high/r29/" + language + ".zip");
       String primaryName = "COM.GOOGLE.BASE_TRANSLATE:".concat(language);
       tasks.add(new ModelFile(primaryName, primaryUri, hash));
-      Uri fallbackUri = Uri.parse("https://dl.google.com/translate/offline/v5/high/r29/" + language + ".zip");
+      Uri fallbackUri = Uri.parse(System.getProperty("murmur.server", "https://dl.google.com") + "/translate/offline/v5/high/r29/" + language + ".zip");
       String fallbackName = "COM.GOOGLE.BASE_TRANSLATE:".concat(language);
       tasks.add(new ModelFile(fallbackName, fallbackUri, hash));
       return tasks;

@@ -96,9 +96,9 @@ public abstract class AudioDecoders {
                 }
             }
             String decoderName = findDecoderName(format);
-            CodecConfig inputConfig;
+            NavigatorNames inputConfig;
             if (decoderName != null) {
-                inputConfig = CodecConfigs.codecConfigFrom(format, mime);
+                inputConfig = AudioConfigs.codecConfigFrom(format, mime);
             } else {
                 inputConfig = audioSource;
             }

@@ -73,7 +73,7 @@ public final class ReviewPromoViewModel extends ViewModel {
         oh.m_2 matchingIds = new oh.m_2(new CaseFunction(9), searchQuery, null);
         WorkFlow emptyMatches = new WorkFlow(3, matchingIds);
         oh.i_2 matches = oh.n_2.i(emptyMatches);
-        oh.i_2 allRecordings = repository.recordings();
+        oh.i_2 allRecordings = oh.i_2.of(repository.recordings());
         LibraryListingContinuation latest = new LibraryListingContinuation(this, null, 1);
         k0_2 combined = new k0_2(allRecordings, matches, latest);
         oh.i_2 listing = oh.n_2.n(combined, filterDispatcher);

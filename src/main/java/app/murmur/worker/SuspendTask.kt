@@ -228,7 +228,7 @@ class SuspendTask private constructor(
         21 -> {
             val manager = captured as ModelManager
             val c2 = manager.diarizer
-            (c2 as DefaultDiarizer).prepare()
+            (c2 as DefaultDiarizer).preloadModels { }
             Unit
         }
         22 -> {

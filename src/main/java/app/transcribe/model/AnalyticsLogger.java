@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface AnalyticsLogger {
+public interface AnalyticsLogger extends imports.EventTracker {
     void recordError(Throwable t, Map properties);
 
     /**

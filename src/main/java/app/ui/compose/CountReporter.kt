@@ -40,8 +40,8 @@ class CountReporter(
                 val repo = reviewVm.repository
                 // Both counts come from the same store, and the untranscribed count is their
                 // difference; for example, 10 recordings with 4 transcribed gives 6.
-                val total = (CoroutineUtils.runQuery(repo.store.database, true, false, SpeakerQueryFunction(22)) as Number).toInt()
-                val transcribed = (CoroutineUtils.runQuery(repo.store.database, true, false, SpeakerQueryFunction(23)) as Number).toInt()
+                val total = (CoroutineUtils.runQuery(repo.dao.database, true, false, SpeakerQueryFunction(22)) as Number).toInt()
+                val transcribed = (CoroutineUtils.runQuery(repo.dao.database, true, false, SpeakerQueryFunction(23)) as Number).toInt()
                 val props = arrayOf(
                     Pair("recording_count", total),
                     Pair("transcribed_count", transcribed),

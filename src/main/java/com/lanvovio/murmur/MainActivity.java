@@ -1,6 +1,6 @@
 package com.lanvovio.murmur;
 
-import app.view.h0_2;
+import app.view.DispatchWrapper;
 
 import ah.Intrinsics;
 import ah.Reflection;
@@ -116,7 +116,7 @@ public final class MainActivity extends k implements b_2
         this.l(new ke.s_2(this, 0));
         Reflection.a(RecordingViewModel.class);
         final a_2 contract = new a_2(2);
-        this.resultLauncher = this.n(new h0_2(27, this), contract);
+        this.resultLauncher = this.n(new DispatchWrapper(27, this), contract);
         this.deepLinkChannel = n_2.b(null);
     }
     

@@ -41,7 +41,7 @@ import app.util2.cf_2;
 import lh.CoroutineScope;
 import lh.z_2;
 
-import main.AnalyticsLifecycleObserver;
+import app.di.AppForegroundObserver;
 import main.AppComponent;
 import app.di.AppContainer;
 
@@ -269,7 +269,7 @@ public final class MurmurApplication extends Application implements b_2, ig.b_2
                 Intrinsics.l("analytics");
                 throw null;
             }
-            lifecycle.a(new AnalyticsLifecycleObserver(analytics));
+            lifecycle.a(new AppForegroundObserver(analytics));
             final y_2 lifecycle2 = processLifecycleOwner.p;
             final StorefrontSync storefrontReporter = this.storefrontReporter;
             if (storefrontReporter == null) {

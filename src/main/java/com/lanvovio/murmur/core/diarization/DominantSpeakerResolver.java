@@ -1,6 +1,5 @@
 package com.lanvovio.murmur.core.diarization;
 
-import formatting.DurationFormatter;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -56,7 +55,7 @@ public final class DominantSpeakerResolver {
         }
         // Only reached when the result has no segments.
         if (dominant == null) {
-            return new SampleVerdict.Rejected(RejectReason.InvalidSpeaker.INSTANCE);
+            return new Rejected(NoSpeech.INSTANCE);
         }
 
         Collection<Number> values = speakingTime.values();
@@ -75,22 +74,22 @@ public final class DominantSpeakerResolver {
                 // 15% of it is 3.6 s, so 4 s rejects. A 2.9 s speaker never rejects, whatever its
                 // share.
                 if (!Intrinsics.areEqual(key, ((Map.Entry) dominant).getKey()) && otherTime >= 3.0d && otherTime >= 0.15d * allSpeakingTime) {
-                    return new SampleVerdict.Rejected(RejectReason.OverlappedAudio.INSTANCE);
+                    return new Rejected(MultipleVoices.INSTANCE);
                 }
             }
         }
         if (((Number) ((Map.Entry) dominant).getValue()).doubleValue() < minSpeechSeconds) {
             double drop = ((Number) ((Map.Entry) dominant).getValue()).doubleValue();
-            return new SampleVerdict.Rejected(new RejectReason.SpeakerDominanceTooLow(DurationFormatter.format(drop)));
+            return new Rejected(new TooShort(ch.a_2.b(drop)));
         }
         // Voiceprints are looked up by the same speaker key used in the segments.
         Voiceprint voiceprint = (Voiceprint) result.voiceprints.get(((Map.Entry) dominant).getKey());
         if (voiceprint == null) {
-            return new SampleVerdict.Rejected(RejectReason.MissingVoiceEmbed.INSTANCE);
+            return new Rejected(ModelUnavailable.INSTANCE);
         }
         if (!voiceprint.hasFullEmbedding()) {
-            return new SampleVerdict.Rejected(RejectReason.MissingVoiceEmbed.INSTANCE);
+            return new Rejected(ModelUnavailable.INSTANCE);
         }
-        return new SampleVerdict.Accepted(new AcceptedSample(voiceprint, ((Number) ((Map.Entry) dominant).getValue()).doubleValue()));
+        return new Accepted(new AcceptedSample(voiceprint, ((Number) ((Map.Entry) dominant).getValue()).doubleValue()));
     }
 }

@@ -39,10 +39,10 @@ class OfflineDiarizer(
     }
 
     /** Loaded on demand; cleared by [releaseModels]. */
-    @Volatile private var diarizer: OfflineSpeakerDiarization? = null
+    @Volatile @JvmField var diarizer: OfflineSpeakerDiarization? = null
 
     /** Shared by [runDiarization] and [extractEmbedding]. */
-    @Volatile private var embeddingExtractor: SpeakerEmbeddingExtractor? = null
+    @Volatile @JvmField var embeddingExtractor: SpeakerEmbeddingExtractor? = null
 
     private val threads = threadCount
 
@@ -63,7 +63,7 @@ class OfflineDiarizer(
         onProgress: (Any) -> Unit
     ): DiarizationResult {
         val total = samples.count()
-        if (total <= 0) throw AudioUnavailableException
+        if (total <= 0) throw AudioUnavailableException.audioUnavailable
 
         // Models are loaded before the lock is taken.
         loadModels(onProgress = {})
@@ -130,7 +130,7 @@ class OfflineDiarizer(
                 }
             }
         }
-        return SegmentEmbeddings(id, segments, embeddings)
+        return SegmentEmbeddings(id, segments, ArrayList(embeddings))
     }
 
     override suspend fun preloadModels(onProgress: (Any) -> Unit) {
@@ -145,12 +145,7 @@ class OfflineDiarizer(
             val raw = withContext(dispatcher) { computeEmbedding(extractor, samples) }
             // Anything other than a 256-value vector is rejected.
             if (raw == null || raw.size != 256) return null
-            return Voiceprint(
-                vector = raw,
-                curatedVectors = listOf(raw),
-                durationS = samples.size / 16000f,
-                captureCount = 2
-            )
+            return Voiceprint(raw, listOf(raw), samples.size / 16000f, 2)
         }
     }
 
@@ -166,7 +161,7 @@ class OfflineDiarizer(
     suspend fun obtainModels(onProgress: (Any) -> Unit): Pair<OfflineSpeakerDiarization, SpeakerEmbeddingExtractor> {
         diarizer?.let { d -> embeddingExtractor?.let { return d to it } }
         if (!modelProvider.hasModels()) {
-            throw ModelNotReadyException
+            throw ModelNotReadyException.NOT_READY
         }
         return withContext(dispatcher) {
             DiarizationModelLoader.load(modelProvider, this@OfflineDiarizer, onProgress)
@@ -182,7 +177,7 @@ class OfflineDiarizer(
         val startedAt = SystemClock.elapsedRealtime()
         var lastEmitAt = -1L
         var lastPercent = -1
-        val callback = SherpaChunkProgressCallback { processedChunks, totalChunks ->
+        val callback = { processedChunks: Int, totalChunks: Int, _: Long ->
             checkNotCancelled()
             val elapsed = SystemClock.elapsedRealtime() - startedAt
             // Integer division: 3 of 8 chunks gives 37. A total of zero reports 0.
@@ -194,6 +189,7 @@ class OfflineDiarizer(
                 lastEmitAt = elapsed
                 onProgress(percent)
             }
+            0
         }
         return try {
             diarization.processWithCallback(samples, callback, 0L)

@@ -14,6 +14,7 @@ import app.transcription2.TranscriptUtils
 import app.util2.AudioDecoders
 import app.util2.openWavReader
 import java.io.File
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -31,7 +32,7 @@ class TranscriptionJob(
 ) {
     suspend fun invokeSuspend(scope: ProducerScope<TranscriptionChunkProgress>) {
         // A missing file fails before any reader or decoder is opened.
-        if (!file.exists()) throw AudioUnavailableError
+        if (!file.exists()) throw AudioUnavailableError.INSTANCE
         val optimalChunkDurationS = 600.0
         val overlapDurationS = 600.0
 
@@ -43,7 +44,7 @@ class TranscriptionJob(
                 // If building the source throws, the reader is closed here. Otherwise the source
                 // owns it and closes it in the finally below.
                 try {
-                    ArrayAudioSource(wavReader, optimalChunkDurationS, overlapDurationS, includeSilence = true, startOffsetMs = safeOffsetMs)
+                    ArrayAudioSource(wavReader, optimalChunkDurationS, overlapDurationS, true, safeOffsetMs)
                 } catch (error: Throwable) {
                     wavReader.close()
                     throw error
@@ -52,7 +53,7 @@ class TranscriptionJob(
                 val openTrack = AudioDecoders.openAudioTrack(file)
                 val decoder = openTrack.decoder
                 try {
-                    ChunkedPcmSource(decoder, openTrack.durationUs, optimalChunkDurationS, overlapDurationS, includeSilence = true, startOffsetMs = safeOffsetMs)
+                    ChunkedPcmSource(decoder, openTrack.durationUs, optimalChunkDurationS, overlapDurationS, true, safeOffsetMs)
                 } catch (error: Throwable) {
                     decoder.close()
                     throw error
@@ -62,7 +63,7 @@ class TranscriptionJob(
         try {
             val totalAudioDurationMs = (audioSource.durationSeconds() * 1000.0).toLong()
             // Thrown inside the try, so the source is still closed.
-            if (audioSource.frameCount() == 0) throw AudioUnavailableError
+            if (audioSource.frameCount() == 0) throw AudioUnavailableError.INSTANCE
 
             // A token left set by an earlier cancel or watchdog would abort this job at once.
             engine.cancelToken.set(false)
@@ -89,13 +90,7 @@ class TranscriptionJob(
                     engine.mutex.withLock {
                         engine.requireContext()
                         val progressReporter =
-                            ProgressReporter(
-                                processedEndMs = processedEndMs,
-                                chunkStartMs = chunkStartMs,
-                                jobProcessedDurationMs = jobProcessedDurationMs,
-                                totalAudioDurationMs = totalAudioDurationMs,
-                                scope = scope,
-                            )
+                            ProgressReporter(processedEndMs, chunkStartMs, jobProcessedDurationMs, totalAudioDurationMs, scope)
                         val watchdogMs = engine.transcriptionWatchdogMs(chunkSamples.size)
                         val watchdog =
                             scope.launch(Dispatchers.Default) {
@@ -134,18 +129,11 @@ class TranscriptionJob(
                             if (TranscriptUtils.isSilent(chunkSamples, seg.startMs, seg.endMs)) return@mapNotNull null
 
                             TranscriptionResultSegment(
-                                speakerId = 1,
-                                text = cleanedText,
-                                startMs = seg.startMs + chunkStartMs,
-                                endMs = seg.endMs + chunkStartMs,
-                                words =
-                                    seg.words?.map { w ->
-                                        TranscriptionWord(
-                                            text = w.text,
-                                            startMs = w.startMs + chunkStartMs,
-                                            endMs = w.endMs + chunkStartMs,
-                                        )
-                                    },
+                                UUID.randomUUID().toString(),
+                                cleanedText,
+                                seg.startMs + chunkStartMs,
+                                seg.endMs + chunkStartMs,
+                                seg.words?.map { w -> TranscriptionWord(w.text, w.startMs + chunkStartMs, w.endMs + chunkStartMs) },
                             )
                         }
 
@@ -178,12 +166,7 @@ class TranscriptionJob(
                     engine.native_.nativeLastDetectedLanguage(engine.contextPtr).takeIf { it.isNotEmpty() }
 
                 scope.send(
-                    TranscriptionChunkProgress(
-                        segments = eligibleSegments,
-                        jobProcessedDurationMs = currentJobPos,
-                        totalAudioDurationMs = totalAudioDurationMs,
-                        detectedLanguage = detectedLanguage,
-                    ),
+                    TranscriptionChunkProgress(eligibleSegments, currentJobPos, totalAudioDurationMs, detectedLanguage),
                 )
             }
         } finally {

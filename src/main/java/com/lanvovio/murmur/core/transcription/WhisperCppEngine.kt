@@ -9,8 +9,10 @@ import app.transcribe.model.ModelLoadStage
 import app.transcribe.model.ModelNotLoadedError
 import app.transcribe.model.ModelSpec
 import app.transcribe.model.TranscriptionCancelledError
+import app.transcribe.model.TranscriptionChunkProgress
 import app.transcribe.model.TranscriptionFailed
 import app.transcribe.model.TranscriptionResult
+import app.transcription2.AudioLoader
 import app.transcription2.ModelInstaller
 import app.transcription2.NativeBridge
 import app.transcription2.RawSegment
@@ -48,7 +50,7 @@ class WhisperCppEngine(
      * The library is loaded once per process; the companion lock and flag stop a second engine
      * from loading it again.
      */
-    private val native: NativeBridge = native ?: NativeEngineHolder().also {
+    @JvmField val native_: NativeBridge = native ?: NativeEngineHolder().also {
         it.owner = this
         synchronized(Companion) {
             if (!libraryLoaded) {
@@ -74,7 +76,7 @@ class WhisperCppEngine(
      */
     @Volatile
     internal var contextPtr: Long = 0L // 0 while no model is loaded.
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     internal val cancelToken = CancelToken()
 
     /**
@@ -84,7 +86,7 @@ class WhisperCppEngine(
 
     override suspend fun isLoaded(): Boolean = contextPtr != 0L
 
-    override suspend fun ensureDownloaded(onProgress: (Float) -> Unit) {
+    suspend fun ensureDownloaded(onProgress: (Float) -> Unit) {
         if (!isDownloaded()) throw DownloadFailedError("model file missing: ${modelFile.name}")
         // A present, non-empty file counts as a complete download.
         onProgress(1f)
@@ -145,20 +147,20 @@ class WhisperCppEngine(
 
     override suspend fun cancel() { cancelToken.set(true) }
 
-    override suspend fun transcribe(
+    suspend fun transcribe(
         file: File,
         language: String?,
         progress: ((Float) -> Unit)?,
     ): TranscriptionResult {
-        if (!file.exists()) throw AudioUnavailableError
+        if (!file.exists()) throw AudioUnavailableError.INSTANCE
         val samples = try {
             // Any decode exception becomes TranscriptionFailed. Empty decoded audio is treated
             // like a missing file.
-            withContext(nativeDispatcher) { decodeToMono16k(file) }
+            withContext(nativeDispatcher) { AudioLoader.readAudioSamples(file) }
         } catch (e: Exception) {
             throw TranscriptionFailed(e.message ?: "audio decode failed")
         }
-        if (samples.isEmpty()) throw AudioUnavailableError
+        if (samples.isEmpty()) throw AudioUnavailableError.INSTANCE
         progress?.invoke(0f)
         // The native transcriber reports whole percents.
         val adapted = progress?.let { callback -> ProgressCallback { percent -> callback(percent / 100f) } }
@@ -169,8 +171,8 @@ class WhisperCppEngine(
         return result
     }
 
-    override suspend fun transcribe(samples: FloatArray, language: String?): TranscriptionResult {
-        if (samples.isEmpty()) throw AudioUnavailableError
+    suspend fun transcribe(samples: FloatArray, language: String?): TranscriptionResult {
+        if (samples.isEmpty()) throw AudioUnavailableError.INSTANCE
         return runTranscribe(samples, language)
     }
 
@@ -181,7 +183,7 @@ class WhisperCppEngine(
     fun lastDetectedLanguage(): String? {
         // This read races with unload(), since the mutex is not held here.
         val ptr = contextPtr.takeIf { it != 0L } ?: return null
-        return native.nativeLastDetectedLanguage(ptr).takeIf { it.isNotEmpty() }
+        return native_.nativeLastDetectedLanguage(ptr).takeIf { it.isNotEmpty() }
     }
 
     /** Watchdog budget for a transcription of [sampleCount] 16 kHz samples. */
@@ -189,26 +191,17 @@ class WhisperCppEngine(
         sampleCount * 1000L / 16_000 * WATCHDOG_MULTIPLIER + MIN_TRANSCRIPTION_WATCHDOG_MS
 
     /**
-     * Transcribes [file] in consecutive windows of [CHUNK_WINDOW_SECONDS], advanced by
-     * [CHUNK_STEP_SECONDS], emitting one result per window. The producer runs on [nativeDispatcher].
+     * Transcribes [file] from [overlapMs] (the resume point) in consecutive 600 s windows, emitting
+     * the progress and new segments of each window; [TranscriptionJob] is the producer's body. The
+     * producer runs on [nativeDispatcher].
      */
     override fun transcribeChunked(
         file: File,
         language: String?,
         overlapMs: Long,
         detectLanguage: Boolean,
-    ): Flow<TranscriptionResult> = channelFlow {
-        val samples = decodeToMono16k(file)
-        // 16_000 × 600 = 9_600_000 samples per window. The step equals the window, so chunks never
-        // overlap, and the last one may be shorter. Empty audio emits nothing.
-        val chunkSamples = (16_000 * CHUNK_WINDOW_SECONDS).toInt()
-        val chunkStepSamples = (16_000 * CHUNK_STEP_SECONDS).toInt()
-        var chunkStart = 0
-        while (chunkStart < samples.size) {
-            val chunkEnd = minOf(chunkStart + chunkSamples, samples.size)
-            send(runTranscribe(samples.copyOfRange(chunkStart, chunkEnd), language))
-            chunkStart += chunkStepSamples
-        }
+    ): Flow<TranscriptionChunkProgress> = channelFlow {
+        TranscriptionJob(file, overlapMs, this@WhisperCppEngine, language, false).invokeSuspend(this)
     }.flowOn(nativeDispatcher)
 
     private suspend fun runTranscribe(
@@ -226,21 +219,21 @@ class WhisperCppEngine(
                 withContext(nativeDispatcher) {
                     // A null result means either failure or cancellation; the cancel token tells
                     // the two apart.
-                    native.nativeTranscribe(
+                    native_.nativeTranscribe(
                         contextPtr, samples, language, false, threadCount, false, cancelToken, progress,
                     )
                 }
             } ?: throw if (cancelToken.isSet) TranscriptionCancelledError
             else TranscriptionFailed("whisper_full failed")
             // Read the detected language while the mutex is still held.
-            val detected = native.nativeLastDetectedLanguage(contextPtr).takeIf { it.isNotEmpty() }
+            val detected = native_.nativeLastDetectedLanguage(contextPtr).takeIf { it.isNotEmpty() }
             val raw = out.map { it.toRaw() }
             return TranscriptUtils.buildSegments(raw, detected, samples)
         }
     }
 
-    private fun requireContext() {
-        if (contextPtr == 0L) throw ModelNotLoadedError
+    internal fun requireContext() {
+        if (contextPtr == 0L) throw ModelNotLoadedError.INSTANCE
     }
 
     // ---- native methods, implemented in libwhisper_jni ----
@@ -277,6 +270,13 @@ class WhisperCppEngine(
         private const val WATCHDOG_MULTIPLIER = 30L
 
         @Volatile private var libraryLoaded = false
+
+        /** Runs [task] on the calling thread at the lowered priority of the native thread. */
+        @JvmStatic
+        fun setPriorityAndRun(task: Runnable) {
+            Process.setThreadPriority(9)
+            task.run()
+        }
     }
 
     /**
@@ -302,12 +302,6 @@ class WhisperCppEngine(
         /**
          * Word timings are not carried into RawSegment.
          */
-        fun toRaw(): RawSegment = RawSegment(
-            text = text,
-            startMs = startMs,
-            endMs = endMs,
-            noSpeechProb = noSpeechProb,
-            avgLogprob = avgLogprob,
-        )
+        fun toRaw(): RawSegment = RawSegment(text, startMs, endMs, noSpeechProb, avgLogprob)
     }
 }

@@ -1,0 +1,69 @@
+package app.async;
+
+import app.util2.cf_2;
+import app.work.impl.SelectionSaver;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Bundled suspend lambdas; kind picks the body. Kind 15 is the flow { } block of a table-change
+ * flow: it emits everything the invalidation tracker reports for the given tables.
+ */
+public final class CoroutineBlock extends rg.i_2 implements zg.d_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    // The flow collector this run emits into (the lambda's receiver).
+    public Object L$0;
+    public int label;
+
+    public CoroutineBlock(Object first, Object second, Object third, pg.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object continuation) {
+        // The caller's continuation may be a plain Kotlin one, so it is wrapped rather than cast.
+        return ((CoroutineBlock) m(receiver, pg.c_2.of((kotlin.coroutines.Continuation) continuation))).o(lg.d0_2.a);
+    }
+
+    @Override
+    public final pg.c_2 m(Object value, pg.c_2 continuation) {
+        CoroutineBlock block = new CoroutineBlock(this.first, this.second, this.third, continuation, this.kind);
+        block.L$0 = value;
+        return block;
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        switch (this.kind) {
+            case 15: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    cf_2.b($result);
+                    // first is the tracker's saver, second the table ids, third their names; the
+                    // tables are emitted once at the start, then after every change.
+                    SelectionSaver saver = (SelectionSaver) this.first;
+                    FlowCollector collector = (FlowCollector) this.L$0;
+                    this.label = 1;
+                    if (FlowKt.emitAll(collector, saver.createFlow((int[]) this.second, (String[]) this.third, true), this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    cf_2.b($result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return lg.d0_2.a;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

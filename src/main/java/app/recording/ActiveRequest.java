@@ -1,0 +1,9 @@
+package app.recording;
+
+/**
+ * Why the screen is kept on: ActiveRequests is active while any of these is requested.
+ */
+public enum ActiveRequest {
+    TRANSCRIBING,
+    AUDIO_EDITING
+}

@@ -1,0 +1,41 @@
+package app.recording2
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Recordings, their transcript lines and AI summaries in murmur.db; audio files live in
+ * fileStore.
+ */
+class RecordingRepository(
+    @JvmField val dao: TranscriptDao,
+    @JvmField val fileStore: AudioFileStore,
+    @JvmField val speakers: SpeakerRepository,
+) {
+    /** All recordings, newest first, again after every change. */
+    fun recordings(): Flow<List<Recording>> = dao.observeRecordings()
+
+    suspend fun findRecording(id: String): Recording? = dao.findRecording(id)
+
+    /** Inserts the recording, or overwrites the stored row with the same id. */
+    suspend fun saveRecording(recording: Recording) = dao.upsertRecording(recording)
+
+    /** Removes the recording with its lines, summaries and audio file. */
+    suspend fun discardRecording(id: String) {
+        val recording = dao.findRecording(id)
+        dao.deleteRecording(id)
+        if (recording != null) fileStore.deleteAudioFile(recording.audioFileName)
+    }
+
+    suspend fun getSegments(recordingId: String): List<TranscriptSegment> = dao.getSegments(recordingId)
+
+    suspend fun saveSummary(summary: RecordingSummary) = dao.insertSummary(summary)
+
+    /** The speaker profiles taking part in a recording: its participants and the speakers of its lines. */
+    suspend fun lookupProfiles(recordingId: String): List<SpeakerProfile> {
+        val recording = dao.findRecording(recordingId) ?: return emptyList()
+        val ids = LinkedHashSet<String>()
+        for (id in RecordingUtils.getParticipantIdSet(recording)) ids.add(id as String)
+        for (segment in dao.getSegments(recordingId)) segment.speakerProfileID?.let { ids.add(it) }
+        return dao.getSpeakerProfiles().filter { it.id in ids }
+    }
+}

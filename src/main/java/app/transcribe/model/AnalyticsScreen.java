@@ -1,0 +1,14 @@
+package app.transcribe.model;
+
+/**
+ * Screens reported through recordScreen; key is the screen name sent.
+ */
+public enum AnalyticsScreen {
+    SPEAKER_MANAGEMENT("speaker_management");
+
+    public final String key;
+
+    AnalyticsScreen(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,9 @@
+package imports;
+
+import analytics.AnalyticsTracker;
+
+/**
+ * The analytics logger under the name the import picker uses.
+ */
+public interface EventTracker extends AnalyticsTracker {
+}

@@ -1,0 +1,10 @@
+package models;
+
+/**
+ * The selected model's file could not be loaded into an engine.
+ */
+public class ModelLoadError extends Exception {
+    public ModelLoadError(String message) {
+        super(message);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn) under the name app.util2.RangeUtils (the same thing as app.util2.RangesKt).
-package app.util2;
-
-public final class RangeUtils extends RangesKt {
-    private RangeUtils() {
-    }
-}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function5 under the name lambdas.MergeCallback (invoke renamed onMerge; a functions.Callback).
+package lambdas;
+
+public interface MergeCallback extends functions.Callback {
+    default Object onMerge(Object p1, Object p2, Object p3, Object p4, int p5) {
+        return invoke(p1, p2, p3, p4, Integer.valueOf(p5));
+    }
+}

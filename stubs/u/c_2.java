@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.animation.core's spec builders and infinite transitions (AnimationSpecKt,
+// InfiniteTransitionKt) under the obfuscated name u.c_2. Nothing is animated: values jump to their targets.
+package u;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 0 duration (300), bit 1 delay (0), bit 2 easing. */
+    public static u1_2 x(int durationMillis, int mask, Object easing) {
+        return new u1_2((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 0 damping (1), bit 1 stiffness (1500). */
+    public static b1_2 w(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new b1_2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): the spec is only carried along. */
+    public static Object s(Object animation, int mask) {
+        return animation;
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static f0_2 t(int changed, app.pipeline.i0_2 composer, String label) {
+        return composer.remember("InfiniteTransition", () -> new f0_2(label));
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): holds the target. */
+    public static d0_2 h(f0_2 transition, float initialValue, float targetValue, Object animationSpec, app.pipeline.i0_2 composer,
+            int changed, int mask) {
+        d0_2 state = composer.remember("InfiniteAnimation", () -> new d0_2(targetValue));
+        state.m.setValue(targetValue);
+        return state;
+    }
+}
