@@ -12,6 +12,8 @@ ARGS.add_argument('--out', default=os.path.join(ROOT, 'left-out.txt'))
 ARGS.add_argument('--build-dir', default=os.path.join(ROOT, 'target'))
 ARGS.add_argument('--start', nargs='*', default=[],
                   help='earlier lists: begin with the files left out on all of them (faster than from nothing)')
+ARGS.add_argument('--retry', nargs='*', default=[],
+                  help='with --start: folders or files (prefixes) to try again although the lists leave them out')
 OPTS = ARGS.parse_args()
 LIST = os.path.abspath(OPTS.out)
 KT = re.compile(r'^\[ERROR\] file://.*?/main-src/(\S+?\.kt):\d+:\d+ (.*)$')
@@ -87,7 +89,8 @@ def main():
     reasons = {}
     if OPTS.start:
         lists = [read(p) for p in OPTS.start]
-        reasons = {f: r for f, r in lists[0].items() if all(f in other for other in lists[1:])}
+        reasons = {f: r for f, r in lists[0].items() if all(f in other for other in lists[1:])
+                   and not any(f.startswith(prefix) for prefix in OPTS.retry)}
     for round_no in range(1, 200):
         write(reasons)
         # Classes left from an earlier round would let a file compile against a class now left out.

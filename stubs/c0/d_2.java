@@ -49,4 +49,19 @@ public final class d_2 {
         u1.ViewModState.applyTo(spacer, modifier);
         composer.endNode();
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content); mask bit 0 modifier, bit 1 alignment. With no layout
+     * pass the constraints are the window's size.
+     */
+    public static void a(u1.q modifier, u1.i_2 contentAlignment, Object content, app.pipeline.i0_2 composer, int changed, int mask) {
+        u2.NodeView box = composer.beginNode("BoxWithConstraints", u2.NodeView::new);
+        u1.i_2 alignment = (mask & 2) != 0 || contentAlignment == null ? u1.b_2.k : contentAlignment;
+        box.setPolicy(new u2.NodePolicy(false, alignment.gravity, 0));
+        box.setModifier((mask & 1) != 0 || modifier == null ? u1.n_2.a : modifier);
+        android.util.DisplayMetrics metrics = box.getResources().getDisplayMetrics();
+        s_2 scope = new s_2(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        composer.endNode();
+    }
 }

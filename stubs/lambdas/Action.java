@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name lambdas.Action (the same thing as zg.Action).
+// Stand-in for kotlin.jvm.functions.Function0 under the name lambdas.Action (a functions.Action, so the same thing as zg.Action).
 package lambdas;
 
-public interface Action extends zg.Action {
+public interface Action extends functions.Action {
 }

@@ -20,6 +20,9 @@
 #define SAMPLE_RATE 16000
 /* A pause of at least this many ms between words ends a segment. */
 #define PAUSE_MS 60
+/* Utterances are at most UTT_MAX_S seconds, cut within their last UTT_CUT_S seconds. */
+#define UTT_MAX_S 30
+#define UTT_CUT_S 5
 
 typedef struct {
     ps_decoder_t *ps;
@@ -123,6 +126,64 @@ static jobject new_segment(JNIEnv *env, jclass seg_class, jclass word_class, wor
     return seg;
 }
 
+typedef struct {
+    word_t *words;
+    int count, cap;
+    int *seg_ends;
+    int seg_count, seg_cap;
+} decode_t;
+
+/* Closes the segment that ends at the last collected word, if it is not closed yet. */
+static void end_segment(decode_t *d) {
+    if (d->count == 0 || (d->seg_count > 0 && d->seg_ends[d->seg_count - 1] == d->count)) return;
+    if (d->seg_count == d->seg_cap) d->seg_ends = realloc(d->seg_ends, sizeof(int) * (d->seg_cap *= 2));
+    d->seg_ends[d->seg_count++] = d->count;
+}
+
+/* End of the utterance starting at from: at most UTT_MAX_S seconds on, at the quietest 10 ms frame of its last UTT_CUT_S seconds. */
+static jsize utt_end(const int16 *raw, jsize from, jsize n) {
+    if (n - from <= UTT_MAX_S * SAMPLE_RATE) return n;
+    jsize best = from + UTT_MAX_S * SAMPLE_RATE;
+    long long best_energy = -1;
+    for (jsize f = best - UTT_CUT_S * SAMPLE_RATE; f + 160 <= from + UTT_MAX_S * SAMPLE_RATE; f += 160) {
+        long long energy = 0;
+        for (int i = 0; i < 160; i++) energy += (long long) raw[f + i] * raw[f + i];
+        if (best_energy < 0 || energy < best_energy) {
+            best_energy = energy;
+            best = f + 80;
+        }
+    }
+    return best;
+}
+
+/* Appends the words of the decoded utterance, closing a segment at each pause. Frames count from the start of the stream. */
+static void collect_words(ps_decoder_t *ps, decode_t *d) {
+    logmath_t *lmath = ps_get_logmath(ps);
+    int frame_ms = 10;
+    int32 score;
+    ps_get_hyp(ps, &score);
+    for (ps_seg_t *it = ps_seg_iter(ps); it; it = ps_seg_next(it)) {
+        const char *w = ps_seg_word(it);
+        int sf, ef;
+        ps_seg_frames(it, &sf, &ef);
+        int32 ascr, lscr, lback;
+        int32 post = ps_seg_prob(it, &ascr, &lscr, &lback);
+        long start_ms = (long) sf * frame_ms;
+        int pause_ends = is_pause(w) && (ef - sf + 1) * frame_ms >= PAUSE_MS;
+        int gap_ends = !is_pause(w) && d->count > 0 && start_ms - d->words[d->count - 1].end_ms >= PAUSE_MS;
+        if (pause_ends || gap_ends) end_segment(d);
+        if (is_pause(w)) continue;
+        if (d->count == d->cap) d->words = realloc(d->words, sizeof(word_t) * (d->cap *= 2));
+        word_t *word = &d->words[d->count++];
+        snprintf(word->text, sizeof word->text, "%s", w);
+        char *alt = strchr(word->text, '(');   /* "read(2)": an alternate pronunciation */
+        if (alt) *alt = 0;
+        word->start_ms = start_ms;
+        word->end_ms = (long) (ef + 1) * frame_ms;
+        word->ln_prob = logmath_log_to_ln(lmath, post);
+    }
+}
+
 JNIEXPORT jobjectArray JNICALL
 Java_com_lanvovio_murmur_core_transcription_WhisperCppEngine_nativeTranscribe(
         JNIEnv *env, jobject self, jlong ptr, jfloatArray samples, jstring language, jboolean translate,
@@ -150,69 +211,53 @@ Java_com_lanvovio_murmur_core_transcription_WhisperCppEngine_nativeTranscribe(
     }
     (*env)->ReleaseFloatArrayElements(env, samples, pcm, JNI_ABORT);
 
-    if (ps_start_utt(ctx->ps) < 0) {
-        free(raw);
-        return NULL;
-    }
-    /* A set cancel token, or an exception thrown by a callback, ends the run with null. */
-    int last_percent = -1;
-    for (jsize off = 0; off < n; off += SAMPLE_RATE) {
-        if ((*env)->CallBooleanMethod(env, cancelToken, is_set) || (*env)->ExceptionCheck(env)) {
-            ps_end_utt(ctx->ps);
-            free(raw);
-            return NULL;
+    /*
+     * The audio is decoded in utterances of at most UTT_MAX_S seconds, each cut at the quietest 10 ms
+     * frame of its last UTT_CUT_S seconds, so long windows keep pocketsphinx's search small. A set cancel
+     * token, or an exception thrown by a callback, ends the run with null.
+     */
+    decode_t d = {0};
+    d.words = malloc(sizeof(word_t) * (d.cap = 64));
+    d.seg_ends = malloc(sizeof(int) * (d.seg_cap = 16));
+    int last_percent = -1, failed = 0;
+    ps_start_stream(ctx->ps);   /* segment times count from the start of these samples */
+    for (jsize utt = 0; utt < n && !failed; ) {
+        jsize stop = utt_end(raw, utt, n);
+        if (ps_start_utt(ctx->ps) < 0) {
+            failed = 1;
+            break;
         }
-        jsize len = n - off < SAMPLE_RATE ? n - off : SAMPLE_RATE;
-        ps_process_raw(ctx->ps, raw + off, (size_t) len, FALSE, FALSE);
-        int percent = (int) ((long long) (off + len) * 100 / n);
-        if (on_progress && percent != last_percent) {
-            (*env)->CallVoidMethod(env, progress, on_progress, percent);
-            last_percent = percent;
-            if ((*env)->ExceptionCheck(env)) break;
+        for (jsize off = utt; off < stop; off += SAMPLE_RATE) {
+            if ((*env)->CallBooleanMethod(env, cancelToken, is_set) || (*env)->ExceptionCheck(env)) {
+                failed = 1;
+                break;
+            }
+            jsize len = stop - off < SAMPLE_RATE ? stop - off : SAMPLE_RATE;
+            ps_process_raw(ctx->ps, raw + off, (size_t) len, FALSE, FALSE);
+            int percent = (int) ((long long) (off + len) * 100 / n);
+            if (on_progress && percent != last_percent) {
+                (*env)->CallVoidMethod(env, progress, on_progress, percent);
+                last_percent = percent;
+                if ((*env)->ExceptionCheck(env)) {
+                    failed = 1;
+                    break;
+                }
+            }
         }
-    }
-    if ((*env)->ExceptionCheck(env)) {
         ps_end_utt(ctx->ps);
-        free(raw);
+        if (!failed) collect_words(ctx->ps, &d);
+        utt = stop;
+    }
+    free(raw);
+    if (failed) {
+        free(d.words);
+        free(d.seg_ends);
         return NULL;
     }
-    ps_end_utt(ctx->ps);
-    free(raw);
-
-    /* Words of the best path, split into segments at pauses. */
-    logmath_t *lmath = ps_get_logmath(ctx->ps);
-    int frame_ms = 10;
-    int cap = 64, count = 0, seg_count = 0, seg_cap = 16;
-    word_t *words = malloc(sizeof(word_t) * cap);
-    int *seg_ends = malloc(sizeof(int) * seg_cap);
-    int32 score;
-    ps_get_hyp(ctx->ps, &score);
-    for (ps_seg_t *it = ps_seg_iter(ctx->ps); it; it = ps_seg_next(it)) {
-        const char *w = ps_seg_word(it);
-        int sf, ef;
-        ps_seg_frames(it, &sf, &ef);
-        int32 ascr, lscr, lback;
-        int32 post = ps_seg_prob(it, &ascr, &lscr, &lback);
-        int pause_ends = is_pause(w) && (ef - sf + 1) * frame_ms >= PAUSE_MS;
-        int gap_ends = !is_pause(w) && count > 0 && sf * frame_ms - words[count - 1].end_ms >= PAUSE_MS;
-        if ((pause_ends || gap_ends) && count > 0 && (seg_count == 0 || seg_ends[seg_count - 1] < count)) {
-            if (seg_count == seg_cap) seg_ends = realloc(seg_ends, sizeof(int) * (seg_cap *= 2));
-            seg_ends[seg_count++] = count;
-        }
-        if (is_pause(w)) continue;
-        if (count == cap) words = realloc(words, sizeof(word_t) * (cap *= 2));
-        word_t *word = &words[count++];
-        snprintf(word->text, sizeof word->text, "%s", w);
-        char *alt = strchr(word->text, '(');   /* "read(2)": an alternate pronunciation */
-        if (alt) *alt = 0;
-        word->start_ms = (long) sf * frame_ms;
-        word->end_ms = (long) (ef + 1) * frame_ms;
-        word->ln_prob = logmath_log_to_ln(lmath, post);
-    }
-    if (count > 0 && (seg_count == 0 || seg_ends[seg_count - 1] < count)) {
-        if (seg_count == seg_cap) seg_ends = realloc(seg_ends, sizeof(int) * (seg_cap *= 2));
-        seg_ends[seg_count++] = count;
-    }
+    end_segment(&d);
+    word_t *words = d.words;
+    int seg_count = d.seg_count;
+    int *seg_ends = d.seg_ends;
 
     jclass seg_class = (*env)->FindClass(env, "com/lanvovio/murmur/core/transcription/WhisperCppEngine$NativeSegment");
     jclass word_class = (*env)->FindClass(env, "com/lanvovio/murmur/core/transcription/WhisperCppEngine$NativeWord");

@@ -4,7 +4,7 @@ package u1;
 public interface q {
     /** Modifier.then: this chain followed by other. */
     default q d(q other) {
-        if (other == n_2.a || other == null) {
+        if (other instanceof n_2 || other == null) {
             return this;
         }
         return new Chain(this, other);
@@ -15,7 +15,7 @@ public interface q {
         action.invoke(this);
     }
 
-    final class Chain implements q {
+    final class Chain implements app.modifiers.Modifier {
         public final q outer;
         public final q inner;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker: a worker's context and parameters, and its Result.
+// Stand-in for androidx.work.ListenableWorker: a worker's context and parameters, progress, stop flag and its Result.
 package androidx.work;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.content.Context;
 public abstract class ListenableWorker {
     public final Context appContext;
     public final WorkerParameters workerParams;
+    private volatile boolean stopped;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext;
@@ -16,9 +17,46 @@ public abstract class ListenableWorker {
         return this.appContext;
     }
 
+    public final java.util.UUID getId() {
+        return workerParams.a;
+    }
+
+    public final Data getInputData() {
+        return workerParams.inputData;
+    }
+
+    // 0 on the first run, one more after each retry.
+    public final int getRunAttemptCount() {
+        return workerParams.runAttemptCount;
+    }
+
+    public final boolean isStopped() {
+        return stopped;
+    }
+
+    // Called by the WorkManager when the work is cancelled or replaced.
+    public final void stop() {
+        stopped = true;
+        onStopped();
+    }
+
+    public void onStopped() {
+    }
+
+    // Publishes progress at once (the future the real API returns is already done here, so nothing is returned).
+    public final void setProgressAsync(Data data) {
+        if (workerParams.progressUpdater != null) {
+            workerParams.progressUpdater.accept(data);
+        }
+    }
+
     public abstract static class Result {
         public static Result success() {
-            return new Success();
+            return new Success(app.work.WorkData.EMPTY_DATA);
+        }
+
+        public static Result success(Data outputData) {
+            return new Success(outputData);
         }
 
         public static Result retry() {
@@ -26,13 +64,23 @@ public abstract class ListenableWorker {
         }
 
         public static Result failure() {
-            return new Failure();
+            return new Failure(app.work.WorkData.EMPTY_DATA);
+        }
+
+        public static Result failure(Data outputData) {
+            return new Failure(outputData);
         }
 
         public static final class Success extends Result {
+            public final Data outputData;
+
+            public Success(Data outputData) {
+                this.outputData = outputData;
+            }
+
             @Override
             public String toString() {
-                return "Success";
+                return "Success {mOutputData=" + outputData + "}";
             }
         }
 
@@ -44,9 +92,15 @@ public abstract class ListenableWorker {
         }
 
         public static final class Failure extends Result {
+            public final Data outputData;
+
+            public Failure(Data outputData) {
+                this.outputData = outputData;
+            }
+
             @Override
             public String toString() {
-                return "Failure";
+                return "Failure {mOutputData=" + outputData + "}";
             }
         }
     }

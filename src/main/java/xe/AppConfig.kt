@@ -1,5 +1,16 @@
 package xe
 
+import app.model.download.AppConfigSnapshot
+import app.model.download.ConfigStore
+import app.model.download.Downloader
+import app.model.download.FetchResult
+import app.model.download.FetchedConfig
+import app.model.download.HttpStatusException
+import app.model.download.LostOutcome
+import app.model.download.ModelSources
+import app.model.download.NetworkTypeDetector
+import app.model.download.WonOutcome
+import app.model.download.fetchString
 import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
 import com.lanvovio.murmur.core.modeldistribution.ModelConfigParser
@@ -26,8 +37,8 @@ import javax.net.ssl.SSLException
  * the network never extends a launch past the deadline, and the cached payload or the bundled
  * defaults are used whenever the fetch fails.
  */
-class AppConfig(
-    private val store: ConfigStore,
+open class AppConfig(
+    val store: ConfigStore,
     private val downloader: Downloader,
     private val analytics: AnalyticsLogger,
     // Read-only network-type probe for the APP_CONFIG_RESOLVED analytics
@@ -37,7 +48,7 @@ class AppConfig(
     // Enumerate from `ModelSources` so the config URL stays in sync with the
     // available edge sources.
     private val configUrls: List<String> =
-        ModelSources.edgeSourceNames.map { (prefix, _) ->
+        ModelSources.modelSources.map { source -> val prefix = (source as lg.j_2).k as String
             "${prefix.trimEnd('/')}/config/app-config.json"
         }
 
@@ -77,7 +88,7 @@ class AppConfig(
 
     private suspend fun resolve(deadlineMs: Long): AppConfigSnapshot {
         // 1. Publish the cached payload right away, if there is one.
-        val cacheBytes = store.prefs.getString("payload_v1", null)
+        val cacheBytes = store.preferences.getString("payload_v1", null)
         val cached =
             cacheBytes
                 ?.let {
@@ -95,7 +106,7 @@ class AppConfig(
         val duration = System.currentTimeMillis() - started
 
         return when (outcome) {
-            is FetchResult.Lost -> {
+            is LostOutcome -> {
                 val snapshot = cached ?: AppConfigSnapshot.DEFAULT
                 // "bundled" covers both an absent cache entry and an unparsable one, since both
                 // leave cached null.
@@ -104,12 +115,13 @@ class AppConfig(
                 _config.value = snapshot
                 snapshot
             }
-            is FetchResult.Won -> {
+            else -> {
+                outcome as WonOutcome
                 val snapshot = outcome.config.snapshot
                 val raw = outcome.config.raw
                 // Only a won fetch is persisted. The raw body is stored rather than the rebuilt
                 // snapshot, so the next launch parses the same text.
-                store.prefs
+                store.preferences
                     .edit()
                     .putString("payload_v1", raw)
                     .apply()
@@ -144,7 +156,7 @@ class AppConfig(
             // give false.
             put("promoted", chain.firstOrNull() != snapshot.modelSources.firstOrNull())
             put("network", networkType)
-            chain.firstOrNull()?.let { put("chain_head", ModelSources.sourceOf(it)) }
+            chain.firstOrNull()?.let { put("chain_head", ModelSources.sourceOf(it as String)) }
             snapshot.configSource?.let { put("source", it) }
             snapshot.revision?.let { put("config_revision", it) }
             failureReason?.let { put("failure_reason", it) }
@@ -180,12 +192,12 @@ class AppConfig(
                         if (config != null) {
                             // Returning leaves the block, and the finally below cancels the
                             // remaining workers.
-                            return@coroutineScope FetchResult.Won(config)
+                            return@coroutineScope WonOutcome(config)
                         }
                     }
                     // Every endpoint returned null; report the highest-priority
                     // reason seen across them.
-                    FetchResult.Lost(
+                    LostOutcome(
                         FAILURE_REASON_PRIORITY.firstOrNull { it in failures } ?: FailureReason.OTHER,
                     )
                 } finally {
@@ -195,7 +207,7 @@ class AppConfig(
                     results.cancel()
                 }
             }
-        } ?: FetchResult.Lost("deadline")
+        } ?: LostOutcome("deadline")
 
     /**
      * Fetches one endpoint and retries transient failures within a short budget.
@@ -276,14 +288,14 @@ class AppConfig(
         // Attribute the config to the endpoint it was fetched from.
         val sourced =
             AppConfigSnapshot(
-                modelSources = snapshot.modelSources,
-                notices = snapshot.notices,
-                modelSourceHealth = snapshot.modelSourceHealth,
-                promotesConfigWinner = snapshot.promotesConfigWinner,
-                reviewPromo = snapshot.reviewPromo,
-                androidUpdate = snapshot.androidUpdate,
-                configSource = ModelSources.sourceOf(name),
-                revision = snapshot.revision,
+                /* modelSources = */ snapshot.modelSources,
+                /* notices = */ snapshot.notices,
+                /* modelSourceHealth = */ snapshot.modelSourceHealth,
+                /* promotesConfigWinner = */ snapshot.promotesConfigWinner,
+                /* reviewPromo = */ snapshot.reviewPromo,
+                /* androidUpdate = */ snapshot.androidUpdate,
+                /* configSource = */ ModelSources.sourceOf(name),
+                /* revision = */ snapshot.revision,
             )
         // The raw body travels with the snapshot so resolve can cache it verbatim.
         return FetchedConfig(sourced, body)

@@ -383,10 +383,10 @@ class CoroutineBlock(
         val recorder = stateB as AudioRecorder
         var failure: Throwable? = null
         try {
-            val record = recorder.createAudioRecord()
+            val record = AudioRecorder.createAudioRecord()
             recorder.audioRecord = record
             record.startRecording()
-            recorder.captureLoop()
+            recorder.readLoop()
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (cause: Throwable) {
@@ -442,7 +442,7 @@ class CoroutineBlock(
     private suspend fun stopFromNotification(): Any? {
         val pendingResult = stateB as BroadcastReceiver.PendingResult
         try {
-            (stateA as RecordingNotificationActionReceiver).recordingController.stop()
+            (stateA as RecordingNotificationActionReceiver).recordingController.finishRecording(autoTranscribe = true)
         } finally {
             // finish always runs so the broadcast is completed even when stop throws.
             pendingResult.finish()

@@ -72,8 +72,8 @@ class BillingManager(context: Context) {
                 v9.a_2(pendingParams, applicationContext, builder)
             }
         }
-        connectionState = ProgressRunner(BillingAction(this, 0), TaggedDispatcher(10, this))
-        lazyProxy = ValueBox(BillingAction(this, 1))
+        connectionState = ProgressRunner(BuyIntentSupplier(this, 0), TaggedDispatcher(10, this))
+        lazyProxy = ValueBox(BuyIntentSupplier(this, 1))
         productDetailsMap = emptyMap()
     }
 
@@ -301,7 +301,7 @@ class BillingManager(context: Context) {
         ) {
             return false
         }
-        (proxy.value as BillingAction).invoke()
+        (proxy.value as BuyIntentSupplier).invoke()
         return true
     }
 }

@@ -8,7 +8,7 @@ import app.util2.cf_2;
  * Each callback resumes the continuation only while y() is true, so only the first delivery takes
  * effect.
  */
-public final class BillingResultListener implements o4.d_2 {
+public final class BillingResultListener implements o4.d_2, v9.ProductDetailsResponseListener {
     public final lh.i_2 continuation;
 
     public BillingResultListener(lh.i_2 continuation) {

@@ -24,7 +24,7 @@ public final class BuyIntentSupplier implements zg.a_2 {
             default:
                 // The failure is passed to the repository as a value; nothing is thrown to the
                 // caller.
-                this.repository.b(new Failure(new IllegalStateException("billing missing buy intent")));
+                this.repository.dispatchResult(new Failure(new IllegalStateException("billing missing buy intent")));
                 return Unit.a;
         }
     }

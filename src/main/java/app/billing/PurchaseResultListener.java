@@ -4,7 +4,7 @@ import ah.Intrinsics;
 
 import app.util2.cf_2;
 
-public final class PurchaseResultListener implements ob.d_2, ob.c_2 {
+public final class PurchaseResultListener implements ob.d_2, ob.c_2, v9.PurchaseHistoryResponseListener {
     public final int kind;
     public final lh.i_2 continuation;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.util2.cf_2;
 
-public final class PurchasesListener implements ob.d_2 {
+public final class PurchasesListener implements ob.d_2, v9.PurchasesResponseListener {
     public final lh.i_2 continuation;
 
     public PurchasesListener(lh.i_2 continuation) {

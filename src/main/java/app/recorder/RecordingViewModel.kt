@@ -8,16 +8,17 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.recording.AudioRecorder
-import app.recording.MicPermissionState
+import app.recording.PermissionState
 import app.recording.MicPermissionStore
 import app.recording.NotificationPermission
 import app.recording.NotificationPermissionState
-import app.recording.PendingRecordRequest
+import app.recording.RecordingRequest
+import app.recording.ResultStateHolder
 import app.recording.PermissionChecker
 import app.recording.RecordAlreadyRunning
-import app.recording.RecordStarted
+import app.recording.RecordingStarted
 import app.recording.RecordingController
-import app.recording.RecordingSession
+import app.recording.RecordingStore
 import app.recording2.Recording
 import app.recording2.RecordingRepository
 import app.transcribe.model.AnalyticsEvent
@@ -46,8 +47,8 @@ internal class RecordingViewModel(
     private val micPermission: MicPermissionStore,
     private val notificationPermission: NotificationPermission,
     private val permissionHost: PermissionChecker,
-    private val recordingSession: RecordingSession,
-    private val pendingRecordRequest: PendingRecordRequest,
+    private val recordingSession: RecordingStore,
+    private val pendingRecordRequest: ResultStateHolder,
 ) : ViewModel() {
 
     private var recordingJob: Job? = null
@@ -61,18 +62,7 @@ internal class RecordingViewModel(
      * waveformSamples starts empty and only becomes 48 entries once resetWaveform runs.
      */
     private val _uiState = MutableStateFlow(
-        RecorderUiState(
-            phase = RecorderPhase.Idle,
-            durationMs = 0L,
-            currentAmplitude = 0f,
-            waveformSamples = emptyList(),
-            recordingTitle = "",
-            startedAt = 0L,
-            isPaused = false,
-            errorMessage = null,
-            micPermanentlyDenied = false,
-            permissionPrimer = null,
-        )
+        RecorderUiState(RecorderPhase.Idle, 0L, 0f, emptyList<Float>(), "", 0L, false, null, false, null)
     )
     val uiState: StateFlow<RecorderUiState> = _uiState.asStateFlow()
 
@@ -100,8 +90,8 @@ internal class RecordingViewModel(
         // Each queued request goes through the full permission flow. startRecording(source)
         // returns false without side effects while a recording is already shown.
         viewModelScope.launch {
-            pendingRecordRequest.requests.collect { source ->
-                startRecording(source)
+            pendingRecordRequest.state.collect { request ->
+                if (request is RecordingRequest && pendingRecordRequest.state.compareAndSet(request, null)) startRecording(request.source)
             }
         }
     }
@@ -120,7 +110,7 @@ internal class RecordingViewModel(
             current.copy(
                 phase = if (recorderState.isPaused) RecorderPhase.Paused else RecorderPhase.Recording,
                 durationMs = recorderState.durationMs,
-                startedAt = recordingController.activeRecording.value?.startedAt ?: System.currentTimeMillis(),
+                startedAt = recordingController.currentRecording.value?.createdAt ?: System.currentTimeMillis(),
                 isPaused = recorderState.isPaused,
                 errorMessage = null,
                 micPermanentlyDenied = false,
@@ -200,7 +190,7 @@ internal class RecordingViewModel(
         // cannot move the state away from Idle.
         recorder.onAmplitude = null
         recorder.onError = null
-        recordingController.cancel()
+        recordingController.cancelRecording()
         resetWaveform()
         _uiState.update { it.copy(phase = RecorderPhase.Idle) }
     }
@@ -262,16 +252,16 @@ internal class RecordingViewModel(
      * request, so the analytics and permanentlyDenied below describe the state from before this
      * call.
      */
-    suspend fun requestRecordingPermissions(): PermissionResult? {
+    suspend fun requestRecordingPermissions(): RecordPermissions? {
         val micStatus = if (
             ContextCompat.checkSelfPermission(micPermission.context, Manifest.permission.RECORD_AUDIO) ==
             PackageManager.PERMISSION_GRANTED
         ) {
-            MicPermissionState.GRANTED
+            PermissionState.GRANTED
         } else if (micPermission.prefs.getBoolean("asked", false)) {
-            MicPermissionState.DENIED
+            PermissionState.DENIED
         } else {
-            MicPermissionState.UNDETERMINED
+            PermissionState.UNDETERMINED
         }
         val notificationStatus = notificationPermission.status()
         val notificationsSupported = Build.VERSION.SDK_INT >= 33
@@ -299,7 +289,7 @@ internal class RecordingViewModel(
             } else {
                 arrayOf(Manifest.permission.RECORD_AUDIO)
             }
-            permissionHost.request(permissions)
+            permissionHost.checkPermissions(permissions)
             notificationsRequested = askNotifications
         } else if (askNotifications && !notificationPermission.promptShown) {
             if (showPermissionPrimer(PermissionPrimer.NOTIFICATIONS, PermissionTrigger.RECORD)) {
@@ -308,7 +298,7 @@ internal class RecordingViewModel(
                 } else {
                     arrayOf(Manifest.permission.RECORD_AUDIO)
                 }
-                permissionHost.request(permissions)
+                permissionHost.checkPermissions(permissions)
                 notificationsRequested = true
             }
             notificationPermission.promptShown = true
@@ -324,7 +314,7 @@ internal class RecordingViewModel(
             Manifest.permission.RECORD_AUDIO,
         ) == PackageManager.PERMISSION_GRANTED
 
-        val firstMicAttempt = micStatus == MicPermissionState.UNDETERMINED
+        val firstMicAttempt = micStatus == PermissionState.UNDETERMINED
         val micOutcome = when {
             firstMicAttempt && micGranted -> "first_grant"
             firstMicAttempt && !micGranted -> "first_deny"
@@ -367,9 +357,9 @@ internal class RecordingViewModel(
         }
 
         // Denied before and no rationale offered: the system will not ask again
-        val permanentlyDenied = !micGranted && micStatus == MicPermissionState.DENIED &&
-            !(permissionHost.rationaleCheck?.invoke(Manifest.permission.RECORD_AUDIO) ?: false)
-        return PermissionResult(micStatus, micGranted, permanentlyDenied)
+        val permanentlyDenied = !micGranted && micStatus == PermissionState.DENIED &&
+            !(permissionHost.fallbackPermissionSource?.invoke(Manifest.permission.RECORD_AUDIO) as Boolean? ?: false)
+        return RecordPermissions(micStatus, micGranted, permanentlyDenied)
     }
 
     /**
@@ -381,28 +371,28 @@ internal class RecordingViewModel(
             return false
         }
         val result = requestRecordingPermissions() ?: return false
-        if (!result.granted) {
+        if (!result.micGranted) {
             _uiState.update {
                 it.copy(
                     phase = RecorderPhase.Error,
                     errorMessage = context.getString(
-                        if (result.permanentlyDenied) {
+                        if (result.micPermanentlyDenied) {
                             R.string.recorder_permissionDeniedPermanently
                         } else {
                             R.string.recorder_permissionDenied
                         }
                     ),
-                    micPermanentlyDenied = result.permanentlyDenied,
+                    micPermanentlyDenied = result.micPermanentlyDenied,
                 )
             }
             return false
         }
 
         resetWaveform()
-        val startResult = recordingController.start(source, result.initialStatus)
+        val startResult = recordingController.startRecording(source, result.micPrior)
         // RecordAlreadyRunning returns false without an error, because a recording exists and
         // nothing failed.
-        if (startResult !is RecordStarted) {
+        if (startResult !is RecordingStarted) {
             if (startResult !is RecordAlreadyRunning) {
                 _uiState.update {
                     it.copy(
@@ -426,7 +416,7 @@ internal class RecordingViewModel(
         _uiState.update { current ->
             current.copy(
                 phase = RecorderPhase.Recording,
-                startedAt = recordingController.activeRecording.value?.startedAt ?: System.currentTimeMillis(),
+                startedAt = recordingController.currentRecording.value?.createdAt ?: System.currentTimeMillis(),
                 isPaused = false,
                 errorMessage = null,
                 micPermanentlyDenied = false,
@@ -469,7 +459,7 @@ internal class RecordingViewModel(
         timerJob = null
         recorder.onAmplitude = null
         recorder.onError = null
-        val completed = recordingController.stop()
+        val completed = recordingController.finishRecording()
         // On success, the waveform and duration are kept so the finished recording can still be
         // shown. They are reset only when nothing was produced.
         if (completed != null) {
@@ -495,3 +485,22 @@ internal class RecordingViewModel(
         return null
     }
 }
+
+// RecorderUiState is Java: the named copy and the names this file reads, onto its fields.
+private fun RecorderUiState.copy(
+    phase: RecorderPhase = this.phase,
+    durationMs: Long = this.durationMs,
+    currentAmplitude: Float = level,
+    waveformSamples: List<Float> = this.waveformSamples,
+    recordingTitle: String? = this.recordingTitle,
+    startedAt: Long = createdAt,
+    isPaused: Boolean = this.isPaused,
+    errorMessage: String? = this.errorMessage,
+    micPermanentlyDenied: Boolean = this.micPermanentlyDenied,
+    permissionPrimer: PermissionPrimer? = this.permissionPrimer,
+) = RecorderUiState(phase, durationMs, currentAmplitude, waveformSamples, recordingTitle, startedAt, isPaused, errorMessage, micPermanentlyDenied, permissionPrimer)
+
+private val RecorderUiState.currentAmplitude: Float get() = level
+
+@Suppress("UNCHECKED_CAST")
+private val RecorderUiState.waveformSamples: List<Float> get() = waveform as List<Float>

@@ -37,6 +37,7 @@ import kotlin.math.sqrt
 class AudioRecorder {
     private val _state = MutableStateFlow(RecorderState())
     val state: StateFlow<RecorderState> = _state.asStateFlow()
+    internal val mutableState get() = _state
 
     private val _samples = MutableSharedFlow<FloatArray>(extraBufferCapacity = 64)
     val samples: SharedFlow<FloatArray> = _samples.asSharedFlow()
@@ -64,6 +65,17 @@ class AudioRecorder {
     var focusController: FocusController? = null
     // Routes capture to a Bluetooth headset when one is available.
     var routingController: AudioRoutingController? = null
+
+    // Set by the controller: saves the recording when capture ends by itself.
+    var encoder: (() -> Any?)? = null
+    // Set by the recorder screen: the level of each captured chunk, and why capture failed.
+    var onAmplitude: ((Float) -> Unit)? = null
+    var onError: ((String) -> Unit)? = null
+    // Run by the capture coroutine after a failure.
+    val onCaptureError: (Throwable) -> Unit = { cause ->
+        onError?.invoke(cause.message ?: "capture failed")
+        encoder?.invoke()
+    }
 
     /**
      * The WAV file is written incrementally as audio is captured.
@@ -164,7 +176,7 @@ class AudioRecorder {
         autoPaused = false
         _state.value = RecorderState(durationMs = durationMs)
 
-        return RecordingResult(file = target, durationMs = durationMs, totalSamples = totalSamples)
+        return RecordingResult(target, durationMs, totalSamples)
     }
 
 
@@ -272,6 +284,7 @@ class AudioRecorder {
                             (ringBuffer.c - ringBuffer.b) / SAMPLE_RATE.toDouble(),
                     )
                 }
+                onAmplitude?.invoke(level)
                 // tryEmit never suspends capture. When 64 chunks are already buffered for a slow
                 // subscriber, this chunk is dropped.
                 _samples.tryEmit(resampled)
@@ -301,7 +314,7 @@ class AudioRecorder {
          * Candidate rates in preference order; the resampler brings whatever
          * we get to 16k.
          */
-        private fun createAudioRecord(): AudioRecord {
+        fun createAudioRecord(): AudioRecord {
             // 16 kHz is tried first so resampling is skipped where the device supports it.
             for (rate in intArrayOf(SAMPLE_RATE, 48_000, 44_100)) {
                 val minBuffer = AudioRecord.getMinBufferSize(

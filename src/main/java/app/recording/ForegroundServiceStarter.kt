@@ -1,6 +1,5 @@
 package app.recording
 
-import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -8,7 +7,8 @@ object ForegroundServiceStarter {
     /**
      * Holds the waiter of the start currently in progress, or null.
      */
-    val pendingWaiter: AtomicReference<lh.o_2<Result<Unit>>?> = AtomicReference(null)
+    @JvmField
+    val pendingWaiter: AtomicReference<lh.o_2<Any?>?> = AtomicReference(null)
 
     /**
      * Returns null once the service confirms, otherwise the start failure, timeout or reported
@@ -16,11 +16,11 @@ object ForegroundServiceStarter {
      */
     suspend fun awaitForegroundStart(
         startTimeoutMs: Long,
-        callStartForeground: TaskDispatcher,
-    ): Serializable? {
+        callStartForeground: () -> Any?,
+    ): Throwable? {
         // Publish the waiter before asking Android to start the service so
         // its confirmation cannot be missed.
-        val ready: lh.o_2<Result<Unit>> = lh.z_2.a()
+        val ready: lh.o_2<Any?> = lh.z_2.a()
         pendingWaiter.set(ready)
 
         val failure = runCatching {
@@ -40,7 +40,7 @@ object ForegroundServiceStarter {
                 "the microphone foreground service did not confirm startForeground within ${startTimeoutMs}ms",
             )
         }
-        // Null when the service reported success.
-        return received.exceptionOrNull()
+        // Null when the service reported success. The service completes the waiter with a boxed lg.m_2.
+        return lg.m_2.a((received as lg.m_2).k)
     }
 }

@@ -17,6 +17,7 @@ import app.transcribe.model.RecordingType
 import com.lanvovio.murmur.core.audio.RecordingForegroundService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -60,7 +61,7 @@ class RecordingController(
     private val transcriptionController: TranscriptionRepository,
 
     /** The app's long-lived scope. */
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) {
     private val _isRecording = MutableStateFlow(false)
     val isRecording: StateFlow<Boolean> = _isRecording.asStateFlow()
@@ -76,6 +77,44 @@ class RecordingController(
 
     /** Last state pushed to the foreground service, for de-duplication. */
     private var lastSyncedPaused: Boolean? = null
+
+    /** The recording foreground service, through the context that starts and stops it. */
+    val service: AppContextHolder get() = micForegroundService
+
+    /** Set while a screen's observeService coroutine (observerJob) follows the running service. */
+    val isObserving = MutableStateFlow(false)
+    var observerJob: Job? = null
+
+    /**
+     * Follows the recorder into the session state and the service notification while recording. A
+     * service left running without a recording (an earlier process) is stopped.
+     */
+    suspend fun observeService() {
+        try {
+            if (!_isRecording.value) {
+                stopForegroundService()
+                return
+            }
+            while (currentCoroutineContext().isActive && _isRecording.value) {
+                updateTimer()
+                delay(100)
+            }
+        } finally {
+            isObserving.value = false
+        }
+    }
+
+    /** Pauses the running recording, or resumes it when paused, and tells the service. */
+    fun togglePause() {
+        if (!_isRecording.value) return
+        if (recorder.state.value.isPaused) recorder.resume() else recorder.pause()
+        sync()
+    }
+
+    /** Pushes the recorder's pause state to the service notification. */
+    fun sync() {
+        if (_isRecording.value) syncForegroundService(recorder.state.value)
+    }
 
     /**
      * Stops the running recording without keeping it: the audio file and the
@@ -138,8 +177,8 @@ class RecordingController(
         _isRecording.value = true
 
         // Wait for the foreground service to be up before the microphone opens.
-        val startError: Throwable? = ForegroundServiceStarter.instance.awaitForegroundStart(
-            timeoutMillis = ServiceDeadlineMs,
+        val startError: Throwable? = ForegroundServiceStarter.awaitForegroundStart(
+            startTimeoutMs = ServiceDeadlineMs,
         ) { micForegroundService.startForegroundService() }
         // The stop intent is still sent in case the service partly started.
         if (startError != null) {
@@ -174,13 +213,8 @@ class RecordingController(
         val startTime = System.currentTimeMillis()
         val sourceFileName = file.name
         val sourceExtension = MediaTypes.normalizeExtension(sourceFileName)
-        val workingRecording = Recording(
-            id = UUID.randomUUID().toString(),
-            timestamp = startTime,
-            updatedAt = startTime,
-            durationMs = 0,
-            audioFileName = file.name,
-        ).copy(
+        // Mask 2 leaves the title empty.
+        val workingRecording = Recording(UUID.randomUUID().toString(), "", startTime, startTime, 0L, file.name, 2).copy(
             recordingType = RecordingType.RECORDING.raw,
             importedFileExtension = "",
             sourceMediaType = "audio",
@@ -270,7 +304,7 @@ class RecordingController(
         _isRecording.value = false
 
         // Error logging is wrapped so a failure there cannot escape while the lock is held.
-        val recording: RecordedAudio = stopResult.getOrElse { error ->
+        val recording: RecordingResult = stopResult.getOrElse { error ->
             recordingSession.reset()
             _currentRecording.value = null
             runCatching {
@@ -404,15 +438,10 @@ class RecordingController(
      * Writes the stopped audio onto the current draft row (or a new row when
      * there is none), saves it and returns the saved recording.
      */
-    private suspend fun persistRecording(recording: RecordedAudio): Recording {
+    private suspend fun persistRecording(recording: RecordingResult): Recording {
         // With no draft, a fresh row is built from the stopped file alone.
         val draft = _currentRecording.value ?: run {
-            val fresh = Recording(
-                id = UUID.randomUUID().toString(),
-                timestamp = System.currentTimeMillis(),
-                updatedAt = System.currentTimeMillis(),
-                audioFileName = recording.file.name,
-            )
+            val fresh = Recording(UUID.randomUUID().toString(), "", System.currentTimeMillis(), System.currentTimeMillis(), 0L, recording.file.name, 18)
             val sourceExtension = MediaTypes.normalizeExtension(recording.file.name)
             fresh.copy(
                 recordingType = RecordingType.RECORDING.raw,
@@ -437,7 +466,7 @@ class RecordingController(
         // The ticker can still run briefly after a stop, so it returns early once the flag is
         // cleared.
         if (!_isRecording.value) return
-        val state = recorder.publicState.value
+        val state = recorder.state.value
         recordingSession.updateProgress(state.durationMs, state.isPaused)
         syncForegroundService(state)
     }
@@ -473,3 +502,22 @@ class RecordingController(
         return trimmed
     }
 }
+
+// Recording is Java: the named copy this file uses, onto its fields (origin, import source, media
+// kind, source extension and MIME type are stored as originRaw … sourceMimeTypeRaw).
+private fun Recording.copy(
+    title: String = this.title,
+    updatedAt: Long = this.updatedAt,
+    durationMs: Long = this.durationMs,
+    audioFileName: String = this.audioFileName,
+    recordingType: String = originRaw,
+    importedFileExtension: String = importSourceRaw,
+    sourceMediaType: String = mediaKindRaw,
+    originalFileName: String = sourceExtensionRaw,
+    originalMimeType: String = sourceMimeTypeRaw,
+) = Recording(
+    id, title, createdAt, updatedAt, durationMs, audioFileName, modelUsedRaw, languageCode, transcriptText,
+    isTranscribed, transcriptEdited, translationLanguage, notes, speakersEdited, transcribedUpToMs,
+    transcribeRequestRaw, participantIds, diarizationAttemptFailed, recordingType, importedFileExtension,
+    sourceMediaType, originalFileName, originalMimeType,
+)

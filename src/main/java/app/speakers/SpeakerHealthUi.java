@@ -4,10 +4,10 @@ package app.speakers;
  * Holds a health trigger and its severity. Both fields take part in equality and hashing.
  */
 public final class SpeakerHealthUi {
-    public final com.lanvovio.murmur.core.diarization.HealthTrigger trigger;
+    public final com.lanvovio.murmur.core.diarization.HealthSignal trigger;
     public final double severity;
 
-    public SpeakerHealthUi(com.lanvovio.murmur.core.diarization.HealthTrigger trigger, double severity) {
+    public SpeakerHealthUi(com.lanvovio.murmur.core.diarization.HealthSignal trigger, double severity) {
         this.trigger = trigger;
         this.severity = severity;
     }

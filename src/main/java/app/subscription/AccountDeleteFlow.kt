@@ -1,11 +1,12 @@
 package app.subscription
 
-import analytics.AnalyticsEvent
+import app.transcribe.model.AnalyticsEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import session.AccountClient
-import session.SessionResult
+import session.Success
+import session.Unauthorized
 
 /**
  * Suspending workflow extracted from AccountViewModel.
@@ -18,7 +19,7 @@ internal class AccountDeleteFlow(
     suspend fun deleteAccount(token: String) {
         val result = withContext(Dispatchers.IO) { accountClient.deleteAccount(token) }
         // An expired token is handled like a completed deletion
-        if (result is SessionResult.Success || result == SessionResult.TokenExpired) {
+        if (result is Success || result == Unauthorized) {
             viewModel.signOut("account_deleted")
         } else {
             viewModel.analytics.recordEvent(AnalyticsEvent.ACCOUNT_DELETE_FAILED, mapOf("reason" to "backend"))
@@ -30,11 +31,11 @@ internal class AccountDeleteFlow(
 
     suspend fun loadAccount(token: String) {
         val result = withContext(Dispatchers.IO) { accountClient.fetchAccount(token) }
-        if (result is SessionResult.Success) {
+        if (result is Success) {
             viewModel._state.update {
                 it.copy(isSignedIn = true, account = result.data)
             }
-        } else if (result is SessionResult.TokenExpired) {
+        } else if (result is Unauthorized) {
             viewModel.signOut("token_expired")
         } else {
             viewModel._state.update {

@@ -1,6 +1,6 @@
 package app.subscription
 
-import analytics.AnalyticsEvent
+import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsProperty
 import auth.AuthResult
 import app.billing.BillingManager
@@ -8,7 +8,7 @@ import app.util2.PlanEntitlements
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import session.SessionResult
+import session.Success
 import session.SessionStore
 
 /**
@@ -43,7 +43,7 @@ internal class AuthSignInFlow(
                             email = credential.email,
                         )
                     }
-                    if (authSession is SessionResult.Success) {
+                    if (authSession is Success) {
                         val session = authSession.data
                         // Persist backend session
                         val editor = sessionPrefs.prefs.edit()

@@ -1,6 +1,6 @@
 package app.subscription
 
-import analytics.AnalyticsEvent
+import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsProperty
 import app.util2.PlanEntitlements
 import kotlinx.coroutines.flow.update

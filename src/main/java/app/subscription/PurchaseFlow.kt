@@ -1,10 +1,13 @@
 package app.subscription
 
-import analytics.AnalyticsEvent
+import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsProperty
 import android.app.Activity
 import app.billing.PaywallProduct
-import app.billing.PurchaseOutcome
+import app.billing.Cancelled
+import app.billing.Failure
+import app.billing.Pending
+import app.billing.Success
 import app.util2.PlanEntitlements
 import kotlinx.coroutines.flow.update
 
@@ -24,7 +27,7 @@ internal class PurchaseFlow(
         val outcome = manager.billing.launchPurchaseFlow(activity, product.productId)
 
         when (outcome) {
-            is PurchaseOutcome.Success -> {
+            is Success -> {
                 // Verify the purchase with the backend
                 val verified = manager.verifyPurchase(
                     productId = outcome.productId,
@@ -48,7 +51,7 @@ internal class PurchaseFlow(
                 }
                 onResult(verified)
             }
-            is PurchaseOutcome.Pending -> {
+            is Pending -> {
                 manager.analytics?.recordEvent(
                     AnalyticsEvent.SUBSCRIPTION_PURCHASE_FAILED,
                     mapOf("reason" to "pending", "tier" to product.tier.tier, "product_id" to product.productId),
@@ -58,7 +61,7 @@ internal class PurchaseFlow(
                 }
                 onResult(false)
             }
-            is PurchaseOutcome.Cancelled -> {
+            is Cancelled -> {
                 manager.analytics?.recordEvent(
                     AnalyticsEvent.SUBSCRIPTION_PURCHASE_FAILED,
                     mapOf("reason" to "cancelled", "tier" to product.tier.tier, "product_id" to product.productId),
@@ -67,7 +70,7 @@ internal class PurchaseFlow(
                     it.copy(loading = false)
                 }
             }
-            is PurchaseOutcome.Error -> {
+            is Failure -> {
                 manager.analytics?.recordEvent(
                     AnalyticsEvent.SUBSCRIPTION_PURCHASE_FAILED,
                     mapOf("reason" to "error", "tier" to product.tier.tier, "product_id" to product.productId),

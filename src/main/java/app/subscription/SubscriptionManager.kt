@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import session.PlanType
-import session.SessionResult
+import session.Success
 import session.SubscriptionClient
 import settings.SettingsStore
 
@@ -52,7 +52,7 @@ class SubscriptionManager(
         val result = withContext(Dispatchers.IO) {
             subscriptionClient.verify(token, purchaseToken, productId, "com.example.app")
         }
-        if (result !is SessionResult.Success) return false
+        if (result !is Success) return false
         val response = result.data
         return response.active && PlanType.fromTier(response.tier) != PlanType.FREE
     }

@@ -119,7 +119,7 @@ public interface AttemptTracker {
                         String prevPeak = (String)snap.peakMemMb;
                         // Raw bytes are compared against 262144, 524288 and 1048576. For example,
                         // 300000 gives "256-512", and zero or negative gives "unknown".
-                        long peakBytes = ((Number)sentinel.providers.peakMemoryBytes()).longValue();
+                        long peakBytes = ((Number)sentinel.pssProvider.provide()).longValue();
                         label = "unknown";
                         if (peakBytes > 0L) {
                             label = ">1024";

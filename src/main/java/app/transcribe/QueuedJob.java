@@ -1,6 +1,7 @@
 package app.transcribe;
 
 import app.text.StringHelpers;
+import app.transcribe.model.AudioSource;
 import app.transcribe.model.TranscriptionLanguage;
 import kotlin.jvm.internal.Intrinsics;
 

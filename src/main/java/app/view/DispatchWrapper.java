@@ -48,7 +48,7 @@ import y5.t0_2;
 import y5.v0_2;
 
 // Each instance runs the callback variant selected by kind.
-public final class DispatchWrapper implements c6.x_2, v3.i_2, d8.i0_2, c2_2, b6.i_2, a2_2, qb.j_2, h.b_2, b6.o_2, ha.b_2, y8.b_2 {
+public final class DispatchWrapper implements v9.PurchasesUpdatedListener, c6.x_2, v3.i_2, d8.i0_2, c2_2, b6.i_2, a2_2, qb.j_2, h.b_2, b6.o_2, ha.b_2, y8.b_2 {
     /**
      * Selects which branch each method below runs; any kind a method does not list falls through
      * to its default branch.

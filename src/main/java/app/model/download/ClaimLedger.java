@@ -11,7 +11,7 @@ import app.util2.ClassRegistry;
 /**
  * Immutable config snapshot. toString labels it AppConfigSnapshot.
  */
-public final class ClaimLedger {
+public class ClaimLedger {
     /**
      * Mask 252 is 4+8+16+32+64+128. It gives a new SourceHealthPolicy, promotesConfigWinner true,
      * ReviewPromoPolicy.DEFAULT, and null update and revision. Bit 64 is not read, and

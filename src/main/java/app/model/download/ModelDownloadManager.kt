@@ -63,8 +63,8 @@ class ModelDownloadManager(
                     try {
                         withContext(DownloadRunContext(runId)) {
                             repository.install(
-                                spec = model,
-                                trigger = trigger,
+                                model = model,
+                                priority = trigger.priority,
                                 onProgress = { progress ->
                                     lastProgress = progress
                                     setModelProgress(model, progress)

@@ -1,3 +1,5 @@
+@file:JvmName("ModelDownloadUtils")
+
 package app.model.download
 
 import android.app.LocaleManager
@@ -16,6 +18,7 @@ import java.net.UnknownHostException
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
@@ -190,7 +193,7 @@ internal suspend fun reportSourceFallback(
         }
     }
     val info = failure.info
-    val runName = coroutineContext[ModelNameContext]?.modelName
+    val runName = coroutineContext[ModelNameContext.KEY as CoroutineContext.Key<ModelNameContext>]?.modelName
     analytics.recordEvent(
         AnalyticsEvent.MODEL_DOWNLOAD_SOURCE_FALLBACK,
         buildMap<String, Any> {
@@ -291,7 +294,7 @@ internal suspend fun <T> trackDownload(
     cancelReasonProvider: () -> String? = { null },
     block: suspend () -> T,
 ): T {
-    val parentName = coroutineContext[ModelNameContext]?.modelName
+    val parentName = coroutineContext[ModelNameContext.KEY as CoroutineContext.Key<ModelNameContext>]?.modelName
     if (parentName != null) {
         // Inner block within a parent download context — skip analytics.
         return block()

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Downloads model files with resume (HTTP Range + If-Range) and progress reporting.
  */
-public final class ModelDownloader2 {
+public class ModelDownloader2 {
     public final ci.v_2 client;
 
     public ModelDownloader2(ci.v_2 client) {

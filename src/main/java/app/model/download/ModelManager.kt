@@ -8,6 +8,7 @@ import app.transcribe.model.ModelSpec
 import app.transcription2.DownloadPriority
 import app.transcription2.ModelInstaller
 import app.transcription2.ModelSizeException
+import xe.AppConfig
 import com.lanvovio.murmur.core.modeldistribution.DownloadOriginStore
 import com.lanvovio.murmur.core.modeldistribution.ModelDownloader
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ class ModelManager(
     private val downloadSentinel: DownloadSentinel,
     private val networkStatus: NetworkStatus,
     private val preferences: AppPreferences?
-) : ModelInstaller {
+) : ModelInstaller, ModelRepository {
     private val modelDownloader = ModelDownloader(downloader, analytics, downloadSentinel, networkStatus)
     private val lock = Any()
     private val mutexes = HashMap<ModelSpec, Mutex>()
@@ -38,6 +39,7 @@ class ModelManager(
     private val owners = ConcurrentHashMap<ModelSpec, String>()
     private val activeDownloads = MutableStateFlow<Map<ModelSpec, Float>>(emptyMap())
     @Volatile private var lastDownloadInfo: CdnDownloadInfo? = null
+    override val lastDiagnostics: CdnDownloadInfo? get() = lastDownloadInfo
 
     /** True if the model file exists on disk and is non-empty. */
     override fun isInstalled(model: ModelSpec): Boolean {

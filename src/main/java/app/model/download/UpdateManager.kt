@@ -2,7 +2,7 @@ package app.model.download
 
 import android.content.Context
 import android.os.Build
-import com.lanvovio.murmur.core.modeldistribution.parseRemoteConfig
+import com.lanvovio.murmur.core.modeldistribution.ModelConfigParser
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -23,10 +23,10 @@ import kotlinx.coroutines.withContext
  */
 class UpdateManager(
     private val context: Context,
-    private val remoteConfig: RemoteConfigManager,
+    private val remoteConfig: ConfigResolver,
     private val downloader: FileDownloader,
     private val verifier: ApkUpdateVerifier,
-    private val installer: ApkInstaller,
+    private val installer: AppContext,
     private val enabled: Boolean,
 ) {
     private var job: Job? = null
@@ -50,7 +50,7 @@ class UpdateManager(
         enabled && installerPackageName != "com.android.vending"
     }
 
-    suspend fun checkForUpdate(): UpdateInfo? {
+    suspend fun checkForUpdate(): AppUpdate? {
         val config = remoteConfig.getConfig(3000).androidUpdate
         val currentVersion = try {
             val pi = context.packageManager.getPackageInfo(context.packageName, 0)
@@ -82,9 +82,9 @@ class UpdateManager(
         // A check never overwrites a download in progress or its outcome, yet the found update is
         // still returned.
         when (state.value) {
-            is UpdateState.Downloading,
-            is UpdateState.Ready,
-            is UpdateState.Failed -> Unit
+            is DownloadingState,
+            is ReadyState,
+            is FailedState -> Unit
             else -> {
                 if (update == null) {
                     state.value = UpdateState.Idle
@@ -94,20 +94,20 @@ class UpdateManager(
                 val apk = withContext(Dispatchers.IO) {
                     // apkFile also deletes stored APKs for other versions.
                     apkFile(update).takeIf {
-                        it.exists() && verifier.verify(it, update) is DownloadResult.Verified
+                        it.exists() && verifier.checkDownloadedUpdate(it, update) is SignatureMatch
                     }
                 }
                 state.value = if (apk != null) {
-                    UpdateState.Ready(apk, update)
+                    ReadyState(apk, update)
                 } else {
-                    UpdateState.Available(update)
+                    AvailableState(update)
                 }
             }
         }
         return update
     }
 
-    fun apkFile(update: UpdateInfo): File {
+    fun apkFile(update: AppUpdate): File {
         val dir = File(context.filesDir, "updates")
         dir.mkdirs()
         val target = File(dir, "murmur-${update.versionCode}.apk")
@@ -121,23 +121,23 @@ class UpdateManager(
         return target
     }
 
-    suspend fun downloadUpdate(update: UpdateInfo) {
+    suspend fun downloadUpdate(update: AppUpdate) {
         // Downloads run one at a time, so two calls never write the same target file together.
         mutex.withLock {
-            state.value = UpdateState.Downloading(update, 0f)
+            state.value = DownloadingState(update, 0f)
             val target = apkFile(update)
             try {
                 // Mirrors come from the in-memory config, then the stored payload, then the
                 // defaults.
                 val config = remoteConfig.cachedConfig
-                    ?: remoteConfig.store.prefs.getString("payload_v1", null)?.let { parseRemoteConfig(it) }
-                    ?: RemoteConfig.DEFAULT
-                var lastResult: DownloadResult? = null
+                    ?: remoteConfig.store.preferences.getString("payload_v1", null)?.let { ModelConfigParser.parseModelConfig(it) }
+                    ?: AppConfigSnapshot.DEFAULT
+                var lastResult: DigestCheck? = null
                 // Try each download location in turn until one yields a usable APK.
-                for (url in update.downloadUrls(config.mirrors)) {
+                for (url in update.pathsWithSuffix(config.reorderChain()).map { it as String }) {
                     try {
                         downloader.download(url, target) { progress: Float ->
-                            state.value = UpdateState.Downloading(update, progress)
+                            state.value = DownloadingState(update, progress)
                         }
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so it isn't treated as a failed location.
@@ -147,29 +147,29 @@ class UpdateManager(
                         withContext(Dispatchers.IO) { target.delete() }
                         continue
                     }
-                    val result = withContext(Dispatchers.IO) { verifier.verify(target, update) }
+                    val result = withContext(Dispatchers.IO) { verifier.checkDownloadedUpdate(target, update) as DigestCheck }
                     when (result) {
-                        is DownloadResult.Verified -> {
-                            state.value = UpdateState.Ready(target, update)
+                        is SignatureMatch -> {
+                            state.value = ReadyState(target, update)
                             return
                         }
-                        is DownloadResult.Corrupted, is DownloadResult.Incomplete -> {
+                        is DigestMismatch, is ConstantMap -> {
                             withContext(Dispatchers.IO) { target.delete() }
                             lastResult = result
                         }
                         else -> {
                             withContext(Dispatchers.IO) { target.delete() }
-                            state.value = UpdateState.Failed(update, result)
+                            state.value = FailedState(update, result)
                             return
                         }
                     }
                 }
                 // lastResult stays null if every download threw.
-                state.value = UpdateState.Failed(update, lastResult)
+                state.value = FailedState(update, lastResult)
             } catch (e: Throwable) {
                 // A cancelled download is not reported as Failed.
                 if (coroutineContext.isActive) {
-                    state.value = UpdateState.Failed(update, null)
+                    state.value = FailedState(update, null)
                 }
                 throw e
             }

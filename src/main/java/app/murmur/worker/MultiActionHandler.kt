@@ -39,10 +39,10 @@ class MultiActionHandler(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-        0 -> { val v = value as ConstantMap
+        0 -> { val v = value as RecordingState
 val context = (target as WidgetUpdater).context
 AppWidgetManager.getInstance(context)
-.updateAppWidget(ComponentName(context, RecordWidgetProvider::class.java), RecordWidgetViews.build(context, v)) }
+.updateAppWidget(ComponentName(context, RecordWidgetProvider::class.java), RecordWidgetViews.buildViews(context, v)) }
 1 -> { value as Unit
 val store = target as DataStoreSync
 // The refresh is skipped while the stored state is a failure.

@@ -195,10 +195,10 @@ public final class RecordingForegroundService extends Service {
         if (Build.VERSION.SDK_INT >= 36) {
             Object recovered;
             try {
-                recovered = Notification.Builder
-                        .recoverBuilder(this, notification)
-                        .setShortCriticalText(getString(R.string.recording_notification_chip))
-                        .build();
+                // Through reflection: the method is newer than the SDK this is built against.
+                Notification.Builder recoveredBuilder = Notification.Builder.recoverBuilder(this, notification);
+                Notification.Builder.class.getMethod("setShortCriticalText", String.class).invoke(recoveredBuilder, getString(R.string.recording_notification_chip));
+                recovered = recoveredBuilder.build();
             } catch (Throwable e) {
                 recovered = cf_2.a(e);
             }

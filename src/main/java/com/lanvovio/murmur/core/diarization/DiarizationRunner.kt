@@ -1,6 +1,6 @@
 package com.lanvovio.murmur.core.diarization
 
-import app.util2.SpeakerAssigner
+import app.voice.EmbeddingMath
 import com.k2fsa.sherpa.onnx.OfflineSpeakerDiarization
 import com.k2fsa.sherpa.onnx.OfflineSpeakerDiarizationSegment
 import com.k2fsa.sherpa.onnx.SpeakerEmbeddingExtractor
@@ -49,7 +49,7 @@ object DiarizationRunner {
         for ((key, centroid) in centroids) {
             if (centroid == null) continue
             for (seed in seeds) {
-                val distance = SpeakerAssigner.cosineDistance(centroid, seed.voiceprint.currentEmbedding)
+                val distance = distance(centroid, seed.voiceprint.currentEmbedding)
                 if (distance.isFinite() && distance < 0.65f) candidates.add(Triple(key, seed, distance))
             }
         }
@@ -81,10 +81,10 @@ object DiarizationRunner {
                 voiceprints[id] = Voiceprint(centroid ?: FloatArray(0), usable.takeLast(50), seconds, 2)
                 continue
             }
-            val distance = SpeakerAssigner.cosineDistance(centroid, seed.voiceprint.currentEmbedding)
+            val distance = distance(centroid, seed.voiceprint.currentEmbedding)
             matchDistances[id] = distance.toDouble()
             val nearestOther = seeds.filter { it.id != seed.id }
-                .map { SpeakerAssigner.cosineDistance(centroid, it.voiceprint.currentEmbedding) }
+                .map { distance(centroid, it.voiceprint.currentEmbedding) }
                 .filter { it.isFinite() }
                 .minOrNull()
             if (nearestOther != null) matchMargins[id] = (nearestOther - distance).toDouble()
@@ -111,13 +111,7 @@ object DiarizationRunner {
     private fun fullEmbeddings(group: SegmentEmbeddings): List<FloatArray> =
         group.segmentEmbeddings.filterIsInstance<FloatArray>().filter { it.size == 256 }
 
-    /** Element-wise mean, or null for no vectors. */
-    private fun average(vectors: List<FloatArray>): FloatArray? {
-        if (vectors.isEmpty()) return null
-        val sum = FloatArray(vectors[0].size)
-        for (vector in vectors) {
-            for (i in sum.indices) sum[i] += vector[i]
-        }
-        return FloatArray(sum.size) { sum[it] / vectors.size }
-    }
+    private fun distance(a: FloatArray, b: FloatArray): Float = EmbeddingMath.cosineDistance(a, b)
+
+    private fun average(vectors: List<FloatArray>): FloatArray? = EmbeddingMath.average(vectors)
 }

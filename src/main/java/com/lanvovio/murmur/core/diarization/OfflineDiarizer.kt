@@ -24,6 +24,7 @@ class OfflineDiarizer(
         val threadCount: Int = (Runtime.getRuntime().availableProcessors()).coerceIn(1, 4)
 
         /** Speaker embedding of 16 kHz [samples], or null when empty or the extractor isn't ready. */
+        @JvmStatic
         fun computeEmbedding(extractor: SpeakerEmbeddingExtractor, samples: FloatArray): FloatArray? {
             if (samples.isEmpty()) return null
             // The stream is released in finally even when compute throws.

@@ -16,7 +16,6 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import app.transcribe.model.ReviewPromoPolicy;
@@ -91,7 +90,7 @@ public final class ModelConfigParser {
             AppConfigSnapshot defaultSnapshot = AppConfigSnapshot.DEFAULT;
             Map rawMessages = noticePayload.messages;
             if (rawMessages == null) {
-                rawMessages = EmptyMap.INSTANCE;
+                rawMessages = kotlin.collections.MapsKt.emptyMap();
             }
             ArrayList messagePairs = new ArrayList();
             for (Map.Entry entry : (Set<Map.Entry>) rawMessages.entrySet()) {
@@ -201,7 +200,7 @@ public final class ModelConfigParser {
                 // As with the health policy, the mask picks the single field being set: 62 the
                 // enabled flag, 61 the recording count, 59 the duration, 55, 47 and 31 the three
                 // day counts.
-                reviewPromoPolicy = ReviewPromoPolicy.copy$default(reviewPromoPolicy, enabled.booleanValue(), 0, 0L, 0L, 0L, 0L, 62);
+                reviewPromoPolicy = ReviewPromoPolicy.copy(reviewPromoPolicy, enabled.booleanValue(), 0, 0L, 0L, 0L, 0L, 62);
             }
             Integer minRecordings = reviewPromoPayload.minRecordings;
             if (minRecordings != null) {
@@ -223,29 +222,29 @@ public final class ModelConfigParser {
                         intValue = last;
                     }
                 }
-                reviewPromoPolicy = ReviewPromoPolicy.copy$default(reviewPromoPolicy, false, intValue, 0L, 0L, 0L, 0L, 61);
+                reviewPromoPolicy = ReviewPromoPolicy.copy(reviewPromoPolicy, false, intValue, 0L, 0L, 0L, 0L, 61);
             }
             Double minDurationSeconds = reviewPromoPayload.minDurationSeconds;
             Number minDuration = AppConfigParser.clampedDouble(minDurationSeconds, 0.0, 3600.0);
             if (minDuration != null) {
                 // Seconds become milliseconds, e.g. 1.5 s gives 1500; the upper bound of 3600 s
                 // caps this at 3,600,000, and fractions of a millisecond are truncated.
-                reviewPromoPolicy = ReviewPromoPolicy.copy$default(reviewPromoPolicy, false, 0, (long) (minDuration.doubleValue() * 1000), 0L, 0L, 0L, 59);
+                reviewPromoPolicy = ReviewPromoPolicy.copy(reviewPromoPolicy, false, 0, (long) (minDuration.doubleValue() * 1000), 0L, 0L, 0L, 59);
             }
             Long suppressAfterFailureDays = reviewPromoPayload.suppressAfterFailureDays;
             if (suppressAfterFailureDays != null) {
-                reviewPromoPolicy = ReviewPromoPolicy.copy$default(reviewPromoPolicy, false, 0, 0L,
-                        pa_2.e(suppressAfterFailureDays.longValue(), ReviewPromoPolicy.SUPPRESS_AFTER_FAILURE_DAYS_LIMIT), 0L, 0L, 55);
+                reviewPromoPolicy = ReviewPromoPolicy.copy(reviewPromoPolicy, false, 0, 0L,
+                        pa_2.e(suppressAfterFailureDays.longValue(), ReviewPromoPolicy.SUPPRESS_DAYS_RANGE), 0L, 0L, 55);
             }
             Long laterCooldownDays = reviewPromoPayload.laterCooldownDays;
             if (laterCooldownDays != null) {
-                reviewPromoPolicy = ReviewPromoPolicy.copy$default(reviewPromoPolicy, false, 0, 0L, 0L,
-                        pa_2.e(laterCooldownDays.longValue(), ReviewPromoPolicy.LATER_COOLDOWN_DAYS_LIMIT), 0L, 47);
+                reviewPromoPolicy = ReviewPromoPolicy.copy(reviewPromoPolicy, false, 0, 0L, 0L,
+                        pa_2.e(laterCooldownDays.longValue(), ReviewPromoPolicy.LATER_COOLDOWN_RANGE), 0L, 47);
             }
             Long wroteReviewCooldownDays = reviewPromoPayload.wroteReviewCooldownDays;
             if (wroteReviewCooldownDays != null) {
-                reviewPromoPolicy = ReviewPromoPolicy.copy$default(reviewPromoPolicy, false, 0, 0L, 0L, 0L,
-                        pa_2.e(wroteReviewCooldownDays.longValue(), ReviewPromoPolicy.WROTE_REVIEW_COOLDOWN_DAYS_LIMIT), 31);
+                reviewPromoPolicy = ReviewPromoPolicy.copy(reviewPromoPolicy, false, 0, 0L, 0L, 0L,
+                        pa_2.e(wroteReviewCooldownDays.longValue(), ReviewPromoPolicy.WROTE_REVIEW_COOLDOWN_RANGE), 31);
             }
         }
         ih.g_2 regex = AppUpdate.SAFE_PATH_PATTERN;
@@ -318,7 +317,7 @@ public final class ModelConfigParser {
                                 int minSdk = (rawMinSdk == null || rawMinSdk.intValue() <= 0) ? 0 : rawMinSdk.intValue();
                                 Map rawNotes = appUpdatePayload.notes;
                                 if (rawNotes == null) {
-                                    rawNotes = EmptyMap.INSTANCE;
+                                    rawNotes = kotlin.collections.MapsKt.emptyMap();
                                 }
                                 ArrayList notePairs = new ArrayList();
                                 for (Map.Entry entry : (Set<Map.Entry>) rawNotes.entrySet()) {

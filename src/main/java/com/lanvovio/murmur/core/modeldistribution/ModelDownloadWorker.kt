@@ -32,9 +32,9 @@ internal class ModelDownloadWorker(
             // 1.5 / 4 = 0.375. An empty list skips the loop and succeeds.
             models.forEachIndexed { index, model ->
                 repository.install(
-                    spec = model,
+                    model = model,
                     priority = DownloadPriority.BACKGROUND,
-                    callback = { fraction: Float ->
+                    onProgress = { fraction: Float ->
                         setProgressAsync(workDataOf("progress" to (index + fraction) / models.size))
                     },
                 )

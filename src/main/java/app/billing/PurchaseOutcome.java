@@ -1,0 +1,5 @@
+package app.billing;
+
+/** How a purchase launch ended: Success, Pending, Cancelled or Failure. */
+public interface PurchaseOutcome {
+}

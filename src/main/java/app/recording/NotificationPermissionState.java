@@ -1,0 +1,8 @@
+package app.recording;
+
+/** The notification permission as NotificationPermission.status() sees it. */
+public enum NotificationPermissionState {
+    GRANTED,
+    DENIED,
+    UNDETERMINED
+}

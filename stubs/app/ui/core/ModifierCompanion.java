@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the readable name app.ui.core.ModifierCompanion: an empty modifier as u1.n_2.
+package app.ui.core;
+
+public class ModifierCompanion extends u1.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,60 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl under its obfuscated name k9.t_2: the one WorkManager of the
+// process, handing every call to the WorkRunner that runs the work.
+package k9;
+
+import android.content.Context;
+import app.work.ExistingWorkPolicy;
+import app.work.WorkInfo;
+import app.work.WorkRunner;
+import app.work.a0_2;
+import java.util.List;
+import java.util.UUID;
+import kotlinx.coroutines.flow.Flow;
+
+public final class t_2 extends app.work.init.t_2 {
+    private static t_2 instance;
+
+    public final WorkRunner runner;
+
+    private t_2(Context appContext) {
+        this.runner = new WorkRunner(appContext);
+    }
+
+    // getInstance(context)
+    public static synchronized t_2 d(Context context) {
+        if (instance == null) {
+            instance = new t_2(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    @Override
+    public void b(String uniqueWorkName, ExistingWorkPolicy policy, a0_2 request) {
+        runner.enqueueUniqueWork(uniqueWorkName, policy, request);
+    }
+
+    @Override
+    public void enqueue(a0_2 request) {
+        runner.enqueue(request);
+    }
+
+    @Override
+    public void cancelUniqueWork(String uniqueWorkName) {
+        runner.cancelUniqueWork(uniqueWorkName);
+    }
+
+    @Override
+    public void cancelWorkById(UUID id) {
+        runner.cancelWorkById(id);
+    }
+
+    @Override
+    public Flow<List<WorkInfo>> getWorkInfosForUniqueWorkFlow(String uniqueWorkName) {
+        return runner.workInfosForUniqueWork(uniqueWorkName);
+    }
+
+    @Override
+    public Flow<WorkInfo> getWorkInfoByIdFlow(UUID id) {
+        return runner.workInfoById(id);
+    }
+}
