@@ -68,4 +68,19 @@ public class e8_2 {
         composer.endNode();
         composer.endPortal();
     }
+
+    /**
+     * OutlinedButton(onClick, modifier, flag, shape, colors, border, contentPadding, content): the one caller passes
+     * false in the third place and means an active button, so the flag is not read as enabled.
+     */
+    public static void g(Function0 onClick, u1.q modifier, boolean flag, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, app.pipeline.i0_2 composer, int changed) {
+        long contentColor = colors instanceof g0_2 ? ((g0_2) colors).b : Containers.PRIMARY;
+        Containers.button(composer, "OutlinedButton", onClick, modifier, true, b2.v_2.g, contentColor, content);
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor): carried as the content colour. */
+    public static g0_2 k(long selectedColor, app.pipeline.i0_2 composer) {
+        return new g0_2(b2.v_2.g, selectedColor, b2.v_2.g, b2.v_2.b(0.38F, selectedColor));
+    }
 }

@@ -4,6 +4,10 @@ package ih;
 import java.util.regex.Pattern;
 
 public class g_2 {
+    // Regex.Companion: R8 merged the stateless companion class into Regex's class, so the companion is a g_2
+    // (its empty pattern unused); callers read it only for class initialisation (TranscriptMeasurePolicy).
+    public static final g_2 a = new g_2("");
+
     public final Pattern k;
 
     public g_2(String pattern) {

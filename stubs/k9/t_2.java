@@ -8,7 +8,6 @@ import app.work.WorkInfo;
 import app.work.WorkRunner;
 import app.work.a0_2;
 import java.util.List;
-import java.util.UUID;
 import kotlinx.coroutines.flow.Flow;
 
 public final class t_2 extends app.work.init.t_2 {
@@ -34,27 +33,12 @@ public final class t_2 extends app.work.init.t_2 {
     }
 
     @Override
-    public void enqueue(a0_2 request) {
-        runner.enqueue(request);
-    }
-
-    @Override
     public void cancelUniqueWork(String uniqueWorkName) {
         runner.cancelUniqueWork(uniqueWorkName);
     }
 
     @Override
-    public void cancelWorkById(UUID id) {
-        runner.cancelWorkById(id);
-    }
-
-    @Override
     public Flow<List<WorkInfo>> getWorkInfosForUniqueWorkFlow(String uniqueWorkName) {
         return runner.workInfosForUniqueWork(uniqueWorkName);
-    }
-
-    @Override
-    public Flow<WorkInfo> getWorkInfoByIdFlow(UUID id) {
-        return runner.workInfoById(id);
     }
 }

@@ -4,8 +4,8 @@ package kb;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class z0 {
-    private z0() {
+public class z0 {
+    protected z0() {
     }
 
     // mutableListOf(vararg elements)

@@ -3,8 +3,8 @@ package mg;
 
 import java.util.List;
 
-public final class CollectionReducer extends l_2 {
-    private CollectionReducer() {
+public class CollectionReducer extends l_2 {
+    protected CollectionReducer() {
     }
 
     public static Object first(List items) {

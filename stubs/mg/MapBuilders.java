@@ -3,8 +3,8 @@ package mg;
 
 import java.util.Map;
 
-public final class MapBuilders extends y_2 {
-    private MapBuilders() {
+public class MapBuilders extends y_2 {
+    protected MapBuilders() {
     }
 
     public static Map mapOf(lg.j_2... pairs) {

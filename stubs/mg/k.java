@@ -9,7 +9,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public class k {
-    k() {
+    protected k() {
     }
 
     // asList (listOf(vararg))

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class l_2 {
-    l_2() {
+    protected l_2() {
     }
 
     // first

@@ -6,10 +6,10 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class t_2 extends AbstractMap implements Serializable {
+public class t_2 extends AbstractMap implements Serializable {
     public static final t_2 k = new t_2();
 
-    private t_2() {
+    protected t_2() {
     }
 
     @Override

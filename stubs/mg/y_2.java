@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public class y_2 {
-    y_2() {
+    protected y_2() {
     }
 
     // getValue

@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines.channels' BufferedChannel (nh.h_2: closeOrCancelImpl renamed l, tryReceive i),
+// Stand-ins for kotlinx.coroutines.channels' BufferedChannel (nh.h_2, an nh.l_2: closeOrCancelImpl renamed l, tryReceive i),
 // ConflatedBufferedChannel (nh.r_2), ChannelResult (nh.o_2, its holder a) and ChannelResult.Failed (nh.n_2):
 // each channel hands on to a real one made by Channel(capacity, onBufferOverflow).
 package nh
@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.cancellation.CancellationException
 
-open class h_2 internal constructor(private val real: Channel<Any?>) : Channel<Any?> by real {
+open class h_2 internal constructor(private val real: Channel<Any?>) : Channel<Any?> by real, l_2 {
     constructor(capacity: Int) : this(Channel<Any?>(capacity, BufferOverflow.SUSPEND))
 
     /** Closes the channel with cause, or cancels it (dropping what is queued) when cancel is set. */

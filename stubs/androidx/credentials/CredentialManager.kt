@@ -1,5 +1,5 @@
 // Stand-in for androidx.credentials (CredentialManager, GetCredentialRequest/Response, Credential, CustomCredential
-// and the GetCredential exceptions). The only credential this stand-in holds is the Google account of the local test
+// and the GetCredential exceptions; the obfuscated o4.k and p4.e_2 are their response and exception bases). The only credential this stand-in holds is the Google account of the local test
 // server (see GoogleIdTokenCredential's stand-in): getCredential answers any request with options with it.
 package androidx.credentials
 
@@ -26,13 +26,13 @@ private object LocalCredentialManager : CredentialManager {
 /** credentialOptions: the options to offer (the app offers its Google ID-token option, credential.CredentialOptions). */
 class GetCredentialRequest(val credentialOptions: List<Any>)
 
-class GetCredentialResponse(val credential: Credential)
+class GetCredentialResponse(credential: Credential) : o4.k(credential)
 
 abstract class Credential(val type: String, val data: Bundle)
 
 open class CustomCredential(type: String, data: Bundle) : Credential(type, data)
 
-open class GetCredentialException(val type: String, val errorMessage: CharSequence?) : Exception(errorMessage?.toString())
+open class GetCredentialException(type: String, errorMessage: CharSequence?) : p4.e_2(type, errorMessage)
 
 class GetCredentialCancellationException(errorMessage: CharSequence? = null) :
     GetCredentialException("android.credentials.GetCredentialException.TYPE_USER_CANCELED", errorMessage)

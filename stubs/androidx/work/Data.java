@@ -13,25 +13,6 @@ public class Data {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
-    public final Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
-    public final float getFloat(String key, float defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Float ? (Float) value : defaultValue;
-    }
-
-    public final int getInt(String key, int defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Integer ? (Integer) value : defaultValue;
-    }
-
-    public final String getString(String key) {
-        Object value = values.get(key);
-        return value instanceof String ? (String) value : null;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Data && values.equals(((Data) other).values);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker: a worker's context and parameters, progress, stop flag and its Result.
+// Stand-in for androidx.work.ListenableWorker: a worker's context and parameters, attempt count, progress and its Result.
 package androidx.work;
 
 import android.content.Context;
@@ -6,7 +6,6 @@ import android.content.Context;
 public abstract class ListenableWorker {
     public final Context appContext;
     public final WorkerParameters workerParams;
-    private volatile boolean stopped;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext;
@@ -17,30 +16,9 @@ public abstract class ListenableWorker {
         return this.appContext;
     }
 
-    public final java.util.UUID getId() {
-        return workerParams.a;
-    }
-
-    public final Data getInputData() {
-        return workerParams.inputData;
-    }
-
     // 0 on the first run, one more after each retry.
     public final int getRunAttemptCount() {
         return workerParams.runAttemptCount;
-    }
-
-    public final boolean isStopped() {
-        return stopped;
-    }
-
-    // Called by the WorkManager when the work is cancelled or replaced.
-    public final void stop() {
-        stopped = true;
-        onStopped();
-    }
-
-    public void onStopped() {
     }
 
     // Publishes progress at once (the future the real API returns is already done here, so nothing is returned).

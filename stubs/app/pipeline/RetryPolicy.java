@@ -1,9 +1,8 @@
 // Stand-in for androidx.work.OneTimeWorkRequest.Builder under the name app.pipeline.RetryPolicy: callers set the
-// WorkSpec's constraints, backoff and delay directly, then build the request.
+// WorkSpec's constraints, backoff, delay (and interval, for periodic work) directly, then build the request.
 package app.pipeline;
 
 import app.data.queries.WorkSpec;
-import app.work.WorkData;
 import app.work.a0_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -19,23 +18,6 @@ public final class RetryPolicy {
     public RetryPolicy(Class workerClass) {
         this.workSpec = new WorkSpec(id.toString(), workerClass.getName());
         tags.add(workerClass.getName());
-    }
-
-    public final RetryPolicy addTag(String tag) {
-        tags.add(tag);
-        return this;
-    }
-
-    public final RetryPolicy setInputData(androidx.work.Data data) {
-        workSpec.input = WorkData.of(data);
-        return this;
-    }
-
-    // Periodic work: run again every interval after each run.
-    public final RetryPolicy setPeriodic(long intervalMillis) {
-        workSpec.intervalDuration = intervalMillis;
-        workSpec.flexDuration = intervalMillis;
-        return this;
     }
 
     public final a0_2 build() {

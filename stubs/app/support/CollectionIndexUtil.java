@@ -31,6 +31,21 @@ public final class CollectionIndexUtil {
         return Collections.singletonList(element);
     }
 
+    // listOf(element) for one id.
+    public static List idsOf(Object id) {
+        return Collections.singletonList(id);
+    }
+
+    // createListBuilder() for a list of sections.
+    public static app.listbuilder.SectionList newSectionList() {
+        return new app.listbuilder.SectionList();
+    }
+
+    // build(builder): the filled builder is the list.
+    public static List toSectionList(app.listbuilder.SectionList builder) {
+        return builder;
+    }
+
     // setOf(element)
     public static Set singleton(Object element) {
         return Collections.singleton(element);

@@ -17,7 +17,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
@@ -27,7 +26,6 @@ class WorkRunner(private val appContext: Context) {
         var progress: WorkData = WorkData.EMPTY_DATA
         var future: ScheduledFuture<*>? = null
         var job: Job? = null
-        var worker: ListenableWorker? = null
     }
 
     private val lock = Any()
@@ -62,22 +60,12 @@ class WorkRunner(private val appContext: Context) {
         }
     }
 
-    fun enqueue(request: a0_2) {
-        synchronized(lock) { start(request) }
-    }
-
     fun cancelUniqueWork(name: String) {
         synchronized(lock) { uniqueNames[name]?.let { entries[it] }?.let { cancel(it) } }
     }
 
-    fun cancelWorkById(id: UUID) {
-        synchronized(lock) { entries[id]?.let { cancel(it) } }
-    }
-
     fun workInfosForUniqueWork(name: String): Flow<List<WorkInfo>> =
         infos.map { all -> listOfNotNull(synchronized(lock) { uniqueNames[name] }?.let { all[it] }) }.distinctUntilChanged()
-
-    fun workInfoById(id: UUID): Flow<WorkInfo> = infos.map { it[id] }.filterNotNull().distinctUntilChanged()
 
     private fun start(request: a0_2) {
         val entry = Entry(request)
@@ -100,7 +88,6 @@ class WorkRunner(private val appContext: Context) {
         entry.spec.state = WorkState.CANCELLED
         entry.future?.cancel(false)
         entry.job?.cancel()
-        entry.worker?.stop()
         publish(entry)
     }
 
@@ -127,7 +114,6 @@ class WorkRunner(private val appContext: Context) {
                 publish(entry)
                 return
             }
-            entry.worker = worker
             publish(entry)
         }
         val result: ListenableWorker.Result? = try {
@@ -144,7 +130,6 @@ class WorkRunner(private val appContext: Context) {
         }
         synchronized(lock) {
             entry.job = null
-            entry.worker = null
             entry.progress = WorkData.EMPTY_DATA
             val spec = entry.spec
             if (spec.state != WorkState.RUNNING || result == null) {

@@ -16,8 +16,4 @@ public class a0_2 {
         this.workSpec = workSpec;
         this.tags = tags;
     }
-
-    public final UUID getId() {
-        return id;
-    }
 }

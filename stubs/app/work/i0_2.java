@@ -2,20 +2,13 @@
 package app.work;
 
 import java.util.List;
-import java.util.UUID;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class i0_2 {
     // enqueueUniqueWork(uniqueWorkName, existingWorkPolicy, request)
     public abstract void b(String uniqueWorkName, ExistingWorkPolicy policy, a0_2 request);
 
-    public abstract void enqueue(a0_2 request);
-
     public abstract void cancelUniqueWork(String uniqueWorkName);
 
-    public abstract void cancelWorkById(UUID id);
-
     public abstract Flow<List<WorkInfo>> getWorkInfosForUniqueWorkFlow(String uniqueWorkName);
-
-    public abstract Flow<WorkInfo> getWorkInfoByIdFlow(UUID id);
 }

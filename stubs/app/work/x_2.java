@@ -15,8 +15,4 @@ public final class x_2 {
     public final void h(String tag, String message) {
         Log.w(tag, message);
     }
-
-    public final void d(String tag, String message) {
-        Log.d(tag, message);
-    }
 }

@@ -11,7 +11,7 @@ import lg.j_2;
  */
 public abstract class BackendEndpoints {
     public static final Object defaultValue = null;
-    public static final Environment environment = Environment.PROD;
+    public static final EndpointConfig config = EndpointConfig.PROD;
     public static final Object endpoints;
 
     static {
@@ -43,7 +43,7 @@ public abstract class BackendEndpoints {
      * The environment is always PROD here, but the table that is searched does not depend on it.
      */
     public static String urlFor(ConstantMap endpoint) {
-        ah.r_2.g(environment, "environment");
+        ah.r_2.g(config, "environment");
         return (String) MapBuilders.getValue(endpoint, (Map) endpoints);
     }
 }

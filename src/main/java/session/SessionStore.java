@@ -14,6 +14,11 @@ public final class SessionStore {
         this.preferences = LazyHelper.lazyOf(new DependencyProvider(context, 0));
     }
 
+    /** The session preferences (the Kotlin callers read them as prefs). */
+    public final SharedPreferences getPrefs() {
+        return (SharedPreferences) preferences.getValue();
+    }
+
     public final StoredSession loadStoredSession() {
         lg.o_2 preferences = this.preferences;
         String token = ((SharedPreferences) preferences.getValue()).getString("session_token", null);

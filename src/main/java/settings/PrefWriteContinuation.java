@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Edit block that stores one boolean setting; {@code kind} selects the key. */
-public final class PrefWriteContinuation extends SuspendLambda implements Function2 {
+public final class PrefWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set only by create; invokeSuspend casts it to MutablePreferences and writes into it, so it

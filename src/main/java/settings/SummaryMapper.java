@@ -27,7 +27,7 @@ import recording.RecordingRecord;
 import recording.RecordingResult;
 
 /** Combines three flow values into a UI state; {@code kind} selects which state is built. */
-public final class SummaryMapper extends SuspendLambda implements Function4 {
+public final class SummaryMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * The fields hold the invoke arguments. For kind 0, flag, first and second are the privacy

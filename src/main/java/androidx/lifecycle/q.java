@@ -462,7 +462,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                                 }
                                 app.transcription2.WavReader reader;
                                 try {
-                                    reader = pa_2.g(source);
+                                    reader = app.util2.RangeUtils.openWavReader(source);
                                 } catch (Throwable error) {
                                     throw new audio.edit.RalleTiaException(
                                             "unreadable source " + source.getName() + ": " + error.getMessage());
@@ -784,7 +784,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                                 if (!wav.WavFormat.isWav(copied)) {
                                     decoded = a2_2.b(copied);
                                 } else {
-                                    app.transcription2.WavReader reader = pa_2.g(copied);
+                                    app.transcription2.WavReader reader = app.util2.RangeUtils.openWavReader(copied);
                                     try {
                                         // At most ten minutes of 16 kHz audio
                                         decoded = reader.readRange(0, Math.min(reader.sampleCount, 9600000));

@@ -479,7 +479,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 val url = arg3 as String
                 val analytics = actions.analytics
                 val event = AnalyticsEvent.APP_NOTICE_TAPPED
-                val properties = ng.f_2()
+                val properties = ng.f_2<String, Any>()
                 properties.put("target", notice.target.key)
                 properties.put("position", position)
                 val language = notice.language

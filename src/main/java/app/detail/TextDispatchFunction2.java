@@ -41,7 +41,7 @@ public final class TextDispatchFunction2 implements BinaryAction {
                 // 49 is 1 | 48, which sets bits 16 and 32 on top of the bit-1 flag used for kind
                 // 0.
                 int flags = StateFactory.updateChangedFlags(49);
-                SpeakerScreensKt.SpeakerSearchField(text, content, composer, flags);
+                SpeakerScreensKt.queryInput(text, content, (e1.i0_2) composer, flags);
                 break;
             }
         }

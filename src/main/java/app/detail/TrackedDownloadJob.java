@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * for a TranscriptDetailViewModel and updates its state. Any other kind updates a u.b_2 holder.
  * receiver and startDelayMs carry the arguments for each kind.
  */
-public final class TrackedDownloadJob extends rg.i_2 implements Function1 {
+public final class TrackedDownloadJob extends rg.i_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object startDelayMs;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * language id. sourceText is matched against segment ids, and translatedText is the new
  * translation.
  */
-public final class UpdateTranslationJob extends rg.i_2 implements Function3 {
+public final class UpdateTranslationJob extends rg.i_2 implements Function3<Object, Object, Object, Object> {
     public final String id;
     public String sourceText;
     public final TranscriptDetailViewModel owner;

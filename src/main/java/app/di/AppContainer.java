@@ -198,6 +198,12 @@ public final class AppContainer implements AppInjector, RecordingComponent, ag.a
         binding74Provider = ProviderSupport.providerFor(this, 74);
     }
 
+    /** The recording in progress, for the widget and the tile (RecordingEntryPoint). */
+    @Override
+    public final app.recording.RecordingStore recordingStore() {
+        return (app.recording.RecordingStore) recordingStore.get();
+    }
+
     /**
      * Returns the permissionChecker binding typed as PermissionChecker; ServiceFactory case 10
      * passes it to RecordingViewModel.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that puts one shared audio on the importer's queue. Both classId values run the
  * same code.
  */
-public final class ShareImportInvoker extends SuspendLambda implements Function2 {
+public final class ShareImportInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final AudioImporter importer;
     public final SharedAudio audio;

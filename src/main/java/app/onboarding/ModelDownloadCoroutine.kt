@@ -7,17 +7,16 @@ import androidx.lifecycle.t0_2
 import app.util2.cf_2
 import jobs.ViewModelJob
 import app.work.init.t_2
-import app.support.w1_2
 import lg.d0_2
 import lg.j_2
 import lh.w_2
 import lh.z_2
 import mg.y_2
-import models.DownloadPurpose
+import app.model.download.BatchState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ng.f_2
-import oh.n_2
 import pg.c_2
-import app.data.queries.u_2
 import rg.i_2
 import wake.WakeReason
 import work.WorkInfoObserver
@@ -81,16 +80,8 @@ class ModelDownloadCoroutine(
                     cf_2.b(resumeValue)
                     val viewModel = this.viewModel
                     val workManager = t_2.d(viewModel.contextHolder.context)
-                    val workSpecDao = workManager.d.w()
-                    val dispatcher = workManager.e.b
-                    // Observes the WorkManager tables and runs the mapped flow on the task dispatcher
-                    val source = w1_2.a(
-                        workSpecDao.a,
-                        true,
-                        arrayOf("WorkTag", "WorkProgress", "workspec", "workname"),
-                        k0.a_2(16, workSpecDao),
-                    )
-                    val workInfos = n_2.n(n_2.i(u_2(source, 0)), dispatcher)
+                    // The work infos of the unique work "model-download", as WorkManager publishes them
+                    val workInfos = oh.i_2.of(workManager.getWorkInfosForUniqueWorkFlow("model-download"))
                     val observer = WorkInfoObserver(6, viewModel)
                     // The label must be set before the suspending call, so that a later resume
                     // lands in the label 1 branch.
@@ -118,7 +109,7 @@ class ModelDownloadCoroutine(
                     val catalog = this.viewModel.catalog
                     // Set before the call for the same reason as in kind 0.
                     this.label = 1
-                    if (catalog.download(DownloadPurpose.ONBOARDING, this) === result) {
+                    if ((suspend { catalog.downloadModels(BatchState.ONBOARDING) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === result) {
                         return result
                     }
                 }
@@ -145,7 +136,7 @@ class ModelDownloadCoroutine(
                     // The wake is marked active before any job starts, and every exit below marks
                     // it inactive again.
                     viewModel.screenWake.setActive(WakeReason.DOWNLOADING_MODEL, true)
-                    if (viewModel.isDownloading) {
+                    if (viewModel.isDownloading.value) {
                         z_2.y(t0_2.h(viewModel), null, null, ViewModelJob(viewModel, null, 7), 3)
                     }
                     try {
@@ -189,22 +180,22 @@ class ModelDownloadCoroutine(
                 val unit = d0_2.a
                 // When cancelled is set, nothing is tracked and the body just returns unit.
                 if (!cancelled) {
-                    if (catalog.downloadState.k.value.isComplete) {
+                    if (catalog.uiState.value.isReady) {
                         // Onboarding completion is reported only once
                         if (!viewModel.isFinished) {
                             // The flag is set before tracking, so a later run of this body skips
                             // the whole completion block.
                             viewModel.isFinished = true
                             val properties = f_2<String, Any>()
-                            val size = catalog.models.size
+                            val size = catalog.requiredModels.size
                             properties.put("models", size)
-                            val duration = catalog.durationSeconds
+                            val duration = catalog.lastDownloadSeconds
                             // duration_seconds is sent only when a duration is known.
                             if (duration != null) {
                                 val longValue = duration.toLong()
                                 properties.put("duration_seconds", longValue)
                             }
-                            properties.put("speaker_model_ready", viewModel.speakerModel.downloadState.k.value.isReady)
+                            properties.put("speaker_model_ready", viewModel.speakerModel.state.value.isReady)
                             val builtProperties = properties.b()
                             analytics.track(AnalyticsEvent.ONBOARDING_COMPLETED, builtProperties)
                             analytics.setUserProperty(UserProperty.HAS_ONBOARDED, "true")
@@ -219,18 +210,18 @@ class ModelDownloadCoroutine(
                                     .apply()
                             }
                         }
-                    } else if (catalog.downloadState.k.value.isFailed) {
+                    } else if (catalog.uiState.value.downloadFailed) {
                         val downloadStarted = viewModel.downloadStarted
                         // Interrupted only if the download had started and is not complete. If it
                         // never started, only ONBOARDING_ABANDONED is sent, with reason
                         // download_failed.
-                        if (!catalog.downloadState.k.value.isComplete && downloadStarted) {
+                        if (!catalog.uiState.value.isReady && downloadStarted) {
                             interrupted = true
                         }
                         val interruptedState = viewModel.downloadInterrupted
                         interruptedState.l(null, interrupted)
                         if (interrupted) {
-                            val size = catalog.models.size
+                            val size = catalog.requiredModels.size
                             analytics.track(AnalyticsEvent.MODEL_DOWNLOAD_INTERRUPTED, y_2.c(j_2("models", size)))
                         }
                         // The interrupted path sends two events, MODEL_DOWNLOAD_INTERRUPTED and
@@ -238,7 +229,7 @@ class ModelDownloadCoroutine(
                         val reason = if (interrupted) "download_interrupted" else "download_failed"
                         analytics.track(
                             AnalyticsEvent.ONBOARDING_ABANDONED,
-                            y_2.d(j_2("reason", reason), j_2("models", catalog.models.size)),
+                            y_2.d(j_2("reason", reason), j_2("models", catalog.requiredModels.size)),
                         )
                     }
                 }

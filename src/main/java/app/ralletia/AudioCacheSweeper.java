@@ -21,7 +21,7 @@ import progress.BatchConversionProgress;
  *      recording no longer exists
  *  1 - converts the selected recordings that have no WAV copy yet into WAV files in the cache
  */
-public final class AudioCacheSweeper extends SuspendLambda implements Function2 {
+public final class AudioCacheSweeper extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the job: 0 sweeps the cache directory, any other value converts the pending selected
      * drafts to WAV.

@@ -7,7 +7,7 @@ import flow.MutableStateFlow;
 import functions.Action;
 import java.util.ArrayList;
 import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import launching.CoroutineLaunchers;
 import media.MediaPlayerWrapper;
 

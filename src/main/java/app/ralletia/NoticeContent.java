@@ -5,7 +5,7 @@ import app.pipeline.ComposerEmpty;
 import app.ui.compose.AlertDialogHost;
 import functions.Action;
 import functions.TwoArgFunction;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlininternal.MethodReference;
 
 /**

@@ -42,7 +42,7 @@ import app.speech.pipeline.t0_2;
  *  1 - launches two undispatched child coroutines.
  *  2 - runs whisper.cpp transcription on the given PCM samples.
  */
-public final class WaveformPreparer extends SuspendLambda implements Function2 {
+public final class WaveformPreparer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * Not final because create sets it after construction for variant 1.

@@ -28,7 +28,6 @@ import app.transcribe.model.LaunchOutcome
 import app.transcribe.model.PermissionPrimer
 import app.transcribe.model.PermissionTrigger
 import com.lanvovio.murmur.R
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,15 +39,15 @@ import kotlinx.coroutines.launch
 
 internal class RecordingViewModel(
     private val context: Context,
-    private val recorder: AudioRecorder,
-    private val recordingController: RecordingController,
+    @JvmField val recorder: AudioRecorder,
+    @JvmField val recordingController: RecordingController,
     private val repository: RecordingRepository,
-    private val analytics: AnalyticsLogger,
+    @JvmField val analytics: AnalyticsLogger,
     private val micPermission: MicPermissionStore,
     private val notificationPermission: NotificationPermission,
-    private val permissionHost: PermissionChecker,
+    @JvmField val permissionHost: PermissionChecker,
     private val recordingSession: RecordingStore,
-    private val pendingRecordRequest: ResultStateHolder,
+    @JvmField val pendingRecordRequest: ResultStateHolder,
 ) : ViewModel() {
 
     private var recordingJob: Job? = null
@@ -56,7 +55,8 @@ internal class RecordingViewModel(
     private var levelJob: Job? = null
 
     // Completed by the permission primer UI with the user's choice
-    private var permissionPromptResult: CompletableDeferred<Boolean>? = null
+    // The primer's buttons (RecorderCallbackLambda) complete it.
+    @JvmField var permissionResponse: lh.o_2<Boolean>? = null
 
     /**
      * waveformSamples starts empty and only becomes 48 entries once resetWaveform runs.
@@ -150,7 +150,7 @@ internal class RecordingViewModel(
     }
 
     /**
-     * Suspends until the primer UI completes permissionPromptResult with the user's choice. The
+     * Suspends until the primer UI completes permissionResponse with the user's choice. The
      * primer stays in uiState until then. The response is logged as "continue" or "dismiss".
      */
     suspend fun showPermissionPrimer(primer: PermissionPrimer, trigger: PermissionTrigger): Boolean {
@@ -160,11 +160,12 @@ internal class RecordingViewModel(
         )
         // Published in a field before the primer is shown, so the UI can complete it as soon as it
         // appears.
-        val deferred = CompletableDeferred<Boolean>()
-        permissionPromptResult = deferred
+        @Suppress("UNCHECKED_CAST")
+        val deferred = lh.z_2.a() as lh.o_2<Boolean>
+        permissionResponse = deferred
         _uiState.update { it.copy(permissionPrimer = primer) }
         val accepted = deferred.await()
-        permissionPromptResult = null
+        permissionResponse = null
         _uiState.update { it.copy(permissionPrimer = null) }
         analytics.track(
             AnalyticsEvent.PERMISSION_PROMPT_RESPONSE,
@@ -225,7 +226,7 @@ internal class RecordingViewModel(
         _uiState.update { it.copy(phase = RecorderPhase.Recording, isPaused = false) }
         recordingController.togglePause()
 
-        analytics.track(AnalyticsEvent.RECORDING_RESUMED, emptyMap())
+        analytics.track(AnalyticsEvent.RECORDING_RESUMED, emptyMap<String, Any>())
     }
 
     fun trackExternalLaunch(source: AudioSource, outcome: LaunchOutcome) {

@@ -36,16 +36,16 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 switch (focusChangeType.ordinal()) {
                     case 0:
                         if (recorder.isRecording() && !recorder.paused) {
-                            // stopRequested records that focus loss made this pause. The resume
+                            // autoPaused records that focus loss made this pause. The resume
                             // branch requires it, so other pauses are left alone.
-                            recorder.stopRequested = true;
+                            recorder.autoPaused = true;
                             recorder.pause();
                             Action startHandler = recorder.onStart;
                             if (startHandler != null) startHandler.invoke();
                         }
                         break;
                     case 1:
-                        if (recorder.isRecording() && recorder.paused && recorder.stopRequested) {
+                        if (recorder.isRecording() && recorder.paused && recorder.autoPaused) {
                             recorder.resume();
                             Action stopHandler = recorder.onStop;
                             if (stopHandler != null) stopHandler.invoke();

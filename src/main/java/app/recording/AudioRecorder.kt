@@ -55,9 +55,17 @@ class AudioRecorder {
     private var outputFile: File? = null
     private var sampleCount: Int = 0
 
+    @JvmField
     @Volatile
-    private var paused = false
+    var paused = false
+    // Set when a focus loss made the pause, so only such a pause is resumed on focus gain.
+    @JvmField
     var autoPaused = false
+    // Run after a focus loss paused the recording (onStart) and after focus gain resumed it (onStop).
+    @JvmField
+    var onStart: functions.Action? = null
+    @JvmField
+    var onStop: functions.Action? = null
 
     val isRecording: Boolean get() = state.value.isRecording
 
@@ -141,7 +149,7 @@ class AudioRecorder {
 
         // The SupervisorJob keeps a failed capture loop from cancelling recordingScope, so later
         // starts can still launch.
-        recordingJob = recordingScope.launch(block = CoroutineBlock(this, null, 20))
+        recordingJob = recordingScope.launch { CoroutineBlock(20, null, this@AudioRecorder)(this) }
     }
 
     /**

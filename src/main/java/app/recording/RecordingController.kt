@@ -379,7 +379,7 @@ class RecordingController(
 
         val autoFinalPassEnabled = autoTranscribeSettings.autoTranscribeFlow.first()
         if (!autoFinalPassEnabled) {
-            analytics.recordEvent(AnalyticsEvent.RECORDING_FINAL_PASS_SKIPPED, emptyMap())
+            analytics.recordEvent(AnalyticsEvent.RECORDING_FINAL_PASS_SKIPPED, emptyMap<String, Any>())
             _currentRecording.value = null
             return@withLock savedRecording
         }

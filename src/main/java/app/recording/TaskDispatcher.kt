@@ -33,7 +33,7 @@ class TaskDispatcher(
             0 -> {
                 val appContext = (payload as AppContextHolder).appContext
                 val intent = Intent(appContext, RecordingForegroundService::class.java)
-                    .setAction("com.example.murmur.audio.START")
+                    .setAction("com.lanvovio.murmur.audio.START")
                 // Android requires a service started this way to call startForeground soon after,
                 // or the app is stopped.
                 appContext.startForegroundService(intent)

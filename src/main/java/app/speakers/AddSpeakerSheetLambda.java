@@ -1,7 +1,6 @@
 package app.speakers;
 
 import app.base.Unit;
-import app.callbacks.Action;
 import app.callbacks.Action2;
 import app.pipeline.Composer;
 import app.pipeline.StateFactory;
@@ -16,29 +15,29 @@ public final class AddSpeakerSheetLambda implements Action2 {
     public final AddSpeakerUiState model;
     public final boolean enabled;
     public final Function1 header;
-    public final Action action;
-    public final Action content;
-    public final Action leading;
-    public final Action trailing;
-    public final Action onDismiss;
+    public final zg.a_2 action;
+    public final zg.a_2 content;
+    public final zg.a_2 leading;
+    public final zg.a_2 trailing;
+    public final zg.a_2 onDismiss;
     public final Function1 onSave;
-    public final Action footer;
+    public final zg.a_2 footer;
     public final Function1 extra;
-    public final Action hint;
-    public final Action warning;
-    public final Action confirm;
-    public final Action cancel;
-    public final Action helper;
-    public final Action onClose;
-    public final Action onReset;
-    public final Action onFinish;
+    public final zg.a_2 hint;
+    public final zg.a_2 warning;
+    public final zg.a_2 confirm;
+    public final zg.a_2 cancel;
+    public final zg.a_2 helper;
+    public final zg.a_2 onClose;
+    public final zg.a_2 onReset;
+    public final zg.a_2 onFinish;
     public final int changed;
 
     /**
      * All nineteen values are stored and later passed back positionally in the same order, so this
      * order must match addSpeakerSheet's parameters.
      */
-    public AddSpeakerSheetLambda(AddSpeakerUiState addSpeakerUiState, boolean z, Function1 function1, Action action, Action action2, Action action3, Action action4, Action action5, Function1 function12, Action action6, Function1 function13, Action action7, Action action8, Action action9, Action action10, Action action11, Action action12, Action action13, Action action14, int i) {
+    public AddSpeakerSheetLambda(AddSpeakerUiState addSpeakerUiState, boolean z, Function1 function1, zg.a_2 action, zg.a_2 action2, zg.a_2 action3, zg.a_2 action4, zg.a_2 action5, Function1 function12, zg.a_2 action6, Function1 function13, zg.a_2 action7, zg.a_2 action8, zg.a_2 action9, zg.a_2 action10, zg.a_2 action11, zg.a_2 action12, zg.a_2 action13, zg.a_2 action14, int i) {
         this.model = addSpeakerUiState;
         this.enabled = z;
         this.header = function1;
@@ -63,7 +62,7 @@ public final class AddSpeakerSheetLambda implements Action2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        e1.i0_2 composer = (e1.i0_2) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before updateChangedFlags. For example, a changed value of 6 becomes
         // 7.

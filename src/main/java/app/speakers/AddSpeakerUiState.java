@@ -107,7 +107,7 @@ public final class AddSpeakerUiState {
         int d2 = HashCodes.hashBoolean(ListHashes.hashList((d + (rejectionReason == null ? 0 : rejectionReason.hashCode())) * 31, 31, this.samples), 31, this.saving);
         ConsistencyWarning consistencyWarning = this.pendingConsistency;
         // pendingConsistency contributes only its warnings' hash, not its own hashCode.
-        int hashCode = (d2 + (consistencyWarning == null ? 0 : consistencyWarning.warnings.hashCode())) * 31;
+        int hashCode = (d2 + (consistencyWarning == null ? 0 : consistencyWarning.outlierIndices.hashCode())) * 31;
         PendingDuplicate pendingDuplicate = this.pendingDuplicate;
         int hashCode2 = (hashCode + (pendingDuplicate == null ? 0 : pendingDuplicate.hashCode())) * 31;
         String str = this.enrolledName;

@@ -13,6 +13,9 @@ public final class BackfillRecordingItem {
     public final String id;
     public final boolean isTranscribed;
     public final boolean speakersEdited;
+    // Backfill may rewrite a recording's speakers only once it is transcribed and nobody has
+    // edited its speakers by hand.
+    public final boolean eligible;
     public final String title;
 
     public BackfillRecordingItem(String id, String title, long createdAtMs, long durationMs, boolean speakersEdited, boolean isTranscribed) {
@@ -24,6 +27,7 @@ public final class BackfillRecordingItem {
         this.durationMs = durationMs;
         this.speakersEdited = speakersEdited;
         this.isTranscribed = isTranscribed;
+        this.eligible = isTranscribed && !speakersEdited;
     }
 
     @Override

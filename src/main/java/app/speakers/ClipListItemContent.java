@@ -36,7 +36,7 @@ public final class ClipListItemContent implements ComposableContent {
         switch (this.caseIndex) {
             case 0: {
                 AudioSession audioSession = (AudioSession) p0;
-                Composer composer = (Composer) p2;
+                e1.i0_2 composer = (e1.i0_2) p2;
                 int flags = ((Number) p3).intValue();
                 // Fill in the changed bits for the scope and the index when the caller left them unset.
                 int scopeFlags = flags & 6;
@@ -88,7 +88,7 @@ public final class ClipListItemContent implements ComposableContent {
             }
             case 1: {
                 AudioSession audioSession = (AudioSession) p0;
-                Composer composer = (Composer) p2;
+                e1.i0_2 composer = (e1.i0_2) p2;
                 int flags = ((Number) p3).intValue();
                 int scopeFlags = flags & 6;
                 if (scopeFlags == 0) {
@@ -124,7 +124,7 @@ public final class ClipListItemContent implements ComposableContent {
             }
             default: {
                 AudioSession audioSession = (AudioSession) p0;
-                Composer composer = (Composer) p2;
+                e1.i0_2 composer = (e1.i0_2) p2;
                 int flags = ((Number) p3).intValue();
                 int scopeFlags = flags & 6;
                 if (scopeFlags == 0) {

@@ -1,7 +1,7 @@
 package app.speakers;
 
 import app.pipeline.StateFactory;
-import app.pipeline.i0_2;
+import e1.i0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import lg.d0_2;

@@ -6,7 +6,7 @@ import app.audio.AudioSession;
 import app.pipeline.ComposeState;
 import app.pipeline.ComposerEmpty;
 import app.pipeline.b1_2;
-import app.pipeline.i0_2;
+import e1.i0_2;
 import app.detail.ItemClickAction;
 import lg.d0_2;
 import app.recording2.Recording;

@@ -1,10 +1,9 @@
 package app.speakers;
 
 import app.pipeline.StateFactory;
-import app.pipeline.i0_2;
+import e1.i0_2;
 import kotlin.jvm.functions.Function1;
 import lg.d0_2;
-import zg.Action;
 import zg.d_2;
 
 /**
@@ -13,15 +12,15 @@ import zg.d_2;
 public final class ScreenContent implements d_2 {
     public final SpeakerLibraryUiState screen;
     public final Function1 onChange;
-    public final Action onClick;
+    public final zg.a_2 onClick;
     public final u1.q modifier;
     public final Function1 onItemClick;
     public final int count;
-    public final Action onPrimaryAction;
-    public final Action onSecondaryAction;
+    public final zg.a_2 onPrimaryAction;
+    public final zg.a_2 onSecondaryAction;
     public final int changed;
 
-    public ScreenContent(SpeakerLibraryUiState screen, Function1 onChange, Action onClick, u1.q modifier, Function1 onItemClick, int count, Action onPrimaryAction, Action onSecondaryAction, int changed) {
+    public ScreenContent(SpeakerLibraryUiState screen, Function1 onChange, zg.a_2 onClick, u1.q modifier, Function1 onItemClick, int count, zg.a_2 onPrimaryAction, zg.a_2 onSecondaryAction, int changed) {
         this.screen = screen;
         this.onChange = onChange;
         this.onClick = onClick;

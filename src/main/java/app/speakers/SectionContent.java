@@ -1,7 +1,7 @@
 package app.speakers;
 
 import app.pipeline.StateFactory;
-import app.pipeline.i0_2;
+import e1.i0_2;
 import lg.d0_2;
 import zg.Action;
 import zg.d_2;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines profiles, recordings, segments, relearn state and relearn progress into one
  * SpeakerDetailUiState.
  */
-public final class SpeakerDetailCombiner extends SuspendLambda implements Function6 {
+public final class SpeakerDetailCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List allSegments;
     public List recordings;
     public RecordingOrigin relearn;

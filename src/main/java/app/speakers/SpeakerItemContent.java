@@ -1,10 +1,9 @@
 package app.speakers;
 
 import app.pipeline.StateFactory;
-import app.pipeline.i0_2;
+import e1.i0_2;
 import kotlin.jvm.functions.Function1;
 import lg.d0_2;
-import zg.Action;
 import zg.d_2;
 
 /**
@@ -14,10 +13,10 @@ import zg.d_2;
 public final class SpeakerItemContent implements d_2 {
     public final int variant;
     public final SpeakerListItem viewModel;
-    public final Action onChange;
+    public final zg.a_2 onChange;
     public final Function1 onClick;
 
-    public SpeakerItemContent(SpeakerListItem item, Action onChange, Function1 onClick, int flags, int variant) {
+    public SpeakerItemContent(SpeakerListItem item, zg.a_2 onChange, Function1 onClick, int flags, int variant) {
         this.variant = variant;
         this.viewModel = item;
         this.onChange = onChange;

@@ -57,7 +57,7 @@ public final class SpeakerItemsLambda implements Action4 {
                 rememberedValue = new ItemClickAction(6, function12, recording);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SpeakerScreensKt.recordingRow(recording, (Action) rememberedValue, composer, 0);
+            SpeakerScreensKt.RecordingRow(recording, (Action) rememberedValue, (e1.i0_2) composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,11 @@
 package app.speakers
 
 import androidx.lifecycle.ViewModel
+import app.selftest.SpeakerClustering
 import androidx.lifecycle.viewModelScope
+import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
+import com.lanvovio.murmur.core.diarization.SpeakerGroup
 import app.recording2.AudioFileStore
 import app.recording2.Recording
 import app.recording2.RecordingRepository
@@ -11,65 +14,78 @@ import app.recording2.TranscriptSegment
 import app.transcribe.TranscriptionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import oh.MutableStateFlowImpl
 
-class SpeakerLabelsViewModel(
-    private val library: SpeakerRepository,
+open class SpeakerLabelsViewModel(
+    @JvmField val library: SpeakerRepository,
     transcriptionController: TranscriptionRepository,
     private val recordingRepository: RecordingRepository,
-    private val fileStorage: AudioFileStore,
-    private val analytics: AnalyticsLogger,
+    @JvmField val fileStorage: AudioFileStore,
+    @JvmField val analytics: AnalyticsLogger,
 ) : ViewModel() {
 
-    val searchQuery: MutableStateFlow<String> = MutableStateFlow("")
-    val titleState: MutableStateFlow<SpeakerSortOrder> = MutableStateFlow(SpeakerSortOrder.NAME)
+    // The search text and sort order are set from Java through the MutableStateFlow stand-in type.
+    @JvmField val searchQuery: MutableStateFlowImpl = MutableStateFlowImpl("")
+    @JvmField val titleState: MutableStateFlowImpl = MutableStateFlowImpl(SpeakerSortOrder.NAME)
 
     /**
      * Any emission from the five sources rebuilds the whole state. WhileSubscribed(5000) keeps
      * upstream collection alive for 5 s after the last subscriber leaves, so a brief gap doesn't
      * restart the queries.
      */
-    val speakerLabelsState: StateFlow<SpeakerLibraryUiState> = combine(
+    @JvmField val libraryState: StateFlow<SpeakerLibraryUiState> = combine(
         library.observeSpeakerProfiles(),
         library.dao.observeSegments(),
         library.dao.observeSpeakerRecordingPairs(),
         searchQuery,
         titleState,
     ) { speakers, segments, speakerRecordingPairs, query, sortOrder ->
-        SpeakerLibraryStateBuilder.build(speakers, segments, speakerRecordingPairs, query, sortOrder)
+        SpeakerLibraryStateBuilder(null).invoke(speakers, segments, speakerRecordingPairs, query, sortOrder, null) as SpeakerLibraryUiState
     }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
-            SpeakerLibraryUiState("", emptyList(), emptyList(), SpeakerSortOrder.NAME, true),
+            SpeakerLibraryUiState("", emptyList<Any>(), emptyList<Any>(), SpeakerSortOrder.NAME, true),
         )
+
+    /** The library list as the speaker screens collect it. */
+    @JvmField val uiState: StateFlow<SpeakerLibraryUiState> = libraryState
+
+    /** Deletes a speaker profile; its lines keep their text and lose the speaker. */
+    fun delete(speakerId: String) {
+        viewModelScope.launch {
+            library.deleteProfile(speakerId)
+            analytics.recordEvent(AnalyticsEvent.SPEAKER_DELETED, emptyMap<String, Any>())
+        }
+    }
 
     /**
      * Clustering runs on Dispatchers.Default, off the main thread.
      */
-    val dismissedPairsState: StateFlow<MergeSuggestionsUiState> = combine(
+    @JvmField val mergeState: StateFlow<MergeSuggestionsUiState> = combine(
         library.observeSpeakerProfiles(),
         library.dao.observeDismissedSpeakerPairs(),
         library.dao.observeSegments(),
         library.dao.observeSegmentSpeakers(),
     ) { speakers, dismissedPairs, segments, segmentSpeakers ->
-        SpeakerClustering.suggestMerges(speakers, dismissedPairs, segments, segmentSpeakers)
+        SpeakerClustering(5, null, 1).invoke(speakers, dismissedPairs, segments, segmentSpeakers, null) as MergeSuggestionsUiState
     }
         .flowOn(Dispatchers.Default)
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MergeSuggestionsUiState(emptyList(), emptyMap(), true))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MergeSuggestionsUiState(emptyList<Any>(), emptyMap<Any, Any>(), true))
 
     /**
      * mapLatest cancels an unfinished clip load when newer suggestions arrive, so stale results
      * are never published.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val mergePreviewClips: StateFlow<Map<String, MergePreviewClip>> = dismissedPairsState
+    @JvmField val speakerNames: StateFlow<Map<String, MergePreviewClip>> = mergeState
         .mapLatest { loadSpeakerNames(it) }
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyMap())
@@ -88,14 +104,14 @@ class SpeakerLabelsViewModel(
         if (state.loading) return emptyMap()
         // Collected into a set so a speaker in several groups is looked up once.
         val speakerIds = state.groups.asSequence()
-            .flatMap { it.memberIds.asSequence() }
+            .flatMap { (it as SpeakerGroup).memberIds.asSequence().map { member -> member as String } }
             .toSet()
         if (speakerIds.isEmpty()) return emptyMap()
         // Shared across speakers, so a recording used by several speakers is loaded once.
         val cache = HashMap<String, Recording?>()
         val result = HashMap<String, MergePreviewClip>()
         for (id in speakerIds) {
-            val name = state.speakersByID[id]
+            val name = state.speakersByID[id] as MergeSuggestionSpeaker?
             // A missing profile counts as zero recordings and is skipped without querying.
             if ((name?.recordingCount ?: 0) <= 0) continue
             val segs = library.queryRecordingsByName(id)
@@ -107,7 +123,8 @@ class SpeakerLabelsViewModel(
             }
             var best: Pair<String, SpeakerClip>? = null
             for ((recId, recSegs) in bySpeakerRecording) {
-                val groups = groupSegments(recSegs)
+                @Suppress("UNCHECKED_CAST")
+                val groups = SpeakerScreensKt.groupSegmentsIntoClips(recSegs) as List<SpeakerClip>
                 for (group in groups) {
                     val dur = group.endMs - group.startMs
                     val bestDur = best?.let { (_, b) -> b.endMs - b.startMs }
@@ -124,14 +141,15 @@ class SpeakerLabelsViewModel(
                 recordingRepository.findRecording(recId)
             }
             if (recording != null) {
+                // Profile id, clip id, transcript, recording title, audio file, start and end.
                 result[id] = MergePreviewClip(
-                    speakerId = id,
-                    segmentId = clip.id,
-                    transcript = clip.text,
-                    recordingTitle = recording.title,
-                    audioUri = recording.audioFileName,
-                    startMs = clip.startMs,
-                    endMs = clip.endMs,
+                    id,
+                    clip.id,
+                    clip.text,
+                    recording.title,
+                    recording.audioFileName,
+                    clip.startMs,
+                    clip.endMs,
                 )
             }
         }

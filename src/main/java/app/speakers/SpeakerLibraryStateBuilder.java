@@ -25,7 +25,7 @@ import sorting.SpeakerComparator;
  * Combines five inputs into one SpeakerLibraryUiState: speakers, recording counts, recording
  * titles, search text and sort order. The sixth argument is the continuation.
  */
-public final class SpeakerLibraryStateBuilder extends SuspendLambda implements Function6 {
+public final class SpeakerLibraryStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List aliases;
     public List counts;
     public String searchText;
@@ -73,7 +73,7 @@ public final class SpeakerLibraryStateBuilder extends SuspendLambda implements F
         while (it.hasNext()) {
             SpeakerRecordingCount recordingCount = (SpeakerRecordingCount) it.next();
             // If a speakerId appears twice, the later count replaces the earlier one.
-            countsById.put(recordingCount.speakerId, new Integer(recordingCount.count));
+            countsById.put(recordingCount.profileId, new Integer(recordingCount.recordingCount));
         }
         // Gathers every title per speaker, in input order, so a match on any of that speaker's
         // recordings counts.
@@ -81,7 +81,7 @@ public final class SpeakerLibraryStateBuilder extends SuspendLambda implements F
         Iterator it2 = aliasList.iterator();
         while (it2.hasNext()) {
             SpeakerRecordingTitle recordingTitle = (SpeakerRecordingTitle) it2.next();
-            String speakerId = recordingTitle.speakerId;
+            String speakerId = recordingTitle.profileId;
             List titles = (List) titlesById.get(speakerId);
             if (titles == null) {
                 titles = new ArrayList();

@@ -19,10 +19,10 @@ public final class SpeakerRowContent implements zg.d_2 {
      * other value gives the layout with the usage count and the trailing icon.
      */
     public final int variant;
-    public final SpeakerOption speakerInfo;
+    public final SpeakerListItem speakerInfo;
     public final MurmurColors styles;
 
-    public SpeakerRowContent(SpeakerOption speakerOption, MurmurColors murmurColors, int variant) {
+    public SpeakerRowContent(SpeakerListItem speakerOption, MurmurColors murmurColors, int variant) {
         this.variant = variant;
         this.speakerInfo = speakerOption;
         this.styles = murmurColors;
@@ -35,7 +35,7 @@ public final class SpeakerRowContent implements zg.d_2 {
         b2.n0_2 backgroundShape = b2.c0_2.b;
         u1.n_2 modifier = u1.n_2.a;
         MurmurColors styles = this.styles;
-        SpeakerOption speaker = this.speakerInfo;
+        SpeakerListItem speaker = this.speakerInfo;
         switch (variant) {
             case 0:
                 {
@@ -75,7 +75,7 @@ public final class SpeakerRowContent implements zg.d_2 {
                         // The two branches open with different c0 keys, and the single q(false)
                         // below closes whichever one ran. A new branch needs its own key and must
                         // also be closed by that q(false).
-                        if (!speaker.hasPersonName) {
+                        if (!speaker.isNamed) {
                             composer.c0(-284735913);
                             String badge = jb.x_2.b(R.string.speakers_unnamedBadge, composer);
                             f3.p0_2 badgeStyle = TextStyles.caption;
@@ -170,7 +170,7 @@ public final class SpeakerRowContent implements zg.d_2 {
                         qa_2.b(name, null, styles.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                         // The unnamed badge appears under the same rule as in variant 0. The c0
                         // keys here differ from those in variant 0.
-                        if (!speaker.hasPersonName) {
+                        if (!speaker.isNamed) {
                             composer.c0(-942843984);
                             String badge = jb.x_2.b(R.string.speakers_unnamedBadge, composer);
                             f3.p0_2 badgeStyle = TextStyles.caption;

@@ -190,7 +190,7 @@ public final class SpeakerScreenLambda implements Action2 {
                 SpeakerLabelsViewModel speakerLabelsViewModel = (SpeakerLabelsViewModel) this.third;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
-                SpeakerScreensKt.speakerLabelsSheet(action3, function12, speakerLabelsViewModel, composer4, StateFactory.updateChangedFlags(1));
+                SpeakerScreensKt.SpeakerProfileScreen(action3, function12, speakerLabelsViewModel, (e1.i0_2) composer4, StateFactory.updateChangedFlags(1));
                 return unit;
             case 4:
                 SpeakerDetailViewModel speakerDetailViewModel = (SpeakerDetailViewModel) this.first;

@@ -657,10 +657,10 @@ public abstract class SpeakerScreensKt {
             // A null speaker hides the badge, the rename and confirm cards, the no-speaker card
             // and the whole "more" section. It also switches the section title to the assign
             // string.
-            SpeakerOption speaker = sheet.speaker;
+            SpeakerListItem speaker = sheet.speaker;
             // This value drives both the note row under the text and the confirm card. The badge
-            // reads sheet.uncertain directly, which is the same field.
-            boolean uncertain = sheet.uncertain;
+            // reads sheet.isUncertain directly, which is the same field.
+            boolean uncertain = sheet.isUncertain;
             if (speaker == null) {
                 // Each branch, the empty ones included, opens with its own key and closes with
                 // q(false). This keeps the calls paired whichever way the condition goes.
@@ -668,7 +668,7 @@ public abstract class SpeakerScreensKt {
                 composer.q(false);
             } else {
                 composer.c0(623984657);
-                SpeakerBadge(speaker.displayName, speaker.speakerId, speaker.highlighted, sheet.uncertain, null,
+                SpeakerBadge(speaker.name, speaker.id, speaker.isNamed, sheet.isUncertain, null,
                         composer, 0, 16);
                 composer.q(false);
             }
@@ -837,7 +837,7 @@ public abstract class SpeakerScreensKt {
         if (updateScope != null) {
             // The restart object receives the caller's $changed rather than $dirty, so a re-run
             // compares every argument again.
-            updateScope.d = new SpeakerSheetRestartLambda(sheet, onRowClick, hasNote, onChangeSpeaker, onCreateSpeaker,
+            updateScope.d = new SpeakerSheetContent(sheet, onRowClick, hasNote, onChangeSpeaker, onCreateSpeaker,
                     onRename, onNoSpeaker, onMerge, onConfirm, onSelect, onFixMultiple, onFilterLines, canMerge,
                     $changed);
         }
@@ -886,7 +886,7 @@ public abstract class SpeakerScreensKt {
     /**
      * Top row of the sheet: a close button on the ROOT page and a back button on every other page.
      */
-    public static final void SpeakerSheetNavButton(SpeakerSheetPage page, zg.a_2 onBack, zg.a_2 onClose,
+    public static final void SpeakerSheetNavButton(DownloadException page, zg.a_2 onBack, zg.a_2 onClose,
             e1.i0_2 composer, int $changed) {
         composer.d0(1888721476);
         // Only page (compared by ordinal) and onClose feed $dirty. onBack does not.
@@ -914,7 +914,7 @@ public abstract class SpeakerScreensKt {
             e1.r_2.D(composer, rowMaterialized, u2.f_2.c);
             // ROOT places the c0.d_2.f item before the close button. Other pages place it after
             // the back button, so the two children swap sides.
-            if (page == SpeakerSheetPage.ROOT) {
+            if (page == DownloadException.ROOT) {
                 composer.c0(-41362704);
                 c0.d_2.f(composer, c0.p1_2.m(modifier, 0));
                 String close = jb.x_2.b(R.string.common_close, composer);
@@ -1072,7 +1072,7 @@ public abstract class SpeakerScreensKt {
         e1.u1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // This gets the original arguments and $changed, not the computed flags.
-            endRestartGroup.d = new SpeakerSheetBlock(detail, all, onDismiss, onReassign, onCreateSpeaker,
+            endRestartGroup.d = new SpeakerListContent3(detail, all, onDismiss, onReassign, onCreateSpeaker,
                 onClearSpeaker, onRename, onMerge, onConfirmSpeaker, onOpenDetail, onFixMultiple, onDelete,
                 nameExists, onConfirm, confirmEnabled, $changed);
         }
@@ -1484,7 +1484,7 @@ public abstract class SpeakerScreensKt {
                 composer.m0(cachedBack);
             }
             zg.a_2 onBackPressed = (zg.a_2) cachedBack;
-            boolean working = speakerDetailUiState.status == WorkStatus.WORKING;
+            boolean working = speakerDetailUiState.relearn == RecordingOrigin.WORKING;
             Object cachedBackWhileWorking = composer.Q();
             if (cachedBackWhileWorking == empty) {
                 cachedBackWhileWorking = new app.selftest.DialogStateLambda(showLeaveConfirm, 23);
@@ -1598,7 +1598,7 @@ public abstract class SpeakerScreensKt {
             composer.q(false);
             // A non-null merge target alone shows the confirm dialog. Both branches call q(false)
             // themselves, unlike the dialogs above, which share the call after the if/else.
-            MergeTarget value = (MergeTarget) mergeTarget.getValue();
+            SpeakerListItem value = (SpeakerListItem) mergeTarget.getValue();
             if (value == null) {
                 composer.c0(1874600864);
                 composer.q(false);
@@ -1646,7 +1646,7 @@ public abstract class SpeakerScreensKt {
     }
 
     public static final void ProfileScreen(String profileID, zg.a_2 onBack, Function3 onOpenRecordingLines,
-            SpeakersViewModel speakersViewModel, SpeakerDetailViewModel detailViewModel, e1.i0_2 composer, int i) {
+            SpeakerLabelsViewModel speakersViewModel, SpeakerDetailViewModel detailViewModel, e1.i0_2 composer, int i) {
         ah.r_2.g(profileID, "profileID");
         ah.r_2.g(onBack, "onBack");
         ah.r_2.g(onOpenRecordingLines, "onOpenRecordingLines");
@@ -1657,7 +1657,7 @@ public abstract class SpeakerScreensKt {
         int changed = i | (composer.g(profileID) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onOpenRecordingLines) ? 256 : 128) | 0x2400;
         SpeakerDetailViewModel playerViewModel;
-        SpeakersViewModel listViewModel;
+        SpeakerLabelsViewModel listViewModel;
         if (composer.T(changed & 1, (changed & 0x2493) != 9362)) {
             composer.Y();
             e1.e_2 empty = e1.l_2.a;
@@ -1680,11 +1680,11 @@ public abstract class SpeakerScreensKt {
                 eg.f_2 baseClass = kb.p1_2.a(owner, composer);
                 t5.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f()
                         : t5.a_2.b;
-                listViewModel = (SpeakersViewModel) ld_2.a(ah.g0_2.a(SpeakersViewModel.class), owner, baseClass,
+                listViewModel = (SpeakerLabelsViewModel) ld_2.a(ah.g0_2.a(SpeakerLabelsViewModel.class), owner, baseClass,
                         extras, composer);
                 // The callback built from profileID is rebuilt only when profileID's field reads
                 // 4. It goes into the extras of the second lookup only, so SpeakerDetailViewModel
-                // receives it and SpeakersViewModel does not.
+                // receives it and SpeakerLabelsViewModel does not.
                 boolean profileChanged = (changed & 0xe) == 4;
                 Object cachedCallback = composer.Q();
                 if (profileChanged || cachedCallback == empty) {
@@ -1707,8 +1707,8 @@ public abstract class SpeakerScreensKt {
             composer.r();
             t2_2 flowExt = ya_2.a(playerViewModel.uiState, composer, 0);
             t2_2 flowExt2 = ya_2.a(listViewModel.uiState, composer, 0);
-            ArrayList speakerNames = mg.l_2.N(((SpeakersUiState) flowExt2.getValue()).namedSpeakers,
-                    ((SpeakersUiState) flowExt2.getValue()).otherSpeakers);
+            ArrayList speakerNames = mg.l_2.N(((SpeakerLibraryUiState) flowExt2.getValue()).named,
+                    ((SpeakerLibraryUiState) flowExt2.getValue()).unidentified);
             SpeakerDetailUiState value = (SpeakerDetailUiState) flowExt.getValue();
             // Each method reference below is rebuilt only when its view model instance differs.
             // nameExists is bound to the list view model, and the rest are bound to the detail
@@ -1735,7 +1735,7 @@ public abstract class SpeakerScreensKt {
             Object cachedNameExists = composer.Q();
             if (nameExistsInvalid || cachedNameExists == empty) {
                 NameExistsReference nameExistsReference = new NameExistsReference(3, listViewModel,
-                        SpeakersViewModel.class, "nameExists",
+                        SpeakerLabelsViewModel.class, "nameExists",
                         "nameExists(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 0, 3);
                 composer.m0(nameExistsReference);
@@ -2170,7 +2170,7 @@ public abstract class SpeakerScreensKt {
         String searchText = state.searchText;
         List unidentified = state.unidentified;
         List named = state.named;
-        boolean loading = state.isLoading;
+        boolean loading = state.loading;
         ah.r_2.g(onOpenSpeaker, "onOpenSpeaker");
         ah.r_2.g(onOpenUnidentified, "onOpenUnidentified");
         composer.d0(-1428208582);
@@ -2340,7 +2340,7 @@ public abstract class SpeakerScreensKt {
         // As above, the rerun receives the original changed mask and the original modifier.
         e1.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SpeakerLibraryContentRestart(state, onOpenSpeaker, onOpenUnidentified, modifier,
+            restartScope.d = new ScreenContent(state, onOpenSpeaker, onOpenUnidentified, modifier,
                     onProfileAction, highlightIndex, onListAction, onAddSpeaker, changed);
         }
     }
@@ -2595,7 +2595,7 @@ public abstract class SpeakerScreensKt {
                 $dirty2 = $dirty & ~112;
             }
             composer.r();
-            t2_2 state$iv$iv = ya_2.a(speakerLabelsVM2.uiState, composer, 0);
+            t2_2 state$iv$iv = ya_2.a(speakerLabelsVM2.mergeState, composer, 0);
             t2_2 state$iv$iv2 = ya_2.a(speakerLabelsVM2.speakerNames, composer, 0);
             Context context = (Context) composer.k(v2.i0_2.b);
             Object it$iv = composer.Q();
@@ -2680,7 +2680,7 @@ public abstract class SpeakerScreensKt {
     /**
      * A full-width clickable card for one speaker.
      */
-    public static final void SpeakerRow(SpeakerOption item, zg.a_2 onTap, e1.i0_2 composer, int changed) {
+    public static final void SpeakerRow(SpeakerListItem item, zg.a_2 onTap, e1.i0_2 composer, int changed) {
         ah.r_2.g(item, "item");
         ah.r_2.g(onTap, "onTap");
         composer.d0(-1733228495);
@@ -3050,7 +3050,7 @@ public abstract class SpeakerScreensKt {
         if (recomposeScope != null) {
             // The original changed and defaults ints are passed again, so a re-run resolves the
             // defaults the same way.
-            recomposeScope.d = new SpeakerCardRecompose(icon, title, testTag, subtitleValue, tint, onClick, changed,
+            recomposeScope.d = new SpeakerHeaderContent(icon, title, testTag, subtitleValue, tint, onClick, changed,
                     defaults);
         }
     }
@@ -3113,7 +3113,7 @@ public abstract class SpeakerScreensKt {
         e1.u1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // The argument order differs from this method: onDismiss comes before onAction.
-            recomposeScope.d = new SpeakerSheetRecompose(changed, 1, speaker, onDismiss, onAction);
+            recomposeScope.d = new SpeakerItemContent(speaker, onDismiss, onAction, changed, 1);
         }
     }
 
@@ -3256,13 +3256,13 @@ public abstract class SpeakerScreensKt {
             // A non-null enrolledName replaces the form with the enrolled view.
             if (state.enrolledName != null) {
                 composerImpl.c0(868138868);
-                SpeakerEnrolled(state.enrolledName, canBackfill, onBackfill, onEnrollAnother, onClose, composerImpl,
+                showEnrollSuccess(state.enrolledName, canBackfill, onBackfill, onEnrollAnother, onClose, composerImpl,
                         0xe000 & dirtyFirst << 3 | (dirtyFirst & 0x70 | 0x180 | dirtySecond >> 12 & 0x1c00));
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(868406894);
                 int shifted = dirtyFirst >> 6;
-                AddSpeakerForm(state, onName, onPickFile, onPickVideo, onPickLines, onRecordMic, onRemoveSample,
+                enrollForm(state, onName, onPickFile, onPickVideo, onPickLines, onRecordMic, onRemoveSample,
                         onSave, composerImpl,
                         0xe000 & shifted | (dirtyFirst & 0xe | dirtyFirst >> 3 & 0x70 | shifted & 0x380
                                 | shifted & 0x1c00) | 0x70000 & shifted | 0x380000 & shifted
@@ -3278,10 +3278,10 @@ public abstract class SpeakerScreensKt {
             } else {
                 composerImpl.c0(929946516);
                 // Shifting by 15 moves the onDismissRejection slot (bits 19 to 21) to slot 1.
-                RejectionDialog(rejection, onDismissRejection, composerImpl, dirtySecond >> 15 & 0x70);
+                EnrollRejectDialog(rejection, onDismissRejection, composerImpl, dirtySecond >> 15 & 0x70);
             }
             composerImpl.q(false);
-            ConsistencyWarning consistencyWarning = state.consistencyWarning;
+            ConsistencyWarning consistencyWarning = state.pendingConsistency;
             if (consistencyWarning == null) {
                 composerImpl.c0(930072592);
                 composerImpl.q(false);
@@ -3295,16 +3295,16 @@ public abstract class SpeakerScreensKt {
                     remembered = new k0.s1_2(27, onRemoveOutliers, consistencyWarning);
                     composerImpl.m0(remembered);
                 }
-                ConsistencyDialog(consistencyWarning, (zg.a_2) remembered, onSaveAnyway, onDismissConsistency,
+                SpeakerPromptDialog(consistencyWarning, (zg.a_2) remembered, onSaveAnyway, onDismissConsistency,
                         composerImpl, dirtySecond << 3 & 0x1f80);
                 composerImpl.q(false);
             }
-            DuplicateMatch duplicateMatch = state.duplicateMatch;
+            PendingDuplicate duplicateMatch = state.pendingDuplicate;
             if (duplicateMatch == null) {
                 composerImpl.c0(930351902);
             } else {
                 composerImpl.c0(930351903);
-                DuplicateDialog(duplicateMatch, onMerge, onCreateAnyway, onDismissDuplicate, composerImpl,
+                DuplicateSpeakerDialog(duplicateMatch, onMerge, onCreateAnyway, onDismissDuplicate, composerImpl,
                         dirtySecond >> 6 & 0x1ff0);
             }
             composerImpl.q(false);
@@ -3313,7 +3313,7 @@ public abstract class SpeakerScreensKt {
         }
         e1.u1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SpeakersScreenRecompose(state, canBackfill, onName, onClose, onPickFile,
+            recomposeScope.d = new AddSpeakerSheetLambda(state, canBackfill, onName, onClose, onPickFile,
                     onPickVideo, onPickLines, onRecordMic, onRemoveSample, onSave, onRemoveOutliers, onSaveAnyway,
                     onDismissConsistency, onMerge, onCreateAnyway, onDismissDuplicate, onDismissRejection,
                     onEnrollAnother, onBackfill, changed);
@@ -3674,7 +3674,7 @@ public abstract class SpeakerScreensKt {
                     break;
                 case 2:
                     composer.c0(1608356811);
-                    PickedRecording pickedRecording = (PickedRecording) mutableState2.getValue();
+                    EnrollmentRecordingItem pickedRecording = (EnrollmentRecordingItem) mutableState2.getValue();
                     String str2 = pickedRecording != null ? pickedRecording.id : null;
                     // The coroutine block is rebuilt when either the picked recording or the view
                     // model reports a change. The id passed below is null while nothing is picked.
@@ -3869,7 +3869,7 @@ public abstract class SpeakerScreensKt {
             b1.a0_2.b(composableFunctionD, null, o1.j_2.d(456155206, new app.settings.account.FeedbackContent(onBack, appColors, 8), composer), null, 0.0f, null, gc_2.a(appColors.background, composer), composer, 390, 186);
             // The list is read from the latest collected state on every pass, so a deletion shows
             // once uiState emits the new list.
-            List list = ((SpeakerLibraryUiState) collectAsState.getValue()).speakers;
+            List list = ((SpeakerLibraryUiState) collectAsState.getValue()).unidentified;
             boolean zI = composer.i(speakerLabelsViewModel);
             Object Q = composer.Q();
             if (zI || Q == e1.l_2.a) {
@@ -3937,7 +3937,7 @@ public abstract class SpeakerScreensKt {
         throw new a3.e_2();
     }
 
-    public static final void BackfillRecordingRow(BackfillRecordingItem item, boolean selected, String dateLabel,
+    public static final void SpeakerCard(BackfillRecordingItem item, boolean selected, String dateLabel,
             zg.a_2 onClick, e1.i0_2 composer, int changed) {
         composer.d0(7936398);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -4011,7 +4011,7 @@ public abstract class SpeakerScreensKt {
             // Only edited recordings get the extra row with the marker icon and label in the
             // destructive color. The other branch opens and closes an empty group to keep the
             // group structure the same.
-            if (item.edited) {
+            if (item.speakersEdited) {
                 composer.c0(435346328);
                 u1.h_2 editedAlignment = u1.b_2.u;
                 c0.l1_2 editedPolicy = c0.j1_2.a(c0.j_2.g(gap), editedAlignment, composer, 48);
@@ -4151,7 +4151,7 @@ public abstract class SpeakerScreensKt {
         Iterable group = (Iterable) current.k;
         ArrayList segmentIds = new ArrayList<>(mg.m_2.m(group, 10));
         for (TranscriptSegment segment : (Iterable<TranscriptSegment>) group) {
-            segmentIds.add(segment.segmentId);
+            segmentIds.add(segment.id);
         }
         clips.add(new SpeakerClip(firstSegmentId, startMs, endMs, text, segmentIds));
         // The group restarts from a new list. The clip keeps its own copy of the segment ids, not
@@ -4195,14 +4195,14 @@ public abstract class SpeakerScreensKt {
         // A null profile or an empty recordings list yields null before any segment is read, so no
         // signal can come from segments alone.
         if (profile != null && !recordings.isEmpty()) {
-            byte[] voiceprintBlob = profile.voiceprintBlob;
+            byte[] voiceprintBlob = profile.embedding;
             Voiceprint voiceprint;
             Iterable embeddings;
             // A missing blob, a blob that fails to decode and a voiceprint without embeddings are
             // all treated as having no embeddings. The dispersion check then has nothing to
             // measure, so only the weak-match signal can fire.
             if (voiceprintBlob == null || (voiceprint = VoiceprintCodec.decode(voiceprintBlob)) == null
-                    || (embeddings = voiceprint.embeddings) == null) {
+                    || (embeddings = voiceprint.rawEmbeddings) == null) {
                 embeddings = mg.s_2.k;
             }
             int expectedSize = mg.y_2.b(mg.m_2.m(recordings, 10));
@@ -4217,7 +4217,7 @@ public abstract class SpeakerScreensKt {
             HashMap minMarginByRecording = new HashMap<>();
             for (TranscriptSegment segment : (List<TranscriptSegment>) segments) {
                 String recordingId = segment.recordingId;
-                Double score = segment.matchScore;
+                Double score = segment.speakerMatchDistance;
                 // Segments without a match score, or from a recording not in the list, are
                 // ignored. A margin is only looked at when its segment also has a score.
                 if (score != null && recordingDates.containsKey(recordingId)) {
@@ -4227,7 +4227,7 @@ public abstract class SpeakerScreensKt {
                         scoresByRecording.put(recordingId, scores);
                     }
                     ((List) scores).add(score);
-                    Double margin = segment.matchMargin;
+                    Double margin = segment.speakerMatchMargin;
                     if (margin != null) {
                         Double currentMin = (Double) minMarginByRecording.get(recordingId);
                         // The minimum starts from positive infinity, so the first margin seen
@@ -4329,7 +4329,7 @@ public abstract class SpeakerScreensKt {
             // Both parts always feed the score, even when they are below their thresholds. For
             // example, 3 weak recordings and a mean distance of 0.40 give 0.3 + 0.4 = 0.7.
             double score = recentWeakCount * 0.1 + (meanDistance != null ? meanDistance.doubleValue() : 0.0);
-            Double lastScore = profile.lastHealthScore;
+            Double lastScore = profile.confidence;
             // A score is reported only when some signal fired, and only if no earlier score exists
             // or the new one beats it by more than 0.05. With 0.7 against a stored 0.6, 0.7 > 0.65
             // and it is reported. Against a stored 0.68 it is not reported, because 0.7 is not
@@ -4342,7 +4342,7 @@ public abstract class SpeakerScreensKt {
         return null;
     }
 
-    public static final void SpeakerPromptDialog(SpeakerPrompt prompt, zg.a_2 onConfirm, zg.a_2 onCancel,
+    public static final void SpeakerPromptDialog(ConsistencyWarning prompt, zg.a_2 onConfirm, zg.a_2 onCancel,
             zg.a_2 onDismissRequest, e1.i0_2 composer, int changed) {
         composer.d0(-610002074);
         int dirty;
@@ -4739,7 +4739,7 @@ public abstract class SpeakerScreensKt {
                     EnrollmentLine enrollmentLine = (EnrollmentLine) iterator.next();
                     // A line whose end precedes its start contributes zero instead of a negative
                     // length. For example, start 12.5 and end 10.0 adds 0, not -2.5.
-                    double length = enrollmentLine.endSeconds - enrollmentLine.startSeconds;
+                    double length = enrollmentLine.endSec - enrollmentLine.startSec;
                     if (length < 0.0d) {
                         length = 0.0d;
                     }
@@ -5127,10 +5127,10 @@ public abstract class SpeakerScreensKt {
          u0.l_2.l(contentKeyHash, composer, setCompositeKeyHash, composer, applyReuse);
          e1.r_2.D(composer, contentMaterialized, setModifier);
          String name = state.name;
-         boolean nameValid = state.nameValid;
-         List materials = state.materials;
-         boolean importing = state.importing;
-         boolean nameTaken = state.nameTaken;
+         boolean nameValid = state.nameReady;
+         List materials = state.samples;
+         boolean importing = state.analyzing;
+         boolean nameTaken = state.nameIsDuplicate;
          k0.r0_2 textFieldOptions = new k0.r0_2(119);
          u1.n_2 base = u1.n_2.a;
          // (dirty & 112) passes the onNameChange slot through unchanged, because it is the second
@@ -5150,17 +5150,17 @@ public abstract class SpeakerScreensKt {
          // While importing, progress replaces all four source buttons and the name hint.
          if (importing) {
             composer.c0(-1916401570);
-            importProgress(state.importProgress, composer, 0);
+            ProgressBanner(state.progress, composer, 0);
             composer.q(false);
          } else {
             composer.c0(-1916279926);
             // Each shift moves a callback's slot into bits 10–12 (7168), the fourth-parameter slot
             // of speakerSheetIconItem. onAddFile sits at bits 7–9, so it needs << 3. onAddVideo is
             // already at 10–12. onAddLines needs >> 3 and onRecord needs >> 6.
-            speakerSheetIconItem(l9_2.c(), jb.x_2.b(R.string.enroll_source_file, composer), state.nameValid, onAddFile, composer, (dirty << 3) & 7168);
-            speakerSheetIconItem(m9_2.a(), jb.x_2.b(R.string.enroll_source_video, composer), state.nameValid, onAddVideo, composer, dirty & 7168);
-            speakerSheetIconItem(xe_2.a(), jb.x_2.b(R.string.enroll_source_lines, composer), state.nameValid, onAddLines, composer, (dirty >> 3) & 7168);
-            speakerSheetIconItem(jb.m0_2.a(), jb.x_2.b(R.string.enroll_source_mic, composer), state.nameValid, onRecord, composer, (dirty >> 6) & 7168);
+            speakerSheetIconItem(l9_2.c(), jb.x_2.b(R.string.enroll_source_file, composer), state.nameReady, onAddFile, composer, (dirty << 3) & 7168);
+            speakerSheetIconItem(m9_2.a(), jb.x_2.b(R.string.enroll_source_video, composer), state.nameReady, onAddVideo, composer, dirty & 7168);
+            speakerSheetIconItem(xe_2.a(), jb.x_2.b(R.string.enroll_source_lines, composer), state.nameReady, onAddLines, composer, (dirty >> 3) & 7168);
+            speakerSheetIconItem(jb.m0_2.a(), jb.x_2.b(R.string.enroll_source_mic, composer), state.nameReady, onRecord, composer, (dirty >> 6) & 7168);
             // The buttons are disabled while the name is invalid, and this hint explains why.
             if (!nameValid) {
                composer.c0(-1915035462);
@@ -5178,7 +5178,7 @@ public abstract class SpeakerScreensKt {
             c0.d_2.f(composer, c0.p1_2.m(base, gap));
             qa_2.b(jb.x_2.b(R.string.enroll_materials_header, composer), null, colors.sectionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
             composer.c0(1600816809);
-            for (ImportSource importSource : (List<ImportSource>) materials) {
+            for (PendingSample importSource : (List<PendingSample>) materials) {
                // 0x380000 spans the onMaterialClick slot plus its extra bit (bits 19–21). The test
                // is true only when that slot is exactly 1048576, the "changed" value.
                boolean callbackChanged = (dirty & 0x380000) == 1048576;
@@ -5257,7 +5257,7 @@ public abstract class SpeakerScreensKt {
          // The message depends on the enum order of the issue. Ordinal 0 maps to the dispersion
          // text and ordinals 1 and 2 share the weak text. Any other ordinal throws, so a new
          // constant needs its own branch here.
-         int ordinal = health.issue.ordinal();
+         int ordinal = health.trigger.ordinal();
          String message;
          if (ordinal == 0) {
             composer.c0(343129502);
@@ -5284,7 +5284,7 @@ public abstract class SpeakerScreensKt {
       }
    }
 
-   public static final void materialItem(ImportSource importSource, zg.a_2 onClick, e1.i0_2 composer, int changed) {
+   public static final void materialItem(PendingSample importSource, zg.a_2 onClick, e1.i0_2 composer, int changed) {
       composer.d0(-94710958);
       int dirty = changed | (composer.i(importSource) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
       // 19 covers bit 0 and the low bits of both slots, so the content is built unless both
@@ -5803,9 +5803,9 @@ public abstract class SpeakerScreensKt {
      * Row for one speaker of a merge suggestion: selection icon, profile color dot, name, usage info and,
      * when a preview is available, its snippet, title and a play button.
      */
-    public static final void showSpeakerCard(MergeSuggestionSpeaker speaker, boolean selected, TranscriptsDir preview,
+    public static final void showSpeakerCard(MergeSuggestionSpeaker speaker, boolean selected, MergePreviewClip preview,
             boolean playing, Function1 onPlayPreview, zg.a_2 onClick, e1.i0_2 composer, int changed) {
-        String speakerId = speaker.id;
+        String speakerId = speaker.speakerId;
         composer.d0(-181787250);
         // Each parameter gets a three-bit group: speaker at bits 1-3, selected at 4-6, preview at
         // 7-9, playing at 10-12, onPlayPreview at 13-15 and onClick at 16-18. In each group the
@@ -5893,7 +5893,7 @@ public abstract class SpeakerScreensKt {
             h5_2.b(selectionIcon, null, c0.p1_2.m(modifier, 22), iconTint, composer, 432, 0);
             // Round dot in the speaker's profile color
             u1.q dotModifier = y1.g_2.a(c0.p1_2.m(c0.d_2.x(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 12), j0.e_2.a);
-            int usageCount = speaker.usageCount;
+            int usageCount = speaker.recordingCount;
             c0.n_2.a(w.o_2.f(dotModifier, profileColorSeed(speakerId), b2.c0_2.b), composer, 0);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -5933,7 +5933,7 @@ public abstract class SpeakerScreensKt {
             f3.p0_2 nameStyle = TextStyles.itemTitle;
             qa_2.b(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
                     0, 131066);
-            if (!speaker.named) {
+            if (!speaker.isNamed) {
                 composer.c0(-160162876);
                 String badge = jb.x_2.b(R.string.speakers_unnamedBadge, composer);
                 f3.p0_2 badgeStyle = TextStyles.caption;
@@ -5959,10 +5959,10 @@ public abstract class SpeakerScreensKt {
                     composer, 0, 0, 131066);
             if (preview != null) {
                 composer.c0(1735662295);
-                qa_2.b(preview.snippet, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
+                qa_2.b(preview.text, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                         captionStyle, composer, 0, 24960, 110586);
                 composer.c0(887284481);
-                String previewTitle = preview.title;
+                String previewTitle = preview.recordingTitle;
                 String shownTitle = ih.i_2.x(previewTitle) ? jb.x_2.b(R.string.library_untitled, composer)
                         : previewTitle;
                 composer.q(false);
@@ -5999,7 +5999,7 @@ public abstract class SpeakerScreensKt {
                 // Shifting right by 6 moves the playing group from bits 10-12 to bits 4-6 (0x70),
                 // the second-parameter slot of previewPlayButton. For example, 2048 becomes 32 and
                 // 1024 becomes 16.
-                previewPlayButton(speakerId, playing, (zg.a_2) playHandler, composer, dirty >> 6 & 0x70);
+                mergeSuggestionPreview(speakerId, playing, (zg.a_2) playHandler, composer, dirty >> 6 & 0x70);
             } else {
                 composer.c0(352978000);
             }

@@ -11,7 +11,7 @@ import app.pipeline.StateFactory;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Re-runs speakerSection with the arguments captured at construction and the composer passed to
+ * Re-runs SpeakerPickerSheet with the arguments captured at construction and the composer passed to
  * invoke.
  */
 public final class SpeakerSectionLambda implements Action2 {
@@ -40,7 +40,7 @@ public final class SpeakerSectionLambda implements Action2 {
         // The incoming flags are ignored. Bit 0 of the captured value is forced on, so 0 becomes 1
         // and 4 becomes 5.
         int updateChangedFlags = StateFactory.updateChangedFlags(this.changed | 1);
-        SpeakerScreensKt.speakerSection(this.position, this.speakers, this.title, this.onSelect, this.modifier, this.subtitle, composer, updateChangedFlags);
+        SpeakerScreensKt.SpeakerPickerSheet(this.position, this.speakers, this.title, this.onSelect, this.modifier, this.subtitle, (e1.i0_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

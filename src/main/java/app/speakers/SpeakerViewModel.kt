@@ -10,6 +10,7 @@ import app.recording2.SpeakerRepository
 import app.transcribe.TranscriptionRepository
 import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
+import app.recording2.Recording
 import com.lanvovio.murmur.core.diarization.ModelUnavailable
 import com.lanvovio.murmur.core.diarization.MultipleVoices
 import com.lanvovio.murmur.core.diarization.NoSpeech
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import oh.MutableStateFlowImpl
 
 /**
  * View model for the speaker library and the add flow.
@@ -40,22 +42,27 @@ internal class SpeakerViewModel(
   private val transcriptionController: TranscriptionRepository,
   private val analytics: AnalyticsLogger,
 ) : ViewModel() {
-  private val _state = MutableStateFlow(AddSpeakerUiState())
-  val state: StateFlow<AddSpeakerUiState> = _state.asStateFlow()
+  // The Java function references update this flow in place with compare-and-set, so it is
+  // exposed as the mutable flow stand-in; the screen collects the read-only uiState.
+  @JvmField val state = MutableStateFlowImpl(AddSpeakerUiState())
+  @Suppress("UNCHECKED_CAST")
+  private val _state = state as MutableStateFlow<AddSpeakerUiState>
+  @JvmField val uiState: StateFlow<AddSpeakerUiState> = _state.asStateFlow()
 
   /**
    * Both lists filter the same source and keep collecting for 5 s after the last subscriber
    * leaves, so a quick configuration change does not restart them.
    */
-  val recordingsState = recordingRepository.recordings()
-      .map { recordings -> recordings.filter { it.isComplete } }
+  @JvmField val recordings: StateFlow<List<EnrollmentRecordingItem>> = recordingRepository.recordings()
+      .map { recordings -> recordings.filter { it.isTranscribed }.map { EnrollmentRecordingItem(it.id, it.title, it.audioFileName) } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-  val enrollmentsState = recordingRepository.recordings()
-      .map { recordings -> recordings.filter { it.isEnrolling } }
+  @JvmField val backfillItems: StateFlow<List<BackfillRecordingItem>> = recordingRepository.recordings()
+      .map { recordings -> recordings.map { it.toBackfillItem() } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-  private var collectJob: Job? = null
+  // The running name check; setting the name cancels the one before it.
+  @JvmField var collectJob: Job? = null
 
   /**
    * Collects a sample through [collect] and adds it to the enrollment.
@@ -86,14 +93,15 @@ internal class SpeakerViewModel(
     val segments = recordingRepository.getSegments(recordingId)
     // Milliseconds become seconds: a startMs of 1500 gives 1.5.
     return segments.map { segment ->
-      EnrollmentLine(segment.segmentId, segment.text, segment.startMs / 1000.0, segment.endMs / 1000.0, segment.speakerProfileId)
+      EnrollmentLine(segment.id, segment.text, segment.startMs / 1000.0, segment.endMs / 1000.0, segment.speakerProfileID)
     }
   }
 
   fun reportEnrolled(merged: Boolean) {
-    val samples = _state.value.samples
+    @Suppress("UNCHECKED_CAST")
+    val samples = _state.value.samples as List<EnrollmentSample>
     val sources = samples.map { it.source }.toSet()
-    val netSpeechSeconds = samples.sumOf { it.speechSeconds }
+    val netSpeechSeconds = samples.sumOf { it.netSpeechSeconds }
     // One distinct source is reported by name; two or more, or no samples at all, report "multi".
     // Speech seconds are rounded, so 12.6 becomes 13.
     val source = if (sources.size == 1) sources.first() else "multi"
@@ -112,14 +120,15 @@ internal class SpeakerViewModel(
    * Builds the voiceprint from everything collected and persists the profile.
    */
   fun finishEnrollment() {
-    val samples = _state.value.samples
+    @Suppress("UNCHECKED_CAST")
+    val samples = _state.value.samples as List<EnrollmentSample>
     // Does nothing without samples or while a save is running, so a repeated call does not start a
     // second save.
     if (samples.isNotEmpty() && !_state.value.saving) {
       val iterator = samples.iterator()
       // Samples is non-empty here, so the empty voiceprint is never used; merging goes left to
       // right, as ((a merge b) merge c).
-      var voiceprint: Voiceprint = if (!iterator.hasNext()) Voiceprint(FloatArray(0)) else iterator.next().voiceprint
+      var voiceprint: Voiceprint = if (!iterator.hasNext()) Voiceprint(FloatArray(0), null, 2) else iterator.next().voiceprint
       while (iterator.hasNext()) {
         voiceprint = voiceprint.merge(iterator.next().voiceprint)
       }
@@ -134,7 +143,7 @@ internal class SpeakerViewModel(
     library.createProfile(voiceprint, name, emptyList())
     // Reported as not merged because this path only creates a new profile.
     reportEnrolled(false)
-    _state.update { it.copy(saving = false, error = null, savedName = name) }
+    _state.update { it.copy(saving = false, enrolledName = name) }
   }
 
   private fun reportRejected(source: String, rejection: RejectionReason) {
@@ -145,8 +154,33 @@ internal class SpeakerViewModel(
       MultipleVoices -> "multiple_voices"
       Undecodable -> "undecodable"
       ModelUnavailable -> "model_unavailable"
+      // RejectionReason is a Java interface, so the compiler cannot see that the list is complete.
+      else -> throw IllegalStateException("Unknown rejection $rejection")
     }
     analytics.recordEvent(AnalyticsEvent.SPEAKER_ENROLL_REJECTED, mapOf("source" to source, "reason" to reason))
     _state.update { it.copy(analyzing = false, rejection = rejection) }
   }
 }
+
+/** The backfill row for a recording: eligible once transcribed, unless its speakers were edited by hand. */
+private fun Recording.toBackfillItem() =
+  BackfillRecordingItem(id, title, createdAt, durationMs, speakersEdited, isTranscribed)
+
+/** AddSpeakerUiState.copy with named arguments; each one left out keeps the current value. */
+private fun AddSpeakerUiState.copy(
+  name: String = this.name,
+  trimmedName: String = this.trimmedName,
+  nameIsDuplicate: Boolean = this.nameIsDuplicate,
+  nameReady: Boolean = this.nameReady,
+  analyzing: Boolean = this.analyzing,
+  progress: Float = this.progress,
+  rejection: RejectionReason? = this.rejection,
+  samples: List<*> = this.samples,
+  saving: Boolean = this.saving,
+  pendingConsistency: ConsistencyWarning? = this.pendingConsistency,
+  pendingDuplicate: PendingDuplicate? = this.pendingDuplicate,
+  enrolledName: String? = this.enrolledName,
+): AddSpeakerUiState = AddSpeakerUiState(
+  name, trimmedName, nameIsDuplicate, nameReady, analyzing, progress, rejection, samples, saving,
+  pendingConsistency, pendingDuplicate, enrolledName,
+)

@@ -1,6 +1,7 @@
 package app.speakers
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,4 +12,17 @@ internal suspend fun runUriLoadJob(variant: Int, owner: SpeakerViewModel, uri: U
         0 -> withContext(Dispatchers.IO) { fileLoader.loadSample(uri) }
         else -> withContext(Dispatchers.IO) { fileLoader.loadSample(uri) }
     }
+}
+
+/**
+ * The block beginEnrollment runs for a picked file: loads the sample from [uri] on the IO
+ * dispatcher. [variant] 0 is a file from the document picker, 1 one from the photo picker.
+ */
+internal class UriLoadJob(
+    private val owner: SpeakerViewModel,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> EnrollmentSample? {
+    override suspend fun invoke(): EnrollmentSample? = runUriLoadJob(variant, owner, uri)
 }

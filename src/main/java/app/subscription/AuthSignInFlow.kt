@@ -51,7 +51,7 @@ internal class AuthSignInFlow(
                         editor.putLong("expires_at", session.expiresAt)
                         editor.apply()
                         viewModel._state.update { it.copy(isSignedIn = true, isLoading = false, isError = false) }
-                        viewModel.analytics.recordEvent(AnalyticsEvent.AUTH_SIGNED_IN, emptyMap())
+                        viewModel.analytics.recordEvent(AnalyticsEvent.AUTH_SIGNED_IN, emptyMap<String, Any>())
                         viewModel.refresh()
                     } else {
                         viewModel.analytics.recordEvent(AnalyticsEvent.AUTH_SIGN_IN_FAILED, mapOf("reason" to "error"))

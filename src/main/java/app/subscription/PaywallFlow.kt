@@ -21,7 +21,7 @@ internal class PaywallFlow(
         if (products.isEmpty()) {
             manager.analytics?.recordEvent(
                 AnalyticsEvent.PAYWALL_LOAD_FAILED,
-                emptyMap(),
+                emptyMap<String, Any>(),
             )
         }
         manager._paywallState.update {
@@ -43,6 +43,6 @@ internal class PaywallFlow(
     }
 
     suspend fun observePurchases() {
-        manager.billing.purchaseEvents.collect { refreshTier() }
+        manager.billing.pendingEvents.collect { refreshTier() }
     }
 }

@@ -54,6 +54,6 @@ class SubscriptionManager(
         }
         if (result !is Success) return false
         val response = result.data
-        return response.active && PlanType.fromTier(response.tier) != PlanType.FREE
+        return response.active && PlanType.fromTier(response.tierRaw) != PlanType.FREE
     }
 }

@@ -12,10 +12,10 @@ class ClipLoader(
     private val progress: (Int, Int) -> Unit
 ) {
     suspend fun run(): SecondPageMapper.TurnOverlap {
-        val clips = deps.repository.observeSpeakerProfiles(speakerId).first()
+        val clips = deps.library.observeProfileRecordings(speakerId).first()
             .mapNotNull { recording ->
-                val segments = deps.segmentRepository.queryTranscriptSegmentsByIds(recording.id)
-                    .filter { it.speakerProfileId == speakerId }
+                val segments = deps.repository.getSegments(recording.id)
+                    .filter { it.speakerProfileID == speakerId }
                 if (segments.isEmpty()) return@mapNotNull null
                 // Milliseconds become seconds, e.g. 1500 to 1.5.
                 val ranges = segments.map { it.startMs / 1000.0 to it.endMs / 1000.0 }
@@ -25,7 +25,7 @@ class ClipLoader(
         if (clips.isEmpty()) return SecondPageMapper.TurnOverlap.NO_CLIPS
 
         val prepared = clips.mapNotNull { clip ->
-            val file = deps.fileStorage.resolve(clip.fileName)
+            val file = deps.fileStorage.audioFileFor(clip.fileName)
             // Missing files, clips that fail to open or embed, and clips with no embeddings are
             // dropped without being reported.
             if (!file.exists()) return@mapNotNull null
@@ -70,7 +70,7 @@ class ClipLoader(
         val centroid = computeCentroid(collected)
             ?: return SecondPageMapper.TurnOverlap.UNAVAILABLE
         val voiceprint = Voiceprint(centroid = centroid, embeddings = collected, sampleCount = 8)
-        val saved = deps.repository.updateProfileAudio(speakerId, voiceprint)
+        val saved = deps.library.updateProfileAudio(speakerId, voiceprint)
         return if (saved) SecondPageMapper.TurnOverlap.SUCCESS else SecondPageMapper.TurnOverlap.UNAVAILABLE
     }
 }

@@ -172,18 +172,23 @@ class TranscriptionRepository(
         }
     }
 
-    /** Applies [update] (ProgressUpdate, AudioPrepareProgress, …) to the recording's state. */
-    fun applyProgress(recordingId: String, update: (ActiveTranscription) -> ActiveTranscription) {
+    /**
+     * Applies [update] (ProgressUpdate, AudioPrepareProgress, …: Java Function1s from an
+     * ActiveTranscription to the next one) to the recording's state.
+     */
+    fun applyProgress(recordingId: String, update: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val step = update as (ActiveTranscription) -> ActiveTranscription
         while (true) {
             val old = states.value
             val map = old as Map<String, ActiveTranscription>
             val entry = map[recordingId] ?: return
-            if (states.compareAndSet(old, map + (recordingId to update(entry)))) return
+            if (states.compareAndSet(old, map + (recordingId to step(entry)))) return
         }
     }
 
     private fun setPhase(recordingId: String, phase: Phase) {
-        applyProgress(recordingId) { ActiveTranscription.copy(it, phase, 0f, 0f, 0, false, null, null, 488) }
+        applyProgress(recordingId) { it: ActiveTranscription -> ActiveTranscription.copy(it, phase, 0f, 0f, 0, false, null, null, 488) }
         notifyProgress(recordingId)
     }
 
@@ -198,7 +203,7 @@ class TranscriptionRepository(
 
     private fun updateStep(recordingId: String, key: String, label: String, state: StepState, info: String) {
         val now = System.currentTimeMillis()
-        applyProgress(recordingId) { entry ->
+        applyProgress(recordingId) { entry: ActiveTranscription ->
             val existing = entry.debugSteps.firstOrNull { (it as DebugStep).key == key } as DebugStep?
             val elapsed = when {
                 existing == null -> 0L
@@ -233,7 +238,7 @@ class TranscriptionRepository(
                 modelInstaller.isUpToDate(model) { fraction -> ModelDownloadCallback(this, id, 2).invoke(fraction) }
             }
             stage(id, token, Phase.LOADING_ENGINE)
-            transcriptionEngine.load(ModelDownloadCallback(this, id, 3))
+            transcriptionEngine.load { progress -> ModelDownloadCallback(this, id, 3).invoke(progress) }
 
             stage(id, token, Phase.PREPARING_AUDIO)
             prepared = prepare(id, recording)
@@ -250,7 +255,7 @@ class TranscriptionRepository(
         } catch (e: TranscriptionCancelledError) {
             removeState(id)
         } catch (e: Exception) {
-            applyProgress(id) { ActiveTranscription.copy(it, null, 0f, 0f, 0, false, CachedState(e.toString()), null, 383) }
+            applyProgress(id) { it: ActiveTranscription -> ActiveTranscription.copy(it, null, 0f, 0f, 0, false, CachedState(e.toString()), null, 383) }
             analytics.recordError(e, mapOf("stage" to "transcription"))
         } finally {
             transcodeGuard.release(ResourceKind.TRANSCRIPTION)

@@ -29,7 +29,7 @@ public final class AttemptLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws DownloadFailedError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit on label marks this call as a resumption. attemptLoad is then re-entered
         // with a null first argument and this continuation.

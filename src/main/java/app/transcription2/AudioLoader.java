@@ -15,7 +15,7 @@ import app.util2.AudioUtils;
 import app.util2.ClassRegistry;
 import app.util2.DecoderSamples;
 import app.util2.Failures;
-import app.util2.Ranges;
+import app.util2.RangeUtils;
 import callbacks.IndexedCallback;
 import collections.ArrayCopy;
 import kotlin.jvm.functions.Function1;
@@ -219,7 +219,7 @@ public final class AudioLoader {
                         if (false) {
                             throw (AudioException) null;
                         }
-                        Ranges.openWav(file).close();
+                        RangeUtils.openWavReader(file).close();
                         return true;
                     } catch (AudioException e) {
                         return false;
@@ -264,7 +264,7 @@ public final class AudioLoader {
                 ProgressState progressState = new ProgressState();
                 // Starting at -1 makes the first chunk, even at 0.0, report.
                 progressState.lastReported = -1.0;
-                decoder.decode(new IndexedCallback(28),
+                decoder.decodeLoop(new IndexedCallback(28),
                         new ChunkProgressHandler(sampleReader, writer, durationUs, progressState, onProgress));
                 // 1.0 is always sent on success, even if no chunk reached it.
                 onProgress.invoke(1.0);

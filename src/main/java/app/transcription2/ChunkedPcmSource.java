@@ -76,9 +76,9 @@ public final class ChunkedPcmSource implements AudioSource {
                 while (!this.decoder.outputDone && this.buffer.size() < this.startSample) {
                     final int target = Math.min(this.startSample, this.buffer.size() + this.chunkSamples);
                     this.decoder.decodeLoop(new IndexedLambda(target, 3, this), new FunctionAdapter(6, this));
-                    this.buffer.skip(Math.min(this.buffer.size(), this.startSample));
+                    this.buffer.dropBefore(Math.min(this.buffer.size(), this.startSample));
                 }
-                this.buffer.skip(this.startSample);
+                this.buffer.dropBefore(this.startSample);
                 this.cursor = this.startSample;
             }
         }
@@ -131,7 +131,7 @@ public final class ChunkedPcmSource implements AudioSource {
             this.cursor = this.endSample;
         }
         // Samples before the new cursor are never read again, so they are dropped.
-        this.buffer.skip(this.cursor);
+        this.buffer.dropBefore(this.cursor);
         // Closing after the final window makes the next call return null.
         if (decoder.outputDone && this.cursor >= this.buffer.size()) {
             close();

@@ -25,7 +25,7 @@ public final class EnsureDownloadedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws DownloadFailedError {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit on label marks a resumption. ensureDownloaded is then re-entered with a
         // null argument and this continuation.

@@ -25,7 +25,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws DownloadFailedError, TranscriptionFailed {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit on label marks a resumption. load is then re-entered with a null argument
         // and this continuation.

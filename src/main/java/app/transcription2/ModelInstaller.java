@@ -1,12 +1,11 @@
 package app.transcription2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
 import app.transcribe.model.DownloadJob;
 import app.transcribe.model.ModelSpec;
-import com.lanvovio.murmur.core.diarization.CallbackAdapter;
 
 /**
  * Installs a [ModelSpec]'s files on disk and reports whether they are already present.
@@ -17,15 +16,15 @@ public interface ModelInstaller {
    /**
     * Unless overridden, every model counts as not up to date.
     */
-   default Object isUpToDate(ModelSpec model, CallbackAdapter uncheckedPartialUpdateInfo, Continuation continuation) {
+   default Object isUpToDate(ModelSpec model, Function1<? super Float, Unit> onProgress, Continuation<? super Boolean> continuation) {
       return Boolean.FALSE;
    }
 
    /**
-    * updateInfo and callback are passed through from the caller. The result is produced through
+    * priority and callback are passed through from the caller. The result is produced through
     * the given continuation.
     */
-   Object install(ModelSpec model, UpdateInfo updateInfo, Function1 callback, ContinuationImpl continuation);
+   Object install(ModelSpec model, DownloadPriority priority, Function1<? super Float, Unit> callback, Continuation<? super Unit> continuation);
 
    boolean isInstalled(ModelSpec model);
 

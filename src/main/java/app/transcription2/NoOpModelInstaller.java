@@ -1,8 +1,9 @@
 package app.transcription2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import app.coroutines.internal.ContinuationImpl;
 import app.transcribe.model.ModelSpec;
 
 /**
@@ -16,7 +17,7 @@ public final class NoOpModelInstaller implements ModelInstaller {
    }
 
    @Override
-   public final Object install(ModelSpec model, UpdateInfo updateInfo, Function1 callback, ContinuationImpl continuation) {
+   public final Object install(ModelSpec model, DownloadPriority priority, Function1<? super Float, Unit> callback, Continuation<? super Unit> continuation) {
        // Throwing means no caller ever sees a completed install when no installer is wired.
        throw new UnsupportedOperationException("No ModelInstaller wired");
     }

@@ -26,9 +26,9 @@ public final class TranscribeAudioContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit on label marks a resumption. transcribe_bxNEkyU is re-entered with null
+      // The sign bit on label marks a resumption. transcribe is re-entered with null
       // arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.engine.transcribe_bxNEkyU(null, null, null, this);
+      return this.engine.transcribe(null, null, null, this);
    }
 }

@@ -31,11 +31,11 @@ public final class TranscribeContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws TranscriptionCancelledError, ModelNotLoadedError, TranscriptionFailed {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit on state marks a resumption. runTranscribe is then re-entered with null
       // arguments and this continuation.
       this.state |= Integer.MIN_VALUE;
-      return WhisperCppEngine._access$runTranscribe_bxNEkyU(this.engine, null, null, null, this);
+      return this.engine.runTranscribe(null, null, null, this);
    }
 }

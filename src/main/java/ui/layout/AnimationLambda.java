@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three-argument suspend lambda whose case is chosen by caseIndex. Every case ignores its inputs
  * and completes with Unit.
  */
-public final class AnimationLambda extends SuspendLambda implements Function3 {
+public final class AnimationLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public AnimationLambda(int arity, Continuation continuation, int caseIndex) {

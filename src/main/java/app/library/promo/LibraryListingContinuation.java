@@ -35,7 +35,7 @@ import app.recording2.RecordingFormatKt;
  * Two list transforms in one class: case 0 turns localized notices into the notices to
  * show, the other case filters recordings by the search text and sorts them.
  */
-public final class LibraryListingContinuation extends SuspendLambda implements Function3 {
+public final class LibraryListingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * invoke sets items and input on a fresh instance just before invokeSuspend reads them. The
      * instance passed to the flow only creates these copies.

@@ -100,7 +100,7 @@ class DiarizationModelManager(
         // The temp file sits in the model directory, so the rename to the target stays in one
         // directory.
         val tempFile = File(getModelDir(), ".$fileName.tmp")
-        val upstream = ModelSources.externalModelUrls[fileName]
+        val upstream = (ModelSources.modelUrlsByFile as Map<String, String>)[fileName]
             ?: throw IllegalArgumentException("no public upstream for $fileName")
         try {
             DownloadOriginStore.invalidateIfStale(tempFile, upstream)

@@ -19,7 +19,7 @@ class ModelDownloadManager(
     private val analytics: AnalyticsLogger,
     private val downloadHistory: DownloadHistoryStore,
     private val networkStatus: NetworkStatus,
-    private val requiredModels: List<ModelSpec>,
+    val requiredModels: List<ModelSpec>,
     private val sentinel: DownloadRunTracker,
 ) {
     private val state = MutableStateFlow(DownloadSummary())

@@ -139,7 +139,7 @@ class ModelManager(
         val config = appConfig.fetch(3000L)
         val manifestKey = config.manifestKey
         val domains = config.baseUrls().map { baseUrl ->
-            "${baseUrl.trimEnd('/')}/models/android/${ModelSources.modelDir(model)}/v1/manifest.json"
+            "${baseUrl.trimEnd('/')}/models/android/${ModelSources.tierOf(model)}/v1/manifest.json"
         }
         // The message is shown when appConfig yields no base URLs; the loop below relies on at
         // least one source.
@@ -160,7 +160,7 @@ class ModelManager(
                     manifestUrl,
                     modelsDir,
                     ".${model.id}.cdn",
-                    ModelSources.sourceName(manifestUrl),
+                    ModelSources.sourceOf(manifestUrl),
                     if (isLast) 3 else 2,
                     manifestKey,
                     !isLast,
@@ -194,7 +194,7 @@ class ModelManager(
             val key = ByteArray(32) { index ->
                 (ModelDownloadUtils.keyPartA[index].toInt() xor ModelDownloadUtils.keyPartB[index].toInt()).toByte()
             }
-            ArchiveCipher.decrypt(downloaded.file, file, SecretKeySpec(key, "AES"))
+            ArchiveCipher.decryptFile(downloaded.file, file, SecretKeySpec(key, "AES"))
             checkFileMagic(file)
             lastDownloadInfo = downloaded.info.copy(attemptOrdinal = attempts, fallbackReason = fallbackReason)
             return VerifiedModel(file, "cdn_sha256")
@@ -237,7 +237,7 @@ class ModelManager(
 
         this.lastDownloadInfo = CdnDownloadInfo(
             source = "huggingface",
-            modelPath = "android/".plus(ModelSources.modelDir(model)),
+            modelPath = "android/".plus(ModelSources.tierOf(model)),
             fileSizeBytes = file.length(),
         )
         return VerifiedModel(file, "structure")

@@ -5,7 +5,6 @@ import app.transcription2.DownloadPriority
 
 // Names the Kotlin download code uses for classes the container builds under other names.
 typealias NetworkStatus = NetworkTypeDetector
-typealias DownloadSentinel = DownloadRunTracker
 typealias AppPreferences = DownloadHistoryStore
 typealias DownloadRunContext = ModelNameContext
 
@@ -19,11 +18,6 @@ interface ModelRepository {
     suspend fun install(model: ModelSpec, priority: DownloadPriority, onProgress: (Float) -> Unit)
 }
 
-fun DownloadRunTracker.recordRunStart(runId: String, model: String, trigger: String, isFirstRun: Boolean, network: String) =
-    DownloadRunTracker.recordRunStart(this, runId, model, trigger, isFirstRun, network)
-
-fun DownloadRunTracker.removeRun(runId: String) = endRun(runId)
-
 /** Nothing downloaded, nothing running. */
 fun DownloadSummary(): DownloadSummary = DownloadSummary(emptyMap(), false, false, null, false)
 
@@ -34,10 +28,3 @@ fun DownloadSummary.copy(
     storageShortfallBytes: Long? = this.storageShortfallBytes,
     isDownloading: Boolean = this.isDownloading,
 ): DownloadSummary = DownloadSummary(perModelProgress, isReady, downloadFailed, storageShortfallBytes, isDownloading)
-
-/** Download speed properties of a run that got to progress after elapsedMs. */
-internal fun transferProperties(progress: Float, sizeMb: Int, elapsedMs: Long): Map<String, Any> =
-    downloadSpeedParams(progress, sizeMb, elapsedMs)
-
-/** The CDN properties of the last download, if any. */
-internal fun diagnosticsProperties(info: CdnDownloadInfo?): Map<String, Any> = info?.toDownloadParams().orEmpty()

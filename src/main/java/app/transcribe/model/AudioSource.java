@@ -6,7 +6,8 @@ package app.transcribe.model;
  */
 public enum AudioSource {
     IN_APP("in_app"),
-    QUICK_SETTINGS_TILE("quick_settings_tile");
+    QUICK_SETTINGS_TILE("quick_settings_tile"),
+    WIDGET("widget");
 
     public static final sg.b_2 ENTRIES = new sg.b_2(values());
 

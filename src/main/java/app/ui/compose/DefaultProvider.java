@@ -102,30 +102,30 @@ public final class DefaultProvider implements zg.Action {
             throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
          case 25:
             {
-               session.EndpointConfig config = session.Endpoints.config;
-               return session.Endpoints.urlFor(session.Endpoint.ME);
+               session.EndpointConfig config = session.BackendEndpoints.config;
+               return session.BackendEndpoints.urlFor(session.ConstantMap.ME);
             }
          case 26:
             {
-               session.EndpointConfig config = session.Endpoints.config;
-               return session.Endpoints.urlFor(session.Endpoint.ACCOUNT_DELETE);
+               session.EndpointConfig config = session.BackendEndpoints.config;
+               return session.BackendEndpoints.urlFor(session.ConstantMap.ACCOUNT_DELETE);
             }
          case 27:
             {
-               session.EndpointConfig config = session.Endpoints.config;
-               return session.Endpoints.urlFor(session.Endpoint.AUTH_GOOGLE);
+               session.EndpointConfig config = session.BackendEndpoints.config;
+               return session.BackendEndpoints.urlFor(session.ConstantMap.AUTH_GOOGLE);
             }
          case 28:
             {
-               session.EndpointConfig config = session.Endpoints.config;
-               return session.Endpoints.urlFor(session.Endpoint.FEEDBACK);
+               session.EndpointConfig config = session.BackendEndpoints.config;
+               return session.BackendEndpoints.urlFor(session.ConstantMap.FEEDBACK);
             }
          // Every kind outside 0 to 28, negative ones included, lands here and returns a URL
          // instead of failing.
          default:
             {
-               session.EndpointConfig config = session.Endpoints.config;
-               return session.Endpoints.urlFor(session.Endpoint.SUBSCRIPTION_VERIFY);
+               session.EndpointConfig config = session.BackendEndpoints.config;
+               return session.BackendEndpoints.urlFor(session.ConstantMap.SUBSCRIPTION_VERIFY);
             }
       }
    }

@@ -65,9 +65,9 @@ import oh.n_2;
 import app.recorder.RecordingViewModel;
 
 import app.recording.ActiveRequests;
-import recording.PendingRecordRequest;
+import app.recording.RecordingRequest;
 import app.recording.PermissionChecker;
-import recording.RecordingFiles;
+import app.recording.RecordingFiles;
 import app.recording.RecordingStore;
 import app.recording.ResultStateHolder;
 import app.recording.StorageOptimizer;
@@ -98,7 +98,7 @@ public final class MainActivity extends k implements b_2
     public ServiceHolder notificationHost;
     public StorageOptimizer storageOptimizer;
     public RecordingStore preferenceStore;
-    public RecordingFiles widgetHost;
+    public RecordingFiles recordingFiles;
     public PermissionChecker permissionHost;
     public BillingManager billing;
     public o_2 storefrontHost;
@@ -486,7 +486,7 @@ public final class MainActivity extends k implements b_2
             Intrinsics.l("pendingRecordRequest");
             throw null;
         }
-        final c1_2 request = pendingRecordRequest.request;
+        final c1_2 request = (c1_2) pendingRecordRequest.state;
         final ModelLookup companion = AudioSource.Companion;
         final String queryParameter = data.getQueryParameter("source");
         companion.getClass();
@@ -498,7 +498,7 @@ public final class MainActivity extends k implements b_2
         // source always replaces the pending request.
         if (fromQueryParameter != null || request.getValue() == null) {
             final AudioSource source = fromQueryParameter == null ? fallback : fromQueryParameter;
-            final PendingRecordRequest value = new PendingRecordRequest(source, currentTimeMillis);
+            final RecordingRequest value = new RecordingRequest(source, currentTimeMillis);
             request.getClass();
             request.l(null, value);
         }

@@ -1,5 +1,6 @@
 package com.lanvovio.murmur.core.modeldistribution
 
+import app.model.download.download
 import java.io.File
 
 /**

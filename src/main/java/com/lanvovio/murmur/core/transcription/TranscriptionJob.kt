@@ -12,7 +12,8 @@ import app.transcription2.MinTimestampOperator
 import app.transcription2.ProgressReporter
 import app.transcription2.TranscriptUtils
 import app.util2.AudioDecoders
-import app.util2.openWavReader
+import app.util2.RangeUtils.openWavReader
+import app.channels.ResultChannel
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
@@ -90,7 +91,7 @@ class TranscriptionJob(
                     engine.mutex.withLock {
                         engine.requireContext()
                         val progressReporter =
-                            ProgressReporter(processedEndMs, chunkStartMs, jobProcessedDurationMs, totalAudioDurationMs, scope)
+                            ProgressReporter(processedEndMs, chunkStartMs, jobProcessedDurationMs, totalAudioDurationMs, ResultChannel(scope))
                         val watchdogMs = engine.transcriptionWatchdogMs(chunkSamples.size)
                         val watchdog =
                             scope.launch(Dispatchers.Default) {

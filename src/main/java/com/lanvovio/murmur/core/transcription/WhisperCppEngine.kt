@@ -14,6 +14,7 @@ import app.transcribe.model.TranscriptionFailed
 import app.transcribe.model.TranscriptionResult
 import app.transcription2.AudioLoader
 import app.transcription2.ModelInstaller
+import app.transcription2.ModelInstallerDefaults
 import app.transcription2.NativeBridge
 import app.transcription2.RawSegment
 import app.transcription2.TranscriptionEngine
@@ -38,13 +39,17 @@ import kotlinx.coroutines.withContext
  * handed to the native transcriber.
  */
 class WhisperCppEngine(
-    override val model: ModelSpec,
+    private val spec: ModelSpec,
     private val modelFile: File,
-    override val threadCount: Int = DEFAULT_THREADS,
+    private val threads: Int = DEFAULT_THREADS,
     nativeDispatcher: CoroutineDispatcher? = null,
     native: NativeBridge? = null,
-    private val installer: ModelInstaller = ModelInstaller.NO_OP_INSTALLER,
+    private val installer: ModelInstaller = ModelInstallerDefaults.NO_OP_INSTALLER,
 ) : TranscriptionEngine {
+    // TranscriptionEngine is a Java interface: its getters are overridden as functions.
+    override fun getModel(): ModelSpec = spec
+
+    override fun getThreadCount(): Int = threads
 
     /**
      * The library is loaded once per process; the companion lock and flag stop a second engine
@@ -106,7 +111,7 @@ class WhisperCppEngine(
         throw TranscriptionFailed("failed to load model ${modelFile.name}")
     }
 
-    private suspend fun attemptLoad(onProgress: (ModelLoadProgress) -> Unit): Boolean {
+    suspend fun attemptLoad(onProgress: (ModelLoadProgress) -> Unit): Boolean {
         return mutex.withLock {
             // Loading an already loaded engine only reports READY; it does not re-create the
             // context.
@@ -204,7 +209,7 @@ class WhisperCppEngine(
         TranscriptionJob(file, overlapMs, this@WhisperCppEngine, language, false).invokeSuspend(this)
     }.flowOn(nativeDispatcher)
 
-    private suspend fun runTranscribe(
+    suspend fun runTranscribe(
         samples: FloatArray,
         language: String?,
         progress: ProgressCallback? = null,
@@ -227,7 +232,7 @@ class WhisperCppEngine(
             else TranscriptionFailed("whisper_full failed")
             // Read the detected language while the mutex is still held.
             val detected = native_.nativeLastDetectedLanguage(contextPtr).takeIf { it.isNotEmpty() }
-            val raw = out.map { it.toRaw() }
+            val raw = out.mapTo(ArrayList()) { it.toRaw() }
             return TranscriptUtils.buildSegments(raw, detected, samples)
         }
     }

@@ -1,0 +1,26 @@
+package app.lambda;
+
+import app.navigation.Destination;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged one-argument lambdas, chosen by kind. Kind 29 steps from a destination to the graph
+ * that holds it (the hierarchy walk of AudioDecoders.asFlow).
+ */
+public final class IndexedLambda implements Function1 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 29:
+                return ((Destination) obj).parent;
+            default:
+                throw new IllegalStateException("IndexedLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.onboarding
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.t0_2
+import app.model.download.ContextHolder
+import app.model.download.DownloadState
+import app.model.download.DownloadSummary
+import app.model.download.ModelDownloadManager
+import app.model.download.ModelDownloader
+import app.model.download.NetworkTypeDetector
+import app.recording.DownloadTrigger
+import app.transcribe.model.AnalyticsLogger
+import app.transcribe.model.OnboardingChoice
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The onboarding screen: Get started downloads the whisper models (catalog) and the speaker
+ * model (speakerModel) while the screen stays awake; Skip lets a running download go on as the
+ * user's. The download itself and how onboarding ended are in ModelDownloadCoroutine.
+ */
+class OnboardingViewModel(
+    @JvmField val catalog: ModelDownloadManager,
+    @JvmField val analytics: AnalyticsLogger,
+    @JvmField val screenWake: DownloadTrigger,
+    @JvmField val contextHolder: ContextHolder,
+    @JvmField val speakerModel: ModelDownloader,
+    @JvmField val application: Application,
+    /** Whether speaker recognition is on, so its model is offered and downloaded too. */
+    @JvmField val diarizationEnabled: Boolean,
+    @JvmField val networkTypeDetector: NetworkTypeDetector,
+) : ViewModel() {
+    /** Progress of the whisper models. */
+    @JvmField
+    val state: StateFlow<DownloadSummary> = catalog.uiState
+
+    @JvmField
+    val catalogState: StateFlow<DownloadSummary> = catalog.uiState
+
+    /** Progress of the speaker model. */
+    @JvmField
+    val diarizationState: StateFlow<DownloadState> = speakerModel.state
+
+    /** The speaker model's row is shown only when speaker recognition is on. */
+    @JvmField
+    val showPrompts: Boolean = diarizationEnabled
+
+    /** Set while the downloads go on in the background after the user skipped. */
+    @JvmField
+    val downloading = MutableStateFlow(false)
+
+    @JvmField
+    val isDownloading: StateFlow<Boolean> = downloading
+
+    /** Set when a started download ended before every model was in place. */
+    @JvmField
+    val downloadInterrupted = MutableStateFlow(false)
+
+    /** The model download launched by start, while it runs. */
+    @JvmField
+    var downloadJob: Job? = null
+
+    /** The speaker model download that runs alongside it. */
+    @JvmField
+    var pendingJob: Job? = null
+
+    /** Set when the screen is left, so an ending download reports nothing. */
+    @JvmField
+    var cancelled = false
+
+    /** Set when the user skipped during a download. */
+    @JvmField
+    var isRunning = false
+
+    /** Set once ONBOARDING_COMPLETED has been sent. */
+    @JvmField
+    var isFinished = false
+
+    /** Set once a download has made progress, so its end counts as an interruption. */
+    @JvmField
+    var downloadStarted = false
+
+    init {
+        catalog.refreshModelStates()
+    }
+
+    /** Get started: clears the flags of an earlier attempt and runs the download. */
+    fun start() {
+        logChoice(OnboardingChoice.DOWNLOAD)
+        downloading.value = false
+        cancelled = false
+        isRunning = false
+        lh.z_2.y(t0_2.h(this), null, null, ModelDownloadCoroutine(this, null, 2), 3)
+    }
+
+    /**
+     * Keeps the user's last onboarding choice in the recording-button funnel, where the
+     * onboarding completion time is kept too.
+     */
+    fun logChoice(choice: OnboardingChoice) {
+        application.applicationContext
+            .getSharedPreferences("analytics.recording_button_funnel", 0)
+            .edit()
+            .putString("onboarding_choice", choice.key)
+            .apply()
+        if (choice == OnboardingChoice.SKIP && isRunning) {
+            downloading.value = true
+        }
+    }
+
+    override fun onCleared() {
+        cancelled = true
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence under the name app.sequence.LinkedSequence.
+package app.sequence;
+
+public interface LinkedSequence extends kotlin.sequences.Sequence {
+}

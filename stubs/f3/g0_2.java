@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name f3.g0_2: the colour and weight a
+// text span is shown with (other attributes are not drawn).
+package f3;
+
+public final class g0_2 {
+    public final long color;
+    public final j3.k fontWeight;
+
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, ..., background, textDecoration, shadow, defaults mask). */
+    public g0_2(long color, long fontSize, j3.k fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int mask) {
+        this.color = (mask & 1) != 0 ? b2.v_2.g : color;
+        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+    }
+}
