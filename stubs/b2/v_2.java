@@ -27,9 +27,11 @@ public class v_2 {
         return a == b;
     }
 
-    /** Color.hashCode. */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** Color.toString, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
+    public static String i(long color) {
+        int argb = toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     public static long pack(int argb) {

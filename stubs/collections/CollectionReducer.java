@@ -1,16 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionReducer (as mg.CollectionReducer).
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionReducer (the same thing as collections.CollectionUtils).
 package collections;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-
-public final class CollectionReducer {
+public final class CollectionReducer extends CollectionUtils {
     private CollectionReducer() {
-    }
-
-    // joinToString with R8's default mask: a null argument takes the default.
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
-                postfix != null ? postfix : "", -1, "...", transform);
     }
 }

@@ -43,9 +43,12 @@ public class l_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
-    // plus(element)
-    public static List M(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    // plus(element); the list it makes is an ArrayList, which first-commit callers keep as such
+    public static java.util.ArrayList M(Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     // plus(elements)

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its obfuscated name wh.a_2 (annotations
-// renamed b). The real builder is final: this one holds a real builder and hands each element on to it.
+// renamed b). The real builder is final: this one wraps the real builder that buildSerialDescriptor (kb.uf_2) hands out and
+// passes each element on to it; kb.uf_2 puts b back as the builder's annotations.
 package wh;
 
 import java.util.List;
@@ -10,8 +11,8 @@ public final class a_2 {
     public final ClassSerialDescriptorBuilder real;
     public List b;
 
-    public a_2(String serialName) {
-        real = new ClassSerialDescriptorBuilder(serialName);
+    public a_2(ClassSerialDescriptorBuilder real) {
+        this.real = real;
         b = real.getAnnotations();
     }
 

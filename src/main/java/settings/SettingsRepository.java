@@ -87,4 +87,9 @@ public final class SettingsRepository implements SummarySettings, AutoTranscribe
         Flow flow9 = dataStore.getData();
         this.speakerHintSeenFlow = new PreferenceFlow(flow9, 0);
     }
+
+    @Override
+    public final Flow getAutoTranscribeFlow() {
+        return this.autoTranscribeFlow;
+    }
 }

@@ -231,7 +231,7 @@ class DispatchFunction(
                         arrayOf<wh.g_2>(),
                         k0.a_2(3, serializer),
                     )
-                val baseClass = serializer.a
+                val baseClass = serializer.baseClass
                 return wh.b_2(descriptor, baseClass)
             }
         }

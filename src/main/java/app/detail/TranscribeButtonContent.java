@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.game2048.Feature;
+import app.game2048.GameSource;
 import app.support.GameScreens;
 import app.transcribe.model.AnalyticsLogger;
 import lg.Unit;
@@ -54,7 +54,7 @@ public final class TranscribeButtonContent implements zg.d_2
                         remembered = new FlagResetAction(stateHolder, 4);
                         composer.m0(remembered);
                     }
-                    GameScreens.GameSessionScreen(zIsTranscribing, (zg.a_2) remembered, null, Feature.TRANSCRIBE, action, composer, 3120);
+                    GameScreens.GameSessionScreen(zIsTranscribing, (zg.a_2) remembered, null, GameSource.TRANSCRIBE, action, composer, 3120);
                 }
                 else
                 {
@@ -80,7 +80,7 @@ public final class TranscribeButtonContent implements zg.d_2
                         remembered = new FlagResetAction(stateHolder, 6);
                         composer.m0(remembered);
                     }
-                    GameScreens.GameSessionScreen(zIsTranscribing, (zg.a_2) remembered, null, Feature.TRANSCRIBE, action, composer, 3120);
+                    GameScreens.GameSessionScreen(zIsTranscribing, (zg.a_2) remembered, null, GameSource.TRANSCRIBE, action, composer, 3120);
                 }
                 else
                 {

@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements Function1 {
                 // named after the base class.
                 wh.a_2.a($this$buildSerialDescriptor, "type", BuiltinSerializersKt.serializer(ah.j0_2.a).getDescriptor());
                 wh.a_2.a($this$buildSerialDescriptor, "value",
-                        uf_2.c("kotlinx.serialization.Polymorphic<" + ((ah.i_2) serializer.a).c() + ">", wh.j_2.b,
+                        uf_2.c("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", wh.j_2.b,
                                 new wh.g_2[0]));
                 $this$buildSerialDescriptor.b = mg.s_2.k;
                 return lg.d0_2.a;

@@ -1,6 +1,6 @@
 package app.game2048;
 
-import app.detail.n2_2;
+import app.detail.NameExistsReference;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SnakeGame {
         // The default board is 17 by 17 with score 0, moving RIGHT and with RIGHT queued. The
         // first food cell comes from randomFreeCell given the initial body and the same 17 by 17
         // size, and placeFood refers to that same function bound to logic.
-        this(17, 17, GameBoardKt.initialBody(), BoardState.RIGHT, GameBoardKt.randomFreeCell(mg.l_2.e0(GameBoardKt.initialBody()), 17, 17), GameState.PLAYING, 0, BoardState.RIGHT, new n2_2(3, logic, GameBoardKt.class, "randomFreeCell", "randomFreeCell(Ljava/util/Set;II)Lcom/lanvovio/murmur/feature/games/SnakeGame$Point;", 0, 0, 2));
+        this(17, 17, GameBoardKt.startingTiles(), BoardState.RIGHT, GameBoardKt.randomEmptyCell(mg.l_2.e0(GameBoardKt.startingTiles()), 17, 17), GameState.PLAYING, 0, BoardState.RIGHT, new NameExistsReference(3, logic, GameBoardKt.class, "randomFreeCell", "randomFreeCell(Ljava/util/Set;II)Lcom/lanvovio/murmur/feature/games/SnakeGame$Point;", 0, 0, 2));
     }
 
     /** Set bits in mask keep this game's value for a field; an unset state bit ends the game. */

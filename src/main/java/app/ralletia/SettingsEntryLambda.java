@@ -1,7 +1,7 @@
 package app.ralletia;
 
 import app.di.FlagToggleAction;
-import app.game2048.GameResult;
+import app.game2048.Game;
 import app.speakers.BackfillRecordingItem;
 import app.speakers.RelearnProgress;
 import app.speakers.SpeakerDetailUiState;
@@ -148,7 +148,7 @@ public final class SettingsEntryLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                GameResult shaked = (GameResult) first;
+                Game shaked = (Game) first;
                 Function0 onRetry = (Function0) second;
                 Function0 onKeep = (Function0) third;
                 e1.i0_2 composer = (e1.i0_2) composerArg;

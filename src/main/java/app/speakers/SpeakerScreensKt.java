@@ -4550,9 +4550,9 @@ public abstract class SpeakerScreensKt {
         // Only reported when every segment comes from the same recording.
         String recordingId = (String) CollectionReducer.singleOrNull(CollectionReducer.distinct(recordingIds));
         int size = affected.size();
-        // was_flagged_weak carries the result of isSameSpeaker on the collected distances against
+        // was_flagged_weak carries the result of isWeakMatch on the collected distances against
         // the median of the thresholds.
-        boolean isSameSpeaker = SpeakerMatcher.isSameSpeaker(distances, SpeakerMatcher.median(thresholds));
+        boolean isSameSpeaker = SpeakerMatcher.isWeakMatch(distances, SpeakerMatcher.median(thresholds));
         String bucket = "none";
         String actionKey = action.key;
         Pair actionPair = new Pair("action", actionKey);

@@ -111,7 +111,7 @@ class TranscriptionRepository(
         startService(next.id)
         val job = scope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
             try {
-                run(next)
+                transcribe(next, UUID.randomUUID().toString())
             } finally {
                 synchronized(lock) {
                     running = null
@@ -220,9 +220,9 @@ class TranscriptionRepository(
 
     // ---- the pipeline ----
 
-    private suspend fun run(job: QueuedJob) {
+    /** The pipeline of one queued job; [token] tells this attempt apart in the attempt tracker. */
+    suspend fun transcribe(job: QueuedJob, token: String) {
         val id = job.id
-        val token = UUID.randomUUID().toString()
         val recording = recordingRepository.findRecording(id)
         if (recording == null) {
             removeState(id)
@@ -241,11 +241,11 @@ class TranscriptionRepository(
             transcriptionEngine.load { progress -> ModelDownloadCallback(this, id, 3).invoke(progress) }
 
             stage(id, token, Phase.PREPARING_AUDIO)
-            prepared = prepare(id, recording)
+            prepared = prepare(this, id, recording)
 
             stage(id, token, Phase.TRANSCRIBING)
             transcodeGuard.tryAcquire(ResourceKind.TRANSCRIPTION)
-            val lines = runEngine(id, recording, prepared.wav, job.language)
+            val lines = runEngine(id, recording, prepared.wav, job.language, model.id)
             saveResult(id, lines, recording.durationMs, model.id, final = true)
             stage(id, token, Phase.COMPLETED)
             removeState(id)
@@ -269,24 +269,11 @@ class TranscriptionRepository(
         AttemptTracker.updateStage(attemptTracker, recordingId, token, phase)
     }
 
-    /** A 16 kHz mono WAV of the recording: the file itself when it is one, else a converted copy in the cache. */
-    private suspend fun prepare(recordingId: String, recording: Recording): PreparedAudio = withContext(Dispatchers.IO) {
-        val source = audioFileStore.audioFileFor(recording.audioFileName)
-        if (!source.exists() || source.length() == 0L) throw AudioUnavailableError.INSTANCE
-        if (AudioLoader.isWavFile(source)) return@withContext PreparedAudio(source, false)
-        val target = File(context.cacheDir, "transcribe-$recordingId.wav")
-        AudioLoader.convertToWav(source, target) { fraction: Any? ->
-            applyProgress(recordingId, AudioPrepareProgress((fraction as Number).toDouble()))
-            Unit
-        }
-        PreparedAudio(target, true)
-    }
-
     /**
      * Runs the engine over [wav] from the saved resume point; the lines saved by an interrupted run
      * are kept and partial transcripts are saved per chunk.
      */
-    private suspend fun runEngine(recordingId: String, recording: Recording, wav: File, language: String?): List<Any?> {
+    suspend fun runEngine(recordingId: String, recording: Recording, wav: File, language: String?, modelName: String): List<Any?> {
         val segments = ArrayList<Any?>()
         if (recording.transcribedUpToMs > 0L) {
             for (line in recordingRepository.getSegments(recordingId)) {
@@ -302,7 +289,7 @@ class TranscriptionRepository(
         chunks.collect(
                 ChunkResultHandler(
                     detected, { code -> detected.element = code }, segments, recording.durationMs, this, recordingId,
-                    recording, transcriptionEngine.model.id, { _ -> }, resumed, { fraction -> onFraction.invoke(fraction) },
+                    recording, modelName, { _ -> }, resumed, { fraction -> onFraction.invoke(fraction) },
                 ),
             )
         return segments
@@ -343,6 +330,20 @@ class TranscriptionRepository(
     }
 
     companion object {
+        /** A 16 kHz mono WAV of the recording: the file itself when it is one, else a converted copy in the cache. */
+        @JvmStatic
+        suspend fun prepare(repository: TranscriptionRepository, recordingId: String, recording: Recording): PreparedAudio = withContext(Dispatchers.IO) {
+            val source = repository.audioFileStore.audioFileFor(recording.audioFileName)
+            if (!source.exists() || source.length() == 0L) throw AudioUnavailableError.INSTANCE
+            if (AudioLoader.isWavFile(source)) return@withContext PreparedAudio(source, false)
+            val target = File(repository.context.cacheDir, "transcribe-$recordingId.wav")
+            AudioLoader.convertToWav(source, target) { fraction: Any? ->
+                repository.applyProgress(recordingId, AudioPrepareProgress((fraction as Number).toDouble()))
+                Unit
+            }
+            PreparedAudio(target, true)
+        }
+
         private const val SERVICE = "com.lanvovio.murmur.core.audio.transcription.TranscriptionForegroundService"
 
         /** Elapsed time of a debug step at [now]: its stored time plus the time since it last started running. */

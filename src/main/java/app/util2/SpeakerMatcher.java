@@ -13,7 +13,7 @@ public abstract class SpeakerMatcher {
      * and tail_ratio is below 0.15. With no tail_ratio only the median counts. An empty list
      * always gives false.
      */
-    public static boolean isSameSpeaker(List distances, Double tail_ratio) {
+    public static boolean isWeakMatch(List distances, Double tail_ratio) {
         Intrinsics.checkNotNullParameter(distances, "distances");
         Double median = median(distances);
         if (median != null) {

@@ -12,7 +12,7 @@ import app.billing.Cancelled;
 import app.billing.Failure;
 import app.billing.Pending;
 import app.billing.PlayEntitlement;
-import app.billing.PurchaseResult;
+import app.billing.PurchaseOutcome;
 import app.billing.Success;
 
 import b6.u0_2;
@@ -272,7 +272,7 @@ public final class DispatchWrapper implements v9.PurchasesUpdatedListener, c6.x_
     }
 
     public void i(v9.c_2 billingResult, List list) {
-        PurchaseResult purchaseOutcome;
+        PurchaseOutcome purchaseOutcome;
         BillingManager manager = (BillingManager) this.target;
         ah.r_2.g(billingResult, "result");
         int code = billingResult.a;

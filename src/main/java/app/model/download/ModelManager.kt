@@ -73,7 +73,7 @@ class ModelManager(
                 activeDownloads.update { it + (model to fraction) }
                 onProgress(fraction)
             }
-            ModelDownloadUtils.runDownload(
+            trackDownload(
                 analytics,
                 downloadSentinel,
                 networkStatus,
@@ -82,9 +82,9 @@ class ModelManager(
                 priority.key,
                 model.sizeMb,
                 { lastDownloadInfo },
-                { lastProgress },
-                { error: Exception -> checkDiskSpace(model, error) },
-                {
+                { lastProgress ?: 0f },
+            ) {
+                try {
                     try {
                         // Only a CdnDownloadException falls back to the Hub. A decrypt or
                         // magic-header failure after a successful CDN fetch is rethrown as-is, and
@@ -93,8 +93,11 @@ class ModelManager(
                     } catch (e: CdnDownloadException) {
                         downloadFromHub(model, reportProgress)
                     }
-                },
-            )
+                } catch (e: Exception) {
+                    checkDiskSpace(model, e)
+                    throw e
+                }
+            }
         } finally {
             // Runs on failure and cancellation too, so a stopped download never leaves a stale
             // progress entry, and the mutex is always released.
@@ -121,7 +124,7 @@ class ModelManager(
     /** Throws if the device doesn't have enough free space, counting this model's leftover temp files as free. */
     private fun checkDiskSpace(model: ModelSpec, e1: Exception) {
         val usable = modelsDir.usableSpace +
-            ModelDownloadUtils.reclaimableBytes(modelsDir) { file: File -> file.name.startsWith(".${model.id}.") }
+            sumFileSizes(modelsDir) { name: String -> name.startsWith(".${model.id}.") }
         // Decimal megabytes: sizeMb 466 needs 466,000,000 + 64,000,000 = 530,000,000 bytes.
         val needed = model.sizeMb * 1_000_000L + 64_000_000L // model size + 64 MB slack
         if (usable < needed) {
@@ -136,9 +139,9 @@ class ModelManager(
 
     private suspend fun downloadFromCdn(model: ModelSpec, onProgress: (Float) -> Unit): VerifiedModel {
         val file = tempFileFor(model, "cdn.plain")
-        val config = appConfig.fetch(3000L)
-        val manifestKey = config.manifestKey
-        val domains = config.baseUrls().map { baseUrl ->
+        val config = appConfig.getConfig(3000L)
+        val manifestKey = config.modelSourceHealth
+        val domains = (config.reorderChain() as List<String>).map { baseUrl ->
             "${baseUrl.trimEnd('/')}/models/android/${ModelSources.tierOf(model)}/v1/manifest.json"
         }
         // The message is shown when appConfig yields no base URLs; the loop below relies on at
@@ -154,7 +157,7 @@ class ModelManager(
             // succeeds.
             attempts = index + 1
             val isLast = index == lastIndex
-            val t0 = ModelDownloadUtils.nowMillis()
+            val t0 = nowMillis()
             try {
                 downloaded = modelDownloader.downloadModel(
                     manifestUrl,
@@ -174,8 +177,8 @@ class ModelManager(
                 // failure's reason.
                 fallbackReason = e.info.failureReason
                 if (!isLast) {
-                    val latencyMs = ModelDownloadUtils.nowMillis() - t0
-                    ModelDownloadUtils.logFallback(analytics, manifestUrl, domains[index + 1], e, latencyMs)
+                    val latencyMs = nowMillis() - t0
+                    reportSourceFallback(analytics, manifestUrl, domains[index + 1], e, latencyMs)
                 }
             }
         }
@@ -183,7 +186,7 @@ class ModelManager(
             // Reaching this point means the loop never hit break. Since domains is non-empty,
             // every pass set thrown, so it is not null here.
             val error = requireNotNull(thrown)
-            lastDownloadInfo = error.info.copy(attemptOrdinal = attempts, fallbackReason = fallbackReason)
+            lastDownloadInfo = error.info.copy(sourcesTried = attempts, fellBackReason = fallbackReason)
             // The plaintext temp file may not exist yet at this point; delete then simply returns
             // false.
             file.delete()
@@ -192,24 +195,24 @@ class ModelManager(
         try {
             // The AES key is the XOR of two stored halves.
             val key = ByteArray(32) { index ->
-                (ModelDownloadUtils.keyPartA[index].toInt() xor ModelDownloadUtils.keyPartB[index].toInt()).toByte()
+                (SCRAMBLE_A[index] xor SCRAMBLE_B[index]).toByte()
             }
-            ArchiveCipher.decryptFile(downloaded.file, file, SecretKeySpec(key, "AES"))
+            ArchiveCipher.decryptFile(downloaded.archive, file, SecretKeySpec(key, "AES"))
             checkFileMagic(file)
-            lastDownloadInfo = downloaded.info.copy(attemptOrdinal = attempts, fallbackReason = fallbackReason)
+            lastDownloadInfo = downloaded.info.copy(sourcesTried = attempts, fellBackReason = fallbackReason)
             return VerifiedModel(file, "cdn_sha256")
         } catch (e: Exception) {
             lastDownloadInfo = downloaded.info.copy(
-                failureReason = ModelDownloadUtils.failureReasonOf(e),
-                attemptOrdinal = attempts,
-                fallbackReason = fallbackReason,
+                failureReason = classifyFailure(e),
+                sourcesTried = attempts,
+                fellBackReason = fallbackReason,
             )
             file.delete()
             throw e
         } finally {
             // The encrypted download is removed on every path. Only the decrypted temp file
             // survives, and only on success.
-            downloaded.file.delete()
+            downloaded.archive.delete()
         }
     }
 
@@ -224,21 +227,22 @@ class ModelManager(
 
         // The origin is recorded before the bytes arrive, and forgotten only if the magic check
         // fails.
-        DownloadOriginStore.record(file, url)
+        DownloadOriginStore.writeOriginRecord(file, url, null)
         this.downloader.download(url, file, onProgress)
 
         try {
             this.checkFileMagic(file)
         } catch (e: Exception) {
             file.delete()
-            DownloadOriginStore.forget(file)
+            DownloadOriginStore.deleteOriginRecord(file)
             throw e
         }
 
         this.lastDownloadInfo = CdnDownloadInfo(
-            source = "huggingface",
-            modelPath = "android/".plus(ModelSources.tierOf(model)),
-            fileSizeBytes = file.length(),
+            /* source = */ "huggingface",
+            /* modelId = */ "android/".plus(ModelSources.tierOf(model)),
+            /* bytes = */ file.length(),
+            /* mask = */ 0,
         )
         return VerifiedModel(file, "structure")
     }

@@ -1,5 +1,6 @@
 package app.model.download
 
+import app.transcribe.model.FailureReason
 import app.transcribe.model.ModelSpec
 import app.transcription2.DownloadPriority
 
@@ -7,6 +8,8 @@ import app.transcription2.DownloadPriority
 typealias NetworkStatus = NetworkTypeDetector
 typealias AppPreferences = DownloadHistoryStore
 typealias DownloadRunContext = ModelNameContext
+typealias CdnDownloadException = DownloadFailure
+typealias EncryptedDownload = UpdateResult
 
 /** What ModelDownloadManager needs of the model installer (ModelManager). */
 interface ModelRepository {
@@ -28,3 +31,21 @@ fun DownloadSummary.copy(
     storageShortfallBytes: Long? = this.storageShortfallBytes,
     isDownloading: Boolean = this.isDownloading,
 ): DownloadSummary = DownloadSummary(perModelProgress, isReady, downloadFailed, storageShortfallBytes, isDownloading)
+
+fun CdnDownloadInfo.copy(
+    modelId: String? = this.modelId,
+    manifestVersion: String? = this.manifestVersion,
+    bytes: Long? = this.bytes,
+    cfCacheStatus: String? = this.cfCacheStatus,
+    failureReason: FailureReason? = this.failureReason,
+    failedPartName: String? = this.failedPartName,
+    sourcesTried: Int? = this.sourcesTried,
+    fellBackReason: FailureReason? = this.fellBackReason,
+    sourceBytesDownloaded: Long? = this.sourceBytesDownloaded,
+): CdnDownloadInfo =
+    CdnDownloadInfo(source, modelId, manifestVersion, bytes, cfCacheStatus, failureReason, failedPartName, sourcesTried, fellBackReason, sourceBytesDownloaded)
+
+// ModelIntegrityReport under the names ModelManager's repair path reads.
+val ModelIntegrityReport.fileSizeBytes: Long get() = sizeBytes
+val ModelIntegrityReport.integrityLevelChecked: Boolean get() = hasRecord
+val ModelIntegrityReport.recordRepaired: Boolean get() = repaired

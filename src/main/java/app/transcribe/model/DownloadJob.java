@@ -5,5 +5,12 @@ package app.transcribe.model;
  * model's owner) and, set as ModelDownloadManager.activeJob, a cancel the user asked for.
  */
 public enum DownloadJob {
-    USER
+    USER("user");
+
+    /** How ModelManager stores the owner. */
+    public final String value;
+
+    DownloadJob(String value) {
+        this.value = value;
+    }
 }

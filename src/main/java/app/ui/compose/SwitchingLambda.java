@@ -11,7 +11,7 @@ import app.detail.DatePickerKt;
 import app.detail.DetailHeaderState;
 import app.detail.DetailUiState;
 import app.di.FlagToggleAction;
-import app.game2048.GameEntryPoint;
+import app.game2048.GameSource;
 import app.library.promo.LibraryMode;
 import app.library.promo.LibraryScreenKt;
 import app.recording2.Recording;
@@ -633,7 +633,7 @@ public final class SwitchingLambda implements zg.d_2 {
                         }
                         // The games screen is always opened with the SETTINGS entry point and the
                         // captured logger.
-                        GameScreens.GameSessionScreen(null, (zg.a_2) rememberedValue, null, GameEntryPoint.SETTINGS, logger, composer, 3126);
+                        GameScreens.GameSessionScreen(null, (zg.a_2) rememberedValue, null, GameSource.SETTINGS, logger, composer, 3126);
                     } else {
                         composer.W();
                     }

@@ -4,26 +4,32 @@ import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
 import app.model.download.CdnDownloadInfo
 import app.model.download.DownloadAnalytics
-import download.DownloadAttemptException
-import download.DownloadRunContext
+import app.model.download.DownloadAttemptException
+import app.model.download.ModelNameContext
 import app.model.download.DownloadRunTracker
 import app.model.download.ModelDownloadException
 import app.model.download.ModelDownloader2
 import app.model.download.NetworkTypeDetector
 import app.model.download.PartFileFilter
-import download.PartRunRecord
+import app.model.download.PartRunRecord
+import app.model.download.Sha256Files
+import app.model.download.download
+import app.model.download.fetchString
+import app.model.download.finishPart
+import app.model.download.record
+import app.model.download.copy
 import app.model.download.SimpleDownloadException
 import app.model.download.SourceHealthPolicy
 import app.model.download.SourceUnhealthyException
 import app.model.download.SpeedTracker
 import app.model.download.UpdateResult
-import download.classifyFailure
-import download.nowMillis
-import download.sha256
-import download.withHealthWatchdog
+import app.model.download.classifyFailure
+import app.model.download.nowMillis
+import app.model.download.withHealthWatchdog
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 public class ModelDownloader(
@@ -46,34 +52,34 @@ public class ModelDownloader(
 
         // Without the health policy only the low-speed threshold is zeroed. Every other field of
         // the policy still reaches downloadPart and its watchdog.
-        val effectivePolicy = if (allowHealthPolicy) policy else policy.copy(
-            lowSpeedBytesPerSecond = 0L,
+        val effectivePolicy = if (allowHealthPolicy) policy else SourceHealthPolicy.`copy$default`(
+            policy, 0L, 0L, 0L, /* lowSpeedBytesPerSecond = */ 0L, 0L, 23,
         )
 
         val totalDownloaded = AtomicLong(0L)
-        val runId = coroutineContext[DownloadRunContext]?.runId
-        var info = CdnDownloadInfo(source = source)
+        val runId = coroutineContext[ModelNameContext.KEY as CoroutineContext.Key<ModelNameContext>]?.modelName
+        var info = CdnDownloadInfo(source, null, null, 0)
         var failedPart: String? = null
         val partFiles = mutableListOf<File>()
         var createdArchive: File? = null
         val bufferSize = 8 * 1024
         try {
             val response = if (!allowHealthPolicy) {
-                downloader.fetchManifest(baseUrl)
+                downloader.fetchString(baseUrl)
             } else {
                 // The manifest fetch gets a wall-clock deadline. The watchdog check turns false
                 // once nowMillis() passes it.
                 val deadline = nowMillis() + effectivePolicy.manifestTimeoutMs
-                withHealthWatchdog(effectivePolicy.healthCheckIntervalMs, { nowMillis() <= deadline }) {
-                    downloader.fetchManifest(baseUrl)
+                withHealthWatchdog(effectivePolicy.tickMs, { nowMillis() <= deadline }) {
+                    downloader.fetchString(baseUrl)
                 }
             }
-            info = info.copy(serverInfo = response.serverInfo)
+            info = info.copy(cfCacheStatus = response.cfCacheStatus)
             val manifest = ModelManifest.parse(response.body)
             info = info.copy(
-                manifestId = manifest.id,
-                version = manifest.version,
-                totalBytes = manifest.totalBytes,
+                modelId = manifest.id,
+                manifestVersion = manifest.version,
+                bytes = manifest.totalBytes,
             )
             // Parts are fetched next to the manifest: "a/b/manifest.json" gives "a/b/parts". With
             // no '/', the whole baseUrl is kept, so "manifest" gives "manifest/parts".
@@ -180,12 +186,12 @@ public class ModelDownloader(
             // the archive is checked again by size and then by hash.
             if (archiveBytes != manifest.totalBytes) {
                 throw SimpleDownloadException(
-                    message = "Reconstructed archive size $archiveBytes != manifest totalBytes ${manifest.totalBytes}",
+                    /* message = */ "Reconstructed archive size $archiveBytes != manifest totalBytes ${manifest.totalBytes}",
                 )
             }
-            if (!sha256(tempFile).equals(manifest.sha256, ignoreCase = true)) {
+            if (!Sha256Files.sha256(tempFile).equals(manifest.sha256, ignoreCase = true)) {
                 throw SimpleDownloadException(
-                    message = "Reconstructed archive SHA-256 mismatch",
+                    /* message = */ "Reconstructed archive SHA-256 mismatch",
                 )
             }
 
@@ -193,7 +199,7 @@ public class ModelDownloader(
             onProgress(1f)
             partFiles.forEach { it.delete() }
 
-            return UpdateResult(tmpFile = tempFile, info = info)
+            return UpdateResult(tempFile, info)
         } catch (e: CancellationException) {
             createdArchive?.delete()
             throw e
@@ -207,8 +213,8 @@ public class ModelDownloader(
             throw DownloadAttemptException(
                 info.copy(
                     failureReason = reason,
-                    failedPart = failedPart,
-                    bytesDownloaded = if (failedPart != null) downloaded else null,
+                    failedPartName = failedPart,
+                    sourceBytesDownloaded = if (failedPart != null) downloaded else null,
                 ),
                 message,
                 e,
@@ -248,7 +254,7 @@ public class ModelDownloader(
         val partUrl = "$baseUrl/${part.name}"
         // If pre-existing on disk and matching, short-circuit
         if (partFile.length() == part.bytes &&
-            sha256(partFile).equals(part.sha256, ignoreCase = true)
+            Sha256Files.sha256(partFile).equals(part.sha256, ignoreCase = true)
         ) {
             userProgressCallback(1f)
             return 0
@@ -266,7 +272,7 @@ public class ModelDownloader(
             )
             val failure: ModelDownloadException? = try {
                 withHealthWatchdog(
-                    effectivePolicy.healthCheckIntervalMs,
+                    effectivePolicy.tickMs,
                     { tracker.update(partFile.length(), nowMillis()) },
                 ) {
                     downloader.download(partUrl, partFile, userProgressCallback)
@@ -290,7 +296,7 @@ public class ModelDownloader(
             if (failure == null) {
                 // A download that returns normally is still checked against the manifest size and
                 // hash.
-                val verified = partFile.length() == part.bytes && sha256(partFile).equals(
+                val verified = partFile.length() == part.bytes && Sha256Files.sha256(partFile).equals(
                     part.sha256,
                     ignoreCase = true
                 )
@@ -303,11 +309,11 @@ public class ModelDownloader(
                 partFile.delete()
                 lastError = if (finalBytes != part.bytes) {
                     SimpleDownloadException(
-                        message = "byte count $finalBytes != expected ${part.bytes}",
+                        /* message = */ "byte count $finalBytes != expected ${part.bytes}",
                     )
                 } else {
                     SimpleDownloadException(
-                        message = "SHA-256 mismatch",
+                        /* message = */ "SHA-256 mismatch",
                     )
                 }
                 // Progress drops back to 0 only if another attempt follows.

@@ -1,0 +1,13 @@
+package app.game2048;
+
+/** Where the games screen was opened from; analyticsKey names it in analytics events. */
+public enum GameSource {
+    SETTINGS("settings"),
+    TRANSCRIBE("transcribe");
+
+    public final String analyticsKey;
+
+    GameSource(String analyticsKey) {
+        this.analyticsKey = analyticsKey;
+    }
+}
