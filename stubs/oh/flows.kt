@@ -17,9 +17,25 @@ internal suspend fun call1(block: Any, value: Any?): Any? =
 internal suspend fun call2(block: Any, first: Any?, second: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> rg.Lambdas.invoke(block, first, second, c) }
 
+internal suspend fun callSpread(block: Any, values: Array<Any?>): Any? =
+    suspendCoroutineUninterceptedOrReturn { c ->
+        val k = pg.c_2.of(c)
+        @Suppress("UNCHECKED_CAST")
+        when (values.size) {
+            2 -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(values[0], values[1], k)
+            3 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], k)
+            4 -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], values[3], k)
+            else -> (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], values[3], values[4], k)
+        }
+    }
+
 class j0_2(flows: Array<out Flow<*>>, transform: Any) : i_2 {
     @Suppress("UNCHECKED_CAST")
-    private val flow: Flow<Any?> = combine(flows.toList() as List<Flow<Any?>>) { values -> call1(transform, values) }
+    private val flow: Flow<Any?> = combine(flows.toList() as List<Flow<Any?>>) { values ->
+        // A Function2 takes the values as one array; a wider transform (R8 kept the caller's own
+        // n-ary lambda) takes them one by one.
+        if (transform is Function2<*, *, *>) call1(transform, values) else callSpread(transform, values)
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

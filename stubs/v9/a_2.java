@@ -56,7 +56,7 @@ public class a_2 {
 
     /**
      * Test hook, called by tests only: the next purchase launch completes as if the user bought productId,
-     * and the account owns it from then on.
+     * and the account owns it from then on (for the rest of the process, like Play's records).
      */
     public static void addPurchaseForTest(String productId) {
         synchronized (owned) {

@@ -81,7 +81,7 @@ public final class RecentLinesUpdater extends rg.i_2 implements zg.d_2 {
                 qg.a_2 suspended = qg.a_2.COROUTINE_SUSPENDED;
                 cf_2.b(result);
                 String encoded = (String) prefs.c(SettingsRepository.recentSummaryLanguagesKey);
-                Iterable splitResult = ih.i_2.H(encoded != null ? encoded : emptyValue, new char[]{});
+                Iterable splitResult = ih.i_2.H(encoded != null ? encoded : emptyValue, new char[]{'\n'});
                 ArrayList filteredList = new ArrayList<>();
                 for (Object element : splitResult) {
                     if (!ih.i_2.x((String) element)) {
@@ -98,7 +98,7 @@ public final class RecentLinesUpdater extends rg.i_2 implements zg.d_2 {
                 qg.a_2 suspended = qg.a_2.COROUTINE_SUSPENDED;
                 cf_2.b(result);
                 String encoded = (String) prefs.c(SettingsRepository.recentTranslationLanguagesKey);
-                Iterable splitResult = ih.i_2.H(encoded != null ? encoded : emptyValue, new char[]{});
+                Iterable splitResult = ih.i_2.H(encoded != null ? encoded : emptyValue, new char[]{'\n'});
                 ArrayList filteredList = new ArrayList<>();
                 for (Object element : splitResult) {
                     if (!ih.i_2.x((String) element)) {

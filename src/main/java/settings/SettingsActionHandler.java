@@ -17,7 +17,7 @@ import app.speakers.SpeakerViewModel;
 import app.transcribe.model.AnalyticsEvent;
 import app.transcribe.model.AnalyticsLogger;
 import app.transcribe.model.AnalyticsProperty;
-import app.transcribe.model.AppLocale;
+import common.ChineseScriptPreference;
 import app.transcribe.model.ChangeOrigin;
 import app.transcribe.model.ModelSpec;
 import app.transcribe.model.SettingChangeEvent;
@@ -82,14 +82,14 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
                 return unit;
             }
             case 2: {
-                AppLocale locale = (AppLocale) obj;
+                ChineseScriptPreference locale = (ChineseScriptPreference) obj;
                 Intrinsics.checkNotNullParameter(locale, "");
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 AnalyticsLogger localValue = viewModel.analytics;
                 String newChineseScript = locale.code;
                 p0_2 chineseScriptState = viewModel.chineseScriptState;
                 if (locale != ((c1_2) chineseScriptState.k).getValue()) {
-                    String oldChineseScript = ((AppLocale) ((c1_2) chineseScriptState.k).getValue()).code;
+                    String oldChineseScript = ((ChineseScriptPreference) ((c1_2) chineseScriptState.k).getValue()).code;
                     lh.z_2.y(t0_2.h(viewModel), null, null, new ResumableTask(viewModel, locale, null, 13), 3);
                     localValue.recordEvent(AnalyticsEvent.SETTING_CHANGED, SettingChangeEvent.buildSettingChange("chinese_script", newChineseScript, oldChineseScript));
                     localValue.recordProperty(AnalyticsProperty.CHINESE_SCRIPT, newChineseScript);

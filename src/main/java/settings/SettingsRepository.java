@@ -25,20 +25,20 @@ public final class SettingsRepository implements SummarySettings, AutoTranscribe
      * These strings are the names stored on disk. Renaming one makes existing values read as
      * absent under the new name.
      */
-    public static final Preferences.Key summaryLanguageKey = ta_2.b("summary_language");
-    public static final Preferences.Key recentSummaryLanguagesKey = ta_2.b("recent_summary_languages");
-    public static final Preferences.Key recentTranslationLanguagesKey = ta_2.b("recent_translation_languages");
+    public static final Preferences.Key<String> summaryLanguageKey = ta_2.b("summary_language");
+    public static final Preferences.Key<String> recentSummaryLanguagesKey = ta_2.b("recent_summary_languages");
+    public static final Preferences.Key<String> recentTranslationLanguagesKey = ta_2.b("recent_translation_languages");
     /**
      * PrefWriteContinuation writes autoTranscribeKey, aiSummaryUserEnabledKey and
      * diarizationAutoEnabledKey with boolean values.
      */
-    public static final Preferences.Key autoTranscribeKey = ta_2.a("auto_transcribe");
-    public static final Preferences.Key chineseScriptKey = ta_2.b("chinese_script");
-    public static final Preferences.Key aiSummaryUserEnabledKey = ta_2.a("ai_summary_user_enabled");
-    public static final Preferences.Key summaryPrivacyAcknowledgedKey = ta_2.a("summary_privacy_acknowledged");
-    public static final Preferences.Key diarizationAutoEnabledKey = ta_2.a("diarization_auto_enabled");
-    public static final Preferences.Key firstTranscriptViewedKey = ta_2.a("first_transcript_viewed");
-    public static final Preferences.Key speakerHintSeenKey = ta_2.a("speaker_hint_seen");
+    public static final Preferences.Key<Boolean> autoTranscribeKey = ta_2.a("auto_transcribe");
+    public static final Preferences.Key<String> chineseScriptKey = ta_2.b("chinese_script");
+    public static final Preferences.Key<Boolean> aiSummaryUserEnabledKey = ta_2.a("ai_summary_user_enabled");
+    public static final Preferences.Key<Boolean> summaryPrivacyAcknowledgedKey = ta_2.a("summary_privacy_acknowledged");
+    public static final Preferences.Key<Boolean> diarizationAutoEnabledKey = ta_2.a("diarization_auto_enabled");
+    public static final Preferences.Key<Boolean> firstTranscriptViewedKey = ta_2.a("first_transcript_viewed");
+    public static final Preferences.Key<Boolean> speakerHintSeenKey = ta_2.a("speaker_hint_seen");
     public final DataStore dataStore;
     public final PreferenceFlow summaryLanguageFlow;
     public final PreferenceFlow recentSummaryLanguagesFlow;

@@ -7,7 +7,7 @@ import ah.Intrinsics;
 
 import app.functions.LambdaDispatcher;
 import app.transcribe.model.AnalyticsLogger;
-import app.transcribe.model.AppLocale;
+import common.ChineseScriptPreference;
 
 import oh.c1_2;
 import oh.j0_2;
@@ -64,7 +64,7 @@ public final class SettingsViewModel extends z0 {
 
         this.diarizationAutoState = oh.n_2.p(repository.summaryPrivacyAcknowledgedFlow, t0_2.h(this), w0.a(2, 5000L), enabledByDefault);
 
-        this.chineseScriptState = oh.n_2.p(repository.chineseScriptFlow, t0_2.h(this), w0.a(2, 5000L), AppLocale.SYSTEM);
+        this.chineseScriptState = oh.n_2.p(repository.chineseScriptFlow, t0_2.h(this), w0.a(2, 5000L), ChineseScriptPreference.SYSTEM);
 
         this._summaryLanguageSelection = oh.n_2.b(null);
         this.summaryLanguageSelectionFlow = oh.n_2.e(this._summaryLanguageSelection);

@@ -1,6 +1,6 @@
 package app.di
 
-import app.settings.DiarizationSettingsStore
+import settings.SettingsRepository as DiarizationSettingsStore
 import com.lanvovio.murmur.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay

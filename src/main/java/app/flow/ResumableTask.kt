@@ -15,12 +15,12 @@ import blocks.StateCheck
 import collectors.ForwardingCollector
 import com.lanvovio.murmur.R
 import com.lanvovio.murmur.feature.account.data.FeedbackSubmission
-import com.lanvovio.murmur.feature.account.data.SubmitFeedbackCall
+import com.lanvovio.murmur.feature.account.data.SubmitFeedback as SubmitFeedbackCall
 import connection.ConnectionBlock
 import downloads.DownloadItem
 import downloads.DownloadManager
-import feedback.FeedbackResult
-import feedback.FeedbackSent
+import session.SessionResult as FeedbackResult
+import session.Success as FeedbackSent
 import handlers.InputCancelHandler
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -43,9 +43,9 @@ import models.DownloadSource
 import preload.ModelPreloader
 import recorder.RecorderViewModel
 import repositories.ProgressListener
-import settings.FeedbackStatus
-import settings.FeedbackViewModel
-import settings.PreferenceUpdate
+import settings.MessageSendState as FeedbackStatus
+import settings.MessageComposerViewModel as FeedbackViewModel
+import settings.RecentLinesUpdater as PreferenceUpdate
 import settings.SettingsViewModel
 import speakers.DiarizationFinished
 import speakers.RenameSpeakerViewModel
@@ -169,19 +169,19 @@ class ResumableTask private constructor(
             12 -> {
                 val message = first as String
                 val viewModel = second as FeedbackViewModel
-                val submission = FeedbackSubmission(message, viewModel.contact.value as String)
-                val repository = viewModel.repository
-                val accountId = viewModel.accounts.current()?.id
+                val submission = FeedbackSubmission(message, viewModel.pendingText.value as String?)
+                val repository = viewModel.client
+                val accountId = viewModel.sessionStore.loadStoredSession()?.token
                 // The submission runs on the IO dispatcher; the status is set after it returns.
                 val result = withContext(
                     Dispatchers.IO,
                     SubmitFeedbackCall(submission, repository, accountId, null)
-                        as suspend CoroutineScope.() -> FeedbackResult,
+                        as suspend CoroutineScope.() -> FeedbackResult<*>,
                 )
                 val status = if (result is FeedbackSent) {
                     // Only the message length is tracked, not its text, and only when sending
                     // succeeded.
-                    viewModel.analytics.track(
+                    viewModel.analytics.recordEvent(
                         AnalyticsEvent.FEEDBACK_SUBMITTED,
                         mapOf("length" to message.length),
                     )
@@ -189,7 +189,7 @@ class ResumableTask private constructor(
                 } else {
                     FeedbackStatus.FAILED
                 }
-                viewModel.status.value = status
+                viewModel.sendState.value = status
                 Unit
             }
             13 -> {

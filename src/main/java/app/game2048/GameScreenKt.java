@@ -87,9 +87,9 @@ public abstract class GameScreenKt {
             Object stateSlot = composer.Q();
             e1.e_2 empty = e1.l_2.a;
             // The board state is created only while the slot is still empty, so it outlives
-            // recompositions and starts from Installer.initialBoard().
+            // recompositions and starts from BoardFactory.newGame().
             if (stateSlot == empty) {
-                stateSlot = e1.r_2.w(Installer.initialBoard());
+                stateSlot = e1.r_2.w(BoardFactory.newGame());
                 composer.m0(stateSlot);
             }
             b1_2 mutableState = (b1_2) stateSlot;
@@ -107,7 +107,7 @@ public abstract class GameScreenKt {
             // The handler is reused until thresholdPx or key changes. A new TaskState also shares
             // the same board state.
             if (handlerChanged || handlerSlot == empty) {
-                handlerSlot = new TaskState(thresholdPx, key, mutableState);
+                handlerSlot = new DragHandler(thresholdPx, key, mutableState);
                 composer.m0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;

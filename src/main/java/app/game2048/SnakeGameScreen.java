@@ -167,7 +167,7 @@ public abstract class SnakeGameScreen {
             // Rebuilt when thresholdChanged or the slot is empty, so the handler always captures
             // the current swipeThreshold together with both states.
             if (thresholdChanged || handlerSlot == empty) {
-                handlerSlot = new SnakeSwipeHandler(swipeThreshold, startedState, snakeState);
+                handlerSlot = new DragHandler(swipeThreshold, startedState, snakeState);
                 composer.m0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;

@@ -63,7 +63,7 @@ public final class SwipeAction implements zg.a_2 {
                         ? (Float.intBitsToFloat((int) (this.state.k >> 32)) > 0f ? Direction.RIGHT : Direction.LEFT)
                         : (Float.intBitsToFloat((int) (this.state.k & 4294967295L)) > 0f ? Direction.DOWN : Direction.UP);
 
-                final int zero = GameScreenKt.zero;
+                final int zero = GameScreenKt.$stable;
 
                 Board boardVal = (Board) this.target.getValue();
                 // Snapshot of the values before the move, compared later to tell whether the swipe

@@ -71,7 +71,7 @@ public final class PromoAnalyticsAction implements Function0 {
         SharedPreferences.Editor editor = prefsContext.getSharedPreferences(prefsName, 0).edit();
         String key = "last_wrote_review_ms";
         editor.putLong(key, now).apply();
-        MarketLauncher.open(appContext);
+        MarketLauncher.openStorePage(appContext);
         return unit;
     }
 }

@@ -31,7 +31,7 @@ import oh.w0;
 public final class ReviewPromoViewModel extends ViewModel {
 
     /** List ordering. */
-    public final CoroutineDispatch sortOrder = CoroutineDispatch.NEWEST;
+    public final SortOrder sortOrder = SortOrder.NEWEST;
 
     /** Whether the promo card is shown on the library screen. */
     public final c1_2 promoVisible;

@@ -7,7 +7,7 @@ import settings.SettingsRepository
 import app.speakers.BackfillRecordingItem
 import app.speakers.EnrollmentRecordingItem
 import app.support.NextRunCalculator
-import app.transcribe.model.AppLocale
+import common.ChineseScriptPreference as AppLocale
 import app.transcribe.model.TranscriptionLanguage
 import app.work.PeriodicInterval
 import app.work.WorkData
@@ -56,16 +56,16 @@ class SuspendStepDispatcher(
         )
       })
       // Language codes written all in upper case are lower-cased; an empty value or "auto" means no language.
-      2 -> next.emit(run { val raw = (value as SettingsRepository.MutablePrefs)[SettingsRepository.summaryLanguageKey]; TranscriptionLanguage(when { (raw == null || raw.isEmpty()) -> null; raw == raw.uppercase(Locale.ROOT) && raw.any { it.isLetter() } -> raw.lowercase(Locale.ROOT).takeIf { it != "auto" }; raw == "auto" -> null; else -> raw }) })
-      3 -> next.emit((value as SettingsRepository.MutablePrefs)[SettingsRepository.speakerHintSeenKey] ?: false)
-      4 -> next.emit(run { val raw = (value as SettingsRepository.MutablePrefs)[SettingsRepository.recentSummaryLanguagesKey] ?: ""; raw.split(*charArrayOf()).filter { !it.isBlank() }.map { TranscriptionLanguage((when { it.isEmpty() -> null; it == it.uppercase(Locale.ROOT) && it.any { c -> c.isLetter() } -> it.lowercase(Locale.ROOT).takeIf { s -> s != "auto" }; it == "auto" -> null; else -> it })) } })
-      5 -> next.emit(run { val raw = (value as SettingsRepository.MutablePrefs)[SettingsRepository.recentTranslationLanguagesKey] ?: ""; raw.split(*charArrayOf()).filter { !it.isBlank() }.map { TranscriptionLanguage((when { it.isEmpty() -> null; it == it.uppercase(Locale.ROOT) && it.any { c -> c.isLetter() } -> it.lowercase(Locale.ROOT).takeIf { s -> s != "auto" }; it == "auto" -> null; else -> it })) } })
-      6 -> next.emit((value as SettingsRepository.MutablePrefs)[SettingsRepository.autoTranscribeKey] ?: true)
-      7 -> next.emit(run { val raw = (value as SettingsRepository.MutablePrefs)[SettingsRepository.chineseScriptKey]; AppLocale.values().firstOrNull { it.code == raw } ?: AppLocale.SYSTEM })
-      8 -> next.emit((value as SettingsRepository.MutablePrefs)[SettingsRepository.aiSummaryUserEnabledKey] ?: true)
-      9 -> next.emit((value as SettingsRepository.MutablePrefs)[SettingsRepository.diarizationAutoEnabledKey] ?: true)
-      10 -> next.emit((value as SettingsRepository.MutablePrefs)[SettingsRepository.summaryPrivacyAcknowledgedKey] ?: false)
-      11 -> next.emit((value as SettingsRepository.MutablePrefs)[SettingsRepository.firstTranscriptViewedKey] ?: false)
+      2 -> next.emit(run { val raw = (value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.summaryLanguageKey]; TranscriptionLanguage(when { (raw == null || raw.isEmpty()) -> null; raw == raw.uppercase(Locale.ROOT) && raw.any { it.isLetter() } -> raw.lowercase(Locale.ROOT).takeIf { it != "auto" }; raw == "auto" -> null; else -> raw }) })
+      3 -> next.emit((value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.speakerHintSeenKey] ?: false)
+      4 -> next.emit(run { val raw = (value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.recentSummaryLanguagesKey] ?: ""; raw.split('\n').filter { !it.isBlank() }.map { TranscriptionLanguage((when { it.isEmpty() -> null; it == it.uppercase(Locale.ROOT) && it.any { c -> c.isLetter() } -> it.lowercase(Locale.ROOT).takeIf { s -> s != "auto" }; it == "auto" -> null; else -> it })) } })
+      5 -> next.emit(run { val raw = (value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.recentTranslationLanguagesKey] ?: ""; raw.split('\n').filter { !it.isBlank() }.map { TranscriptionLanguage((when { it.isEmpty() -> null; it == it.uppercase(Locale.ROOT) && it.any { c -> c.isLetter() } -> it.lowercase(Locale.ROOT).takeIf { s -> s != "auto" }; it == "auto" -> null; else -> it })) } })
+      6 -> next.emit((value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.autoTranscribeKey] ?: true)
+      7 -> next.emit(run { val raw = (value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.chineseScriptKey]; AppLocale.values().firstOrNull { it.code == raw } ?: AppLocale.SYSTEM })
+      8 -> next.emit((value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.aiSummaryUserEnabledKey] ?: true)
+      9 -> next.emit((value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.diarizationAutoEnabledKey] ?: true)
+      10 -> next.emit((value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.summaryPrivacyAcknowledgedKey] ?: false)
+      11 -> next.emit((value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.firstTranscriptViewedKey] ?: false)
       12 -> next.emit(run { val src = (value as List<Recording>); src.filter { it.isTranscribed }.map { EnrollmentRecordingItem(it.recordingId, it.title, it.audioFileName) } })
       13 -> next.emit(run { val src = (value as List<Recording>); src.map { BackfillRecordingItem(it.recordingId, it.title, it.createdAt, it.durationMs, it.speakersEdited, it.isTranscribed) } })
       14 -> next.emit(run { val info = (value as List<WorkInfo>).firstOrNull(); if (info == null) 0f else when (info.state) {

@@ -1,0 +1,8 @@
+package app.feedback;
+
+/** HapticFeedback under the name ComposeKey in app.feedback (a subclass adding nothing). */
+public class ComposeKey extends app.compose.ComposeKey {
+    public ComposeKey(android.view.View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,5 @@
+package app.library.promo;
+
+/** A SectionKey under the name Month implements. */
+public interface MonthKey extends DateGroup {
+}
