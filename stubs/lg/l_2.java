@@ -3,7 +3,7 @@ package lg;
 
 import java.io.Serializable;
 
-public class l_2 implements Serializable, app.result.Failure {
+public class l_2 implements Serializable, app.result.Failure, app.outcome.Failure {
     public final Throwable k;
 
     public l_2(Throwable exception) {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class b2_2 extends AbstractMap {
+public class b2_2 extends AbstractMap {
     public final Map entries;
 
     public b2_2(Map entries) {

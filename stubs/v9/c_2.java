@@ -1,7 +1,7 @@
-// Stand-in for com.android.billingclient.api.BillingResult under its obfuscated name v9.c_2.
+// Stand-in for com.android.billingclient.api.BillingResult under its obfuscated name v9.c_2 (a subtype of app.core.Outcome).
 package v9;
 
-public final class c_2 {
+public final class c_2 extends app.core.Outcome {
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;
     public static final int ERROR = 6;
@@ -14,6 +14,7 @@ public final class c_2 {
     public final String b;
 
     public c_2(int responseCode, String debugMessage) {
+        super(responseCode);
         this.a = responseCode;
         this.b = debugMessage;
     }

@@ -117,6 +117,10 @@ public final class StateFactory {
         return new e1.k1_2(value);
     }
 
+    public static e1.k1_2 create(Object value) {
+        return new e1.k1_2(value);
+    }
+
     public static e1.k1_2 stateOf(Object value) {
         return new e1.k1_2(value);
     }

@@ -73,6 +73,10 @@ public final class CollectionIndexUtil {
         return builder;
     }
 
+    // build(builder) where the list is read as an app.lists.EntryList.
+    public static app.lists.EntryList build(app.lists.EntryList builder) {
+        return builder;
+    }
     // throwIndexOverflow, under the name the indexed loops use.
     public static void throwOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

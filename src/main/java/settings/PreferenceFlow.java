@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Maps the upstream preferences flow through a collector whose mode is chosen by {@code kind}. */
-public final class PreferenceFlow implements Flow {
+public final class PreferenceFlow implements oh.i_2 {
 
     /**
      * kind 0 gives dispatcher mode 3 and kind 1 gives mode 2. Kinds 2 to 8 give kind plus 2, so

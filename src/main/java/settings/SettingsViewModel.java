@@ -57,7 +57,7 @@ public final class SettingsViewModel extends z0 {
         this.summaryState = oh.n_2.p(new j0_2(summaryFlows, combiner), t0_2.h(this), w0.a(2, 5000L), new SummarySettingsState(true, null, mg.s_2.k));
 
         PreferenceFlow autoTranscribeFlow = repository.autoTranscribeFlow;
-        v5.a_2 scope = t0_2.h(this);
+        lh.CoroutineScope scope = t0_2.h(this);
         oh.z0 started = w0.a(2, 5000L);
         Boolean enabledByDefault = Boolean.TRUE;
         this.autoTranscribeState = oh.n_2.p(autoTranscribeFlow, scope, started, enabledByDefault);

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.w0
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.suspendCancellableCoroutine
+import lh.suspendCancellableCoroutine
 import session.PlanType
 
 /**

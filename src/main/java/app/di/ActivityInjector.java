@@ -4,14 +4,14 @@ import com.lanvovio.murmur.MainActivity;
 import com.lanvovio.murmur.record.RecordStartActivity;
 
 import app.transcribe.model.AnalyticsLogger;
-import app.analytics.AnalyticsPreferences;
+import settings.SettingsRepository;
 import app.analytics.UsageReporter;
 import app.billing.BillingManager;
-import app.launch.LaunchCoordinator;
+import app.lantatia.AudioImporter;
 import app.model.download.ModelDownloadManager;
 import app.model.download.ModelDownloader;
 import app.record.RecordStartActivityInjector;
-import app.recording.DownloadTrigger;
+import app.recording.ActiveRequests;
 import app.recording.PermissionChecker;
 import app.recording.RecordingController;
 import app.recording.RecordingFiles;
@@ -54,8 +54,8 @@ public final class ActivityInjector implements g.b_2 {
                         mainActivity.injected = true;
                         // d() has to return an object that is both MainActivityInjector and
                         // ActivityComponent; only its appContainer is used.
-                        AppContainer container = ((ActivityComponent) (MainActivityInjector) mainActivity.d()).appContainer;
-                        mainActivity.launchCoordinator = (LaunchCoordinator) container.launchCoordinator.get();
+                        AppContainer container = ((FeatureConfig) (MainActivityInjector) mainActivity.d()).appContainer;
+                        mainActivity.shareIntakeHandler = (AudioImporter) container.launchCoordinator.get();
                         mainActivity.recordingRepository = (RecordingRepository) container.recordingRepository.get();
                         // Resolved here, though no MainActivity field keeps it.
                         UsageReporter usageReporter = (UsageReporter) container.usageReporter.get();
@@ -63,10 +63,8 @@ public final class ActivityInjector implements g.b_2 {
                         mainActivity.transcriptionPrewarmer = (PipelineRunner) container.pipelineRunner.get();
                         mainActivity.modelDownloadManager = (ModelDownloadManager) container.modelDownloadManager.get();
                         mainActivity.modelDownloader = (ModelDownloader) container.modelDownloader.get();
-                        // The settings binding is stored as AnalyticsPreferences, so it must
-                        // implement that type.
-                        mainActivity.analyticsPreferences = (AnalyticsPreferences) container.settingsRepository.get();
-                        mainActivity.downloadTrigger = (DownloadTrigger) container.downloadTrigger.get();
+                        mainActivity.diarizationSettings = (SettingsRepository) container.settingsRepository.get();
+                        mainActivity.screenWake = (ActiveRequests) container.downloadTrigger.get();
                         // Stored as databaseRecoveryState; RecordScreenContent and
                         // DatabaseRecoveryAction require it to be non-null.
                         mainActivity.databaseRecoveryState = (ServiceHolder) container.serviceHolder.get();
@@ -88,7 +86,7 @@ public final class ActivityInjector implements g.b_2 {
                         recordStartActivity.injected = true;
                         // Same rule as above: d() must be both RecordStartActivityInjector and
                         // ActivityComponent.
-                        AppContainer container = ((ActivityComponent) (RecordStartActivityInjector) recordStartActivity.d()).appContainer;
+                        AppContainer container = ((FeatureConfig) (RecordStartActivityInjector) recordStartActivity.d()).appContainer;
                         recordStartActivity.recordingController = (RecordingController) container.recordingController.get();
                         recordStartActivity.resultStateHolder = (ResultStateHolder) container.resultStateHolder.get();
                         recordStartActivity.analytics = (AnalyticsLogger) container.analytics.get();

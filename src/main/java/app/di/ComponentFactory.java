@@ -161,7 +161,7 @@ public final class ComponentFactory implements Provider {
 			File modelsDir = (File) container.modelsDir.get();
 			DownloadClient downloader  =  (DownloadClient)  container.downloader.get();
 			AnalyticsLogger  analytics  =  (AnalyticsLogger)  container.analytics.get();
-			ConfigResolver  configResolver  =  (ConfigResolver) container.configResolver.get();
+			ConfigResolver  configResolver  =  (ConfigResolver) container.appConfig.get();
 			DownloadRunTracker runTracker  =  (DownloadRunTracker)  container.downloadRunTracker.get();
 			NetworkTypeDetector networkTypeDetector  =  (NetworkTypeDetector)  container.networkTypeDetector.get();
 			DownloadHistoryStore historyStore  =  (DownloadHistoryStore)  container.downloadHistoryStore.get();
@@ -242,10 +242,10 @@ return new DownloadRunTracker(container.application.context );
 		case 13:
 			return CollectionIndexUtil.singleton(ModelSpec.BASE);
 		case 14:
-			return new PipelineRunner( (TranscriptionEngine) container. transcriptionEngine.get(), (RecordingStore) container. recordingStore.get(), (CoroutineScope) container. scope.get());
+			return new PipelineRunner( (TranscriptionEngine) container. transcriptionEngine.get(), (RecordingStore) container. recordingStore.get(), (CoroutineScope) container. appScope.get());
 		case 15:
 			File loaderModelsDir = (File) container.modelsDir.get();
-			ModelSettings selectedModel = (ModelSettings) container.selectedModel.get();
+			ModelSettings selectedModel = (ModelSettings) container.modelSettings.get();
 			ModelInstaller installer = (ModelInstaller) container.modelInstaller.get();
 			Intrinsics.checkNotNullParameter(loaderModelsDir, "modelsDir");
 			Intrinsics.checkNotNullParameter(selectedModel, "selectedModel");
@@ -253,7 +253,7 @@ return new DownloadRunTracker(container.application.context );
 			DispatchFunction selection = new DispatchFunction(1, selectedModel);
 			return new ModelLoader(loaderModelsDir, selection, installer);
 		case 16:
-			return new ModelSettings( container.application.context, (Boolean) container.debugMode.get());
+			return new ModelSettings( container.application.context, (Boolean) container.onboardingFlag.get());
 		case 17:
 			return Boolean.FALSE;
 		case 18:
@@ -267,13 +267,13 @@ return new DownloadRunTracker(container.application.context );
 			return CoroutineLaunchers
 .  launchIn( FlowBuilder.build (  CoroutineLaunchers. defaultScope () , Dispatchers. IO ) . catchErrors( new ScopeExceptionHandler (scopeAnalytics)));
 		case 20:
-			return new SessionAnalytics((AnalyticsLogger) container.analytics.get(), (SettingsRepository) container.settings.get(), (CoroutineScope) container.scope.get());
+			return new SessionAnalytics((AnalyticsLogger) container.analytics.get(), (SettingsRepository) container.settingsRepository.get(), (CoroutineScope) container.appScope.get());
 		case 21:
 			return new SettingsRepository((Flag) container.flag.get());
 		case 22:
 			return DataStores . Companion . getInstance ( container. application.context, DataStores.PROPERTIES[0]);
 		case 23:
-			return new AnalyticsDependencies(container.application.context, (AnalyticsLogger) container.analytics.get(), (LogPriority) container.logPriority.get(), (CoroutineScope) container.scope.get());
+			return new AnalyticsDependencies(container.application.context, (AnalyticsLogger) container.analytics.get(), (LogPriority) container.logPriority.get(), (CoroutineScope) container.appScope.get());
 		case 24:
 			// A missing class surfaces as a Throwable from Class.forName, and it is captured as a
 			// Failure value instead of propagating.
@@ -287,9 +287,9 @@ return new DownloadRunTracker(container.application.context );
 			// and only outside tests is LogPriority(1) created.
 			return !(testRegistryLookup instanceof Failure) ? LogPriority.DEFAULT : new LogPriority(1);
 		case 25:
-			return new ReportingDependencies((DownloadRunTracker) container.downloadRunTracker.get(), (AnalyticsLogger) container.analytics.get(), (CoroutineScope) container.scope.get());
+			return new ReportingDependencies((DownloadRunTracker) container.downloadRunTracker.get(), (AnalyticsLogger) container.analytics.get(), (CoroutineScope) container.appScope.get());
 		case 26:
-			return new TranscriptionAnalytics((AttemptTracker) container.attemptTracker.get(), (AnalyticsLogger) container.analytics.get(), (CoroutineScope) container.scope.get());
+			return new TranscriptionAnalytics((AttemptTracker) container.attemptTracker.get(), (AnalyticsLogger) container.analytics.get(), (CoroutineScope) container.appScope.get());
 		case 27:
 			// Returns the object already held by the transcriptionSentinel provider, so both
 			// bindings share one sentinel instead of creating a second one.
@@ -300,13 +300,13 @@ return new DownloadRunTracker(container.application.context );
 			return new TranscriptionInterruptionSentinel(container.application.context);
 		case 29:
 			return new StorefrontSync(
-			/* billingManager=*/   (BillingManager) container.billingManager.get(),
+			/* billingManager=*/   (BillingManager) container.billing.get(),
 			/* analyticsLogger=*/   (AnalyticsLogger) container.analytics.get(),
-			/* scope=*/   (CoroutineScope)container.scope.get());
+			/* scope=*/   (CoroutineScope)container.appScope.get());
 		case 30:
 			return new BillingManager( container.application.context);
 		case 31:
-			return new RecordingWorkerFactory(container.application.context, (RecordingController) container.recordingController.get(), (RecordingStore) container.recordingStore.get(), (CoroutineScope) container.scope.get());
+			return new RecordingWorkerFactory(container.application.context, (RecordingController) container.recordingController.get(), (RecordingStore) container.recordingStore.get(), (CoroutineScope) container.appScope.get());
 		case 32:
 			return new RecordingController(
 			/* context */ container.application.context,
@@ -318,12 +318,12 @@ return new DownloadRunTracker(container.application.context );
 			/* micPermissionStore */ (MicPermissionStore)container.micPermissionStore.get(), 
 			/* permissionChecker */ container.getHost(), 
 			/* appContextHolder */ (AppContextHolder)container.appContextHolder.get(), 
-			/* settings */ (AutoTranscribeSettings) container.settings.get(),
+			/* settings */ (AutoTranscribeSettings) container.settingsRepository.get(),
 			/* storageOptimizer */ (StorageOptimizer) container.storageOptimizer.get(), 
 			/* recordingSavedNotifier */ (RecordingSavedNotifier)container.recordingSavedNotifier.get(), 
 			/* recordingStartedNotifier */ (RecordingStartedNotifier)container.recordingStartedNotifier.get(),
 			/* transcriptionRepository */ (TranscriptionRepository)container.transcriptionRepository.get(),
-			/* scope */ (CoroutineScope)container.scope.get());
+			/* scope */ (CoroutineScope)container.appScope.get());
 		case 33:
 			Context recorderContext = container.application.context;
 			AudioRecorder audioRecorder = new AudioRecorder();
@@ -410,27 +410,27 @@ return new RecordingStartedNotifier( container.application.context, (Notificatio
 			/* analytics */(AnalyticsLogger) container.analytics.get(),
 			/* diarizationEngine */(ComponentHost) container.componentHost.get(),
 			/* speakerRepository */(SpeakerRepository)container.speakerRepository.get(),
-			/* settings */   (SpeakerSettings) container.settings.get(),
+			/* settings */   (SpeakerSettings) container.settingsRepository.get(),
 			/* storageOptimizer */(StorageOptimizer) container.storageOptimizer.get(),
 			/* recordingStore */(RecordingStore) container.recordingStore.get(),
-			/* scope */(CoroutineScope) container.scope.get(),
-			/* activeRequests */(ActiveRequests) container.activeRequests.get(),
-			/* settings */ (TranscriptionSettings) container.settings.get(),
+			/* scope */(CoroutineScope) container.appScope.get(),
+			/* activeRequests */(ActiveRequests) container.downloadTrigger.get(),
+			/* settings */ (TranscriptionSettings) container.settingsRepository.get(),
 			/* modelInstaller */(ModelInstaller) container.modelInstaller.get(),
 			/* attemptTracker */(AttemptTracker) container.attemptTracker.get(),
-			/* debugMode */(Boolean) container.debugMode.get());
+			/* debugMode */(Boolean) container.onboardingFlag.get());
 		case 50:
 			DiarizationModelManager diarizationModels = (DiarizationModelManager) container.diarizationModelManager.get();
 			Intrinsics.checkNotNullParameter(diarizationModels, "models");
 			return new OfflineDiarizer(diarizationModels);
 		case 51:
-			return new DiarizationModelManager((ModelCatalog) container.modelCatalog.get(), (DownloadClient) container.downloader.get(), (AnalyticsLogger) container.analytics.get(), (ConfigResolver)  container.configResolver.get(), (DownloadRunTracker) container.downloadRunTracker.get(), (NetworkTypeDetector) container.networkTypeDetector.get(), (DownloadHistoryStore) container.downloadHistoryStore.get());
+			return new DiarizationModelManager((ModelCatalog) container.modelCatalog.get(), (DownloadClient) container.downloader.get(), (AnalyticsLogger) container.analytics.get(), (ConfigResolver)  container.appConfig.get(), (DownloadRunTracker) container.downloadRunTracker.get(), (NetworkTypeDetector) container.networkTypeDetector.get(), (DownloadHistoryStore) container.downloadHistoryStore.get());
 		case 52:
 			return new ModelCatalog(container. application.context);
 		case 53:
 			return new ActiveRequests();
 		case 54:
-			return new AudioImporter( container. application.context, (RecordingRepository)container.recordingRepository.get(), (AudioFileStore) container. audioFileStore.get(), (StorageOptimizer)container.storageOptimizer.get(), (AnalyticsLogger)  container. analytics.get(), (CoroutineScope) container. scope.get());
+			return new AudioImporter( container. application.context, (RecordingRepository)container.recordingRepository.get(), (AudioFileStore) container. audioFileStore.get(), (StorageOptimizer)container.storageOptimizer.get(), (AnalyticsLogger)  container. analytics.get(), (CoroutineScope) container. appScope.get());
 		case 55:
 			File logFilesDir = container.application.context.getFilesDir();
 			Intrinsics.checkNotNullExpressionValue(logFilesDir, "getFilesDir(...)");
@@ -466,7 +466,7 @@ return new RecordingStartedNotifier( container.application.context, (Notificatio
 			Intrinsics.checkNotNullParameter(thirdClient, "client");
 			return new ThirdServiceBundle(thirdClient);
 		case 65:
-			return new UpdateManager(container. application.context, (ConfigResolver)  container.configResolver.get(), (DownloadClient)  container.downloader.get(), (ApkUpdateVerifier) container.apkUpdateVerifier.get(), (AppContext) container.appContext.get(), (Boolean)  container.updatesEnabled.get());
+			return new UpdateManager(container. application.context, (ConfigResolver)  container.appConfig.get(), (DownloadClient)  container.downloader.get(), (ApkUpdateVerifier) container.apkUpdateVerifier.get(), (AppContext) container.appContext.get(), (Boolean)  container.updatesEnabled.get());
 		case 66:
 			return new ApkUpdateVerifier(container.application.context);
 		case 67:

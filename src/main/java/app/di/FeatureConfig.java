@@ -16,11 +16,11 @@ import app.speakers.SpeakerScreensKt;
  * Implements several component interfaces on top of the container and constant map it is given.
  */
 public final class FeatureConfig implements ActivityComponent, InjectionEntry, SettingsProvider, FeatureFlagsProvider, Reporter {
-    public final AppContainer settings;
-    public final ConstantMap loader;
+    public final AppContainer appContainer;
+    public final AppComponent loader;
 
-    public FeatureConfig(AppContainer appContainer, ConstantMap constantMap) {
-        this.settings = appContainer;
+    public FeatureConfig(AppContainer appContainer, AppComponent constantMap) {
+        this.appContainer = appContainer;
         this.loader = constantMap;
     }
 

@@ -19,11 +19,11 @@ public final class RecordScreenContent implements zg.d_2 {
 
     public final MainActivity activity;
 
-    public final c1.a_2 capturedScreenHandle;
+    public final app.screens.ScreenLambda capturedScreenHandle;
 
     public final boolean capturedModeFlag;
 
-    public RecordScreenContent(oh.c1_2 capturedChannel, oh.c1_2 capturedState, MainActivity activity, c1.a_2 capturedScreenHandle, boolean capturedModeFlag, int index) {
+    public RecordScreenContent(oh.c1_2 capturedChannel, oh.c1_2 capturedState, MainActivity activity, app.screens.ScreenLambda capturedScreenHandle, boolean capturedModeFlag, int index) {
         this.index = index;
         this.capturedChannel = capturedChannel;
         this.capturedState = capturedState;

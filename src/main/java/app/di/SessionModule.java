@@ -1,5 +1,23 @@
 package app.di;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import app.library.promo.LibraryViewModel;
+import app.library.promo.ReviewPromoViewModel;
+import app.modelsettings.ModelSettingsViewModel;
+import app.onboarding.OnboardingViewModel;
+import app.recorder.RecordingViewModel;
+import app.selftest.ModelCheckViewModel;
+import app.selftest.SelfTestViewModel;
+import app.speakers.SpeakerLabelsViewModel;
+import app.speakers.SpeakerViewModel;
+import app.speakers.SpeakersViewModel;
+import app.subscription.AccountViewModel;
+import app.transcription.ui.TranscriptionViewModel;
+import settings.MessageComposerViewModel;
+import settings.SettingsViewModel;
+
 /**
  * Session-scoped container. Each binding is built by a {@link ServiceFactory} bound to its id;
  * some of them are wrapped so that a single instance is reused.
@@ -96,5 +114,26 @@ public final class SessionModule implements eg.e_2, ig.a_2 {
         this.screenViewModelFactoryProvider = jg.d_2.a(new ServiceFactory(container, this, 22));
         this.transcriptionViewModelFactoryProvider = jg.d_2.a(new ServiceFactory(container, this, 23));
         this.appViewModelFactoryProvider = jg.d_2.a(new ServiceFactory(container, this, 24));
+    }
+
+    /** The view-model providers, keyed by view-model class name (what eg.f_2 looks up). */
+    @Override
+    public final Map viewModelProviders() {
+        Map providers = new HashMap(16);
+        providers.put(AccountViewModel.class.getName(), accountViewModelProvider);
+        providers.put(SpeakerViewModel.class.getName(), speakerViewModelProvider);
+        providers.put(LibraryViewModel.class.getName(), libraryViewModelProvider);
+        providers.put(TranscriptionViewModel.class.getName(), transcriptionViewModelProvider);
+        providers.put(MessageComposerViewModel.class.getName(), messageComposerViewModelProvider);
+        providers.put(ReviewPromoViewModel.class.getName(), reviewPromoViewModelProvider);
+        providers.put(SelfTestViewModel.class.getName(), selfTestViewModelProvider);
+        providers.put(ModelSettingsViewModel.class.getName(), modelSettingsViewModelProvider);
+        providers.put(OnboardingViewModel.class.getName(), onboardingViewModelProvider);
+        providers.put(RecordingViewModel.class.getName(), recordingViewModelProvider);
+        providers.put(SettingsViewModel.class.getName(), settingsViewModelProvider);
+        providers.put(SpeakerLabelsViewModel.class.getName(), speakerLabelsViewModelProvider);
+        providers.put(ModelCheckViewModel.class.getName(), modelCheckViewModelProvider);
+        providers.put(SpeakersViewModel.class.getName(), speakersViewModelProvider);
+        return providers;
     }
 }

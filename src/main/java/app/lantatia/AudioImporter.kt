@@ -34,8 +34,13 @@ class AudioImporter(
     private val fileStorage: AudioFileStore,
     private val storageOptimizer: StorageOptimizer,
     private val analytics: AnalyticsLogger,
-    private val appScope: CoroutineScope,
+    val appScope: CoroutineScope,
 ) {
+    // MainActivity starts one import per share intent: under lock, the last intent's URI form and
+    // its import job.
+    @JvmField val lock = Any()
+    @JvmField var lastImport: lg.j_2? = null
+
     private val importQueue = ImportQueue(::handleQueuedImport, fileStorage)
     private val pendingLock = Any()
     private var pendingEntry: Pair<ImportQueueEntry, Recording>? = null
@@ -50,12 +55,12 @@ class AudioImporter(
         var imported = 0
         var failed = 0
         for (uri in uris) {
-            val sharedAudio = SharedAudio(originUri = uri.toString(), displayName = queryDisplayName(uri))
+            val sharedAudio = SharedAudio(uri.toString(), queryDisplayName(uri))
             val resolved =
                 withContext(Dispatchers.IO) {
                     // A null result counts as one failure, and the loop moves on to the next URI
                     // instead of stopping the batch.
-                    importQueue.enqueueAndImport(originUri = sharedAudio.originUri, displayName = sharedAudio.displayName)
+                    importQueue.enqueueAndImport(originUri = sharedAudio.uri, displayName = sharedAudio.displayName)
                 }
             if (resolved == null) {
                 failed += 1
@@ -81,7 +86,7 @@ class AudioImporter(
             analytics.recordEvent(AnalyticsEvent.AUDIO_IMPORTED, buildSuccessAttributes(source, recording, uri, sourcePackage))
         }
         // No URIs gives 0 imported and 0 failed.
-        return ShareImportResult(imported = imported, failed = failed)
+        return ShareImportResult(imported, failed)
     }
 
     suspend fun importSingleAudio(
@@ -93,14 +98,14 @@ class AudioImporter(
         runCatching {
             getResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
-        val sharedAudio = SharedAudio(originUri = uri.toString(), displayName = queryDisplayName(uri))
+        val sharedAudio = SharedAudio(uri.toString(), queryDisplayName(uri))
         val resolved =
             withContext(Dispatchers.IO) {
-                importQueue.enqueueAndImport(originUri = sharedAudio.originUri, displayName = sharedAudio.displayName)
+                importQueue.enqueueAndImport(originUri = sharedAudio.uri, displayName = sharedAudio.displayName)
             }
         if (resolved == null) {
             analytics.recordEvent(AnalyticsEvent.AUDIO_IMPORT_FAILED, buildFailureAttributes(source, uri, null))
-            return ShareImportResult(imported = 0, failed = 1)
+            return ShareImportResult(0, 1)
         }
         val recording = RecordingUtils.withTranscriptSettings(resolved, createImportRequest(uri, source))
         repository.saveRecording(recording)
@@ -116,7 +121,7 @@ class AudioImporter(
             }
         }
         analytics.recordEvent(AnalyticsEvent.AUDIO_IMPORTED, buildSuccessAttributes(source, recording, uri, null))
-        return ShareImportResult(imported = 1, failed = 0)
+        return ShareImportResult(1, 0)
     }
 
     private fun handleQueuedImport(
@@ -127,7 +132,7 @@ class AudioImporter(
     ): Recording {
         val resolved =
             fileStorage.importSharedAudio(
-                SharedAudio(originUri = originUri.orEmpty(), displayName = originName ?: displayName),
+                SharedAudio(originUri.orEmpty(), originName ?: displayName),
             ) ?: error("error_share_import_failed")
         // The entry and its recording are replaced together under the lock, so a reader never sees
         // a mismatched pair.
@@ -156,12 +161,11 @@ class AudioImporter(
                 else -> RecordingType.IMPORT
             }
         return RecordingProvenance(
-            recordingType = recordingType,
-            source = source,
-            mediaType = MediaImportUtils.mediaTypeOf(mimeType, displayName),
-            sourceExtension = originalExtension,
-            sourceMimeType =
-                sanitizeMimeType(mimeType) ?: MediaTypes.mimeTypeFor(MediaTypes.canonicalExtension(originalExtension)),
+            recordingType,
+            source,
+            MediaImportUtils.mediaTypeOf(mimeType, displayName),
+            originalExtension,
+            sanitizeMimeType(mimeType) ?: MediaTypes.mimeTypeFor(MediaTypes.canonicalExtension(originalExtension)),
         )
     }
 
@@ -194,8 +198,8 @@ class AudioImporter(
             }.getOrDefault(0L)
         return mapOf(
             "source" to source,
-            "recording_id" to recording.recordingId,
-            "recording_id_hash" to IdHashing.hash(recording.recordingId),
+            "recording_id" to recording.id,
+            "recording_id_hash" to IdHashing.hash(recording.id),
             "duration_seconds" to (durationMs / 1000L).toInt(),
             "audio_duration_seconds" to (durationMs / 1000L),
             "audio_seconds_bucket" to
@@ -254,11 +258,11 @@ class AudioImporter(
                         ?: "unknown"
                 ),
             "media_kind" to MediaImportUtils.mediaTypeOf(mimeType, displayName),
-        ) + MediaImportUtils.importEventParams(
-            source = source,
-            sourceHost = authority?.takeIf { it.isNotEmpty() },
-            displayName = displayName,
-        )
+        ) + (MediaImportUtils.importEventParams(
+            source,
+            authority?.takeIf { it.isNotEmpty() },
+            displayName,
+        ) as Map<String, Any>)
     }
 
     // Returns null for a missing or empty type, "other" for anything that is not a plain type/subtype pair.

@@ -9,8 +9,8 @@ import app.util2.CompatPermissions
 class PermissionChecker(context: Context) {
     private val appContext = context.applicationContext
 
-    @Volatile internal var permissionSource: CleanupCoroutine? = null
-    @Volatile var fallbackPermissionSource: PermissionCheckFunction? = null
+    @Volatile @JvmField internal var permissionSource: CleanupCoroutine? = null
+    @Volatile @JvmField var fallbackPermissionSource: PermissionCheckFunction? = null
 
     fun isGranted(permission: String): Boolean =
         CompatPermissions.checkPermissionCompat(appContext, permission) == PackageManager.PERMISSION_GRANTED

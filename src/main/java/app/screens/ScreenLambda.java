@@ -46,8 +46,8 @@ import app.importing.ImportSource;
 import app.importui.ImportComposables;
 import app.library.LibraryComposables;
 import app.model.LibraryItem;
-import app.session.ImportOrigin;
-import app.session.ImportPhase;
+import main.ShareOrigin;
+import main.ImportStatus;
 import app.speakerlist.ItemCallbackLambda;
 import app.speakers.SpeakerListItem;
 import app.speakerlist.SpeakerListRows;
@@ -695,8 +695,8 @@ public final class ScreenLambda implements zg.d_2 {
                     // anything reading phaseFlow sees Importing before ActivityTask runs. The task
                     // also receives phaseFlow. The origin is set to InApp on every call, whatever
                     // source is given.
-                    originFlow.l(null, ImportOrigin.InApp);
-                    phaseFlow.l(null, ImportPhase.Importing);
+                    originFlow.l(null, ShareOrigin.InApp);
+                    phaseFlow.l(null, ImportStatus.Importing);
                     lh.z_2.y(androidx.lifecycle.t0_2.f(activity), null, null,
                             new ActivityTask(activity, uri, source, phaseFlow, null, 12), 3);
                     return unit;

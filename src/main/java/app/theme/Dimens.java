@@ -13,6 +13,7 @@ public class Dimens {
   public static final float spacingXxl = 32;
 
   public static final float spaceXs = spacingXs;
+  public static final float extraSmall = spacingXs;
   public static final float gap = spacingXs;
   public static final float chipSpacing = spacingXs;
   public static final float lineSpacing = spacingXs;
@@ -20,6 +21,8 @@ public class Dimens {
 
   public static final float spacingS = spacingSmall;
   public static final float spacingSm = spacingSmall;
+  public static final float sm = spacingSmall;
+  public static final float padSmall = spacingSmall;
   public static final float spaceSm = spacingSmall;
   public static final float small = spacingSmall;
   public static final float smallSpacing = spacingSmall;
@@ -42,6 +45,8 @@ public class Dimens {
 
   public static final float spacingM = spacingMedium;
   public static final float spacingMd = spacingMedium;
+  public static final float md = spacingMedium;
+  public static final float padMedium = spacingMedium;
   public static final float spaceMd = spacingMedium;
   public static final float medium = spacingMedium;
   public static final float Medium = spacingMedium;
@@ -59,6 +64,7 @@ public class Dimens {
 
   public static final float spacingL = spacingLarge;
   public static final float spacingLg = spacingLarge;
+  public static final float lg = spacingLarge;
   public static final float spaceLg = spacingLarge;
   public static final float large = spacingLarge;
   public static final float paddingLarge = spacingLarge;
@@ -72,6 +78,7 @@ public class Dimens {
   public static final float sectionSpacing = spacingLarge;
 
   public static final float spacingXLarge = spacingXl;
+  public static final float xl = spacingXl;
   public static final float spacingExtraLarge = spacingXl;
   public static final float extraLarge = spacingXl;
 

@@ -34,6 +34,12 @@ public abstract class MurmurTheme {
   public static final ColorScheme darkColorScheme = new ColorScheme(MurmurPalette.darkAccentPrimary, Color.c, k.p, k.f, k.c, MurmurPalette.darkAccentSecondary, Color.b, k.t, k.i, k.D, k.l, k.E, k.m, MurmurPalette.darkBackground, MurmurPalette.darkTextPrimary, MurmurPalette.darkSurface, MurmurPalette.darkTextPrimary, MurmurPalette.darkSurfaceElevated, MurmurPalette.darkTextSecondary, MurmurPalette.darkAccentPrimary, k.d, k.b, MurmurPalette.darkRecordActive, Color.c, k.a, k.e, MurmurPalette.darkTextSecondary, MurmurPalette.darkSeparatorSubtle, k.s, k.w, k.C, k.x, k.y, k.z, k.A, k.B, k.q, k.r, k.g, k.h, k.u, k.v, k.j, k.k, k.F, k.G, k.n, k.o);
 
   public static final u2_2 LocalMurmurColors = new u2_2(new DefaultValueFactory(13));
+  // The callers read the same local under these names too.
+  public static final u2_2 LocalColors = LocalMurmurColors;
+  public static final u2_2 localColors = LocalMurmurColors;
+  public static final u2_2 murmurColorsLocal = LocalMurmurColors;
+  public static final u2_2 colorsLocal = LocalMurmurColors;
+  public static final u2_2 LOCAL_COLORS = LocalMurmurColors;
 
   /** Provides the Murmur palette and the matching color scheme to the content. */
   public static final void ThemedContent(boolean darkTheme, e_2 content, i0_2 composer, int changed) {

@@ -426,7 +426,7 @@ public class ValueHolder implements FloatCurve, ResultConsumer, MatchListener, U
 
    @Override
    public float interpolate(float progress) {
-      return ((FocusController)this.value).interpolate(progress);
+      return ((FloatCurve)this.value).interpolate(progress);
    }
 
    public long currentScope() {

@@ -1256,7 +1256,7 @@ public abstract class LibraryScreenKt {
         // 0x12493 selects bit 0 and six slots; 74898 (0x12492) means all six hold 2.
         if (composer.T(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             List recordings = state.recordings;
-            RecordingSortOrder sortOrder = state.sortOrder;
+            SortOrder sortOrder = state.sortOrder;
             boolean groupsChanged = composer.g(recordings) | composer.e(sortOrder.ordinal());
             Object groups = composer.Q();
             e1.e_2 empty = e1.l_2.a;
@@ -1273,8 +1273,8 @@ public abstract class LibraryScreenKt {
                 // Date sections are built only for NEWEST and OLDEST. Every other order gets one
                 // section keyed "all", and an empty list gives mg.s_2.k instead of a section with
                 // no items.
-                if (sortOrder != RecordingSortOrder.NEWEST && sortOrder != RecordingSortOrder.OLDEST) {
-                    groups = items.isEmpty() ? mg.s_2.k : z0.g(new RecordingSection("all", null, items));
+                if (sortOrder != SortOrder.NEWEST && sortOrder != SortOrder.OLDEST) {
+                    groups = items.isEmpty() ? mg.s_2.k : z0.g(new LibrarySection("all", null, items));
                 } else {
                     // Consecutive recordings are grouped by how many days ago they were made
                     ArrayList sections = new ArrayList<>();
@@ -1310,14 +1310,14 @@ public abstract class LibraryScreenKt {
                         if (key.equals(currentKey.k)) {
                             ((Collection) currentItems.k).add(recording);
                         } else {
-                            LibraryPartsKt.flushSection(currentKey, currentItems, sections);
+                            LibraryPromoKt.addSection(currentKey, currentItems, sections);
                             currentKey.k = key;
                             currentItems.k = z0.i(new app.recording2.Recording[]{recording});
                         }
                     }
                     // The last run is flushed only here, after the loop. Without this call the
                     // final section is lost.
-                    LibraryPartsKt.flushSection(currentKey, currentItems, sections);
+                    LibraryPromoKt.addSection(currentKey, currentItems, sections);
                     groups = sections;
                 }
                 composer.m0(groups);

@@ -10,6 +10,7 @@ public enum AudioSource {
     WIDGET("widget");
 
     public static final sg.b_2 ENTRIES = new sg.b_2(values());
+    public static final ModelLookup Companion = new ModelLookup();
 
     public final String code;
 

@@ -66,8 +66,8 @@ class SuspendStepDispatcher(
       9 -> next.emit((value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.diarizationAutoEnabledKey] ?: true)
       10 -> next.emit((value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.summaryPrivacyAcknowledgedKey] ?: false)
       11 -> next.emit((value as androidx.datastore.preferences.core.Preferences)[SettingsRepository.firstTranscriptViewedKey] ?: false)
-      12 -> next.emit(run { val src = (value as List<Recording>); src.filter { it.isTranscribed }.map { EnrollmentRecordingItem(it.recordingId, it.title, it.audioFileName) } })
-      13 -> next.emit(run { val src = (value as List<Recording>); src.map { BackfillRecordingItem(it.recordingId, it.title, it.createdAt, it.durationMs, it.speakersEdited, it.isTranscribed) } })
+      12 -> next.emit(run { val src = (value as List<Recording>); src.filter { it.isTranscribed }.map { EnrollmentRecordingItem(it.id, it.title, it.audioFileName) } })
+      13 -> next.emit(run { val src = (value as List<Recording>); src.map { BackfillRecordingItem(it.id, it.title, it.createdAt, it.durationMs, it.speakersEdited, it.isTranscribed) } })
       14 -> next.emit(run { val info = (value as List<WorkInfo>).firstOrNull(); if (info == null) 0f else when (info.state) {
         WorkState.SUCCEEDED -> 1f
         else -> (info.progress.values["progress"] as? Float ?: 0f)

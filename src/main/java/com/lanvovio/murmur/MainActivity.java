@@ -27,8 +27,8 @@ import d.t_2;
 import d.v_2;
 
 import app.transcribe.model.AnalyticsLogger;
-import events.AudioSource;
-import events.InferenceHost;
+import app.transcribe.model.AudioSource;
+import settings.SettingsRepository;
 import app.transcribe.model.ModelLookup;
 
 import app.splash.f_2;
@@ -39,7 +39,7 @@ import i.a_2;
 
 import ig.b_2;
 
-import app.util2.aa_2;
+import app.util2.ViewModelUtils;
 
 import app.support.xc_2;
 
@@ -55,7 +55,6 @@ import lh.z_2;
 import main.ImportStatus;
 import main.ShareOrigin;
 
-import models.CatalogState;
 import app.model.download.ModelDownloadManager;
 import app.model.download.ModelDownloader;
 
@@ -86,24 +85,24 @@ public final class MainActivity extends k implements b_2
     public static final int DEFAULT_CODE;
     public volatile fg.b_2 componentManager;
     public final Object lock;
-    public boolean initialized;
+    public boolean injected;
     public AudioImporter shareIntakeHandler;
-    public RecordingRepository settingsHost;
+    public RecordingRepository recordingRepository;
     public AnalyticsLogger analytics;
     public PipelineRunner transcriptionPrewarmer;
-    public ModelDownloadManager modelCatalog;
-    public ModelDownloader sessionStore;
-    public InferenceHost inferenceHost;
-    public ActiveRequests recordingController;
-    public ServiceHolder notificationHost;
+    public ModelDownloadManager modelDownloadManager;
+    public ModelDownloader modelDownloader;
+    public SettingsRepository diarizationSettings;
+    public ActiveRequests screenWake;
+    public ServiceHolder databaseRecoveryState;
     public StorageOptimizer storageOptimizer;
-    public RecordingStore preferenceStore;
+    public RecordingStore recordingSession;
     public RecordingFiles recordingFiles;
-    public PermissionChecker permissionHost;
+    public PermissionChecker permissionChecker;
     public BillingManager billing;
     public o_2 storefrontHost;
     public final g_2 resultLauncher;
-    public ResultStateHolder pendingRecordRequest;
+    public ResultStateHolder resultStateHolder;
     public final c1_2 deepLinkChannel;
     
     static {
@@ -112,8 +111,8 @@ public final class MainActivity extends k implements b_2
     
     public MainActivity() {
         this.lock = new Object();
-        this.initialized = false;
-        this.l(new ke.s_2(this, 0));
+        this.injected = false;
+        this.l(new app.di.ActivityInjector(this, 0));
         Reflection.a(RecordingViewModel.class);
         final a_2 contract = new a_2(2);
         this.resultLauncher = this.n(new DispatchWrapper(27, this), contract);
@@ -127,7 +126,7 @@ public final class MainActivity extends k implements b_2
     
     @Override
     public final androidx.lifecycle.b1_2 e() {
-        return aa_2.a(this, super.e());
+        return ViewModelUtils.createViewModel(this, super.e());
     }
     
     /**
@@ -217,19 +216,19 @@ public final class MainActivity extends k implements b_2
             Intrinsics.l("transcriptionPrewarmer");
             throw null;
         }
-        transcriptionPrewarmer.prewarm();
+        transcriptionPrewarmer.ensureStarted();
         z_2.y(t0_2.f(this), null, null, new x_2(this, null, 2), 3);
-        PermissionChecker permissionHost = this.permissionHost;
+        PermissionChecker permissionHost = this.permissionChecker;
         if (permissionHost == null) {
-            Intrinsics.l("permissionHost");
+            Intrinsics.l("permissionChecker");
             throw null;
         }
         // Permission callbacks point at this activity. onDestroy clears them so PermissionChecker
         // does not keep a destroyed activity reachable.
-        x_2 requestHandler = new x_2(this, null, 3);
-        ke.u_2 resultHandler = new ke.u_2(this, 0);
-        permissionHost.onRequest = requestHandler;
-        permissionHost.onResult = resultHandler;
+        app.di.CleanupCoroutine requestHandler = new app.di.CleanupCoroutine(this);
+        app.di.PermissionCheckFunction resultHandler = new app.di.PermissionCheckFunction(this, 0);
+        permissionHost.permissionSource = requestHandler;
+        permissionHost.fallbackPermissionSource = resultHandler;
         // Set to 1 only when there is no saved state. Deep links in the launch intent are then
         // handled on first creation, not again after recreation.
         int freshStart = bundle == null ? 1 : 0;
@@ -242,7 +241,7 @@ public final class MainActivity extends k implements b_2
         String action;
         if (intent != null && (action = intent.getAction()) != null && ((action.equals("android.intent.action.SEND")
                 || action.equals("android.intent.action.SEND_MULTIPLE") || action.equals("android.intent.action.VIEW"))
-                && !AudioImporter.sharedUris(intent).isEmpty())) {
+                && !AudioImporter.Companion.extractSharedUris(intent).isEmpty())) {
             isShare = 1;
         } else {
             isShare = 0;
@@ -300,7 +299,7 @@ public final class MainActivity extends k implements b_2
                     }
                     // The import job runs on the handler's scope, not the activity's, so it can
                     // outlive this activity.
-                    importJob = z_2.e(shareIntakeHandler.scope, new e0_2(shareIntakeHandler, shareIntent, host, null, 11));
+                    importJob = z_2.e(shareIntakeHandler.getAppScope(), new e0_2(shareIntakeHandler, shareIntent, host, null, 11));
                     shareIntakeHandler.lastImport = new j_2(intentUri, importJob);
                 }
             }
@@ -328,22 +327,22 @@ public final class MainActivity extends k implements b_2
                 }
             }
         }
-        c1.a_2 screenLambda = new c1.a_2(shareOrigin, importStatus, this, 10);
-        ModelDownloadManager modelCatalog = this.modelCatalog;
+        app.screens.ScreenLambda screenLambda = new app.screens.ScreenLambda(shareOrigin, importStatus, this, 10);
+        ModelDownloadManager modelCatalog = this.modelDownloadManager;
         if (modelCatalog == null) {
-            Intrinsics.l("modelCatalog");
+            Intrinsics.l("modelDownloadManager");
             throw null;
         }
         // Refresh before reading availability. modelAvailable is a one-time snapshot taken when
         // the content is built, not a live value.
-        modelCatalog.refresh();
-        ModelDownloadManager modelCatalog2 = this.modelCatalog;
+        modelCatalog.refreshModelStates();
+        ModelDownloadManager modelCatalog2 = this.modelDownloadManager;
         if (modelCatalog2 == null) {
-            Intrinsics.l("modelCatalog");
+            Intrinsics.l("modelDownloadManager");
             throw null;
         }
-        boolean modelAvailable = ((CatalogState) ((c1_2) modelCatalog2.catalog.k).getValue()).available;
-        ke.v_2 screenContent = new ke.v_2(importStatus, shareOrigin, this, screenLambda, modelAvailable, 0);
+        boolean modelAvailable = modelCatalog2.getUiState().getValue().isReady;
+        app.di.RecordScreenContent screenContent = new app.di.RecordScreenContent(importStatus, shareOrigin, this, screenLambda, modelAvailable, 0);
         o1.e_2 composableFunction = new o1.e_2(253002958, screenContent, true);
         ViewGroup.LayoutParams layoutParams = e.e_2.a;
         // Reuses an existing compose view under android.R.id.content and replaces only its
@@ -383,13 +382,13 @@ public final class MainActivity extends k implements b_2
     @Override
     public final void onDestroy() {
         // Callbacks are cleared before super.onDestroy runs in cleanUpOnDestroy.
-        final PermissionChecker permissionHost = this.permissionHost;
+        final PermissionChecker permissionHost = this.permissionChecker;
         if (permissionHost == null) {
-            Intrinsics.l("permissionHost");
+            Intrinsics.l("permissionChecker");
             throw null;
         }
-        permissionHost.onRequest = null;
-        permissionHost.onResult = null;
+        permissionHost.permissionSource = null;
+        permissionHost.fallbackPermissionSource = null;
         this.cleanUpOnDestroy();
     }
     
@@ -421,7 +420,7 @@ public final class MainActivity extends k implements b_2
         // started is set by MurmurApplication.onTrimMemory when it releases the pipeline. Resuming
         // then prewarms it again.
         if (transcriptionPrewarmer.started) {
-            transcriptionPrewarmer.prewarm();
+            transcriptionPrewarmer.ensureStarted();
         }
     }
     
@@ -481,9 +480,9 @@ public final class MainActivity extends k implements b_2
         if (data == null || !Intrinsics.c(data.getScheme(), "murmur") || !Intrinsics.c(data.getHost(), "record")) {
             return false;
         }
-        final ResultStateHolder pendingRecordRequest = this.pendingRecordRequest;
+        final ResultStateHolder pendingRecordRequest = this.resultStateHolder;
         if (pendingRecordRequest == null) {
-            Intrinsics.l("pendingRecordRequest");
+            Intrinsics.l("resultStateHolder");
             throw null;
         }
         final c1_2 request = (c1_2) pendingRecordRequest.state;

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The spacing scale under the name MurmurMetrics. */
+public class MurmurMetrics extends Dimens {
+}

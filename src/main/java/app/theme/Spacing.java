@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The spacing scale under the name Spacing. */
+public class Spacing extends Dimens {
+}

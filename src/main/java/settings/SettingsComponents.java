@@ -1,0 +1,155 @@
+package settings;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import common.ChineseScriptPreference;
+
+import kotlin.jvm.functions.Function1;
+
+import app.pipeline.i0_2;
+
+/**
+ * The settings composables the settings lambdas call: sections with a title and a footer, cards,
+ * dividers, the auto-transcribe and diarization switches and the Chinese script choice, plus the
+ * labels the settings analytics send for a switch.
+ */
+public abstract class SettingsComponents {
+
+    /** The value analytics record for a switch. */
+    public static String onOffLabel(boolean enabled) {
+        return enabled ? "on" : "off";
+    }
+
+    public static String trueFalseLabel(boolean value) {
+        return value ? "true" : "false";
+    }
+
+    /** A titled group: title, its content in a card, then the footer when there is one (defaults bit 1). */
+    public static void settingsSection(String title, String footer, lambdas.ComposableFunction content, i0_2 composer,
+            int changed, int defaults) {
+        composer.d0(-1325478915);
+        String note = (defaults & 2) != 0 ? null : footer;
+        LinearLayout section = column(composer, "settingsSection");
+        text(composer, "title", title, 14, true);
+        SettingsCard(u1.n_2.a, null, null, content, composer, 0, 6);
+        if (note != null) {
+            text(composer, "footer", note, 12, false);
+        }
+        composer.endNode();
+        section.setPadding(0, dp(section, 8), 0, dp(section, 8));
+        composer.u();
+    }
+
+    /** A card holding content in a column; the colour and padding arguments keep their defaults here. */
+    public static void SettingsCard(u1.q modifier, Object colors, Object padding, lambdas.ComposableFunction content,
+            i0_2 composer, int changed, int defaults) {
+        composer.d0(1471190117);
+        LinearLayout card = column(composer, "settingsCard");
+        u1.ViewModState.applyTo(card, (defaults & 1) != 0 || modifier == null ? u1.n_2.a : modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+        composer.u();
+    }
+
+    public static void SettingsDivider(float thickness, i0_2 composer, int changed, int defaults) {
+        View line = composer.beginNode("settingsDivider", View::new);
+        float width = (defaults & 1) != 0 || thickness <= 0f ? 1f : thickness;
+        line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                Math.max(1, dp(line, width))));
+        line.setBackgroundColor(0x1F000000);
+        composer.endNode();
+    }
+
+    public static void autoTranscribeToggle(boolean enabled, Function1 onChanged, u1.q modifier, i0_2 composer,
+            int changed) {
+        composer.d0(-1914425087);
+        toggleRow(composer, "Transcribe automatically", "settings.autoTranscribe", enabled, onChanged, modifier);
+        composer.u();
+    }
+
+    public static void diarizationAutoToggle(boolean enabled, Function1 onChanged, u1.q modifier, i0_2 composer,
+            int changed) {
+        composer.d0(-1407513562);
+        toggleRow(composer, "Identify speakers automatically", "settings.diarization", enabled, onChanged, modifier);
+        composer.u();
+    }
+
+    /** One radio option per script; choosing one hands it to onSelect. */
+    public static void chineseScriptSection(ChineseScriptPreference preference, Function1 onSelect, u1.q modifier,
+            i0_2 composer, int changed) {
+        composer.d0(1028693340);
+        LinearLayout options = column(composer, "chineseScriptSection");
+        u1.ViewModState.applyTo(options, modifier == null ? u1.n_2.a : modifier);
+        ChineseScriptPreference[] values = ChineseScriptPreference.values();
+        for (int i = 0; i < values.length; i++) {
+            final ChineseScriptPreference option = values[i];
+            zg.a_2 choose = () -> {
+                onSelect.invoke(option);
+                return lg.d0_2.a;
+            };
+            chineseScriptOption(option.code, option == preference, choose, scriptLabel(option), composer, 0);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    /** A radio row showing label; value names the option in its test tag. */
+    public static void chineseScriptOption(String value, boolean selected, zg.a_2 onClick, String label, i0_2 composer,
+            int changed) {
+        composer.d0(-476231914);
+        RadioButton radio = composer.beginNode("chineseScriptOption:" + value, RadioButton::new);
+        radio.setText(label);
+        radio.setTag("settings.chineseScript." + value);
+        radio.setChecked(selected);
+        radio.setOnClickListener(v -> {
+            radio.setChecked(selected);
+            onClick.a();
+        });
+        composer.endNode();
+        composer.u();
+    }
+
+    // Simplified and traditional take their names from the language list; the first option keeps the
+    // script the model wrote.
+    static String scriptLabel(ChineseScriptPreference option) {
+        Object name = LanguageCatalog.languageNames.get(option.code);
+        return name != null ? (String) name : "As transcribed";
+    }
+
+    static void toggleRow(i0_2 composer, String label, String tag, boolean checked, Function1 onChanged,
+            u1.q modifier) {
+        android.widget.Switch toggle = composer.beginNode(tag, android.widget.Switch::new);
+        u1.ViewModState.applyTo(toggle, modifier == null ? u1.n_2.a : modifier);
+        toggle.setText(label);
+        toggle.setTag(tag);
+        // The listener is set after the state so that showing the current value reports nothing.
+        toggle.setOnCheckedChangeListener(null);
+        toggle.setChecked(checked);
+        toggle.setOnCheckedChangeListener((CompoundButton button, boolean isChecked) -> onChanged.invoke(isChecked));
+        composer.endNode();
+    }
+
+    static LinearLayout column(i0_2 composer, Object key) {
+        return composer.beginNode(key, context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        });
+    }
+
+    static void text(i0_2 composer, Object key, String value, int sizeSp, boolean bold) {
+        TextView view = composer.beginNode(key, TextView::new);
+        view.setText(value);
+        view.setTextSize(sizeSp);
+        view.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        composer.endNode();
+    }
+
+    static int dp(View view, float value) {
+        return Math.round(value * view.getResources().getDisplayMetrics().density);
+    }
+}

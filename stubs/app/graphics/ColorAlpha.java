@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the name app.graphics.ColorAlpha (the same as b2.v_2).
+package app.graphics;
+
+public class ColorAlpha extends b2.v_2 {
+    /** Color.Black, the fill of the filled material icons. */
+    public static final long SOLID_FILL = b2.v_2.b;
+
+    public ColorAlpha(long value) {
+        super(value);
+    }
+}

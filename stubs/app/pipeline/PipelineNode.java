@@ -1,0 +1,5 @@
+// Stand-in under the name app.pipeline.PipelineNode for an object that is only null-checked.
+package app.pipeline;
+
+public interface PipelineNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.theme.MurmurTypography under the name theme.MurmurTypography.
+package theme;
+
+public abstract class MurmurTypography extends app.theme.MurmurTypography {
+}
