@@ -19,4 +19,14 @@ public final class CoroutineLaunchers {
     public static Object runBlocking(CoroutineContext context, Object block) {
         return z_2.C(context, block);
     }
+
+    // SupervisorJob(): the job of a scope whose children fail independently.
+    public static t1_2 defaultScope() {
+        return z_2.d();
+    }
+
+    // CoroutineScope(context).
+    public static CoroutineScope launchIn(CoroutineContext context) {
+        return z_2.b(context);
+    }
 }

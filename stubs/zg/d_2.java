@@ -6,6 +6,11 @@ public interface d_2 extends app.functions.BiAction {
 
     @Override
     default Object invoke(Object p1, Object p2) {
+        // Kotlin calls a suspend lambda with a real continuation; the f written against the
+        // obfuscated types casts it to pg.c_2, so it is wrapped once (pg.c_2.of) on the way in.
+        if (p2 instanceof kotlin.coroutines.Continuation) {
+            return f(p1, pg.c_2.of((kotlin.coroutines.Continuation) p2));
+        }
         return f(p1, p2);
     }
 }

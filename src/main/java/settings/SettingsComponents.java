@@ -78,6 +78,92 @@ public abstract class SettingsComponents {
         composer.u();
     }
 
+    /**
+     * The AI summary switch and, while it is on, the summary language picker: the transcript's own
+     * language (no code) or one of the catalog's languages. Picking one hands its code to
+     * onLanguageSelected.
+     */
+    public static void aiSummarySection(SummarySettingsState state, Function1 onEnabledChanged,
+            Function1 onLanguageSelected, u1.q modifier, i0_2 composer, int changed) {
+        composer.d0(-2113950611);
+        LinearLayout section = column(composer, "aiSummarySection");
+        u1.ViewModState.applyTo(section, modifier == null ? u1.n_2.a : modifier);
+        toggleRow(composer, "AI summaries", "settings.aiSummary", state.aiSummaryEnabled, onEnabledChanged, null);
+        if (state.aiSummaryEnabled) {
+            languageOption(composer, "settings.summaryLanguage.", null, "Same as transcript",
+                    state.summaryLanguage == null, onLanguageSelected);
+            java.util.Iterator entries = LanguageCatalog.languageNames.entrySet().iterator();
+            while (entries.hasNext()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
+                String code = (String) entry.getKey();
+                languageOption(composer, "settings.summaryLanguage.", code, (String) entry.getValue(),
+                        code.equals(state.summaryLanguage),
+                        onLanguageSelected);
+            }
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    static void languageOption(i0_2 composer, String prefix, String code, String label, boolean selected,
+            Function1 onSelect) {
+        String tag = prefix + (code == null ? "auto" : code);
+        RadioButton radio = composer.beginNode(tag, RadioButton::new);
+        radio.setText(label);
+        radio.setTag(tag);
+        radio.setChecked(selected);
+        radio.setOnClickListener(v -> {
+            radio.setChecked(selected);
+            onSelect.invoke(code);
+        });
+        composer.endNode();
+    }
+
+    /** Shown once feedback was sent: a thank-you and a button that closes the composer. */
+    public static void feedbackThanks(zg.a_2 onDone, i0_2 composer, int changed) {
+        composer.d0(-1573217190);
+        column(composer, "feedbackThanks");
+        text(composer, "thanks", "Thanks for your feedback.", 16, true);
+        android.widget.Button done = composer.beginNode("done", android.widget.Button::new);
+        done.setText("Done");
+        done.setTag("settings.feedback.done");
+        done.setOnClickListener(v -> onDone.a());
+        composer.endNode();
+        composer.endNode();
+        composer.u();
+    }
+
+    /**
+     * The app language: the system's or one of the catalog's, applied through the platform's
+     * per-app language setting.
+     */
+    public static void uiLanguageRow(u1.q modifier, i0_2 composer, int changed) {
+        composer.d0(592201743);
+        LinearLayout options = column(composer, "uiLanguageRow");
+        u1.ViewModState.applyTo(options, modifier == null ? u1.n_2.a : modifier);
+        android.app.LocaleManager locales = options.getContext().getSystemService(android.app.LocaleManager.class);
+        String current = locales == null || locales.getApplicationLocales().isEmpty()
+                ? null : locales.getApplicationLocales().get(0).toLanguageTag();
+        Function1 apply = code -> {
+            if (locales != null) {
+                locales.setApplicationLocales(code == null
+                        ? android.os.LocaleList.getEmptyLocaleList()
+                        : android.os.LocaleList.forLanguageTags((String) code));
+            }
+            return lg.d0_2.a;
+        };
+        languageOption(composer, "settings.appLanguage.", null, "System default", current == null, apply);
+        java.util.Iterator entries = LanguageCatalog.languageNames.entrySet().iterator();
+        while (entries.hasNext()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
+            String code = (String) entry.getKey();
+            languageOption(composer, "settings.appLanguage.", code, (String) entry.getValue(), code.equals(current),
+                    apply);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
     /** One radio option per script; choosing one hands it to onSelect. */
     public static void chineseScriptSection(ChineseScriptPreference preference, Function1 onSelect, u1.q modifier,
             i0_2 composer, int changed) {

@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements zg.d_2 {
                 i0_2 composer = (i0_2) obj;
                 int i = (Integer) obj2;
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    if (FeatureFlags.isEnabled("diarization_enabled")) {
+                    if (FeatureFlags.isFlagEnabled("diarization_enabled")) {
                         composer.c0(-1450305260);
                         SettingsComponents.settingsSection(jb.x_2.b(R.string.settings_diarization_section, composer), null,
                                 o1.j_2.d(-603074899, new SettingsScreenLambda(this.viewModel, 1, (byte) 0), composer), composer, 384, 2);

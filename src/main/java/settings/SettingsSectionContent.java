@@ -54,7 +54,7 @@ public final class SettingsSectionContent implements Function2 {
                             // The name and JVM descriptor must match the method on
                             // SettingsViewModel. "(Z)V" means one boolean argument and no return
                             // value.
-                            ContentLayout reference = new ContentLayout(1, viewModel, SettingsViewModel.class, "setAiSummaryEnabled", "setAiSummaryEnabled(Z)V", 0, 0, 3);
+                            SettingsActionHandler reference = new SettingsActionHandler(1, viewModel, SettingsViewModel.class, "setAiSummaryEnabled", "setAiSummaryEnabled(Z)V", 0, 0, 3);
                             composer.m0(reference);
                             obj3 = reference;
                         }
@@ -66,7 +66,7 @@ public final class SettingsSectionContent implements Function2 {
                         if (changedAgain || obj4 == empty) {
                             // The descriptor "(Ljava/lang/String;)V" means one String argument.
                             // The name keeps its suffix exactly as it appears in the descriptor.
-                            ContentLayout reference = new ContentLayout(1, viewModel, SettingsViewModel.class, "setSummaryLanguage", "setSummaryLanguage-KBCO3zw(Ljava/lang/String;)V", 0, 0, 4);
+                            SettingsActionHandler reference = new SettingsActionHandler(1, viewModel, SettingsViewModel.class, "setSummaryLanguage", "setSummaryLanguage-KBCO3zw(Ljava/lang/String;)V", 0, 0, 4);
                             composer.m0(reference);
                             obj4 = reference;
                         }
@@ -87,7 +87,7 @@ public final class SettingsSectionContent implements Function2 {
                         boolean changed = composer.i(viewModel);
                         Object obj3 = composer.Q();
                         if (changed || obj3 == e1.l_2.a) {
-                            ContentLayout reference = new ContentLayout(1, viewModel, SettingsViewModel.class, "setAutoTranscribeEnabled", "setAutoTranscribeEnabled(Z)V", 0, 0, 1);
+                            SettingsActionHandler reference = new SettingsActionHandler(1, viewModel, SettingsViewModel.class, "setAutoTranscribeEnabled", "setAutoTranscribeEnabled(Z)V", 0, 0, 1);
                             composer.m0(reference);
                             obj3 = reference;
                         }
@@ -109,7 +109,7 @@ public final class SettingsSectionContent implements Function2 {
                         if (changed || obj4 == e1.l_2.a) {
                             // The descriptor names the parameter class with its full package path.
                             // Moving or renaming ChineseScriptPreference must be reflected here.
-                            ContentLayout reference = new ContentLayout(1, viewModel, SettingsViewModel.class, "setChineseScript", "setChineseScript(Lcom/example/murmur/core/common/ChineseScriptPreference;)V", 0, 0, 2);
+                            SettingsActionHandler reference = new SettingsActionHandler(1, viewModel, SettingsViewModel.class, "setChineseScript", "setChineseScript(Lcom/example/murmur/core/common/ChineseScriptPreference;)V", 0, 0, 2);
                             composer.m0(reference);
                             obj4 = reference;
                         }

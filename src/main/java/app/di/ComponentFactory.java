@@ -75,7 +75,7 @@ import analytics.TranscriptionAnalytics;
 import app.billing.BillingManager;
 import app.work.flow.Flag;
 import app.background.DispatchFunction;
-import app.murmur.worker.RecordingWorkerFactory;
+import widget.RecordWidgetRefresher;
 import app.transcribe.AttemptTracker;
 import app.transcribe.PipelineRunner;
 import app.transcribe.TranscriptionInterruptionSentinel;
@@ -306,7 +306,8 @@ return new DownloadRunTracker(container.application.context );
 		case 30:
 			return new BillingManager( container.application.context);
 		case 31:
-			return new RecordingWorkerFactory(container.application.context, (RecordingController) container.recordingController.get(), (RecordingStore) container.recordingStore.get(), (CoroutineScope) container.appScope.get());
+			// The widget refresher (MurmurApplication's recordWidgetRefresher) needs no recording controller.
+			return new RecordWidgetRefresher(container.application.context, (RecordingStore) container.recordingStore.get(), (CoroutineScope) container.appScope.get());
 		case 32:
 			return new RecordingController(
 			/* context */ container.application.context,

@@ -46,7 +46,7 @@ public final class PermissionCheckFunction implements Function1 {
                         ah.r_2.l("recordingSession");
                         throw null;
                     }
-                    return recordingSession.isCurrent(recording.recordingId);
+                    return recordingSession.isCurrent(recording.id);
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class PermissionCheckFunction implements Function1 {
                         ah.r_2.l("recordingSession");
                         throw null;
                     }
-                    return recordingSession.isCurrent(recording.recordingId);
+                    return recordingSession.isCurrent(recording.id);
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.recording
 
 import android.util.Log
-import audio.AudioTranscoder
 import app.transcription2.ResourceKind
 import app.transcription2.TranscodeGuard
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +16,7 @@ import app.recording2.Recording
 internal class StorageOptimizer(
     private val recordingFiles: RecordingFiles,
     /** Repoints a recording's row to a new audio file name. */
-    private val transcoder: AudioTranscoder,
+    private val transcoder: suspend (String, String) -> Unit,
     /** Slot a conversion must hold; acquired and released within each [transcodeRecording] call. */
     private val resourceBudget: TranscodeGuard,
     /** Claims a recording for the duration of its conversion; already registered recordings are skipped. */
@@ -46,10 +45,10 @@ internal class StorageOptimizer(
         val claimed = synchronized(claimLedger) {
             // A recording already present in the ledger is declined. Otherwise the result of
             // adding its ID to the active set becomes the claim.
-            if (claimLedger.recordings.containsKey(recording.recordingId)) {
+            if (claimLedger.recordings.containsKey(recording.id)) {
                 false
             } else {
-                claimLedger.activeIds.add(recording.recordingId)
+                claimLedger.activeIds.add(recording.id)
             }
         }
         if (!claimed) {
@@ -80,12 +79,12 @@ internal class StorageOptimizer(
 
                 // The row is repointed before the source is deleted, so the row never names a file
                 // that is already gone.
-                runCatching { transcoder(recording.recordingId, transcodedFile.name) }
+                runCatching { transcoder(recording.id, transcodedFile.name) }
                     .onFailure {
                         // Deleting the converted file keeps the row and the files consistent, with
                         // the source still in use.
                         runCatching { transcodedFile.delete() }
-                        Log.w(TAG, "row repoint failed for ${recording.recordingId}: ${it.message}")
+                        Log.w(TAG, "row repoint failed for ${recording.id}: ${it.message}")
                         return false
                     }
 
@@ -96,7 +95,7 @@ internal class StorageOptimizer(
                 resourceBudget.release(ResourceKind.STORAGE_TRANSCODE)
             }
         } finally {
-            claimLedger.removeActive(recording.recordingId)
+            claimLedger.removeActive(recording.id)
         }
     }
 

@@ -4,16 +4,16 @@ import android.os.SystemClock
 import app.recording2.RecordingRepository
 import app.recording2.RecordingSummary
 import app.transcribe.model.AnalyticsEvent
-import app.transcribe.model.AnalyticsEvent2
+import app.transcribe.model.AnalyticsScreen
 import app.transcribe.model.AnalyticsLogger
 import app.transcribe.model.TranscriptionLanguage
 import com.lanvovio.murmur.feature.detail.summary.SummaryTemplate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import session.SessionStore
-import tracking.EventTracker
 import java.util.UUID
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
@@ -25,14 +25,14 @@ import kotlin.time.ExperimentalTime
 internal class SummaryController(
     private val recordingId: String,
     private val transcriptText: String,
-    private val language: String,
+    internal val summaryText: String?,
     private val repository: RecordingRepository,
     internal val client: SummaryRepository,
     internal val sessionStore: SessionStore,
     internal val analytics: AnalyticsLogger,
-    private val tracker: EventTracker,
-    languageChoice: TranscriptionLanguage,
-    private val enabled: Boolean
+    internal val scope: CoroutineScope,
+    language: TranscriptionLanguage,
+    internal val notesEnabled: Boolean
 ) {
 
     private val elapsedClock: () -> Long = { SystemClock.elapsedRealtime() }
@@ -42,16 +42,7 @@ internal class SummaryController(
     private lateinit var job: Job
 
     internal val mutableState = MutableStateFlow(
-        SummaryUiState(
-            phase = SummaryStatus.IDLE,
-            streamingText = "",
-            truncated = false,
-            error = null,
-            languageCode = languageChoice.whisperCode,
-            requiresLanguagePrompt = true,
-            canRetry = false,
-            pendingTemplateId = null
-        )
+        SummaryUiState(SummaryStatus.IDLE, "", false, null, language.whisperCode, true, false, null)
     )
     val state = mutableState.asStateFlow()
 
@@ -65,13 +56,8 @@ internal class SummaryController(
         }
 
         val summary = RecordingSummary(
-            id = UUID.randomUUID().toString(),
-            recordingId = recordingId,
-            templateId = template.templateId,
-            language = languageCode,
-            transcript = cleanTranscript,
-            createdAt = startClock(),
-            truncated = mutableState.value.truncated
+            UUID.randomUUID().toString(), recordingId, template.templateId, languageCode, cleanTranscript,
+            startClock(), mutableState.value.truncated
         )
         // Saving comes before FINISHED, so if the save throws, the phase never reaches FINISHED.
         repository.saveSummary(summary)
@@ -93,7 +79,7 @@ internal class SummaryController(
     fun beginTemplatePick() {
         // Choosing a template clears any error left over from a previous attempt.
         mutableState.update { it.copy(phase = SummaryStatus.PICKING_TEMPLATE, error = null) }
-        analytics.recordScreen(AnalyticsEvent2.SUMMARY)
+        analytics.recordScreen(AnalyticsScreen.SUMMARY)
     }
 
     fun reset() {
@@ -104,7 +90,7 @@ internal class SummaryController(
 
     internal fun fail(reason: String) {
         // The streamed text is left as it is; only the phase and the error change.
-        mutableState.update { it.copy(phase = SummaryStatus.IDLE, error = RecordingRecord.FAILED) }
+        mutableState.update { it.copy(phase = SummaryStatus.IDLE, error = session.SummaryError.FAILED) }
         analytics.recordEvent(AnalyticsEvent.SUMMARY_FAILED, mapOf("reason" to reason))
     }
 }

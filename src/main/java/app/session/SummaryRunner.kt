@@ -31,16 +31,16 @@ internal class SummaryRunner(
             owner.generateSummary(template, transcript, startTime)
         } catch (cause: CancellationException) {
             throw cause
-        } catch (failure: SummaryError) {
+        } catch (failure: SummaryException) {
             when (failure) {
-                is SummaryError.QuotaExceededError -> {
+                is QuotaExceededError -> {
                     // Quota exhaustion is shown as the paywall rather than as an error, so any
                     // earlier error is cleared.
                     owner.mutableState.update { it.copy(phase = SummaryStatus.PAYWALL, error = null) }
                     owner.analytics.recordEvent(AnalyticsEvent.SUMMARY_QUOTA_REACHED, emptyMap())
                     owner.analytics.recordEvent(AnalyticsEvent.PAYWALL_SHOWN, mapOf("source" to "summary_quota"))
                 }
-                is SummaryError.UnauthorizedError -> {
+                is UnauthorizedError -> {
                     // Removing the token and expiry signs the user out; apply writes
                     // asynchronously.
                     val editor = owner.sessionStore.prefs.edit()
@@ -48,12 +48,12 @@ internal class SummaryRunner(
                     editor.remove("expires_at")
                     editor.apply()
                     owner.mutableState.update {
-                        it.copy(phase = SummaryStatus.IDLE, error = RecordingRecord.SIGNED_OUT)
+                        it.copy(phase = SummaryStatus.IDLE, error = session.SummaryError.SIGNED_OUT)
                     }
                     owner.analytics.recordEvent(AnalyticsEvent.SUMMARY_FAILED, mapOf("reason" to "unauthorized"))
                 }
-                is SummaryError.BackendError -> owner.fail("backend")
-                is SummaryError.NetworkError -> owner.fail("network")
+                is BackendError -> owner.fail("backend")
+                is NetworkError -> owner.fail("network")
             }
         } catch (@Suppress("unused") error: Exception) {
             // Any other exception, including one thrown while saving, is reported as a network

@@ -4,6 +4,8 @@ import com.lanvovio.murmur.feature.detail.summary.SummaryTemplate;
 
 import app.util2.j1_2;
 
+import session.SummaryError;
+
 import app.transcribe.model.TranscriptionLanguage;
 
 /**
@@ -17,10 +19,10 @@ public final class SummaryUiState {
     public final SummaryStatus phase;
     public final boolean usedNote;
     public final String streamingText;
-    public final RecordingRecord error;
+    public final SummaryError error;
     public final boolean truncated;
 
-    public SummaryUiState(SummaryStatus phase, String streamingText, boolean truncated, SummaryTemplate activeTemplate, String languageChoice, boolean includeNote, boolean usedNote, RecordingRecord error) {
+    public SummaryUiState(SummaryStatus phase, String streamingText, boolean truncated, SummaryTemplate activeTemplate, String languageChoice, boolean includeNote, boolean usedNote, SummaryError error) {
         ah.r_2.g(phase, "phase");
         this.phase = phase;
         this.streamingText = streamingText;
@@ -36,7 +38,7 @@ public final class SummaryUiState {
      * Each set bit in mask keeps the current field, and a clear bit takes the argument. For
      * example, mask 254 replaces only phase, and mask 253 replaces only streamingText.
      */
-    public static SummaryUiState copy(SummaryUiState state, SummaryStatus newPhase, String newStreamingText, boolean newTruncated, SummaryTemplate newTemplate, TranscriptionLanguage language, boolean newIncludeNote, boolean newUsedNote, RecordingRecord newError, int mask) {
+    public static SummaryUiState copy(SummaryUiState state, SummaryStatus newPhase, String newStreamingText, boolean newTruncated, SummaryTemplate newTemplate, TranscriptionLanguage language, boolean newIncludeNote, boolean newUsedNote, SummaryError newError, int mask) {
         SummaryStatus phase = (mask & 1) != 0 ? state.phase : newPhase;
         String streamingText = (mask & 2) != 0 ? state.streamingText : newStreamingText;
         boolean truncated = (mask & 4) != 0 ? state.truncated : newTruncated;
@@ -48,8 +50,8 @@ public final class SummaryUiState {
         }
         boolean includeNote = (mask & 32) != 0 ? state.includeNote : newIncludeNote;
         boolean usedNote = (mask & 64) != 0 ? state.usedNote : newUsedNote;
-        RecordingRecord error = (mask & 128) != 0 ? state.error : newError;
-        String languageChoice = language.value;
+        SummaryError error = (mask & 128) != 0 ? state.error : newError;
+        String languageChoice = language.whisperCode;
         state.getClass();
         // phase and streamingText must end up non-null, whether they come from the old state or
         // from the arguments.
@@ -101,14 +103,14 @@ public final class SummaryUiState {
         int hashCode = (head + (summaryTemplate == null ? 0 : summaryTemplate.hashCode())) * 31;
         String str = this.languageChoice;
         int withFlags = j1_2.d(j1_2.d((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.includeNote), 31, this.usedNote);
-        RecordingRecord error = this.error;
+        SummaryError error = this.error;
         return withFlags + (error != null ? error.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         // The language is printed through TranscriptionLanguage.format, not as the raw value.
-        String language = TranscriptionLanguage.format(this.languageChoice);
+        String language = TranscriptionLanguage.describe(this.languageChoice);
         StringBuilder sb = new StringBuilder("UiState(phase=");
         sb.append(this.phase);
         sb.append(", streamingText=");

@@ -38,7 +38,7 @@ public final class BillingTask implements Callable {
             case 1: {
                 ClientInfoProvider clientInfoProvider = (ClientInfoProvider) this.target;
                 clientInfoProvider.getClass();
-                return lookup.Lookup.DEFAULT.find(clientInfoProvider.namespace);
+                return lookup.Lookup.DEFAULT.find(clientInfoProvider.moduleName);
             }
             case 2: {
                 v9.o_2 request = (v9.o_2) this.target;

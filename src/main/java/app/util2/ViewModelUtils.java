@@ -15,8 +15,8 @@ public abstract class ViewModelUtils {
     FeatureConfig resolve = (FeatureConfig) GraphMaker.resolve(activity, eg.a_2.class);
 
     jg.b_2 features = resolve.enabledFeatures();
-    z7.i_2 componentBuilder = new z7.i_2(resolve.primaryComponent,
-        resolve.secondaryComponent);
+    z7.i_2 componentBuilder = new z7.i_2(resolve.appContainer,
+        resolve.loader);
 
     // A null owner throws NullPointerException here, after the config has been resolved.
     return new eg.f_2(

@@ -4,7 +4,8 @@ package app.transcribe.model;
  * Screens reported through recordScreen; key is the screen name sent.
  */
 public enum AnalyticsScreen {
-    SPEAKER_MANAGEMENT("speaker_management");
+    SPEAKER_MANAGEMENT("speaker_management"),
+    SUMMARY("summary");
 
     public final String key;
 

@@ -45,7 +45,7 @@ import app.di.AppForegroundObserver;
 import main.AppComponent;
 import app.di.AppContainer;
 
-import models.AppConfig;
+import xe.AppConfig;
 import app.model.download.DownloadRunTracker;
 
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ import p5.a_2;
 import rb.b2_2;
 
 import app.transcribe.AttemptTracker;
-import transcribe.AttemptTrackerCompanion;
+import app.transcribe.PeakMemoryBuckets;
 import app.transcribe.PipelineRunner;
 import app.transcribe.TranscriptionInterruptionSentinel;
 
@@ -143,7 +143,7 @@ public final class MurmurApplication extends Application implements b_2, ig.b_2
                 Intrinsics.l("transcriptionPrewarmer");
                 throw null;
             }
-            transcriptionPrewarmer.prewarm();
+            transcriptionPrewarmer.ensureStarted();
             final SettingsUserPropertyReporter settingsUserPropertyReporter = this.settingsUserPropertyReporter;
             if (settingsUserPropertyReporter == null) {
                 Intrinsics.l("settingsUserPropertyReporter");
@@ -168,7 +168,7 @@ public final class MurmurApplication extends Application implements b_2, ig.b_2
             // removal synchronously, so runs left over from before are reported once rather than
             // again on the next start.
             synchronized (runTracker.lock) {
-                runs = runTracker.readRunsInFlight();
+                runs = runTracker.readRuns();
                 final SharedPreferences prefs = runTracker.prefs;
                 Intrinsics.f(prefs, "prefs");
                 final SharedPreferences.Editor editor = prefs.edit();
@@ -194,7 +194,7 @@ public final class MurmurApplication extends Application implements b_2, ig.b_2
                 throw null;
             }
             final AttemptTracker attemptTracker = interruptionReporter.sentinel;
-            final AttemptTrackerCompanion companion = AttemptTracker.Companion;
+            final PeakMemoryBuckets companion = AttemptTracker.Companion;
             final long now = System.currentTimeMillis();
             final TranscriptionInterruptionSentinel sentinel = (TranscriptionInterruptionSentinel) attemptTracker;
             final Object sentinelLock = sentinel.lock;
@@ -204,8 +204,8 @@ public final class MurmurApplication extends Application implements b_2, ig.b_2
                 clearAttempt: {
                     synchronized (sentinelLock) {
                         // Stored state is read only when no attempt is active in memory.
-                        if (sentinel.activeAttempt == null) {
-                            final String string = sentinel.prefs.getString("attempt_in_flight", null);
+                        if (sentinel.inFlightAttempt == null) {
+                            final String string = sentinel.preferences.getString("attempt_in_flight", null);
                             if (string == null) {
                                 attempt = null;
                             } else {
@@ -220,8 +220,8 @@ public final class MurmurApplication extends Application implements b_2, ig.b_2
                                 attempt = (JSONObject) (parsed instanceof lg.l_2 ? null : parsed);
                             }
                             if (attempt != null) {
-                                sentinel.activeAttempt = null;
-                                final SharedPreferences prefs = sentinel.prefs;
+                                sentinel.inFlightAttempt = null;
+                                final SharedPreferences prefs = sentinel.preferences;
                                 Intrinsics.f(prefs, "prefs");
                                 final SharedPreferences.Editor editor = prefs.edit();
                                 editor.remove("attempt_in_flight");
