@@ -55,6 +55,7 @@ public final class ViewModState {
     public static void applyTo(View view, q modifier) {
         final ViewModState state = new ViewModState(view.getResources().getDisplayMetrics().density);
         view.setOnClickListener(null);
+        view.setOnTouchListener(null);
         view.setClickable(false);
         view.setTag(null);
         view.setContentDescription(null);

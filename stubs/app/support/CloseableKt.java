@@ -3,8 +3,8 @@ package app.support;
 
 import java.io.Closeable;
 
-public final class CloseableKt {
-    private CloseableKt() {
+public class CloseableKt {
+    protected CloseableKt() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

@@ -43,10 +43,10 @@ import modeltasks.ModelTask
 import speakers.ReassignSegmentsTask
 import speakers.SpeakerOption
 import speakers.SpeakerViewModel
-import transcriptdetail.ExportFormat
+import app.detail.ExportFormat
 import app.detail.ExportOptions
-import transcriptdetail.ExportTask
-import transcriptdetail.TranscriptDetailViewModel
+import app.detail.ExportTask
+import app.detail.TranscriptDetailViewModel
 import uitasks.ItemTask
 import whisper.NativeTranscribeTask
 

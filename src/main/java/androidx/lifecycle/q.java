@@ -43,7 +43,7 @@ import lh.v1_2;
 import app.model.download.AbandonedDownload;
 
 import app.detail.RecordingSessionCoroutine;
-import transcript.TranscriptDetailViewModel;
+import app.detail.TranscriptDetailViewModel;
 
 /**
  * Holds thirty coroutine bodies in one class, and caseIndex picks which body runs. The values in

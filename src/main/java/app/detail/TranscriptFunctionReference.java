@@ -217,7 +217,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     // Playback is starting from pause, so tracking begins here with the current
                     // time as its reference.
                     if (!((Boolean) ((oh.c1_2) transcriptDetailViewModel9.getPlayer().playingFlow.k).getValue()).booleanValue()) {
-                        transcriptDetailViewModel9.isTrackingPlayback = true;
+                        transcriptDetailViewModel9.trackingPlayback = true;
                         transcriptDetailViewModel9.resumedAtMillis = System.currentTimeMillis();
                     }
                     MediaPlayerHolder player3 = transcriptDetailViewModel9.getPlayer();

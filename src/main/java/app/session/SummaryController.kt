@@ -42,7 +42,7 @@ internal class SummaryController(
     private lateinit var job: Job
 
     internal val mutableState = MutableStateFlow(
-        SummaryUiState(SummaryStatus.IDLE, "", false, null, language.whisperCode, true, false, null)
+        SummaryUiState(SummaryStatus.IDLE, "", false, null, language.whisperCode, false, false, null)
     )
     val state = mutableState.asStateFlow()
 

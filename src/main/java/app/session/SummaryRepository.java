@@ -1,6 +1,6 @@
 package app.session;
 
-import services.ServiceFactory;
+import app.result.ServiceFactory;
 
 public final class SummaryRepository {
     public final ci.v_2 client;
@@ -20,7 +20,7 @@ public final class SummaryRepository {
         ah.r_2.g(templateId, "templateId");
         ah.r_2.g(language, "language");
         ah.r_2.g(sessionToken, "sessionToken");
-        c5.p_2 flow = new c5.p_2(new SummaryStreamCollector(this, sessionToken, transcript, templateId, language, note, null));
+        kotlinx.coroutines.flow.Flow flow = new SummaryStreamCollector(this, sessionToken, transcript, templateId, language, note);
         sh.e_2 dispatcher = lh.k0_2.a;
         return oh.n_2.n(flow, sh.d_2.m);
     }

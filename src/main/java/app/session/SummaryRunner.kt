@@ -15,7 +15,7 @@ internal class SummaryRunner(
     private val recordingId: String,
     private val template: SummaryTemplate,
     private val transcript: String,
-    private val templateId: String,
+    private val templateId: String?,
     private val language: String,
     private val startTime: Long
 ) {
@@ -23,7 +23,7 @@ internal class SummaryRunner(
         try {
             val receivedDone = Ref.BooleanRef()
             owner.client.summarize(recordingId, template.templateId, transcript, templateId, language)
-                .collect(SyncStateHandler(receivedDone, owner))
+                .collect(SyncStateHandler(receivedDone, owner, template, transcript, startTime))
 
             // Streamed text is persisted here only when no done signal arrived and the phase is
             // still STREAMING.

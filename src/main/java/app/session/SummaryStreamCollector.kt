@@ -20,8 +20,8 @@ internal class SummaryStreamCollector(
     private val templateId: String,
     private val language: String,
     private val context: String?
-) {
-    suspend fun collect(collector: FlowCollector<StreamEvent>) {
+) : kotlinx.coroutines.flow.Flow<StreamEvent> {
+    override suspend fun collect(collector: FlowCollector<StreamEvent>) {
         val body = buildMap {
             put("transcript", JsonPrimitive(transcript))
             put("templateId", JsonPrimitive(templateId))
@@ -32,18 +32,18 @@ internal class SummaryStreamCollector(
         }.let { JsonObject(it) }
 
         val httpRequest = Request.Builder()
-            .url(client.endpointUrl())
+            .url(client.cache.invoke() as String)
             .header("Content-Type", "application/json")
             .header("Authorization", "Bearer ${token}")
-            .post(ApiConstants.jsonConfig.encodeToString(JsonObject.serializer(), body).toRequestBody(ApiConstants.jsonMediaType))
+            .post(ApiConstants.json.json.encodeToString(JsonObject.serializer(), body).toRequestBody(ApiConstants.jsonMediaType.mediaType))
             .build()
 
         // Any failure to execute the call surfaces as NetworkError, and the original cause is
         // dropped.
         val response = try {
-            client.httpClient.newCall(httpRequest).execute()
+            client.client.newCall(httpRequest).execute()
         } catch (cause: Exception) {
-            throw SummaryError.NetworkError
+            throw NetworkError.INSTANCE
         }
 
         // use closes the response on every exit, including the early return after a TaskState
@@ -53,13 +53,13 @@ internal class SummaryStreamCollector(
                 // Only 401 and 402 get their own errors; every other non-2xx status is treated as
                 // a network failure.
                 throw when (resp.code) {
-                    401 -> SummaryError.UnauthorizedError
-                    402 -> SummaryError.QuotaExceededError
-                    else -> SummaryError.NetworkError
+                    401 -> UnauthorizedError.INSTANCE
+                    402 -> QuotaExceededError.INSTANCE
+                    else -> NetworkError.INSTANCE
                 }
             }
 
-            val source = resp.body?.source() ?: throw SummaryError.NetworkError
+            val source = resp.body?.source() ?: throw NetworkError.INSTANCE
             val sseParser = SseFrameParser()
             var emittedSignal = false
             val accumulatedBody = StringBuilder()
@@ -101,7 +101,7 @@ internal class SummaryStreamCollector(
                     collector.emit(event)
                     // A TaskState event ends collection at once; the rest of the stream is never
                     // read and the error-body check is skipped.
-                    if (event is StreamEvent.TaskState) return
+                    if (event is DoneEvent) return
                 }
             }
 

@@ -16,7 +16,7 @@ import app.transcription2.OpenedSource;
 import app.transcription2.WavReader;
 import app.util2.AudioDecoders;
 import app.util2.ResultKt;
-import app.util2.WavFiles;
+import app.util2.RangeUtils;
 import ui.layout.DelayCallback;
 
 import java.io.File;
@@ -177,13 +177,13 @@ public abstract class AudioRangeUtils {
         WavReader openWavReader;
         Intrinsics.checkNotNullParameter(file, "file");
         if (AudioLoader.isWavFile(file)) {
-            openWavReader = WavFiles.openReader(file);
+            openWavReader = RangeUtils.openWavReader(file);
         } else {
             // The action is called only for non-WAV input.
             File file2 = (File) action.get();
             try {
                 AudioLoader.convertToWav(file, file2, new DelayCallback(6));
-                return new TranscriptionSource(WavFiles.openReader(file2), file2);
+                return new TranscriptionSource(RangeUtils.openWavReader(file2), file2);
             } catch (Throwable th) {
                 file2.delete();
                 throw th;

@@ -1,0 +1,69 @@
+package c1;
+
+import app.transcribe.PipelineRunner;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Bundled suspend lambdas; kind picks the body. Kind 21 releases the prewarmed pipeline on memory
+ * pressure: the prewarm job taken from the runner (first, a ref) is cancelled and joined, then the
+ * engine unloads its model.
+ */
+public final class s_2 extends rg.i_2 implements zg.d_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public s_2(Object first, Object second, pg.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object continuation) {
+        return ((s_2) m(receiver, pg.c_2.of((kotlin.coroutines.Continuation) continuation))).o(lg.d0_2.a);
+    }
+
+    @Override
+    public final pg.c_2 m(Object value, pg.c_2 continuation) {
+        return new s_2(this.first, this.second, continuation, this.kind);
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        if (this.kind != 21) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PipelineRunner runner = (PipelineRunner) this.second;
+        switch (this.label) {
+            case 0: {
+                app.util2.cf_2.b($result);
+                Job job = (Job) ((ah.f0_2) this.first).k;
+                this.label = 1;
+                if (job != null && JobKt.cancelAndJoin(job, this) == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through: the job is gone, the model can go.
+            case 1: {
+                app.util2.cf_2.b($result);
+                this.label = 2;
+                if (runner.engine.unload(this) == suspended) {
+                    return suspended;
+                }
+                return lg.d0_2.a;
+            }
+            case 2:
+                app.util2.cf_2.b($result);
+                return lg.d0_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

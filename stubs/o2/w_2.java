@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name o2.w_2: one
+// pointer movement handed to a gesture callback; a() consumes it.
+package o2;
+
+public final class w_2 {
+    public boolean consumed;
+
+    public final void a() {
+        this.consumed = true;
+    }
+}
