@@ -1,5 +1,7 @@
 package app.di;
 
+import main.ImportStatus;
+
 import c0.a1_2;
 import c0.p1_2;
 
@@ -119,7 +121,7 @@ public final class AppContent implements Function3 {
             }
             ib_2.b(viewModel, startDestination, paddedModifier, null, null, null, null, null, null, (Function1) navBuilder, composer, 0);
             // The overlay is visible only while importState holds Importing.
-            boolean importing = (RecordingOrigin) this.importState.getValue() == RecordingOrigin.Importing;
+            boolean importing = (ImportStatus) this.importState.getValue() == ImportStatus.Importing;
             u1.i_2 alignment = u1.b_2.l;
             u1.q overlayModifier = c0.r_2.b.e(emptyModifier, alignment);
             // The enter and exit lambdas capture nothing, so they are created once and then reused

@@ -1,5 +1,8 @@
 package app.di;
 
+import main.ImportStatus;
+import main.ShareOrigin;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -337,7 +340,7 @@ public abstract class ShareImportDialogs {
             // enough.
             MutableState statusState = StateCollectorKt.collectAsState(importStatusFlow, composer, flags & 0xe);
             View view = (View) composer.consume(ConfigurationLocal.localView);
-            RecordingOrigin status = (RecordingOrigin) statusState.getValue();
+            ImportStatus status = (ImportStatus) statusState.getValue();
             boolean statusChanged = composer.changed(statusState) | composer.changedInstance(view);
             Object statusEffect = composer.rememberedValue();
             if (statusChanged || statusEffect == empty) {
@@ -361,7 +364,7 @@ public abstract class ShareImportDialogs {
                 composer.updateRememberedValue(dialogFlag);
             }
             MutableState dialogShown = (MutableState) dialogFlag;
-            RecordingOrigin currentStatus = (RecordingOrigin) statusState.getValue();
+            ImportStatus currentStatus = (ImportStatus) statusState.getValue();
             Object resetEffect = composer.rememberedValue();
             if (resetEffect == empty) {
                 resetEffect = new ResetFlagEffect(dialogShown, null, 5);
@@ -373,7 +376,7 @@ public abstract class ShareImportDialogs {
             // appears only for the ShareExtension origin, while failure appears for any origin.
             // Once dialogShown is true, all three are suppressed until the reset effect restarts
             // on a new status.
-            if ((RecordingOrigin) statusState.getValue() == RecordingOrigin.Success && !(Boolean) dialogShown.getValue() && (QueueEntry) originState.getValue() == QueueEntry.ShareExtension) {
+            if ((ImportStatus) statusState.getValue() == ImportStatus.Success && !(Boolean) dialogShown.getValue() && (ShareOrigin) originState.getValue() == ShareOrigin.ShareExtension) {
                 // Each branch uses its own group key, so switching dialogs replaces the content
                 // instead of reusing the slots of another dialog.
                 composer.startReplaceGroup(1471602315);
@@ -384,7 +387,7 @@ public abstract class ShareImportDialogs {
                 }
                 e(54, composer, (Action) dismissAction, true);
                 composer.end(false);
-            } else if ((RecordingOrigin) statusState.getValue() == RecordingOrigin.Failure && !(Boolean) dialogShown.getValue()) {
+            } else if ((ImportStatus) statusState.getValue() == ImportStatus.Failure && !(Boolean) dialogShown.getValue()) {
                 composer.startReplaceGroup(1471607692);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
@@ -394,7 +397,7 @@ public abstract class ShareImportDialogs {
                 e(54, composer, (Action) dismissAction, false);
                 composer.end(false);
             } else {
-                if ((RecordingOrigin) statusState.getValue() == RecordingOrigin.PickerNoAudio && !(Boolean) dialogShown.getValue()) {
+                if ((ImportStatus) statusState.getValue() == ImportStatus.PickerNoAudio && !(Boolean) dialogShown.getValue()) {
                     composer.startReplaceGroup(1471625173);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {

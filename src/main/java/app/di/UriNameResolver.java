@@ -45,7 +45,7 @@ public final class UriNameResolver implements Function1 {
                 } catch (Throwable throwable) {
                     type = ResultKt.failure(throwable);
                 }
-                return MediaImportUtils.forType((String) (type instanceof Failure ? null : type), null);
+                return MediaImportUtils.mediaTypeOf((String) (type instanceof Failure ? null : type), null);
             }
             default: {
                 ContentResolver contentResolver = this.resolver;

@@ -12,8 +12,10 @@ import app.recording.M4aEncoder
 import app.recording.RecorderException
 import analytics.JsonSerializer
 import analytics.SerializedProperty
-import kotlinx.serialization.SerializersKt
-import kotlinx.serialization.builtins.BuiltinSerializersKt
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
 
 /**
@@ -29,6 +31,7 @@ class NavigationMapper(
      */
     constructor(source: n8.t_2) : this(28)
 
+    @OptIn(InternalSerializationApi::class)
     override fun invoke(param1Any: Any?): Any? {
         return when (caseId) {
             0 -> {
@@ -195,7 +198,7 @@ class NavigationMapper(
             }
             21 -> {
                 val kClass = param1Any as KClass<*>
-                val kSerializer2 = SerializersKt.d(kClass)
+                val kSerializer2 = kClass.serializerOrNull()
                 if (kSerializer2 == null) {
                     // Falls back to d_2 only when yh.z0.g accepts the class; otherwise the result
                     // is null.
@@ -204,12 +207,12 @@ class NavigationMapper(
             }
             22 -> {
                 val kClass = param1Any as KClass<*>
-                var kSerializer2: kotlinx.serialization.a_2? = SerializersKt.d(kClass)
+                var kSerializer2: KSerializer<*>? = kClass.serializerOrNull()
                 if (kSerializer2 == null) {
                     kSerializer2 = if (yh.z0.g(kClass)) kotlinx.serialization.d_2(kClass) else null
                 }
                 // A missing serializer stays null instead of being wrapped.
-                if (kSerializer2 != null) BuiltinSerializersKt.c(kSerializer2) else null
+                if (kSerializer2 != null) (kSerializer2 as KSerializer<Any>).nullable else null
             }
             23 -> {
                 val context = param1Any as Context

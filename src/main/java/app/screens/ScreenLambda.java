@@ -42,7 +42,7 @@ import app.components.Buttons;
 import app.components.TextFields;
 import app.filters.FilterScreens;
 import app.importing.ImportItem;
-import app.importing.ImportSource;
+import imports.ImportSource;
 import app.importui.ImportComposables;
 import app.library.LibraryComposables;
 import app.model.LibraryItem;

@@ -396,7 +396,7 @@ public final class DetailActionRef extends FunctionReference implements Action {
                     TranscriptDetailViewModel viewModel = (TranscriptDetailViewModel) this.receiver;
                     // Saving runs asynchronously in viewModelScope. This call returns before the
                     // edits are stored.
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendBlock(viewModel, null, 4), 3);
+                    viewModel.saveEdits();
                     return Unit.INSTANCE;
                 }
             case 6:

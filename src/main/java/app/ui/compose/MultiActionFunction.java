@@ -18,7 +18,7 @@ import actions.LaunchAction;
 import alignment.HorizontalAlignment;
 import app.transcribe.model.AnalyticsEvent;
 import analytics.AnalyticsTracker;
-import analytics.ImportSource;
+import imports.ImportSource;
 import billing.BillingRepository;
 import billing.BillingUiState;
 import billing.PurchaseTask;
@@ -118,7 +118,7 @@ import semantics.SemanticsReceiver;
 import snapshots.SnapshotList;
 import storage.TimeUtil;
 import strings.Strings;
-import support.PickerRequests;
+import app.util2.PhotoPickerUtils;
 import support.PrefKeys;
 import support.PrefValues;
 import app.recording.TaskDispatcher;
@@ -1325,12 +1325,12 @@ public final class MultiActionFunction implements Function1
           MutableState state = (MutableState)this.third;
           ImportSource source = (ImportSource)obj;
           Intrinsics.checkNotNullParameter(source, "source");
-          String name = source.name;
+          String name = source.key;
           // The chosen source name is stored before the event is tracked and the picker launched.
           state.setValue(name);
           tracker.track(AnalyticsEvent.IMPORT_PICKER_OPENED,
               MapsKt.plus(MapsKt.mapOf(new Pair("source", name)), EventParams.of(name, null, null)));
-          launcher.launch(PickerRequests.create(), null);
+          launcher.launch(PhotoPickerUtils.createPickerRequest(), null);
           return unit;
         }
         case 17: {

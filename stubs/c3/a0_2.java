@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its obfuscated name c3.a0_2.
+package c3;
+
+public interface a0_2 {
+    /** set(key, value) */
+    void d(z_2 key, Object value);
+}

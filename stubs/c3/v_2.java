@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its obfuscated name c3.v_2 (only the
+// keys the first commit sets).
+package c3;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** A Unit-valued flag key; the callers do not tell which property it is, so it keeps its letter. */
+    public static final z_2 B = new z_2("B");
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its obfuscated name f3.e_2: an item over
+// [start, end) of the text.
+package f3;
+
+public final class e_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+
+    public e_2(int start, int end, Object item) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its obfuscated name t.u_2.
+package t;
+
+public interface u_2 {
+}
