@@ -15,8 +15,8 @@ public interface CoroutineScope extends w_2, coroutines.CoroutineScope, coroutin
         return scope::getCoroutineContext;
     }
 
-    static CoroutineScope of(CoroutineContext context) {
+    static qh.d_2 of(CoroutineContext context) {
         CoroutineContext withJob = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(new kotlinx.coroutines.JobImpl(null));
-        return () -> withJob;
+        return new qh.d_2(withJob);
     }
 }

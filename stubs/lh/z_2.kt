@@ -46,7 +46,7 @@ object z_2 {
     fun a(): o_2<Any?> = CompletableDeferredImpl(null)
 
     @JvmStatic
-    fun b(context: CoroutineContext): CoroutineScope = CoroutineScope.of(context)
+    fun b(context: CoroutineContext): qh.d_2 = CoroutineScope.of(context)
 
     @JvmStatic
     fun d(): t1_2 = t1_2(null)

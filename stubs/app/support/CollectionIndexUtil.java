@@ -31,8 +31,8 @@ public final class CollectionIndexUtil {
         return Collections.singletonList(element);
     }
 
-    // listOf(element) for one id.
-    public static List idsOf(Object id) {
+    // listOf(element) for one id; generic, since a Kotlin caller passes it on as a List<String>.
+    public static <T> List<T> idsOf(T id) {
         return Collections.singletonList(id);
     }
 

@@ -1,23 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) returns) under the name
-// app.coroutines.scope.ContextScope.
+// app.coroutines.scope.ContextScope (the same thing as qh.d_2).
 package app.coroutines.scope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements lh.CoroutineScope {
-    public final CoroutineContext context;
-
+public final class ContextScope extends qh.d_2 {
     public ContextScope(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
+        super(context);
     }
 }

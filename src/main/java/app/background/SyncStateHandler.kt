@@ -23,12 +23,13 @@ internal class SyncStateHandler(
     private val template: SummaryTemplate,
     private val language: String,
     private val startTime: Long
-) : FlowCollector<StreamEvent> {
-    override suspend fun emit(value: StreamEvent) {
-        when (value) {
-            is MetaEvent -> owner.mutableState.update { it.copy(truncated = value.truncated) }
-            is TokenEvent -> owner.mutableState.update { it.copy(streamingText = it.streamingText + value.text) }
-            is ErrorEvent -> throw BackendError(value.message)
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // The obfuscated flow type hands its collector plain objects; every one is a StreamEvent.
+        when (val event = value as StreamEvent) {
+            is MetaEvent -> owner.mutableState.update { it.copy(truncated = event.truncated) }
+            is TokenEvent -> owner.mutableState.update { it.copy(streamingText = it.streamingText + event.text) }
+            is ErrorEvent -> throw BackendError(event.message)
             is DoneEvent -> {
                 // Set first, so the runner does not save a second time.
                 receivedDone.element = true

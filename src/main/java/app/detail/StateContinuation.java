@@ -9,8 +9,8 @@ public final class StateContinuation extends rg.c_2 {
     public final TranscriptDetailViewModel owner;
 
     public StateContinuation(final TranscriptDetailViewModel owner, final rg.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

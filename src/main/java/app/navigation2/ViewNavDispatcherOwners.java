@@ -32,7 +32,7 @@ public abstract class ViewNavDispatcherOwners {
             // records a different group structure for each path. Keep startGroup and endGroup
             // paired.
             composer.startGroup(950836184);
-            View view = (View) composer.consume(ConfigurationLocal.configuration);
+            View view = (View) composer.consume(ConfigurationLocal.localView);
             Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view hierarchy until a view carries an owner tag.
             NavDispatcherOwner navDispatcherOwner2;

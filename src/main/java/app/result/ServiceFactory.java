@@ -19,11 +19,12 @@ import com.lanvovio.murmur.feature.detail.summary.TemplateCatalogResponse;
 import dh.RandomCompanion;
 
 import app.pipeline.LocalProvider;
-import app.pipeline.LocalSlot;
+import app.pipeline.LocalKey;
 import app.pipeline.StateFactory;
 
 import app.session.ApiConstants;
 import session.BackendEndpoints;
+import session.ConstantMap;
 import session.EndpointConfig;
 
 import app.navigation.FunctionSwitch;
@@ -38,8 +39,6 @@ import app.functions.LocalHolder;
 
 import app.work.init.InitBuilder;
 
-import app.session.JsonProvider;
-
 import app.navigation2.ViewNavDispatcherOwners;
 
 import p1.DefaultEntry;
@@ -49,8 +48,8 @@ import r3.Timestamp;
 
 import app.data.queries.QueryOptions;
 
-import app.transcribe.model.EventNames;
-import app.transcribe.model.ModelLookup;
+import imports.ImportSource;
+import imports.ImportSourceLookup;
 
 import yh.ArraySerializer;
 import yh.ModelSerializer;
@@ -108,7 +107,7 @@ public final class ServiceFactory implements Action {
 				return Long.valueOf(System.currentTimeMillis());
 			case 10:
 			{
-				ModelLookup lookup = EventNames.lookup;
+				ImportSourceLookup lookup = ImportSource.LOOKUP;
 				return StateFactory.stateOf("photos");
 			}
 			case 11:
@@ -132,26 +131,26 @@ public final class ServiceFactory implements Action {
 						MurmurDestination$SpeakerMergeSuggestions.INSTANCE, new Annotation[0]);
 			case 16:
 			{
-				JsonFormat json = JsonProvider.json;
+				JsonFormat json = ApiConstants.json;
 				EndpointConfig config = BackendEndpoints.config;
-				return BackendEndpoints.urlFor(ApiConstants.SUMMARIZE);
+				return BackendEndpoints.urlFor(ConstantMap.SUMMARIZE);
 			}
 			case 17:
 			{
-				JsonFormat json = JsonProvider.json;
+				JsonFormat json = ApiConstants.json;
 				EndpointConfig config = BackendEndpoints.config;
-				return BackendEndpoints.urlFor(ApiConstants.TEMPLATES);
+				return BackendEndpoints.urlFor(ConstantMap.TEMPLATES);
 			}
 			case 18:
 			{
 				SummaryTemplate.Companion companion = SummaryTemplate.Companion;
-				TextSerializer textSerializer = TextSerializer.INSTANCE;
+				kotlinx.serialization.a_2 textSerializer = TextSerializer.INSTANCE;
 				return new ModelSerializer(textSerializer, textSerializer, 1);
 			}
 			case 19:
 			{
 				SummaryTemplate.Companion companion2 = SummaryTemplate.Companion;
-				TextSerializer textSerializer = TextSerializer.INSTANCE;
+				kotlinx.serialization.a_2 textSerializer = TextSerializer.INSTANCE;
 				return new ModelSerializer(textSerializer, textSerializer, 1);
 			}
 			case 20:
@@ -172,7 +171,7 @@ public final class ServiceFactory implements Action {
 					"It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
 			case 24:
 			{
-				LocalSlot local = ViewNavDispatcherOwners.local;
+				LocalKey local = ViewNavDispatcherOwners.NavDispatcherKey;
 				return null;
 			}
 			case 25:

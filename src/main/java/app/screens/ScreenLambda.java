@@ -44,8 +44,8 @@ import app.filters.FilterScreens;
 import app.importing.ImportItem;
 import imports.ImportSource;
 import app.importui.ImportComposables;
-import app.library.LibraryComposables;
-import app.model.LibraryItem;
+import app.library.promo.LibraryPromoKt;
+import app.model.download.AppNotice;
 import main.ShareOrigin;
 import main.ImportStatus;
 import app.speakerlist.ItemCallbackLambda;
@@ -985,12 +985,12 @@ public final class ScreenLambda implements zg.d_2 {
                 }
             case 12:
                 {
-                    LibraryItem item = (LibraryItem) first;
+                    AppNotice item = (AppNotice) first;
                     Function1 onAction = (Function1) second;
                     u1.q itemModifier = (u1.q) third;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    LibraryComposables.itemRow(item, onAction, itemModifier, composer, e1.r_2.F(1));
+                    LibraryPromoKt.AppNotice(item, onAction, itemModifier, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 13:
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements zg.d_2 {
                     u1.q barModifier = (u1.q) second;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    LibraryComposables.actionBar(firstAction, secondAction, barModifier, composer, e1.r_2.F(1));
+                    LibraryPromoKt.ReviewPromoCard(firstAction, secondAction, barModifier, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 14:

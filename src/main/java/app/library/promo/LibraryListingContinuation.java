@@ -25,7 +25,7 @@ import app.model.download.AppNotice;
 import app.model.download.DownloadSummary;
 import app.model.download.LocalizedAppNotice;
 import app.model.download.ModelDownloadUtils;
-import models.NoticeTarget;
+import app.model.download.NoticeTarget;
 import app.model.download.TextEntry;
 
 import app.recording2.Recording;

@@ -27,7 +27,7 @@ import c0.r0_2;
 
 import com.lanvovio.murmur.R;
 
-import core.TranscribeStage;
+import app.detail.TranscribeStage;
 
 import app.pipeline.b1_2;
 import app.pipeline.h1_2;
@@ -834,8 +834,8 @@ public abstract class LibraryScreenKt {
      */
     public static final void LibraryRoute(Function1 onOpenDetail, zg.a_2 onOpenSettings, zg.a_2 onRecordingOpened,
             Function1 onOpenSpeaker, zg.a_2 onAddSpeaker, zg.a_2 onOpenMergeSuggestions, zg.a_2 onImportFile,
-            Function1 onImport, zg.a_2 onManageSpeakers, LibraryViewModel libraryViewModel,
-            SpeakerLabelsViewModel speakerLabelsViewModel, NoticesViewModel noticesViewModel, i0_2 composer,
+            Function1 onImport, zg.a_2 onManageSpeakers, ReviewPromoViewModel libraryViewModel,
+            SpeakerLabelsViewModel speakerLabelsViewModel, LibraryViewModel noticesViewModel, i0_2 composer,
             int changed) {
         ah.r_2.g(onOpenDetail, "onOpenDetail");
         ah.r_2.g(onOpenSettings, "onOpenSettings");
@@ -847,8 +847,8 @@ public abstract class LibraryScreenKt {
                 | (composer.i(onOpenMergeSuggestions) ? 1048576 : 524288)
                 | (composer.i(onImportFile) ? 8388608 : 4194304) | (composer.i(onImport) ? 67108864 : 33554432)
                 | (composer.i(onManageSpeakers) ? 536870912 : 268435456);
-        LibraryViewModel libraryModel;
-        NoticesViewModel noticeModel;
+        ReviewPromoViewModel libraryModel;
+        LibraryViewModel noticeModel;
         SpeakerLabelsViewModel speakerModel;
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.Y();
@@ -872,8 +872,8 @@ public abstract class LibraryScreenKt {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) libraryOwner)
                                 .getDefaultViewModelCreationExtras()
                         : t5.a_2.b;
-                LibraryViewModel createdLibraryModel = (LibraryViewModel) ld_2.a(
-                        ah.g0_2.a(LibraryViewModel.class), libraryOwner, libraryScope, libraryExtras, composer);
+                ReviewPromoViewModel createdLibraryModel = (ReviewPromoViewModel) ld_2.a(
+                        ah.g0_2.a(ReviewPromoViewModel.class), libraryOwner, libraryScope, libraryExtras, composer);
                 ViewModelStoreOwner speakerOwner = u5.a_2.a(composer);
                 if (speakerOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -895,14 +895,14 @@ public abstract class LibraryScreenKt {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) noticeOwner)
                                 .getDefaultViewModelCreationExtras()
                         : t5.a_2.b;
-                noticeModel = (NoticesViewModel) ld_2.a(ah.g0_2.a(NoticesViewModel.class), noticeOwner, noticeScope,
+                noticeModel = (LibraryViewModel) ld_2.a(ah.g0_2.a(LibraryViewModel.class), noticeOwner, noticeScope,
                         noticeExtras, composer);
             }
             libraryModel = libraryViewModel;
             composer.r();
             b1_2 libraryState = ya_2.a(libraryModel.uiState, composer, 0);
             t2_2 speakerState = ya_2.a(speakerModel.libraryState, composer, 0);
-            t2_2 noticeState = ya_2.a(noticeModel.notices, composer, 0);
+            t2_2 noticeState = ya_2.a(noticeModel.uiState, composer, 0);
             t2_2 mergeState = ya_2.a(speakerModel.mergeState, composer, 0);
             Context context = (Context) composer.k(v2.i0_2.b);
             Object counterValue = composer.Q();
@@ -940,7 +940,7 @@ public abstract class LibraryScreenKt {
             boolean searchChanged = composer.i(libraryModel);
             Object setSearch = composer.Q();
             if (searchChanged || setSearch == empty) {
-                setSearch = new l2_2(1, libraryModel, LibraryViewModel.class, "setSearchText",
+                setSearch = new l2_2(1, libraryModel, ReviewPromoViewModel.class, "setSearchText",
                         "setSearchText(Ljava/lang/String;)V", 0, 0, 21);
                 composer.m0(setSearch);
             }
@@ -948,7 +948,7 @@ public abstract class LibraryScreenKt {
             boolean deleteChanged = composer.i(libraryModel);
             Object deleteRecording = composer.Q();
             if (deleteChanged || deleteRecording == empty) {
-                deleteRecording = new l2_2(1, libraryModel, LibraryViewModel.class, "delete",
+                deleteRecording = new l2_2(1, libraryModel, ReviewPromoViewModel.class, "delete",
                         "delete(Lcom/lanvovio/murmur/core/data/Recording;)V", 0, 0, 22);
                 composer.m0(deleteRecording);
             }
@@ -994,7 +994,7 @@ public abstract class LibraryScreenKt {
             boolean promoChanged = composer.i(libraryModel);
             Object promoShown = composer.Q();
             if (promoChanged || promoShown == empty) {
-                promoShown = new jf.j_2(0, libraryModel, LibraryViewModel.class, "onReviewPromoShown",
+                promoShown = new jf.j_2(0, libraryModel, ReviewPromoViewModel.class, "onReviewPromoShown",
                         "onReviewPromoShown()V", 0, 0, 12);
                 composer.m0(promoShown);
             }

@@ -84,7 +84,7 @@ public final class ReviewPromoViewModel extends ViewModel {
         // PointerGestureCoroutine receives these inputs in this order, so reordering the array
         // changes which value each slot of the fold sees.
         oh.i_2[] inputs = {listing, searchQuery, transcribeState, sessionState, promoVisible};
-        j0_2 combineUiState = new j0_2(inputs, new PointerGestureCoroutine(this, null));
+        j0_2 combineUiState = new j0_2(inputs, new LibraryUiStateCollector(this, null));
         mg.s_2 emptyList;
 
         // The last argument is what collectors get before the combined flow emits: an empty title,

@@ -55,9 +55,9 @@ import lang.VoidResult;
 import launcher.LauncherHolder;
 import lazylist.LazyListBuilder;
 import lazylist.ListScrollState;
-import library.LibraryActions;
-import library.Section;
-import library.SectionHeader;
+import app.library.promo.LibrarySection;
+import app.library.promo.LibraryUiState;
+import app.library.promo.SectionBucket;
 import navigation.EntryNavigator;
 import node.LocalAccess;
 import node.NodeDrawScope;
@@ -411,7 +411,7 @@ public final class StateActionLambda implements Function1 {
                 {
                     BiCallback reviewCallback = (BiCallback) first;
                     Iterable sections = (List) second;
-                    LibraryActions actions = (LibraryActions) third;
+                    LibraryUiState actions = (LibraryUiState) third;
                     Function1 onOpen = (Function1) fourth;
                     Function1 onMenu = (Function1) fifth;
                     LazyListBuilder scope = (LazyListBuilder) arg;
@@ -422,17 +422,17 @@ public final class StateActionLambda implements Function1 {
                         // must stay distinct from the "header-" keys and the item keys below.
                         LazyListBuilder.itemDefault(scope, "review-promo", new ComposableBlock(1058091439, promoContent, true), 2);
                     }
-                    for (Section section : (Iterable<Section>) sections) {
-                        SectionHeader header = section.header;
+                    for (LibrarySection section : (Iterable<LibrarySection>) sections) {
+                        SectionBucket header = section.bucket;
                         // Sections without a header add only their rows.
                         if (header != null) {
                             // The key is derived from the section id, so section ids must be
                             // unique within the list.
-                            String headerKey = StringJoin.join("header-", section.id);
+                            String headerKey = StringJoin.join("header-", section.sectionId);
                             SectionItemContent headerContent = new SectionItemContent(9, header);
                             LazyListBuilder.itemDefault(scope, headerKey, new ComposableBlock(1958558452, headerContent, true), 2);
                         }
-                        List items = section.items;
+                        List items = section.recordings;
                         KeyFactory keyFactory = new KeyFactory(18);
                         int size = items.size();
                         IndexedKeys itemKeys = new IndexedKeys(7, keyFactory, items);

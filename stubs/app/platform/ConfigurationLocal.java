@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the name
+// app.platform.ConfigurationLocal: localContext is LocalContext (the same local as v2.i0_2.b), localView LocalView.
+package app.platform;
+
+import app.pipeline.CompositionLocal;
+import app.pipeline.StaticCompositionLocal;
+
+public final class ConfigurationLocal {
+    public static final CompositionLocal localContext = v2.i0_2.b;
+    public static final StaticCompositionLocal localView = new StaticCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    private ConfigurationLocal() {
+    }
+}
