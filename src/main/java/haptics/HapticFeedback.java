@@ -24,6 +24,11 @@ public class HapticFeedback {
         perform();
     }
 
+    /** A firmer confirmation, for finishing something (the recorder's complete button). */
+    public final void triggerAlternate() {
+        this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
+    }
+
     /** A lighter tick, for clearing a field or a selection. */
     public final void clear() {
         this.view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);

@@ -61,7 +61,7 @@ public final class SummaryBody implements zg.d_2 {
         // defaults bits are re-derived so omitted parameters keep their defaults.
         int changed = e1.r_2.F(1);
         int defaultFlags = e1.r_2.F(this.defaults);
-        SummaryScreenKt.SummaryScreen(this.state, this.blocks, this.footnotes, this.isStreaming, this.isTruncated, this.showCopy, this.showRetry, this.actions, this.onCopy, this.onRetry, this.onShare, this.onOpen, this.onSelect, this.onDismiss, this.onLink, this.onToggle, this.onClose, this.modifier, composer, changed, defaultFlags);
+        SummaryScreenKt.showSummarySection(this.state, this.blocks, this.footnotes, this.isStreaming, this.isTruncated, this.showCopy, this.showRetry, this.actions, this.onCopy, this.onRetry, this.onShare, this.onOpen, this.onSelect, this.onDismiss, this.onLink, this.onToggle, this.onClose, this.modifier, composer, changed, defaultFlags);
         return lg.d0_2.a;
     }
 }

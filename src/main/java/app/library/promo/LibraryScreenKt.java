@@ -535,7 +535,7 @@ public abstract class LibraryScreenKt {
             HomeHeader(showSpeakers, speakerState.sortOrder, onSpeakerSortOrderChange, onOpenSettings, !showSpeakers,
                     onImportFile, onImport, composer,
                     dirty1 << 6 & 0x380 | dirty >> 3 & 0x1c00 | dirty & 0x70000 | dirty & 0x380000);
-            LibraryPartsKt.NoticeList(notices, noticeContent, null, composer, dirty2 >> 6 & 0x7e);
+            LibraryPromoKt.Library(notices, noticeContent, null, composer, dirty2 >> 6 & 0x7e);
             if (showSpeakers) {
                 composer.c0(208627399);
                 // Each tab has its own search text and callback. The speaker bar moves slot 9 of

@@ -208,7 +208,7 @@ public final class ComposableBlockWrapper implements Function2 {
                 return unit;
             case 13:
                 // Always passes the default Modifier.
-                LibraryPromoKt.AppNoticeList((List) this.target, (Function3) this.argument, ModifierCompanion.Default, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
+                LibraryPromoKt.Library((List) this.target, (Function3) this.argument, ModifierCompanion.Default, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 14:
                 LibraryScreenKt.ImportControl((Action) this.target, (Function1) this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));

@@ -261,7 +261,7 @@ public final class DatePickerLambda implements zg.d_2 {
             case 11: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                LibraryPromoKt.AppNoticeList((List) this.second, (Function3) this.third, (u1.q) this.first, composer, StateFactory.updateChangedFlags(this.number | 1));
+                LibraryPromoKt.Library((List) this.second, (Function3) this.third, (u1.q) this.first, composer, StateFactory.updateChangedFlags(this.number | 1));
                 break;
             }
             case 12: {

@@ -53,7 +53,7 @@ import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import app.library.promo.LibraryScreenKt;
-import library.SectionHeaderData;
+import app.library.promo.SectionKey;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import paths.PathBuilder;
@@ -1027,10 +1027,10 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                SectionHeaderData recv = (SectionHeaderData) captured;
+                SectionKey recv = (SectionKey) captured;
                 Composer $this$CompositionCompositionLocalContent = (Composer) p0;
                 Integer $changed = (Integer) p1;
-                LibraryScreenKt.sectionHeader(recv, $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
+                LibraryScreenKt.SectionHeader(recv, $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -118,7 +118,7 @@ public final class SwitchingButtonLambda implements zg.d_2 {
                     e1.i0_2 composer = (e1.i0_2) p0;
                     ((Integer) p1).getClass();
                     int updatedFlags = e1.r_2.F(this.flags | 1);
-                    LibraryPromoKt.promoActionButton(label, this.enabled, this.action, modifierObject, composer, updatedFlags);
+                    LibraryPromoKt.PromoActionButton(label, this.enabled, this.action, modifierObject, composer, updatedFlags);
                     break;
                 }
             case 3:

@@ -1,0 +1,123 @@
+package session;
+
+import java.util.List;
+
+import app.pipeline.MutableState;
+import app.session.SummaryStatus;
+import app.session.SummaryUiState;
+import app.theme.MurmurColors;
+import app.util2.SummaryScreenKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import lambda.Action;
+
+import pipeline.Composer;
+
+import runtime.ComposableFunction;
+
+/**
+ * Body of the summary panel: the template form while picking, the streamed text while generating, the result when
+ * finished, otherwise the saved summaries with the summarize button. That button asks for sign-in first, then for
+ * privacy consent (through consentRequested), and only then summarizes.
+ */
+public final class SummaryContent implements Function3 {
+    public final SummaryUiState state;
+    public final List templates;
+    public final boolean noteAvailable;
+    public final List recentLanguages;
+    public final Function1 onPickTemplate;
+    public final Action onCancelPicking;
+    public final Function1 onLanguageSelected;
+    public final Function1 onIncludeNoteChange;
+    public final Action onDismissFinished;
+    public final ComposableFunction content;
+    public final List existingSummaries;
+    public final boolean signInFailed;
+    public final boolean privacyAccepted;
+    public final boolean signedIn;
+    public final Action onSignIn;
+    public final Action onSummarize;
+    public final MurmurColors colors;
+    public final MutableState consentRequested;
+
+    public SummaryContent(SummaryUiState state, List templates, boolean noteAvailable, List recentLanguages, Function1 onPickTemplate,
+            Action onCancelPicking, Function1 onLanguageSelected, Function1 onIncludeNoteChange, Action onDismissFinished,
+            ComposableFunction content, List existingSummaries, boolean signInFailed, boolean privacyAccepted, boolean signedIn,
+            Action onSignIn, Action onSummarize, MurmurColors colors, MutableState consentRequested) {
+        this.state = state;
+        this.templates = templates;
+        this.noteAvailable = noteAvailable;
+        this.recentLanguages = recentLanguages;
+        this.onPickTemplate = onPickTemplate;
+        this.onCancelPicking = onCancelPicking;
+        this.onLanguageSelected = onLanguageSelected;
+        this.onIncludeNoteChange = onIncludeNoteChange;
+        this.onDismissFinished = onDismissFinished;
+        this.content = content;
+        this.existingSummaries = existingSummaries;
+        this.signInFailed = signInFailed;
+        this.privacyAccepted = privacyAccepted;
+        this.signedIn = signedIn;
+        this.onSignIn = onSignIn;
+        this.onSummarize = onSummarize;
+        this.colors = colors;
+        this.consentRequested = consentRequested;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        SummaryStatus phase = this.state.phase;
+        // Each branch opens its own keyed group, so switching phases does not reuse another branch's slots.
+        if (phase == SummaryStatus.PICKING_TEMPLATE) {
+            composer.startReplaceableGroup(-1907112001);
+            SummaryScreenKt.showSummaryForm(this.state, this.templates, this.noteAvailable, this.recentLanguages, this.onPickTemplate,
+                    this.onCancelPicking, this.onLanguageSelected, this.onIncludeNoteChange, composer, 0);
+        } else if (phase == SummaryStatus.STREAMING) {
+            composer.startReplaceableGroup(-1907112002);
+            SummaryScreenKt.showGeneratingState(this.state, composer, 0);
+        } else if (phase == SummaryStatus.FINISHED) {
+            composer.startReplaceableGroup(-1907112003);
+            SummaryScreenKt.showSummaryResult(this.state, this.onDismissFinished, composer, 0);
+            // The caller's slot (sharing and export of the result) follows the finished summary.
+            if (this.content instanceof Function2) {
+                ((Function2) this.content).invoke(composer, 0);
+            }
+        } else {
+            composer.startReplaceableGroup(-1907112004);
+            SummaryScreenKt.showSummaryPanel(this.state, this.existingSummaries, this.templates, this.signInFailed, new Summarize(this),
+                    composer, 0);
+        }
+        composer.endGroup(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The summarize button: sign in, then consent, then summarize. */
+    public static final class Summarize implements Action {
+        public final SummaryContent owner;
+
+        public Summarize(SummaryContent owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (!this.owner.signedIn) {
+                this.owner.onSignIn.invoke();
+            } else if (!this.owner.privacyAccepted) {
+                this.owner.consentRequested.setValue(Boolean.TRUE);
+            } else {
+                this.owner.onSummarize.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
