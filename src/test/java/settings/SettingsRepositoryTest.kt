@@ -1,0 +1,35 @@
+package settings
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tf.DataStores
+
+/** J23: the auto-transcribe switch is written by the app's edit block and read back by the repository. */
+// A plain Application until MurmurApplication compiles (left-out.txt).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsRepositoryTest {
+    @Test
+    fun autoTranscribeSwitchIsStoredAndReadBack() = runBlocking {
+        val store = DataStores.Companion.getInstance(RuntimeEnvironment.getApplication(), DataStores.PROPERTIES[0])
+        @Suppress("UNCHECKED_CAST")
+        val autoTranscribe = { settings: SettingsRepository -> settings.autoTranscribeFlow as Flow<Boolean> }
+        val before = autoTranscribe(SettingsRepository(store)).first()
+
+        @Suppress("UNCHECKED_CAST")
+        store.edit(PrefWriteContinuation(!before, null, 1) as suspend (MutablePreferences) -> Unit)
+        assertEquals(!before, autoTranscribe(SettingsRepository(store)).first())
+        @Suppress("UNCHECKED_CAST")
+        store.edit(PrefWriteContinuation(before, null, 1) as suspend (MutablePreferences) -> Unit)
+        assertEquals(before, autoTranscribe(SettingsRepository(store)).first())
+    }
+}
