@@ -86,11 +86,15 @@ def read(path):
 
 
 def main():
-    reasons = {}
+    # Entries whose reason starts with "kept out" (e.g. a second class under a name the callers use
+    # for another one) stay on the list whatever is retried.
+    kept = {f: r for f, r in read(LIST).items() if r.startswith('kept out')} if os.path.exists(LIST) else {}
+    reasons = dict(kept)
     if OPTS.start:
         lists = [read(p) for p in OPTS.start]
         reasons = {f: r for f, r in lists[0].items() if all(f in other for other in lists[1:])
                    and not any(f.startswith(prefix) for prefix in OPTS.retry)}
+        reasons.update(kept)
     for round_no in range(1, 200):
         write(reasons)
         # Classes left from an earlier round would let a file compile against a class now left out.

@@ -42,6 +42,12 @@ public final class c_2 {
         return a + b + c + d + e;
     }
 
+    public static String r(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String q(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

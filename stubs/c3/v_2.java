@@ -8,4 +8,6 @@ public final class v_2 {
 
     /** A Unit-valued flag key; the callers do not tell which property it is, so it keeps its letter. */
     public static final z_2 B = new z_2("B");
+    /** Another Unit-valued flag key, as unknown as B. */
+    public static final z_2 e = new z_2("e");
 }

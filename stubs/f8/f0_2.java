@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under its obfuscated name f8.f0_2: popUpTo as set by
-// popUpTo(route) { inclusive = ... } (route g, id d, inclusive e, saveState f).
+// popUpTo(route) { inclusive = ... } (route g, id d, inclusive e, saveState f),
+// launchSingleTop and restoreState.
 package f8;
 
 public final class f0_2 {
@@ -7,4 +8,6 @@ public final class f0_2 {
     public boolean e;
     public boolean f;
     public Object g;
+    public boolean launchSingleTop;
+    public boolean restoreState;
 }

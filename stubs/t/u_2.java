@@ -2,4 +2,6 @@
 package t;
 
 public interface u_2 {
+    /** The state the content leaves. */
+    Object getInitialState();
 }

@@ -69,6 +69,10 @@ object t0_2 {
         }
     }
 
+    /** createSavedStateHandle(extras): a fresh handle, as nothing is saved across processes here. */
+    @JvmStatic
+    fun b(extras: t5.c_2): q0_2 = q0_2()
+
     private fun downState(state: p_2): p_2 = p_2.values()[state.ordinal - 1]
 
     @JvmStatic

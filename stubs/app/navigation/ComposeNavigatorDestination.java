@@ -4,7 +4,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function4;
 
-public class ComposeNavigatorDestination extends NavDestination {
+public class ComposeNavigatorDestination extends Destination {
     public final Function4 content;
 
     public ComposeNavigatorDestination(Class routeClass, Function4 content) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under the name app.navigation.Destination (a NavDestination): its id is impl.id, its graph is parent.
+// Stand-in for androidx.navigation.NavDestination under the name app.navigation.Destination (a NavDestination): its id is impl.id, its graph is parent (a TaskGroup).
 package app.navigation;
 
 public class Destination extends NavDestination {
@@ -8,7 +8,7 @@ public class Destination extends NavDestination {
     }
 
     public final Impl impl = new Impl();
-    public Destination parent;
+    public TaskGroup parent;
 
     public Destination(Class routeClass) {
         super(routeClass);

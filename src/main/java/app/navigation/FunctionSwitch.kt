@@ -69,7 +69,7 @@ class FunctionSwitch(private val selector: Int) : (Any?) -> Any? {
             5 -> {
                 val destination =
                     ((any as TransitionScope).initialState as NavBackStackEntry).destination as ComposeDestination
-                for (item in AudioDecoders.hierarchy(destination)) {
+                for (item in AudioDecoders.asFlow(destination)) {
                     // Only walks the hierarchy; no per-node work is done.
                 }
                 null
@@ -102,7 +102,7 @@ class FunctionSwitch(private val selector: Int) : (Any?) -> Any? {
 
             11 -> {
                 val entry = any as ExportJob
-                entry.id
+                entry.segmentId
             }
 
             12 -> {
@@ -111,7 +111,7 @@ class FunctionSwitch(private val selector: Int) : (Any?) -> Any? {
 
             13 -> {
                 val entry = any as SemanticsScope
-                entry.set(v_2.e, value)
+                entry.d(v_2.e, value)
                 value
             }
 
@@ -124,12 +124,12 @@ class FunctionSwitch(private val selector: Int) : (Any?) -> Any? {
                 val entry = any as TaskStatus
                 // The parent is returned only when its table index equals this entry's id. In
                 // every other case the result is null, including when there is no parent.
-                if (entry.parent?.table?.index == entry.info.id) entry.parent else null
+                if (entry.parent?.table?.index == entry.impl.id) entry.parent else null
             }
 
             16 -> {
                 val entry = any as TaskStatus
-                if (entry.parent?.table?.index == entry.info.id) entry.parent else null
+                if (entry.parent?.table?.index == entry.impl.id) entry.parent else null
             }
 
             17 -> {
@@ -140,7 +140,7 @@ class FunctionSwitch(private val selector: Int) : (Any?) -> Any? {
 
             18 -> {
                 val entry = any as TaskStatus
-                entry.info.id
+                entry.impl.id
             }
 
             19 -> {
