@@ -15,4 +15,9 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object create() {
         return invoke();
     }
+
+    /** The value, read under javax.inject's name (ServiceBundle's factories). */
+    default Object get() {
+        return invoke();
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its obfuscated name c3.p_2: the semantics
-// block is kept on the modifier chain (for a later reader) but not run; the renderer takes descriptions and tags
-// from their own elements.
+// block runs on the node's view when the modifier is applied, putting its content description and test tag there.
 package c3;
 
 public final class p_2 {
@@ -17,7 +16,7 @@ public final class p_2 {
         return modifier.d(new Element(properties, false, true));
     }
 
-    public static final class Element implements app.modifiers.Modifier {
+    public static final class Element extends u1.ViewMod {
         public final kotlin.jvm.functions.Function1 properties;
         public final boolean mergeDescendants;
         public final boolean clear;
@@ -26,6 +25,11 @@ public final class p_2 {
             this.properties = properties;
             this.mergeDescendants = mergeDescendants;
             this.clear = clear;
+        }
+    
+        @Override
+        public void apply(android.view.View view, u1.ViewModState state) {
+            properties.invoke(new ViewSemantics(view));
         }
     }
 }

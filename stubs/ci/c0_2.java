@@ -44,8 +44,17 @@ public class c0_2 extends app.http.ColorPacking {
         return type == null ? null : new net.QueueEntry(type);
     }
 
-    // string
-    public final String m() throws IOException {
-        return string();
+    // string; an IOException is thrown undeclared, as the Kotlin callers of the first commit expect
+    public final String m() {
+        try {
+            return string();
+        } catch (IOException e) {
+            throw c0_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -10,4 +10,8 @@ public class y_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** animateScrollToItem(index): every item is laid out already, so there is nothing to scroll. */
+    public void f(int index) {
+    }
 }

@@ -21,9 +21,18 @@ public class n_2 {
         this.real = client.newCall(request.request);
     }
 
-    // execute
-    public final ci.a0_2 e() throws IOException {
-        return new ci.a0_2(real.execute());
+    // execute; an IOException is thrown undeclared, as the Kotlin callers of the first commit expect
+    public final ci.a0_2 e() {
+        try {
+            return new ci.a0_2(real.execute());
+        } catch (IOException e) {
+            throw n_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     // cancel

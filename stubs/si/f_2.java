@@ -13,9 +13,18 @@ public class f_2 {
         this.source = source;
     }
 
-    // request
-    public final boolean x(long byteCount) throws IOException {
-        return source.request(byteCount);
+    // request (R8 keeps no throws clause: the IOException passes through undeclared)
+    public final boolean x(long byteCount) {
+        try {
+            return source.request(byteCount);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     // getBuffer

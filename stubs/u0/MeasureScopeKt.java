@@ -29,4 +29,9 @@ public final class MeasureScopeKt {
     public static RuntimeException createUnsupported(Object value) {
         return l_2.f(value);
     }
+
+    /** R8's outlined start of an icon path: a new path builder moved to (x, y). */
+    public static app.util.PathBuilder startPath(float x, float y) {
+        return app.path.PathBuilder.startPath(x, y);
+    }
 }

@@ -57,4 +57,9 @@ public final class l_2 {
         composer.m0(source);
         return source;
     }
+
+    /** R8's outlined start of an icon path: a new path builder moved to (x, y). */
+    public static ai.h_2 e(float x, float y) {
+        return app.path.PathBuilder.startPath(x, y);
+    }
 }

@@ -10,6 +10,12 @@ public interface q {
         return new Chain(this, other);
     }
 
+    /** Modifier.then under its readable name, typed as the last of the readable Modifier names. */
+    default app.modifiers.Modifier then(q other) {
+        q result = d(other);
+        return result instanceof app.modifiers.Modifier ? (app.modifiers.Modifier) result : new Chain(result, n_2.a);
+    }
+
     /** Calls each element, outermost first. */
     default void forEachElement(kotlin.jvm.functions.Function1<Object, ?> action) {
         action.invoke(this);

@@ -44,9 +44,24 @@ public class a_2 {
         return thread;
     });
     private volatile boolean connected;
+    // Setup state read by the service-connection task (app.util2.BillingTask kind 2): a is its lock, b the
+    // connection state (0 disconnected, 1 connecting, 2 connected, 3 closed), i the bound service (none here),
+    // g the context, d and C the library version and session id sent along, z the pending-purchases params,
+    // k whether subscriptions are supported and l the highest in-app API level.
+    public final Object a = new Object();
+    public int b;
+    public com.google.android.gms.internal.play_billing.d_2 i;
+    public final Context g;
+    public final String d = "7.1.1";
+    public final long C = System.nanoTime();
+    public final Object z;
+    public boolean k;
+    public int l;
 
     public a_2(j5.b_2 pendingPurchases, Context context, PurchasesUpdatedListener listener, h5.e_2 builder) {
         this.context = context;
+        this.g = context;
+        this.z = pendingPurchases;
         this.listener = listener;
     }
 
@@ -205,6 +220,30 @@ public class a_2 {
             }
         }, (long) (timeoutMillis * 0.95));
         return future;
+    }
+
+    /** Sets the connection state. */
+    public void A(int state) {
+        synchronized (a) {
+            b = state;
+        }
+    }
+
+    /** Logs a setup failure with its reason code. */
+    public void z(int reason, c_2 result) {
+        Log.w(TAG, "setup failure " + reason + ": " + result);
+    }
+
+    /** Records the highest in-app API level found. */
+    public static void n(a_2 client, int inAppLevel) {
+        client.l = inAppLevel;
+    }
+
+    /** Marks the client connected when the last probe answered OK. */
+    public static void o(a_2 client, int responseCode) {
+        if (responseCode == c_2.OK) {
+            client.connected = true;
+        }
     }
 
     public Handler g() {

@@ -27,4 +27,17 @@ public class c_2 {
     public final String c(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** The same calls under their own names, for the Kotlin callers and the renamed Java ones. */
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

@@ -13,4 +13,12 @@ public final class NavigatorProvider {
         }
         throw new IllegalStateException("Could not find Navigator with name \"" + type.getSimpleName() + "\". You must call NavController.addNavigator() for each navigation type.");
     }
+
+    /** The navigators added besides the compose one (addNavigator); destinations are shown by the compose one. */
+    public final java.util.ArrayList<Navigator> added = new java.util.ArrayList<>();
+
+    public final Navigator add(Navigator navigator) {
+        added.add(navigator);
+        return navigator;
+    }
 }

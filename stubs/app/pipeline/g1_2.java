@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState under its obfuscated name app.pipeline.g1_2 (f: get, h: set).
 package app.pipeline;
 
-public class g1_2 extends e1.k1_2 implements androidx.compose.runtime.MutableFloatState {
+public class g1_2 extends e1.k1_2 implements AccessibilityUtil {
     public g1_2(float value) {
         super(value);
     }

@@ -48,3 +48,8 @@ class AccountClient(
     private suspend fun <T> call(block: Any): SessionResult<T> =
         withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?) as SessionResult<T>
 }
+
+/** The summary tab's sign-in exchange: [AccountClient.exchangeToken] on the auth endpoint alone. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SingleServiceBundle.exchangeGoogleToken(idToken: String, fullName: String?, email: String?): SessionResult<AuthSession> =
+    withContext(Dispatchers.IO, AuthSessionExchange(this, idToken, fullName, email, null) as suspend CoroutineScope.() -> Any?) as SessionResult<AuthSession>

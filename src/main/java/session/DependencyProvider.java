@@ -60,7 +60,7 @@ import storage.GlobalApi;
  * Creates the value selected by {@code kind}: encrypted session preferences, the image loader,
  * the summary templates, the untitled label, app settings screens and Firebase session files.
  */
-public final class DependencyProvider implements Action {
+public final class DependencyProvider implements CredentialStore {
     public final int kind;
     public final Context context;
 

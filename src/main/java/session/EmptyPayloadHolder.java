@@ -22,4 +22,7 @@ public abstract class EmptyPayloadHolder {
         // payload.
         emptyPayload = new RecordingSource(null, 0, bytes);
     }
+
+    // The callers read the codec as json (the Kotlin property the lazy backs).
+    public static final app.json.Json json = new app.json.Json((kotlinx.serialization.json.Json) lazyPayloadSerializer.getValue());
 }

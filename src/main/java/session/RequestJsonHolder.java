@@ -21,4 +21,7 @@ public abstract class RequestJsonHolder {
         // Parsed once when the class loads and shared by every user of this holder.
         jsonMediaType = RecordingFiles.parse("application/json");
     }
+
+    // The callers read the codec as json (the Kotlin property the lazy backs).
+    public static final app.json.Json json = new app.json.Json((kotlinx.serialization.json.Json) lazySerializer.getValue());
 }

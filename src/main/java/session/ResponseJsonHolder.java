@@ -23,4 +23,7 @@ public abstract class ResponseJsonHolder {
         // type is parsed.
         lazySerializer = Owner.create(new ClusterComparator(12));
     }
+
+    // The callers read the codec as json (the Kotlin property the lazy backs).
+    public static final app.json.Json json = new app.json.Json((kotlinx.serialization.json.Json) lazySerializer.getValue());
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -70,6 +71,10 @@ open class AppConfig(
         }
     }.distinctUntilChanged()
 
+    /** The notices of the active config, as the library shows them. */
+    @JvmField
+    val notices: oh.i_2 = oh.i_2.of(configState.map { it.notices }.distinctUntilChanged())
+
     /**
      * Resolves the active config, returning the already resolved one when present. The mutex
      * makes sure only one resolution runs at a time.
@@ -86,7 +91,7 @@ open class AppConfig(
         }
     }
 
-    private suspend fun resolve(deadlineMs: Long): AppConfigSnapshot {
+    suspend fun resolve(deadlineMs: Long): AppConfigSnapshot {
         // 1. Publish the cached payload right away, if there is one.
         val cacheBytes = store.preferences.getString("payload_v1", null)
         val cached =
@@ -170,7 +175,7 @@ open class AppConfig(
      * usable config. The scope is cancelled when the winner returns, tearing down
      * the losers.
      */
-    private suspend fun fetchWithDeadline(deadlineMs: Long): FetchResult =
+    suspend fun fetchWithDeadline(deadlineMs: Long): FetchResult =
         withTimeoutOrNull(deadlineMs.coerceAtLeast(1L)) {
             coroutineScope<FetchResult> {
                 val failures = CopyOnWriteArrayList<String>()
@@ -213,7 +218,7 @@ open class AppConfig(
      * Fetches one endpoint and retries transient failures within a short budget.
      * Only the failures of the last attempt are handed back to the caller.
      */
-    private suspend fun fetchWithRetry(
+    suspend fun fetchWithRetry(
         name: String,
         failures: CopyOnWriteArrayList<String>,
     ): FetchedConfig? {
@@ -244,7 +249,7 @@ open class AppConfig(
      * Pulls + parses one endpoint. Records the failure bucket and returns null
      * on any error so [fetchWithRetry] can decide whether to retry.
      */
-    private suspend fun fetchOnce(
+    suspend fun fetchOnce(
         name: String,
         failures: ArrayList<String>,
     ): FetchedConfig? {

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import app.color.ColorResolver
 import app.compat.BuyIntentCompat
 import app.dispatch.TaggedDispatcher
-import app.pipeline.RetryPolicy
+import v9.BillingFlowParams as RetryPolicy
 import app.sort.TaggedComparator
 import app.state.ValueBox
 import app.support.ProgressRunner
@@ -28,10 +28,10 @@ import session.PlanType
 class BillingManager(context: Context) {
     /** Outcome callback of the in-flight launch; null when no purchase is pending. */
     @Volatile
-    var purchaseListener: OutcomeHandler? = null
-    val purchaseFlow: MutableSharedFlow<Any?>
+    @JvmField var purchaseListener: OutcomeHandler? = null
+    @JvmField val purchaseFlow: oh.t0_2
     val pendingEvents: SharedFlow<Any?>
-    val billingClient: v9.a_2
+    @JvmField val billingClient: v9.a_2
 
     /** Connection holder; await() yields whether billing is connected. */
     val connectionState: ProgressRunner
@@ -45,7 +45,7 @@ class BillingManager(context: Context) {
         val applicationContext = context.applicationContext
         // Up to 16 events buffer ahead of slow collectors. With no replay, a collector that
         // subscribes later misses earlier events.
-        purchaseFlow = MutableSharedFlow(extraBufferCapacity = 16)
+        purchaseFlow = oh.SharedFlowBox(MutableSharedFlow(extraBufferCapacity = 16))
         pendingEvents = purchaseFlow.asSharedFlow()
         // Wires this client's purchase-update callback.
         val onUpdate = DispatchWrapper(11, this)

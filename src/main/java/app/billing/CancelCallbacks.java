@@ -31,7 +31,7 @@ public final class CancelCallbacks implements Function1 {
         switch (this.kind) {
             case 0:
                 Throwable cause = (Throwable) obj;
-                ((BillingManager) this.target).c = null;
+                ((BillingManager) this.target).purchaseListener = null;
                 break;
             case 1:
                 Throwable jobCause = (Throwable) obj;

@@ -18,6 +18,6 @@ public final class EntitlementsContinuation extends ContinuationImpl {
         // The sign bit of label marks a resume, so repository.d reuses this object's saved state.
         this.label |= Integer.MIN_VALUE;
 
-        return this.repository.d(this);
+        return this.repository.queryPurchases(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ProductDetailsContinuation extends ContinuationImpl {
         // this object.
         this.label |= Integer.MIN_VALUE;
 
-        return this.repository.e(this);
+        return this.repository.queryProductDetails(this);
     }
 }

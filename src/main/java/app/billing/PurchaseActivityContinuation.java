@@ -24,6 +24,6 @@ public final class PurchaseActivityContinuation extends ContinuationImpl {
         // is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
 
-        return this.repository.c(null, null, this);
+        return this.repository.launchPurchaseFlow(this.activity, this.productId, this);
     }
 }

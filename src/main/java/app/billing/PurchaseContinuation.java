@@ -18,6 +18,6 @@ public final class PurchaseContinuation extends ContinuationImpl {
         // The sign bit of label marks a resume, so repository.g reuses this object's saved state.
         this.label |= Integer.MIN_VALUE;
 
-        return this.repository.g(this);
+        return this.repository.queryPurchaseHistory(this);
     }
 }

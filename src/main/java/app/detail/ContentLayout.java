@@ -1,12 +1,38 @@
 package app.detail;
 
+import android.view.Gravity;
+
+import com.lanvovio.murmur.R;
+
+import app.util2.StringResources;
+
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The detail screen's content pieces.
  */
 public final class ContentLayout {
+    /** The export menu's items: label and leading icon of the transcript and the audio export. */
+    public static final Function2 exportTextLabel = (composer, changed) -> label((app.pipeline.i0_2) composer, R.string.detail_export_text);
+    public static final Function2 exportTextIcon = (composer, changed) -> icon((app.pipeline.i0_2) composer);
+    public static final Function2 exportAudioLabel = (composer, changed) -> label((app.pipeline.i0_2) composer, R.string.detail_export_audio);
+    public static final Function2 exportAudioIcon = (composer, changed) -> icon((app.pipeline.i0_2) composer);
+
     private ContentLayout() {
+    }
+
+    private static Object label(app.pipeline.i0_2 composer, int text) {
+        b1.TextViews.text(composer, StringResources.stringResource(text, composer), null, b2.v_2.g, 0L, null, null, 1, false, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object icon(app.pipeline.i0_2 composer) {
+        b1.h5_2.b(null, null, null, b2.v_2.g, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -43,5 +69,52 @@ public final class ContentLayout {
         }
         String name = Locale.forLanguageTag(languageCode.trim()).getDisplayLanguage(Locale.ENGLISH);
         return name.isEmpty() ? languageCode : name;
+    }
+
+    /** A labelled switch row; tag is its test tag (the export options' rows). */
+    public static void ToggleRow(String label, boolean checked, boolean enabled, Function1 onCheckedChange, String tag,
+            app.pipeline.i0_2 composer, int changed) {
+        DatePickerKt.ExportToggle(label, checked, enabled, onCheckedChange, tag, composer, changed);
+    }
+
+    /** An action row: icon, title in the tint and weight, tag as test tag. */
+    public static void ActionRow(h2.f_2 icon, String title, long tint, boolean enabled, String tag, j3.k fontWeight, zg.a_2 onClick,
+            app.pipeline.i0_2 composer, int changed, int mask) {
+        DatePickerKt.contentItem(icon, title, tint, enabled, tag, fontWeight, onClick, composer, changed, mask);
+    }
+
+    /**
+     * The transcript search: a field for the query (onQueryChange gets the text), a clear button
+     * while there is a query, and, when showSpeakerFilter, the speaker filter button (marked while
+     * a filter is set).
+     */
+    public static void SearchHeader(String query, Function1 onQueryChange, boolean showSpeakerFilter, boolean filterActive,
+            zg.a_2 onOpenSpeakerFilter, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1916720213);
+        u2.NodeView row = composer.beginNode("SearchHeader", u2.NodeView::new);
+        row.setPolicy(new u2.NodePolicy(true, Gravity.CENTER_VERTICAL | Gravity.START, 8));
+        row.setModifier(v2.g0_2.v(u1.n_2.a, "detail.search"));
+        k0.FieldView.field(composer, query, onQueryChange, v2.g0_2.v(u1.n_2.a, "detail.search.field"), true, true, 1, null,
+                StringResources.stringResource(R.string.detail_searchPrompt, composer), null, null);
+        if (!query.isEmpty()) {
+            textButton(composer, StringResources.stringResource(R.string.detail_searchClear, composer), "detail.search.clear", () -> {
+                onQueryChange.invoke("");
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (showSpeakerFilter) {
+            String label = StringResources.stringResource(R.string.detail_speakerFilter_pickTitle, composer);
+            textButton(composer, filterActive ? label + " \u2022" : label, "detail.search.speakerFilter", onOpenSpeakerFilter);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    private static void textButton(app.pipeline.i0_2 composer, String label, String tag, Function0 onClick) {
+        b1.Containers.button(composer, "TextButton", onClick, v2.g0_2.v(u1.n_2.a, tag), true, b2.v_2.g, b1.Containers.PRIMARY,
+                (Function2) (c, ch) -> {
+                    b1.TextViews.text((app.pipeline.i0_2) c, label, null, b2.v_2.g, 0L, null, null, 1, false, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -8,7 +8,7 @@ import rg.ContinuationImpl;
  * Holds the suspended state of loadTranscriptState; label records the resume point, and result and
  * items survive between resumptions.
  */
-public final class LoadContinuation extends ContinuationImpl
+public final class LoadContinuation extends rg.c_2
 {
     public Object rawResult;
     public Recording result;

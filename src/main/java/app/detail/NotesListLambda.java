@@ -70,12 +70,12 @@ public final class NotesListLambda implements zg.d_2 {
                     int flags = changed;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         DetailUiState state = this.state;
-                        // Lines follow the order of selectedLineIds. Ids with no entry in
-                        // lineInfoById are dropped, and a repeated id adds the same info twice.
-                        Iterable ids = (Iterable) state.selectedLineIds;
+                        // Lines follow the order of speakerFilterIDs. Ids with no entry in
+                        // speakersById are dropped, and a repeated id adds the same info twice.
+                        Iterable ids = (Iterable) state.speakerFilterIDs;
                         ArrayList lines = new ArrayList<>();
                         for (String id : (Iterable<String>) ids) {
-                            SpeakerLineInfo info = (SpeakerLineInfo) state.lineInfoById.get(id);
+                            SpeakerLineInfo info = (SpeakerLineInfo) state.speakersById.get(id);
                             if (info != null) {
                                 lines.add(info);
                             }

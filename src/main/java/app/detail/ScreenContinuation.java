@@ -7,7 +7,7 @@ import rg.ContinuationImpl;
  * Holds the suspended state of recordFirstTranscriptView; flags records the resume point, and
  * result, index and position survive between resumptions.
  */
-public final class ScreenContinuation extends ContinuationImpl
+public final class ScreenContinuation extends rg.c_2
 {
     public Object rawResult;
     public Recording result;

@@ -74,6 +74,243 @@ class TranscriptDetailViewModel(
 
     private val scope: CoroutineScope get() = androidx.lifecycle.t0_2.h(this)
 
+    /** The recording's player, made on first use by preparePlayer. */
+    private var playerHolder: MediaPlayerHolder? = null
+
+    /** The player; preparePlayer must have run. */
+    fun getPlayer(): MediaPlayerHolder = playerHolder ?: throw IllegalStateException("preparePlayer has not run")
+
+    /**
+     * Makes the player on first use and loads the recording's audio into it; from then on its
+     * position, playing, duration and speed flows feed the state (and the line being played).
+     */
+    fun preparePlayer() {
+        if (playerHolder != null) return
+        val recording = current().recording ?: throw IllegalStateException("No recording loaded")
+        val holder = MediaPlayerHolder(audioFileStore.context)
+        holder.loadFile(audioFileStore.audioFileFor(recording.audioFileName), recording.title)
+        playerHolder = holder
+        scope.launch {
+            kotlinx.coroutines.flow.combine(holder.positionFlow, holder.playingFlow, holder.durationFlow, holder.speedFlow) { position, playing, duration, speed ->
+                arrayOf(position, playing, duration, speed)
+            }.collect { (position, playing, duration, speed) ->
+                update { rebuild(it, isPlaying = playing as Boolean, positionMs = position as Long, durationMs = duration as Long,
+                    playbackRate = speed as Float, activeSegmentId = activeSegmentAt(it.segments, position)) }
+            }
+        }
+    }
+
+    fun setSearchQuery(query: String) {
+        update { rebuild(it, searchQuery = query) }
+    }
+
+    /** Starts editing the title, date and lines from the stored ones. */
+    fun startEditing() {
+        val recording = current().recording ?: return
+        update { rebuild(it, isEditing = true, editedTitle = recording.title, editedDate = recording.createdAt,
+            editedLines = emptyList<Any>(), linesMarkedForDeletion = emptySet<Any>()) }
+    }
+
+    fun cancelEdits() {
+        update { rebuild(it, isEditing = false, editedLines = emptyList<Any>(), linesMarkedForDeletion = emptySet<Any>()) }
+    }
+
+    fun updateEditedTitle(title: String) {
+        update { rebuild(it, editedTitle = title) }
+    }
+
+    fun updateEditedDate(dateMillis: Long) {
+        update { rebuild(it, editedDate = dateMillis) }
+    }
+
+    /** Marks a line for deletion on save, or keeps it again. */
+    fun toggleLineDeletion(segmentId: String) {
+        update {
+            val marked = it.linesMarkedForDeletion.toMutableSet()
+            if (!marked.remove(segmentId)) marked.add(segmentId)
+            rebuild(it, linesMarkedForDeletion = marked)
+        }
+    }
+
+    /** The text typed for a line; saveEdits stores it. */
+    fun editLine(segmentId: String, text: String) {
+        update {
+            val segment = it.segments.map { s -> s as TranscriptSegment }.firstOrNull { s -> s.id == segmentId }
+            val lines = it.editedLines.filter { line -> (line as ExportJob).segmentId != segmentId }.toMutableList<Any?>()
+            lines.add(ExportJob(segment?.index ?: 0, segment?.startMs ?: 0L, segment?.endMs ?: 0L, segmentId, text))
+            rebuild(it, editedLines = lines)
+        }
+    }
+
+    fun openNotes() {
+        val recording = current().recording ?: return
+        update { rebuild(it, isEditingNotes = true, editedNotes = if (it.hasNotesDraft) it.editedNotes else recording.notes) }
+    }
+
+    /** The notes typed so far, capped at TranscriptDetailKt.NOTES_MAX characters. */
+    fun onNotesDraftChange(notes: String) {
+        update { rebuild(it, editedNotes = notes.take(TranscriptDetailKt.NOTES_MAX), hasNotesDraft = true) }
+    }
+
+    fun closeNotes() {
+        update { rebuild(it, isEditingNotes = false) }
+    }
+
+    /** Stores the notes and logs whether they were added, cleared or changed. */
+    fun saveNotes() {
+        scope.launch {
+            val recording = current().recording ?: return@launch
+            val notes = current().editedNotes.trim()
+            // Keeps every field (bits 1 to 21) except updatedAt (bit 3) and notes (bit 12).
+            val updated = Recording.`copy$default`(recording, null, 0L, System.currentTimeMillis(), 0L, null, null, null, null, false,
+                false, null, notes, 0L, null, null, null, null, null, null, null, 0x3FFFFE and (8 or 4096).inv())
+            repository.saveRecording(updated)
+            val change = when {
+                recording.notes.isEmpty() -> "added"
+                notes.isEmpty() -> "cleared"
+                else -> "updated"
+            }
+            if (notes != recording.notes) analytics.recordEvent(AnalyticsEvent.RECORDING_NOTES_EDITED, mapOf("change" to change))
+            update { rebuild(it, recording = updated, isEditingNotes = false, hasNotesDraft = false, editedNotes = notes) }
+        }
+    }
+
+    fun dismissOverwrite() {
+        pendingLanguage = null
+        update { rebuild(it, showOverwriteConfirmation = false) }
+    }
+
+    /** The overwrite was confirmed: goes on as requestTranscribe would have. */
+    fun confirmOverwrite() {
+        update { rebuild(it, showOverwriteConfirmation = false) }
+        startTranslationIfNeeded()
+    }
+
+    fun dismissDownloadPrompt() {
+        pendingLanguage = null
+        update { rebuild(it, showDownloadModelPrompt = false) }
+    }
+
+    fun confirmDownload() {
+        update { rebuild(it, showDownloadModelPrompt = false) }
+        resetOrPrepare()
+    }
+
+    fun onPrimingContinue() {
+        permissionResponse?.let { (it as lh.CompletableDeferredImpl).complete(true) }
+    }
+
+    fun onPrimingDismiss() {
+        permissionResponse?.let { (it as lh.CompletableDeferredImpl).complete(false) }
+    }
+
+    fun togglePlayback() {
+        preparePlayer()
+        val holder = getPlayer()
+        if (holder.player.isPlaying()) {
+            holder.player.k0()
+        } else {
+            holder.pendingSeek = null
+            if (holder.ended) holder.restartAt(0L)
+            if (!trackingPlayback) analytics.recordEvent(AnalyticsEvent.PLAYBACK_STARTED, emptyMap<String, Any>())
+            trackingPlayback = true
+            resumedAtMillis = System.currentTimeMillis()
+            holder.player.S()
+        }
+    }
+
+    fun seekTo(positionMs: Long) {
+        preparePlayer()
+        getPlayer().restartAt(positionMs)
+    }
+
+    fun setPlaybackRate(rate: Float) {
+        preparePlayer()
+        val holder = getPlayer()
+        if (rate != holder.speedState.value as Float) {
+            holder.speedState.value = rate
+            holder.player.e(rate)
+        }
+    }
+
+    /** Plays one line: from its start to its end (capped at the audio's end), then pauses. */
+    fun seekToSegment(segment: TranscriptSegment) {
+        preparePlayer()
+        val holder = getPlayer()
+        val duration = holder.player.getDuration()
+        val start = if (duration > 0) segment.startMs.coerceIn(0L, duration) else maxOf(0L, segment.startMs)
+        if (segment.endMs <= start) {
+            holder.restartAt(start)
+            return
+        }
+        holder.resumePosition = start
+        holder.pendingSeek = if (duration <= 0 || segment.endMs <= duration) segment.endMs else duration
+        holder.isSeeking = false
+        holder.seekTo(start)
+        holder.player.S()
+        holder.updatePosition()
+    }
+
+    /** Moves to the start of the line before (-1) or after (1) the one playing. */
+    fun stepLine(direction: Int) {
+        val lines = current().segments.map { it as TranscriptSegment }.sortedBy { it.startMs }
+        if (lines.isEmpty()) return
+        val index = lines.indexOfFirst { it.id == current().activeSegmentId }
+        val target = if (index < 0) (if (direction > 0) 0 else lines.size - 1) else (index + direction).coerceIn(0, lines.size - 1)
+        seekTo(lines[target].startMs)
+    }
+
+    /**
+     * Writes the transcript in options' format to the cache's exports folder and sends it to the
+     * share sheet through the FileProvider; the text formats also carry the text inline.
+     */
+    fun share(options: ExportOptions, context: android.content.Context, chooserTitle: String) {
+        scope.launch {
+            val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ExportTask(this@TranscriptDetailViewModel, options, 1).invoke(this) } as File
+            val text = if (options.format == ExportFormat.PLAIN_TEXT || options.format == ExportFormat.MARKDOWN) {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ExportTask(this@TranscriptDetailViewModel, options, 0).invoke(this) } as String
+            } else null
+            sendToChooser(context, file, options.format.mimeType, text, chooserTitle)
+        }
+    }
+
+    /** Copies the recording's audio to the cache's exports folder and sends it to the share sheet. */
+    fun shareAudio(context: android.content.Context, chooserTitle: String) {
+        scope.launch {
+            val recording = current().recording ?: return@launch
+            val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val source = audioFileStore.audioFileFor(recording.audioFileName)
+                val dir = File(audioFileStore.context.cacheDir, "exports")
+                dir.mkdirs()
+                val base = recording.title.replace(Regex("[^\\p{L}\\p{N} ._-]"), "_").trim().ifEmpty { "recording" }
+                source.copyTo(File(dir, base + "." + source.extension), overwrite = true)
+            }
+            val type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "audio/*"
+            sendToChooser(context, file, type, null, chooserTitle)
+        }
+    }
+
+    private fun sendToChooser(context: android.content.Context, file: File, type: String, text: String?, chooserTitle: String) {
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+        send.type = type
+        send.putExtra(android.content.Intent.EXTRA_STREAM, uri)
+        if (text != null) send.putExtra(android.content.Intent.EXTRA_TEXT, text)
+        send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val chooser = android.content.Intent.createChooser(send, chooserTitle)
+        if (context !is android.app.Activity) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(chooser)
+    }
+
+    override fun onCleared() {
+        playerHolder?.let {
+            it.handler.removeCallbacks(it.progressUpdater)
+            it.player.G1()
+            it.sessionPlayer.release()
+        }
+        playerHolder = null
+    }
+
     init {
         scope.launch { loadTranscriptState(this@TranscriptDetailViewModel) }
         scope.launch { observeTranscription() }
@@ -303,9 +540,22 @@ class TranscriptDetailViewModel(
             emptyMap<Any, Any>(), emptySet<Any>(), ExportSpeakerNotice(0, false), emptyList<Any>(), emptySet<Any>(), false)
 
         /** A copy of s with the named fields changed (DetailUiState is Java, so it has no named copy). */
+        /** The line playing at position: the last one started by then that has not ended. */
+        private fun activeSegmentAt(segments: List<*>, position: Long): String? =
+            segments.map { it as TranscriptSegment }.lastOrNull { it.startMs <= position && position < maxOf(it.endMs, it.startMs + 1) }?.id
+
         private fun rebuild(
             s: DetailUiState,
             recording: Recording? = s.recording,
+            searchQuery: String = s.searchQuery,
+            editedDate: Long = s.editedDate,
+            isEditingNotes: Boolean = s.isEditingNotes,
+            hasNotesDraft: Boolean = s.hasNotesDraft,
+            isPlaying: Boolean = s.isPlaying,
+            positionMs: Long = s.positionMs,
+            durationMs: Long = s.durationMs,
+            playbackRate: Float = s.playbackRate,
+            activeSegmentId: String? = s.activeSegmentId,
             segments: List<*> = s.segments,
             speakerFilterIDs: Set<*> = s.speakerFilterIDs,
             aiSummaryUserEnabled: Boolean = s.aiSummaryUserEnabled,
@@ -329,11 +579,11 @@ class TranscriptDetailViewModel(
             editedNotes: String = s.editedNotes,
             translationLanguage: String = s.translationLanguage,
             speakerHintSeen: Boolean = s.speakerHintSeen,
-        ) = DetailUiState(recording, segments, s.isPlaying, s.positionMs, s.durationMs, s.playbackRate, s.activeSegmentId, s.searchQuery,
-            speakerFilterIDs, aiSummaryUserEnabled, isEditing, editedTitle, s.editedDate, editedLines, linesMarkedForDeletion, transcribeStage,
+        ) = DetailUiState(recording, segments, isPlaying, positionMs, durationMs, playbackRate, activeSegmentId, searchQuery,
+            speakerFilterIDs, aiSummaryUserEnabled, isEditing, editedTitle, editedDate, editedLines, linesMarkedForDeletion, transcribeStage,
             downloadProgress, transcribeProgress, decodeProgress, diarizeProgress, elapsedSeconds, showLargeFileHint, transcriptionDebugSteps,
             transcribeErrorRes, showOverwriteConfirmation, showDownloadModelPrompt, downloadModelSizeMB, permissionPrimer,
-            s.showIdentifyConfirmation, s.showFinalPassConflict, s.showEditBusy, s.isEditingNotes, editedNotes, s.hasNotesDraft,
+            s.showIdentifyConfirmation, s.showFinalPassConflict, s.showEditBusy, isEditingNotes, editedNotes, hasNotesDraft,
             translationLanguage, s.isTranslating, s.translationCompleted, s.translationTotal, s.translationFailed, s.translationFailureReason,
             s.translationNotice, s.isPreparingLanguage, s.translationDisplayMode, s.recentTranslationLanguages, s.speakersById,
             s.weakMatchSegmentIds, s.exportSpeakerNotice, s.namedSpeakers, s.selectedParticipantIds, speakerHintSeen)
@@ -373,5 +623,39 @@ class ExportTask(
             ExportFormat.DOCX -> file.writeBytes(export.docx())
         }
         return file
+    }
+}
+
+/**
+ * The detail screen of a view model: its state, collected, drawn by TranscriptDetailKt.DetailScreen
+ * with each callback bound to the view model (DatePickerKt.detailScreen hands it the recording's
+ * view model). The export sheet, its choices and the speed menu are kept by the screen.
+ */
+object DetailRoute {
+    @JvmStatic
+    fun show(vm: TranscriptDetailViewModel, onBack: zg.a_2, onOpenSpeaker: (Any?) -> Any?, onOpenAudioEditor: (Any?) -> Any?,
+             composer: app.pipeline.i0_2) {
+        composer.d0(-1474213190)
+        val state = app.pipeline.StateFactory.collectState(vm.state as kotlinx.coroutines.flow.StateFlow<*>, composer).value as DetailUiState
+        val exportOpen = composer.remember("ExportOpen") { e1.k1_2(false) }
+        val choices = composer.remember("ExportChoices") { e1.k1_2(setOf("speakers", "timeline", ExportFormat.PLAIN_TEXT.extension)) }
+        val context = composer.getContext()
+        val chooserTitle = app.util2.StringResources.stringResource(com.lanvovio.murmur.R.string.detail_export_action, composer)
+        fun a(block: () -> Unit) = zg.a_2 { block(); Unit }
+        val f1: ((Any?) -> Unit) -> (Any?) -> Unit = { it }
+        TranscriptDetailKt.DetailScreen(state, onBack, f1 { vm.updateEditedTitle(it as String) }, a(vm::startEditing), a(vm::saveEdits),
+            f1 { vm.updateEditedDate(it as Long) }, f1 { vm.toggleLineDeletion(it as String) }, f1 { vm.onNotesDraftChange(it as String) },
+            a(vm::cancelEdits), f1 { vm.setSearchQuery(it as String) }, f1 { vm.setSpeakerFilter(it as Set<*>) },
+            f1 { vm.requestTranscribe(it as String?) }, zg.d_2 { id, text -> vm.editLine(id as String, text as String); Unit },
+            f1 { vm.seekToSegment(it as app.recording2.TranscriptSegment) }, a(vm::togglePlayback), a(vm::confirmOverwrite),
+            a(vm::dismissOverwrite), f1 { vm.seekTo(it as Long) }, a(vm::confirmDownload), a(vm::dismissDownloadPrompt), a(vm::openNotes),
+            a(vm::saveNotes), a(vm::closeNotes), a { vm.transcriptionController.cancel(vm.recordingId) }, f1 { vm.setPlaybackRate(it as Float) },
+            a { vm.stepLine(-1) }, a { vm.stepLine(1) }, a {}, a { onOpenAudioEditor(vm.recordingId) }, a {}, a {},
+            a(vm::onPrimingContinue), a(vm::onPrimingDismiss), f1 {}, state.recording != null, a(vm::ensureSegmentsLoaded), a {}, f1 {},
+            false, f1 { onOpenSpeaker(it) }, a { exportOpen.value = true }, a { vm.shareAudio(context, chooserTitle) },
+            a { exportOpen.value = false }, a {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) },
+            f1 {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) }, a {}, a {}, null, vm.analytics,
+            exportOpen.value as Boolean, choices.value as Set<*>, f1 { choices.value = it }, f1 {}, f1 {}, composer, 0)
+        composer.u()
     }
 }

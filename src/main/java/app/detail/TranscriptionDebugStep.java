@@ -11,9 +11,9 @@ public final class TranscriptionDebugStep {
     public final String info;
     public final long elapsedMs;
     public final String label;
-    public final DebugState state;
+    public final app.transcribe.StepState state;
 
-    public TranscriptionDebugStep(String label, DebugState state, long elapsedMs, String info) {
+    public TranscriptionDebugStep(String label, app.transcribe.StepState state, long elapsedMs, String info) {
         // label and info are checked here, but state is not. hashCode dereferences state directly.
         Checks.requireParam(label, "label");
         Checks.requireParam(info, "info");

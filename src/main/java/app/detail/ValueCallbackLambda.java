@@ -6,7 +6,7 @@ import app.ui.ComposeKey;
 
 /**
  * Forwards one value to callback and always calls feedback.clear() first. Variant 0 expects a
- * SegmentSelection, 1 a Float, and any other value a Boolean.
+ * DatePickerState (the translation display mode), 1 a Float, and any other value a Boolean.
  */
 public final class ValueCallbackLambda implements Function1 {
     public final int variant;
@@ -24,7 +24,7 @@ public final class ValueCallbackLambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    SegmentSelection selection = (SegmentSelection) value;
+                    DatePickerState selection = (DatePickerState) value;
                     ah.r_2.g(selection, "it");
                     feedback.clear();
                     callback.invoke(selection);

@@ -5,7 +5,7 @@ import com.lanvovio.murmur.record.RecordStartActivity;
 
 import app.transcribe.model.AnalyticsLogger;
 import settings.SettingsRepository;
-import app.analytics.UsageReporter;
+import app.transcribe.model.DebugLogger;
 import app.billing.BillingManager;
 import app.lantatia.AudioImporter;
 import app.model.download.ModelDownloadManager;
@@ -58,7 +58,7 @@ public final class ActivityInjector implements g.b_2 {
                         mainActivity.shareIntakeHandler = (AudioImporter) container.launchCoordinator.get();
                         mainActivity.recordingRepository = (RecordingRepository) container.recordingRepository.get();
                         // Resolved here, though no MainActivity field keeps it.
-                        UsageReporter usageReporter = (UsageReporter) container.usageReporter.get();
+                        DebugLogger usageReporter = (DebugLogger) container.usageReporter.get();
                         mainActivity.analytics = (AnalyticsLogger) container.analytics.get();
                         mainActivity.transcriptionPrewarmer = (PipelineRunner) container.pipelineRunner.get();
                         mainActivity.modelDownloadManager = (ModelDownloadManager) container.modelDownloadManager.get();

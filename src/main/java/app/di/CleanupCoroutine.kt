@@ -17,8 +17,8 @@ internal class CleanupCoroutine(private val activity: MainActivity) {
         runCatching {
             activity.storageOptimizer.sweepRecordings(
                 recs,
-                PermissionCheckFunction(activity, 1),
-                manualDeleteEnabled = true,
+                PermissionCheckFunction(activity, 1) as (app.recording2.Recording) -> Boolean,
+                whenIdleOnly = true,
             )
         }
     }
@@ -26,28 +26,28 @@ internal class CleanupCoroutine(private val activity: MainActivity) {
     suspend fun sweepNow() {
         // Header repair runs first and its failure is ignored, so the sweep still runs on the
         // recordings read afterwards.
-        runCatching { activity.recordingsStore.repairWavHeaders() }
+        runCatching { activity.recordingFiles.repairWavHeaders() }
         val recs =
             runCatching { activity.recordingRepository.recordings().first() }.getOrNull() ?: return
         runCatching {
             activity.storageOptimizer.sweepRecordings(
                 recs,
-                PermissionCheckFunction(activity, 2),
-                manualDeleteEnabled = false,
+                PermissionCheckFunction(activity, 2) as (app.recording2.Recording) -> Boolean,
+                whenIdleOnly = false,
             )
         }
     }
 
     suspend fun checkDiarization() {
         val enabled =
-            (activity.diarizationSettings as DiarizationSettingsStore).summaryPrivacyAcknowledgedFlow.first()
+            (activity.diarizationSettings as DiarizationSettingsStore).summaryPrivacyAcknowledgedFlow.first() as Boolean
         if (!enabled) return
-        runCatching { activity.diarizationCatalog.refreshCatalog() }
+        runCatching { activity.modelDownloader.prepareEngine() }
     }
 
     suspend fun requestPermissions(permissions: Array<String>) {
         // Completed by the launcher's result callback; suspends until then.
-        val deferred = CompletableDeferred<Unit>()
+        val deferred = lh.z_2.a()
         // Stored before launching so the result callback can find and complete it.
         activity.storefrontHost = deferred
         activity.resultLauncher.launch(permissions)

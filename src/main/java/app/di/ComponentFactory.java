@@ -39,8 +39,8 @@ import app.transcribe.model.AutoTranscribeSettings;
 import app.transcribe.model.DebugLogger;
 import app.transcribe.model.ModelSpec;
 import app.transcribe.model.NoopAnalyticsLogger;
-import app.transcribe.model.SpeakerSettings;
-import app.transcribe.model.TranscriptionSettings;
+import common.DiarizationSettings;
+import common.ChineseScriptSettings;
 import app.recording2.AudioFileStore;
 import app.recording2.CurrentTimeMillisFunction;
 import app.recording2.DatabaseMigrations;
@@ -73,7 +73,7 @@ import analytics.SessionAnalytics;
 import analytics.StorefrontSync;
 import analytics.TranscriptionAnalytics;
 import app.billing.BillingManager;
-import app.work.flow.Flag;
+import androidx.datastore.core.DataStore;
 import app.background.DispatchFunction;
 import widget.RecordWidgetRefresher;
 import app.transcribe.AttemptTracker;
@@ -269,7 +269,7 @@ return new DownloadRunTracker(container.application.context );
 		case 20:
 			return new SessionAnalytics((AnalyticsLogger) container.analytics.get(), (SettingsRepository) container.settingsRepository.get(), (CoroutineScope) container.appScope.get());
 		case 21:
-			return new SettingsRepository((Flag) container.flag.get());
+			return new SettingsRepository((DataStore) container.flag.get());
 		case 22:
 			return DataStores . Companion . getInstance ( container. application.context, DataStores.PROPERTIES[0]);
 		case 23:
@@ -411,12 +411,12 @@ return new RecordingStartedNotifier( container.application.context, (Notificatio
 			/* analytics */(AnalyticsLogger) container.analytics.get(),
 			/* diarizationEngine */(ComponentHost) container.componentHost.get(),
 			/* speakerRepository */(SpeakerRepository)container.speakerRepository.get(),
-			/* settings */   (SpeakerSettings) container.settingsRepository.get(),
+			/* settings */   (DiarizationSettings) container.settingsRepository.get(),
 			/* storageOptimizer */(StorageOptimizer) container.storageOptimizer.get(),
 			/* recordingStore */(RecordingStore) container.recordingStore.get(),
 			/* scope */(CoroutineScope) container.appScope.get(),
 			/* activeRequests */(ActiveRequests) container.downloadTrigger.get(),
-			/* settings */ (TranscriptionSettings) container.settingsRepository.get(),
+			/* settings */ (ChineseScriptSettings) container.settingsRepository.get(),
 			/* modelInstaller */(ModelInstaller) container.modelInstaller.get(),
 			/* attemptTracker */(AttemptTracker) container.attemptTracker.get(),
 			/* debugMode */(Boolean) container.onboardingFlag.get());

@@ -3,6 +3,7 @@ package app.importqueue
 import android.net.Uri
 import app.recording2.AudioFileStore
 import app.recording2.Recording
+import app.recording2.SharedAudio
 
 /**
  * Runs shared-audio imports one at a time. [importer] copies the item into the recordings
@@ -28,6 +29,9 @@ class ImportQueue(
                 null
             }
         }
+
+    /** Imports one shared item under its own uri and display name; null when it failed. */
+    fun enqueue(audio: SharedAudio): Recording? = enqueueAndImport(audio.uri, audio.displayName)
 
     companion object {
         /** Suffix of a copy still being written; renamed away once complete. */

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged one-argument lambdas, chosen by kind. Kind 29 steps from a destination to the graph
- * that holds it (the hierarchy walk of AudioDecoders.asFlow).
+ * that holds it (the hierarchy walk of AudioDecoders.asFlow); kinds 22 and 23 configure the Json
+ * of the download origin and integrity sidecars to skip unknown keys.
  */
-public final class IndexedLambda implements Function1 {
+public class IndexedLambda implements Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -19,6 +20,10 @@ public final class IndexedLambda implements Function1 {
         switch (this.kind) {
             case 29:
                 return ((Destination) obj).parent;
+            case 22:
+            case 23:
+                ((zh.f_2) obj).b = true;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedLambda kind " + this.kind);
         }

@@ -41,7 +41,7 @@ class AudioImporter(
     @JvmField val lock = Any()
     @JvmField var lastImport: lg.j_2? = null
 
-    private val importQueue = ImportQueue(::handleQueuedImport, fileStorage)
+    @JvmField internal val importQueue = ImportQueue(::handleQueuedImport, fileStorage)
     private val pendingLock = Any()
     private var pendingEntry: Pair<ImportQueueEntry, Recording>? = null
 

@@ -31,7 +31,7 @@ class ModelDownloadCoroutine(
     @JvmField val viewModel: OnboardingViewModel,
     completion: c_2<*>?,
     @JvmField val kind: Int,
-) : i_2(2, completion as c_2<Any?>?), d_2<Any?, Any?, Any?> {
+) : i_2(2, completion as c_2<Any?>?), d_2 {
     /**
      * Resumption point of the body: 0 before the first run, 1 after its one suspending call. Any
      * other value is rejected as a resume before invoke.
@@ -86,7 +86,7 @@ class ModelDownloadCoroutine(
                     // The label must be set before the suspending call, so that a later resume
                     // lands in the label 1 branch.
                     this.label = 1
-                    val collected = workInfos.a(CollectorAdapter(observer, 14), this)
+                    val collected = (suspend { workInfos.a(CollectorAdapter(observer, 14)) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     // When the collect suspends, the suspended marker is returned as is; otherwise
                     // the body completes with unit.
                     if ((if (collected !== result) unit else collected) === result) {
@@ -147,7 +147,7 @@ class ModelDownloadCoroutine(
                         this.label = 1
                         // If awaiting the job suspends, this body resumes with label 1 and goes on
                         // to the cleanup below.
-                        if (job.K(this) === result) {
+                        if ((suspend { job.K() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === result) {
                             return result
                         }
                     } catch (e: Throwable) {

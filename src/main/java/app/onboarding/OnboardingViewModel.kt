@@ -9,10 +9,10 @@ import app.model.download.DownloadSummary
 import app.model.download.ModelDownloadManager
 import app.model.download.ModelDownloader
 import app.model.download.NetworkTypeDetector
-import app.recording.DownloadTrigger
+import app.recording.ActiveRequest
+import app.recording.ActiveRequests
 import app.transcribe.model.AnalyticsLogger
 import app.transcribe.model.OnboardingChoice
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -24,14 +24,18 @@ import kotlinx.coroutines.flow.StateFlow
 class OnboardingViewModel(
     @JvmField val catalog: ModelDownloadManager,
     @JvmField val analytics: AnalyticsLogger,
-    @JvmField val screenWake: DownloadTrigger,
+    @JvmField val screenWake: ActiveRequests,
     @JvmField val contextHolder: ContextHolder,
     @JvmField val speakerModel: ModelDownloader,
     @JvmField val application: Application,
     /** Whether speaker recognition is on, so its model is offered and downloaded too. */
     @JvmField val diarizationEnabled: Boolean,
     @JvmField val networkTypeDetector: NetworkTypeDetector,
-) : ViewModel() {
+) : ViewModel(), jobs.ViewModelJob.Host, work.WorkInfoObserver.Host {
+    /** The whisper model catalog, as the route reads it for the model installer. */
+    @JvmField
+    val repository: ModelDownloadManager = catalog
+
     /** Progress of the whisper models. */
     @JvmField
     val state: StateFlow<DownloadSummary> = catalog.uiState
@@ -49,28 +53,30 @@ class OnboardingViewModel(
 
     /** Set while the downloads go on in the background after the user skipped. */
     @JvmField
-    val downloading = MutableStateFlow(false)
-
-    @JvmField
-    val isDownloading: StateFlow<Boolean> = downloading
+    val downloading: oh.c1_2 = flow.StateFlows.mutableStateFlow(false)
 
     /** Set when a started download ended before every model was in place. */
     @JvmField
-    val downloadInterrupted = MutableStateFlow(false)
+    val downloadInterrupted: oh.c1_2 = flow.StateFlows.mutableStateFlow(false)
+
+    /** What the screen shows as the interruption notice (the route passes it on as interrupted). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val isDownloading: StateFlow<Boolean> = downloadInterrupted as StateFlow<Boolean>
 
     /** The model download launched by start, while it runs. */
     @JvmField
-    var downloadJob: Job? = null
+    var downloadJob: lh.k1_2? = null
 
     /** The speaker model download that runs alongside it. */
     @JvmField
-    var pendingJob: Job? = null
+    var pendingJob: lh.k1_2? = null
 
     /** Set when the screen is left, so an ending download reports nothing. */
     @JvmField
     var cancelled = false
 
-    /** Set when the user skipped during a download. */
+    /** Set while a model download goes on: the background work, or the one the user skipped. */
     @JvmField
     var isRunning = false
 
@@ -110,7 +116,22 @@ class OnboardingViewModel(
         }
     }
 
+    /** A retry after an interrupted download: the notice goes until this run ends. */
+    override fun clearInterruption() {
+        downloadInterrupted.k(false)
+    }
+
+    /** The background "model-download" work is still enqueued or running. */
+    override fun onModelWork(running: Boolean) {
+        isRunning = running
+    }
+
     override fun onCleared() {
         cancelled = true
     }
+}
+
+/** Marks [reason] as keeping the screen on, or no longer. */
+fun ActiveRequests.setActive(reason: ActiveRequest, active: Boolean) {
+    updateRequest(reason, active)
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds one Context; the final field keeps the constructor's argument.
  */
-public final class ContextHolder {
+public class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {

@@ -17,6 +17,6 @@ public final class FinishRecordingContinuation extends rg.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.resumeState |= Integer.MIN_VALUE;
-      return this.this$0.finishRecording(this);
+      return this.this$0.cancelRecording(this);
    }
 }

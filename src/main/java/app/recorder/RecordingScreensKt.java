@@ -863,9 +863,9 @@ public abstract class RecordingScreensKt {
             t.z_2.c(phase == RecorderPhase.Error, null, t.p0_2.b(null, 3), t.p0_2.c(null, 3), null,
                     o1.j_2.d(1779601819, new ErrorBannerContent(state, colors, onErrorAction, 6), composer), composer,
                     1600518, 18);
-            // The label switches to the complete string whenever state.canComplete() is true,
+            // The label switches to the complete string whenever state.isRecording() is true,
             // independent of the button state chosen below.
-            String recordLabel = x_2.b(state.canComplete() ? R.string.recorder_complete : R.string.recorder_start,
+            String recordLabel = x_2.b(state.isRecording() ? R.string.recorder_complete : R.string.recorder_start,
                     composer);
             int ordinal = phase.ordinal();
             // This mapping depends on the declaration order of RecorderPhase. Ordinal 1 gives
@@ -911,7 +911,7 @@ public abstract class RecordingScreensKt {
             zg.a_2 onPauseResume, zg.a_2 onComplete, zg.a_2 onDiscard, i0_2 composer, int changed) {
         ah.r_2.g(state, "state");
         boolean isPaused = state.isPaused;
-        long startedAt = state.startedAt;
+        long startedAt = state.createdAt;
         ah.r_2.g(onBack, "onBack");
         ah.r_2.g(onTitleChange, "onTitleChange");
         ah.r_2.g(onPauseResume, "onPauseResume");
@@ -1034,7 +1034,7 @@ public abstract class RecordingScreensKt {
             e1.r_2.D(composer, titleMaterialized, setModifier);
             // Only onTitleChange's bits are forwarded. The title slot is left 0, so titleField
             // checks state.title itself.
-            titleField(state.title, onTitleChange, composer, shiftedDirty & 0x70);
+            titleField(state.recordingTitle, onTitleChange, composer, shiftedDirty & 0x70);
             // Start date line, shown once the recording has a start time
             if (startedAt > 0L) {
                 composer.c0(-711572607);
@@ -1080,7 +1080,7 @@ public abstract class RecordingScreensKt {
             composer.q(true);
             recordingStatus(isPaused, state.durationMs, composer, 0);
             micStatus(0, composer);
-            RecorderUiKt.waveform(state.levels, p1_2.f(p1_2.d(companion, 1.0F), 44), !isPaused, composer, 48);
+            RecorderUiKt.waveform(state.waveform, p1_2.f(p1_2.d(companion, 1.0F), 44), !isPaused, composer, 48);
             boolean pausedForControls = state.isPaused;
             Object showDialogValue = composer.Q();
             e1.b1_2 dialogState;

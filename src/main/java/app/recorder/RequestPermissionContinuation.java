@@ -1,6 +1,6 @@
 package app.recorder;
 
-import app.transcribe.model.ModelDownloadState;
+import app.transcribe.model.PermissionTrigger;
 import app.transcribe.model.PermissionPrimer;
 
 /**
@@ -9,7 +9,7 @@ import app.transcribe.model.PermissionPrimer;
  */
 public final class RequestPermissionContinuation extends rg.c_2 {
    public PermissionPrimer L$0;
-   public ModelDownloadState L$1;
+   public PermissionTrigger L$1;
    public Object result;
    public int resumeState;
    public final RecordingViewModel this$0;
@@ -25,6 +25,6 @@ public final class RequestPermissionContinuation extends rg.c_2 {
       this.resumeState |= Integer.MIN_VALUE;
       // requestPermission is re-entered with null arguments, so it has to read its saved state
       // from this object.
-      return this.this$0.requestPermission(null, null, this);
+      return this.this$0.showPermissionPrimer(null, null, this);
    }
 }

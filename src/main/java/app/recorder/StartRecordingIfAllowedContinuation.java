@@ -20,6 +20,6 @@ public final class StartRecordingIfAllowedContinuation extends rg.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.resumeState |= Integer.MIN_VALUE;
-      return this.this$0.startRecordingIfAllowed(null, this);
+      return this.this$0.startRecording(null, this);
    }
 }

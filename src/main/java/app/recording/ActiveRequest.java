@@ -5,5 +5,7 @@ package app.recording;
  */
 public enum ActiveRequest {
     TRANSCRIBING,
-    AUDIO_EDITING
+    AUDIO_EDITING,
+    // Onboarding's model download (as wake.WakeReason).
+    DOWNLOADING_MODEL
 }

@@ -23,6 +23,6 @@ import sync.MutexLock;
         public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return this.owner.stopRecording(this);
+            return this.owner.cancelRecording(this);
         }
     }

@@ -28,9 +28,9 @@ import lang.MutableRef;
          * object. An IOException from readLoop propagates.
          */
         @Override
-        public final Object invokeSuspend(Object result) throws IOException {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return AudioRecorder.readLoop(this.controller, this);
+            return this.controller.readLoop(this);
         }
     }

@@ -1,17 +1,17 @@
 package app.recording;
 
-import app.processing.AudioProcessor;
+import app.transcription2.AudioSource;
 
     /**
-     * remaining starts null and finished starts false; processor is fixed at construction.
+     * samples starts null and finished starts false; processor is fixed at construction.
      */
     public final class ProcessingState {
-        public final AudioProcessor processor;
+        public final AudioSource processor;
         public final Object lock = new Object();
-        public float[] remaining;
+        public float[] samples;
         public boolean finished;
 
-        public ProcessingState(AudioProcessor processor) {
+        public ProcessingState(AudioSource processor) {
             this.processor = processor;
         }
     }

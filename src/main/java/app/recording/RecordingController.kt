@@ -347,7 +347,7 @@ class RecordingController(
 
         // Launched on the scope so it neither holds the mutex nor delays the return.
         scope.launch {
-            storageOptimizer.optimize(savedRecording)
+            storageOptimizer.transcodeRecording(savedRecording, false)
         }
 
         // Short-circuits, so the setting is not read when there are no samples.

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 import app.recording2.AudioFileStore;
-import app.transcription2.ChunkedPcmSource;
-import app.util2.AudioDecoders;
-import app.transcription2.OpenedSource;
-import app.work.init.WorkManagerSetup;
+import app.support.WavHeaderKt;
 
 /**
  * The recordings folder as the recorder and the storage optimiser see it: the same files as
@@ -32,16 +32,8 @@ public final class RecordingFiles extends AudioFileStore {
         String name = source.getName();
         int dot = name.lastIndexOf('.');
         File target = new File(source.getParentFile(), (dot > 0 ? name.substring(0, dot) : name) + ".m4a");
-        OpenedSource opened = AudioDecoders.openAudioTrack(source);
-        ChunkedPcmSource audio;
         try {
-            audio = new ChunkedPcmSource(opened.decoder, opened.durationUs, 60.0d, 60.0d, false, 0L);
-        } catch (Throwable error) {
-            opened.decoder.close();
-            throw error;
-        }
-        try {
-            WorkManagerSetup.copyAudioChunks(audio, source, target);
+            M4aEncoder.encodeFile(source, target);
         } catch (Throwable error) {
             target.delete();
             throw error;
@@ -51,5 +43,41 @@ public final class RecordingFiles extends AudioFileStore {
             throw new IOException("transcode produced no output for " + name);
         }
         return target;
+    }
+
+    /**
+     * Sets the RIFF and data sizes in the header of every .wav in the folder from the file's length,
+     * for recordings a stopped process left with the sizes of an earlier flush. Files whose header
+     * does not parse are left alone. Returns how many headers were rewritten.
+     */
+    public final int repairWavHeaders() {
+        File[] files = recordingsDir().listFiles();
+        if (files == null) {
+            return 0;
+        }
+        int repaired = 0;
+        for (File file : files) {
+            if (!file.isFile() || !file.getName().toLowerCase().endsWith(".wav") || file.length() < 44L) {
+                continue;
+            }
+            try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+                byte[] header = new byte[44];
+                raf.readFully(header);
+                ParsedWavHeader parsed = WavHeaderKt.parseWavHeader(header);
+                long dataBytes = Math.min(raf.length() - 44L, Integer.MAX_VALUE - 36L);
+                if (parsed == null || parsed.dataBytes == (int) dataBytes && parsed.riffSize == (int) dataBytes + 36) {
+                    continue;
+                }
+                ByteBuffer sizes = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN);
+                raf.seek(4L);
+                raf.write(sizes.putInt(0, (int) dataBytes + 36).array());
+                raf.seek(40L);
+                raf.write(sizes.putInt(0, (int) dataBytes).array());
+                repaired++;
+            } catch (IOException error) {
+                // A file that cannot be read or written keeps its header; the next sweep tries again.
+            }
+        }
+        return repaired;
     }
 }

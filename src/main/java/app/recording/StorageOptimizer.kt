@@ -13,7 +13,7 @@ import app.recording2.Recording
  * Storage optimisation: converts idle `.wav` recordings to `.m4a` and reclaims
  * leftover files in the recordings directory.
  */
-internal class StorageOptimizer(
+class StorageOptimizer(
     private val recordingFiles: RecordingFiles,
     /** Repoints a recording's row to a new audio file name. */
     private val transcoder: suspend (String, String) -> Unit,

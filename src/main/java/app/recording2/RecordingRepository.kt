@@ -38,4 +38,23 @@ class RecordingRepository(
         for (segment in dao.getSegments(recordingId)) segment.speakerProfileID?.let { ids.add(it) }
         return dao.getSpeakerProfiles().filter { it.id in ids }
     }
+
+    /**
+     * Marks the recording's unfinished transcription as paused by the user, or clears the mark; the
+     * mark is kept in transcribeRequestRaw.
+     */
+    suspend fun markPaused(recordingId: String, paused: Boolean) {
+        val r = dao.findRecording(recordingId) ?: return
+        dao.upsertRecording(Recording(
+            r.id, r.title, r.createdAt, System.currentTimeMillis(), r.durationMs, r.audioFileName, r.modelUsedRaw, r.languageCode,
+            r.transcriptText, r.isTranscribed, r.transcriptEdited, r.translationLanguage, r.notes, r.speakersEdited,
+            r.transcribedUpToMs, if (paused) PAUSED else "", r.participantIds, r.diarizationAttemptFailed, r.originRaw,
+            r.importSourceRaw, r.mediaKindRaw, r.sourceExtensionRaw, r.sourceMimeTypeRaw,
+        ))
+    }
+
+    companion object {
+        /** transcribeRequestRaw of a recording whose transcription the user paused. */
+        const val PAUSED = "paused"
+    }
 }

@@ -107,7 +107,7 @@ public final class DispatchingLifecycleObserver implements androidx.lifecycle.u_
                             boolean isPaused = recorderState.isPaused;
                             // The phase follows the recorder's own pause flag: Paused when paused,
                             // otherwise Recording.
-                            if (mutableStateFlow.compareAndSet(value, RecorderUiState.copy$default(recorderUiState, isPaused ? RecorderPhase.Paused : RecorderPhase.Recording, recorderState.durationMs, 0.0f, null, null, 0L, isPaused, null, false, null, 956))) {
+                            if (mutableStateFlow.compareAndSet(value, RecorderUiState.copy(recorderUiState, isPaused ? RecorderPhase.Paused : RecorderPhase.Recording, recorderState.durationMs, 0.0f, null, null, 0L, isPaused, null, false, null, 956))) {
                                 break;
                             }
                         }
@@ -117,7 +117,7 @@ public final class DispatchingLifecycleObserver implements androidx.lifecycle.u_
                         MutableStateFlow mutableStateFlow2 = recordingViewModel.uiState;
                         while (true) {
                             Object value2 = mutableStateFlow2.getValue();
-                            if (mutableStateFlow2.compareAndSet(value2, RecorderUiState.copy$default((RecorderUiState) value2, RecorderPhase.Idle, 0L, 0.0f, null, null, 0L, false, null, false, null, 638))) {
+                            if (mutableStateFlow2.compareAndSet(value2, RecorderUiState.copy((RecorderUiState) value2, RecorderPhase.Idle, 0L, 0.0f, null, null, 0L, false, null, false, null, 638))) {
                                 break;
                             }
                         }

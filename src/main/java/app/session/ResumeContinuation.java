@@ -18,6 +18,6 @@ public final class ResumeContinuation extends rg.c_2 {
         this.result = obj;
         // The high bit of flags marks a resumed call, so load continues from this saved state.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.loadTemplates(this);
     }
 }

@@ -20,7 +20,7 @@ public final class SummaryActionCallback implements zg.a_2 {
         // other variant hides the dialog.
         switch (this.variant) {
             case 0:
-                StoredSession session = this.viewModel.sessionStore.current();
+                StoredSession session = this.viewModel.sessionStore.loadStoredSession();
                 return session != null ? session.token : null;
             default:
                 this.viewModel.hideDialog();

@@ -25,6 +25,6 @@ public final class SummaryContinuation extends rg.c_2 {
         // The high bit of flags marks a resumed call. The arguments are null and 0 because
         // generate continues from the values saved here.
         this.flags |= Integer.MIN_VALUE;
-        return SummaryController.generate(this.owner, null, null, 0L, this);
+        return this.owner.generateSummary(this.template, this.text, this.elapsed, this);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.time.ExperimentalTime
  * Holds the summary state of one recording, persists finished summaries and reports their outcome.
  */
 @Suppress("TooGenericExceptionCaught")
-internal class SummaryController(
+class SummaryController(
     private val recordingId: String,
     private val transcriptText: String,
     internal val summaryText: String?,
@@ -46,7 +46,7 @@ internal class SummaryController(
     )
     val state = mutableState.asStateFlow()
 
-    internal suspend fun generateSummary(template: SummaryTemplate, languageCode: String, startTime: Long) {
+    suspend fun generateSummary(template: SummaryTemplate, languageCode: String, startTime: Long) {
         // The summary is the streamed output, trimmed. Whitespace-only output counts as empty, so
         // it is reported as a failure and nothing is saved.
         val cleanTranscript = mutableState.value.streamingText.trim()

@@ -37,7 +37,7 @@ internal class SummaryRunner(
                     // Quota exhaustion is shown as the paywall rather than as an error, so any
                     // earlier error is cleared.
                     owner.mutableState.update { it.copy(phase = SummaryStatus.PAYWALL, error = null) }
-                    owner.analytics.recordEvent(AnalyticsEvent.SUMMARY_QUOTA_REACHED, emptyMap())
+                    owner.analytics.recordEvent(AnalyticsEvent.SUMMARY_QUOTA_REACHED, emptyMap<String, Any>())
                     owner.analytics.recordEvent(AnalyticsEvent.PAYWALL_SHOWN, mapOf("source" to "summary_quota"))
                 }
                 is UnauthorizedError -> {

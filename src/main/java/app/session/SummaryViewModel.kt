@@ -5,26 +5,31 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingManager
 import app.recording2.RecordingRepository
-import app.recording2.nonBlankText
 import app.signin.GoogleSignIn
 import app.signin.GoogleSignInResult
+import app.subscription.PaywallFlow
 import app.subscription.SubscriptionManager
+import core.TokenStore
+import session.SubscriptionClient
 import app.support.createTableFlow
 import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
 import app.transcribe.model.FeatureFlags
 import app.transcribe.model.TranscriptionLanguage
-import session.AuthResult
+import session.Success
+import session.exchangeGoogleToken
 import session.SingleServiceBundle
 import session.SessionStore
 import session.ThirdServiceBundle
 import settings.SettingsRepository
 import com.lanvovio.murmur.feature.account.data.AuthSession
+import com.lanvovio.murmur.feature.detail.summary.SummaryTemplate
 import com.lanvovio.murmur.feature.detail.summary.TemplateCatalogResponse
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +42,7 @@ class SummaryViewModel(
     val repository: RecordingRepository,
     val client: SummaryRepository,
     val catalog: TemplateCatalogRepository,
-    val sessionStore: SessionStore,
+    @JvmField val sessionStore: SessionStore,
     val authClient: SingleServiceBundle,
     val googleSignIn: GoogleSignIn,
     billing: BillingManager,
@@ -61,8 +66,8 @@ class SummaryViewModel(
     private val _showDialog = MutableStateFlow(false)
     val showDialog = _showDialog.asStateFlow()
     val templates = catalog.templates
-    val recentSummaryLanguages: StateFlow<List<String>> =
-        settings.recentSummaryLanguagesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<String>())
+    val recentSummaryLanguages: StateFlow<List<TranscriptionLanguage>> =
+        (settings.recentSummaryLanguagesFlow as Flow<List<TranscriptionLanguage>>).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val summaries =
         repository.dao.database.createTableFlow(false, "summaries") { connection ->
@@ -71,14 +76,12 @@ class SummaryViewModel(
 
     private val _summaryFlow = MutableStateFlow<SummaryController?>(null)
     val summaryControllerFlow: StateFlow<SummaryController?> = _summaryFlow.asStateFlow()
-    /**
-     * The actions callback opens the sign-in dialog.
-     */
+    /** The paywall's subscription state, verified against the backend with this tab's session. */
     val subscription = SubscriptionManager(
         billing = billing,
-        client = subscriptionClient,
-        actions = { _showDialog.value = true },
-        scope = viewModelScope,
+        subscriptionClient = SubscriptionClient(subscriptionClient),
+        tokenStore = TokenStore(sessionStore),
+        settings = settings,
         analytics = analytics,
     )
 
@@ -86,24 +89,24 @@ class SummaryViewModel(
         // Seed the catalog from the on-disk cache, or the bundled defaults, when nothing is loaded yet.
         val catalogState = catalog.templatesState
         if (catalogState.value.isEmpty()) {
-            val cacheDir = catalog.cache.dir
+            val cacheDir = catalog.cache.file
             // Any read or decode failure becomes null instead of throwing out of init.
             val cached = runCatching {
                 if (!File(cacheDir, "SummaryTemplates.cache.json").exists()) {
                     null
                 } else {
                     // An empty template list counts as no cache.
-                    catalog.cache.json.decodeFromString(
-                        TemplateCatalogResponse.serializer(),
+                    (catalog.cache.json.decodeFromString(
+                        TemplateCatalogResponse.Companion.serializer(),
                         File(cacheDir, "SummaryTemplates.cache.json").readText(),
-                    ).templates.takeIf { it.isNotEmpty() }
+                    ) as TemplateCatalogResponse).templates.takeIf { it.isNotEmpty() } as List<SummaryTemplate>?
                 }
             }.getOrNull()
             // Falls back to credentials.load() when the cache file is missing, unreadable,
             // undecodable or empty. Sorts by sortOrder, then name, so entries (2,"b"), (1,"z"),
             // (1,"a") become (1,"a"), (1,"z"), (2,"b").
-            catalogState.value = (cached ?: catalog.credentials.load())
-                .sortedWith(compareBy({ it.sortOrder }, { it.name }))
+            catalogState.value = (cached ?: catalog.credentials.load() as List<SummaryTemplate>)
+                .sortedWith(compareBy({ it.order }, { SummaryTemplate.getLocalizedName(it) }))
         }
         // Launched after the synchronous seed, so templates already holds a list before this load
         // finishes.
@@ -111,24 +114,24 @@ class SummaryViewModel(
         viewModelScope.launch {
             loadSummary()
         }
-        // refresh runs only while started is false, and the flag is set before the launch so later
-        // checks skip it; restore below runs on every init.
-        if (!subscription.started) {
-            subscription.started = true
-            subscription.scope.launch { subscription.refresh() }
+        // The product load runs only while initialized is false, and the flag is set before the
+        // launch so later checks skip it; the plan refresh below runs on every init.
+        if (!subscription.initialized) {
+            subscription.initialized = true
+            viewModelScope.launch { PaywallFlow(subscription).load() }
         }
-        subscription.scope.launch { subscription.restore() }
+        viewModelScope.launch { PaywallFlow(subscription).refreshTier() }
     }
 
     private suspend fun loadSummary() {
         // With no matching recording the controller stays null.
         val rec = repository.findRecording(recordingId) ?: return
         // Reads the language once; a later change does not rebuild the controller.
-        val language = settings.summaryLanguageFlow.first()
+        val language = settings.summaryLanguageFlow.first() as TranscriptionLanguage
         _summaryFlow.value = SummaryController(
             recordingId = recordingId,
             transcriptText = rec.transcriptText,
-            summaryText = rec.nonBlankText,
+            summaryText = rec.notes?.takeIf { it.isNotBlank() },
             repository = repository,
             client = client,
             sessionStore = sessionStore,
@@ -137,6 +140,10 @@ class SummaryViewModel(
             language = TranscriptionLanguage(language.whisperCode),
             notesEnabled = FeatureFlags.isFlagEnabled("notes_enabled"),
         )
+    }
+
+    fun hideDialog() {
+        _showDialog.value = false
     }
 
     fun showSignIn() {
@@ -150,16 +157,16 @@ class SummaryViewModel(
                     val auth = withContext(Dispatchers.IO) {
                         authClient.exchangeGoogleToken(credential.idToken, credential.fullName, credential.email)
                     }
-                    if (auth is AuthResult.Success) {
-                        val session: AuthSession = auth.value
+                    if (auth is Success) {
+                        val session: AuthSession = auth.data
                         val editor: SharedPreferences.Editor = sessionStore.prefs.edit()
-                        editor.putString("session_token", session.token)
+                        editor.putString("session_token", session.sessionToken)
                         editor.putLong("expires_at", session.expiresAt)
                         // apply() writes in the background, so signedIn turns true before the
                         // token is on disk.
                         editor.apply()
                         _signedIn.value = true
-                        analytics.recordEvent(AnalyticsEvent.AUTH_SIGNED_IN, emptyMap())
+                        analytics.recordEvent(AnalyticsEvent.AUTH_SIGNED_IN, emptyMap<String, Any>())
                         // Skipped when loadSummary has not yet set a controller.
                         _summaryFlow.value?.beginTemplatePick()
                     } else {

@@ -14,17 +14,17 @@ import java.io.File
 /**
  * Loads the summary template catalog from the API, publishes it sorted and writes it to the disk cache.
  */
-internal class TemplateCatalogRepository(
+class TemplateCatalogRepository(
     private val api: SummaryApi,
-    private val cache: JsonFileStore,
-    private val credentials: CredentialStore
+    val cache: JsonFileStore,
+    val credentials: CredentialStore
 ) {
 
-    private val templatesState = MutableStateFlow<List<SummaryTemplate>>(emptyList())
+    val templatesState = MutableStateFlow<List<SummaryTemplate>>(emptyList())
     val templates = templatesState.asStateFlow()
 
     companion object {
-        private val json = Json { ignoreUnknownKeys = true }
+        @JvmField val json = zh.c_2(Json { ignoreUnknownKeys = true })
     }
 
     suspend fun loadTemplates() {
@@ -33,7 +33,7 @@ internal class TemplateCatalogRepository(
         val fetched = runCatching {
             withContext(Dispatchers.IO) { api.fetchCatalog() }
         }.getOrNull()?.takeUnless { it.isEmpty() }?.sortedWith(
-            compareBy<SummaryTemplate> { it.sortOrder }.thenBy { it.name }
+            compareBy<SummaryTemplate> { it.order }.thenBy { SummaryTemplate.getLocalizedName(it) }
         ) ?: return
 
         // The list is published before the cache write, so a failed write does not affect what is
@@ -43,7 +43,7 @@ internal class TemplateCatalogRepository(
         // Cache write failures are ignored.
         runCatching {
             File(cache.file, "SummaryTemplates.cache.json").writeText(
-                cache.json.encodeToString(TemplateCatalogResponse.serializer(), TemplateCatalogResponse(fetched))
+                cache.json.encodeToString(TemplateCatalogResponse.Companion.serializer(), TemplateCatalogResponse(fetched))
             )
         }
     }

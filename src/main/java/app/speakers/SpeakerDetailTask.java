@@ -2,7 +2,7 @@ package app.speakers;
 
 import androidx.lifecycle.ViewModelKt;
 import app.async.CoroutineBlock;
-import app.util2.VectorMath;
+import app.util2.SpeakerAssigner;
 import com.lanvovio.murmur.core.diarization.ConsistencyReport;
 import com.lanvovio.murmur.core.diarization.Voiceprint;
 import java.util.ArrayList;
@@ -80,11 +80,11 @@ public final class SpeakerDetailTask extends ah.o_2 implements Function0 {
                         for (int i = 0; i < size; i++) {
                             // An invalid voiceprint never gets a link, so it always ends up alone
                             // in its own group.
-                            if (((Voiceprint) arrayList.get(i)).isValid()) {
+                            if (((Voiceprint) arrayList.get(i)).hasFullEmbedding()) {
                                 for (int j = i + 1; j < size; j++) {
-                                    if (((Voiceprint) arrayList.get(j)).isValid()) {
-                                        double distance = VectorMath.distance(((Voiceprint) arrayList.get(i)).embedding,
-                                                ((Voiceprint) arrayList.get(j)).embedding);
+                                    if (((Voiceprint) arrayList.get(j)).hasFullEmbedding()) {
+                                        double distance = SpeakerAssigner.cosineDistance(((Voiceprint) arrayList.get(i)).currentEmbedding,
+                                                ((Voiceprint) arrayList.get(j)).currentEmbedding);
                                         // Infinite distances never link two samples.
                                         if (!Double.isInfinite(distance) && !(distance > maxDistance)) {
                                             neighbours[i].add(Integer.valueOf(j));

@@ -20,7 +20,7 @@ internal suspend fun createSpeakerJob(
   analytics.recordEvent(AnalyticsEvent.SPEAKER_CREATED, emptyMap())
   analytics.recordEvent(
     AnalyticsEvent.SPEAKER_CORRECTED,
-    buildMatchAnalytics(AnalyticsAction.CREATE_NEW, AnalyticsSource.LINE_SHEET, previousSpeakers),
+    SpeakerScreensKt.buildMatchAnalytics(AnalyticsAction.CREATE_NEW, AnalyticsSource.LINE_SHEET, previousSpeakers),
   )
 }
 
@@ -35,13 +35,13 @@ internal suspend fun reassignSpeakerJob(
   val previousSpeakers = library.speakersOf(segmentIds)
   library.reassignSegments(voiceprint, speakerId, segmentIds)
   // A null or empty voiceprint counts as not reinforced.
-  val reinforced = voiceprint != null && voiceprint.isNotEmpty()
+  val reinforced = voiceprint != null && voiceprint.currentEmbedding.isNotEmpty()
   analytics.recordEvent(
     AnalyticsEvent.SPEAKER_REASSIGNED,
     mapOf("segments" to segmentIds.size, "reinforced" to reinforced),
   )
   analytics.recordEvent(
     AnalyticsEvent.SPEAKER_CORRECTED,
-    buildMatchAnalytics(AnalyticsAction.REASSIGN, AnalyticsSource.LINE_SHEET, previousSpeakers),
+    SpeakerScreensKt.buildMatchAnalytics(AnalyticsAction.REASSIGN, AnalyticsSource.LINE_SHEET, previousSpeakers),
   )
 }

@@ -4453,8 +4453,8 @@ public abstract class SpeakerScreensKt {
     /** Picks a stable palette color for a profile from the FNV-1a hash of its id. */
     public static final long profileColorSeed(String profileID) {
         ah.r_2.g(profileID, "profileID");
-        List palette = SpeakerColors.palette;
-        List colors = SpeakerColors.palette;
+        List palette = SpeakerColors.colors;
+        List colors = SpeakerColors.colors;
         byte[] bytes = profileID.getBytes(ih.a_2.a);
         ah.r_2.f(bytes, "getBytes(...)");
         // These are the standard 64-bit FNV offset basis and prime. Changing either one reassigns

@@ -38,9 +38,13 @@ class AccountViewModel(
     private val subscriptionClient = SubscriptionClient(subscriptionService)
     private val tokenStore = TokenStore(sessionStore)
 
-    @JvmField val _state = MutableStateFlow(AccountState(signedIn = tokenStore.currentToken() != null))
-    /** The same flow under the name the screens read. */
-    @JvmField val state = _state
+    private val stateHolder = oh.MutableStateFlowImpl(AccountState(signedIn = tokenStore.currentToken() != null))
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val _state = stateHolder as MutableStateFlow<AccountState>
+    /** The same flow under the name and type the screens read. */
+    @JvmField val state: flow.MutableStateFlow = stateHolder
+    /** The same flow under the name the account screen reads. */
+    @JvmField val uiState: flow.MutableStateFlow = stateHolder
     @JvmField val scope = viewModelScope
 
     private val signInFlow = AuthSignInFlow(this, billing, sessionStore)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import session.PlanType
 import session.Success
 import session.SubscriptionClient
-import settings.SettingsStore
+import settings.SettingsRepository as SettingsStore
 
 /**
  * Google Play subscription manager.

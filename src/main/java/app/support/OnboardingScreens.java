@@ -216,14 +216,14 @@ public abstract class OnboardingScreens {
         if (composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.murmurColorsLocal);
             // The diarization item is included only while its download exists and is not complete.
-            boolean includeDiarization = downloadState != null && !downloadState.isComplete;
+            boolean includeDiarization = downloadState != null && !downloadState.isReady;
             ng.c_2 itemList = z0.d();
             int totalWeight = state.totalWeight();
             float averageProgress = state.averageProgress();
             itemList.add(new Item(totalWeight, averageProgress));
             if (includeDiarization) {
                 ah.r_2.d(downloadState);
-                float downloadProgress = downloadState.progress;
+                float downloadProgress = downloadState.downloadProgress;
                 itemList.add(new Item(41, downloadProgress));
             }
             ng.c_2 items = z0.c(itemList);
@@ -557,15 +557,15 @@ public abstract class OnboardingScreens {
                 ModelManager modelManager = vm.repository.modelManager;
                 modelManager.getClass();
                 ConfigResolver resolver = modelManager.configResolver;
-                AppConfigSnapshot config = resolver.cachedConfig;
+                AppConfigSnapshot config = resolver.getCachedConfig();
                 // Without a cached config, the stored "payload_v1" is parsed. A missing payload or
                 // a null parse result falls back to AppConfigSnapshot.DEFAULT, so the source label
                 // is always derived from some config. The parsed result is not written back to
                 // cachedConfig here.
                 if (config == null) {
-                    String payload = resolver.preferences.sharedPreferences.getString("payload_v1", null);
+                    String payload = resolver.getStore().preferences.getString("payload_v1", null);
                     if (payload != null) {
-                        config = ModelConfigParser.parse(payload);
+                        config = ModelConfigParser.parseModelConfig(payload);
                     } else {
                         config = null;
                     }
@@ -573,7 +573,7 @@ public abstract class OnboardingScreens {
                         config = AppConfigSnapshot.DEFAULT;
                     }
                 }
-                sourceLabel = ModelSources.sourceOf((String) mg.l_2.z(config.modelIds()));
+                sourceLabel = ModelSources.sourceOf((String) mg.l_2.z(config.reorderChain()));
             } else {
                 sourceLabel = null;
             }

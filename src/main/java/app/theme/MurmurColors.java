@@ -11,7 +11,7 @@ import u0.l_2;
 /**
  * Raw Murmur token colors.
  */
-public final class MurmurColors {
+public class MurmurColors {
   public final long accentPrimary;
   public final long accentSecondary;
   public final long background;

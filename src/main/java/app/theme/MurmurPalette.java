@@ -34,7 +34,7 @@ public abstract class MurmurPalette {
    * field placed above them would still read zero. All arguments are long and positional, so their
    * order must follow the MurmurColors constructor.
    */
-  public static final MurmurColors lightColors = new MurmurColors(lightAccentPrimary, lightAccentSecondary, lightBackground, lightSurface, lightSurfaceElevated, lightTextPrimary, lightTextSecondary, lightRecordActive, lightDestructive, lightRecordPaused, lightNotice, lightSuccess, lightSeparatorSubtle, lightRowPressed, false);
+  public static final MurmurColors lightColors = new theme.AppColors(lightAccentPrimary, lightAccentSecondary, lightBackground, lightSurface, lightSurfaceElevated, lightTextPrimary, lightTextSecondary, lightRecordActive, lightDestructive, lightRecordPaused, lightNotice, lightSuccess, lightSeparatorSubtle, lightRowPressed, false);
   public static final long darkAccentPrimary = ColorKt.Color(0xFF8C8CFFL);
   public static final long darkAccentSecondary = ColorKt.Color(0xFF2FE0C7L);
   public static final long darkBackground = ColorKt.Color(0xFF0E0E12L);
@@ -52,5 +52,5 @@ public abstract class MurmurPalette {
    */
   public static final long darkSeparatorSubtle = ColorKt.Color(0x14FFFFFF);
   private static final long darkRowPressed = ColorKt.Color(0x16FFFFFF);
-  public static final MurmurColors darkColors = new MurmurColors(darkAccentPrimary, darkAccentSecondary, darkBackground, darkSurface, darkSurfaceElevated, darkTextPrimary, darkTextSecondary, darkRecordActive, darkDestructive, darkRecordPaused, darkNotice, darkSuccess, darkSeparatorSubtle, darkRowPressed, true);
+  public static final MurmurColors darkColors = new theme.AppColors(darkAccentPrimary, darkAccentSecondary, darkBackground, darkSurface, darkSurfaceElevated, darkTextPrimary, darkTextSecondary, darkRecordActive, darkDestructive, darkRecordPaused, darkNotice, darkSuccess, darkSeparatorSubtle, darkRowPressed, true);
 }

@@ -35,6 +35,28 @@ public abstract class TextStyles {
 
   public static final TextStyle headlineStyle = new TextStyle(0L, ua_2.b(15), FontWeight.n, r_2.c, 0L, 0, ua_2.b(20), 16646105);
 
+  // The callers read the same styles under these names too.
+  public static final TextStyle title = titleMediumStyle;
+  public static final TextStyle titleStyle = titleMediumStyle;
+  public static final TextStyle titleMedium = titleMediumStyle;
+  public static final TextStyle titleLarge = titleLargeStyle;
+  public static final TextStyle itemTitle = titleLargeStyle;
+  public static final TextStyle titleSmall = headlineStyle;
+  public static final TextStyle titleSmallStyle = headlineStyle;
+  public static final TextStyle sectionTitle = headlineStyle;
+  public static final TextStyle headline = headlineStyle;
+  public static final TextStyle headlineSmall = headlineStyle;
+  public static final TextStyle display = displayStyle;
+  public static final TextStyle body = bodyLargeStyle;
+  public static final TextStyle bodyMedium = bodyMediumStyle;
+  public static final TextStyle subtitleStyle = bodyMediumStyle;
+  public static final TextStyle bodySmall = bodySmallStyle;
+  public static final TextStyle itemCaption = bodySmallStyle;
+  public static final TextStyle actionStyle = labelLargeStyle;
+  public static final TextStyle caption = labelMediumStyle;
+  public static final TextStyle labelMedium = labelMediumStyle;
+  public static final TextStyle labelSmall = labelSmallStyle;
+
   public static TextStyle getBodyMediumStyle() {
     return bodyMediumStyle;
   }

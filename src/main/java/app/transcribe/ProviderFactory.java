@@ -130,7 +130,7 @@ public final class ProviderFactory implements Action {
             }
             case 19: {
                 ModelManifest.Companion companion = ModelManifest.Companion;
-                return new ListSerializerFactory(ModelManifest.Part.$serializer.INSTANCE, 0);
+                return new ListSerializerFactory(ModelManifest.Part.Companion.serializer(), 0);
             }
             case 20: {
                 NoticePayload.Companion companion = NoticePayload.Companion;

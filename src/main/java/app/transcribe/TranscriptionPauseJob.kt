@@ -2,13 +2,14 @@ package app.transcribe
 
 import kotlinx.coroutines.CoroutineScope
 
-class TranscriptionPauseJob(private val caseIndex: Int, private val engine: TranscriptionEngine, private val sessionId: String) {
+class TranscriptionPauseJob(private val engine: TranscriptionEngine, private val sessionId: String, completion: Any?, private val caseIndex: Int) :
+    suspend (CoroutineScope) -> Unit {
 
     /**
      * Case 0 queues the session again as a manual transcription. Any other case only marks it
      * paused.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 engine.prepareRetranscribe(sessionId)

@@ -59,8 +59,9 @@ class TranscriptionRepository(
 ) {
     @JvmField val lock = Any()
     @JvmField val queue = collections.QueuedJobList()
-    /** The engine under the name the model callbacks use. */
+    /** The engine under the names the model callbacks and SuspendTaskCoroutine use. */
     @JvmField val modelManager: SpeechEngine = transcriptionEngine
+    @JvmField val model: SpeechEngine = transcriptionEngine
     /** Jobs held back until the model is ready (SuspendTaskCoroutine.waitForTranscribe). */
     @JvmField val pending = HashMap<String, QueuedJob>()
     @JvmField val states: oh.c1_2 = oh.MutableStateFlowImpl(emptyMap<String, ActiveTranscription>())

@@ -51,10 +51,10 @@ class ModelLoader(
         }
     }
 
-    override val model: ModelSpec get() = (modelSource.payload as ModelSettings).model
+    // TranscriptionEngine is a Java interface: its getters are overridden as functions.
+    override fun getModel(): ModelSpec = (modelSource.payload as ModelSettings).model
 
-    override val threadCount: Int
-        get() = loadedModel?.threadCount ?: 4
+    override fun getThreadCount(): Int = loadedModel?.threadCount ?: 4
 
     override suspend fun isDownloaded(): Boolean {
         val pick = (modelSource.payload as ModelSettings).model

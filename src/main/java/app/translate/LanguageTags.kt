@@ -36,7 +36,7 @@ object LanguageTags {
 
     /** Picks the first source candidate (source, device language, then English) whose
      *  translation into the target is installed or supported. */
-    suspend fun resolveSupportedLanguage(
+    suspend fun resolve(
         sourceTag: String?,
         deviceLanguageCode: String,
         targetTag: String?,

@@ -7,7 +7,7 @@ import app.navigation.NavigatorProvider;
 import app.navigation.compose.ComposeNavigator;
 import app.navigation.compose.DialogNavigator;
 import app.navigation.compose.FragmentNavigator;
-import app.navigation.internal.NavGraph;
+import app.navhost.NavGraph;
 
 public abstract class ImageLoaderFactory {
     /**

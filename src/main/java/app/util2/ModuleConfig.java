@@ -44,7 +44,7 @@ public final class ModuleConfig {
         jb.xf_2.b();
         this.namespace = "common";
         // modelsTask receives this while remoteProvider and moduleVersion are still unassigned.
-        jb.of_2 modelsTask = new jb.of_2(0, this);
+        BillingTask modelsTask = new BillingTask(0, this);
 
         ge.f_2 factory = ge.f_2.a();
         this.localProvider = factory.b(modelsTask);

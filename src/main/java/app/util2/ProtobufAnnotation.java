@@ -4,7 +4,7 @@ package app.util2;
  * Annotation instance built in code that carries only a tag; the int encoding is always
  * SignatureMode.DEFAULT.
  */
-public final class ProtobufAnnotation implements Marker {
+public class ProtobufAnnotation implements Marker {
     public final int tag;
 
     public ProtobufAnnotation(int i) {

@@ -63,7 +63,7 @@ public abstract class SpeakerAssigner {
                 double overlap = Math.min(end, segment.end) - Math.max(start, segment.start);
                 double total = 0.0;
                 if (overlap > 0.0) {
-                    String speaker = segment.speaker;
+                    String speaker = segment.speakerKey;
                     Double previous = overlapBySpeaker.get(speaker);
                     if (previous != null) {
                         total = previous;
@@ -117,7 +117,7 @@ public abstract class SpeakerAssigner {
                     }
                 }
                 DiarizationSegment nearestSegment = (DiarizationSegment) nearest;
-                speakers[index] = nearestSegment != null ? nearestSegment.speaker : null;
+                speakers[index] = nearestSegment != null ? nearestSegment.speakerKey : null;
             }
         }
         return ArraysKt.K(speakers);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import models.AppConfig;
+import xe.AppConfig;
 import app.model.download.ModelDownloadManager;
 
 import oh.k0_2;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Pair;
+import lg.Pair;
 
 import app.recording.RecordingStore;
 

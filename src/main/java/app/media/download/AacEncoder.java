@@ -5,8 +5,8 @@ import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
 import app.ralletia.ActionRunner;
-import app.lang.MutableBoolean;
-import app.lang.MutableInt;
+import lang.MutableBoolean;
+import lang.MutableInt;
 import app.recording.MuxerCallback;
 import app.recording.RecorderException;
 import app.recording.RecordingSource;

@@ -32,6 +32,6 @@ public final class ArchiveInstallContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // Re-enters downloadFromHub with this object, which carries the saved spec, file, result
         // and label.
-        return ModelManager.downloadFromHub(this.manager, null, null, this);
+        return this.manager.downloadFromHub(null, null, this);
     }
 }

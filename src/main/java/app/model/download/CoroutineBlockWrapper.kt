@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class `CoroutineBlockWrapper`(
     private val caseIndex: Int,
     private val block: suspend () -> Any?,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Both branches call block and return its result, so caseIndex never changes behaviour.
      */

@@ -1,6 +1,10 @@
 package app.model.download
 
 import app.transcribe.model.AnalyticsLogger
+import app.transcribe.model.FailureReason
+import com.lanvovio.murmur.core.modeldistribution.DownloadOriginStore
+import com.lanvovio.murmur.core.modeldistribution.ModelDownloader
+import xe.AppConfig
 import java.io.File
 import java.io.IOException
 import java.util.zip.ZipInputStream
@@ -53,7 +57,7 @@ class DiarizationModelManager(
                 lastProgress = fraction
                 progress(fraction)
             }
-            ModelDownloadUtils.runTrackedDownload(
+            trackDownload(
                 analytics,
                 downloadSentinel,
                 networkStatus,
@@ -61,9 +65,8 @@ class DiarizationModelManager(
                 "diarization",
                 "diarization",
                 41,
-                { hasModels() },
+                { status },
                 { lastProgress },
-                DownloadKind.DIARIZATION,
             ) {
                 // Only a DownloadException from fetching falls back to the two public files.
                 // Decrypt, unpack or validation errors propagate without a retry.
@@ -85,11 +88,7 @@ class DiarizationModelManager(
         downloadFile("segmentation.onnx", getSegmentationFile()) { progress(it * 0.5f) }
         downloadFile("wespeaker_256.onnx", getWespeakerFile()) { progress(0.5f + it * 0.5f) }
         val totalBytes = getSegmentationFile().length() + getWespeakerFile().length()
-        status = CdnDownloadInfo(
-            source = "huggingface",
-            modelId = "android/d0",
-            bytes = totalBytes,
-        )
+        status = CdnDownloadInfo("huggingface", "android/d0", totalBytes, 0)
     }
 
     suspend fun downloadFile(
@@ -133,7 +132,7 @@ class DiarizationModelManager(
         val config = modelConfig.modelSourceHealth
         // Trailing slashes are trimmed so the root and path join with a single slash, for example
         // "root/" becomes "root/models/android/d0/v2/manifest.json".
-        val manifestUrls = modelConfig.reorderChain().map { root ->
+        val manifestUrls = (modelConfig.reorderChain() as List<String>).map { root ->
             "${root.trimEnd('/')}/models/android/d0/v2/manifest.json"
         }
         require(manifestUrls.isNotEmpty()) { "diarization download requires at least one source" }
@@ -141,32 +140,32 @@ class DiarizationModelManager(
         var lastError: DownloadException? = null
         var attempts = 0
         // Failure reason of the source tried before the final attempt.
-        var previousFailure: String? = null
-        var lastFailure: String? = null
+        var previousFailure: FailureReason? = null
+        var lastFailure: FailureReason? = null
         for ((index, manifestUrl) in manifestUrls.withIndex()) {
             attempts = index + 1
             // previousFailure trails lastFailure by one iteration, so it holds the reason from the
             // source tried before the final attempt.
             previousFailure = lastFailure
             val isLastSource = index == manifestUrls.lastIndex
-            val sourceStart = ModelDownloadUtils.nowMillis()
+            val sourceStart = nowMillis()
             try {
                 fetchResult = modelFetcher.downloadModel(
-                    manifestUrl = manifestUrl,
-                    modelDir = getModelDir(),
-                    tag = ".diar.cdn",
-                    sourceId = ModelSources.sourceOf(manifestUrl),
-                    maxGates = if (isLastSource) 3 else 2,
-                    sourceHealth = config,
-                    enableHedge = !isLastSource,
-                    progress = progress,
+                    manifestUrl,
+                    getModelDir(),
+                    ".diar.cdn",
+                    ModelSources.sourceOf(manifestUrl),
+                    if (isLastSource) 3 else 2,
+                    config,
+                    !isLastSource,
+                    progress,
                 )
                 break
             } catch (error: DownloadException) {
                 lastError = error
                 lastFailure = error.info.failureReason
                 if (!isLastSource) {
-                    ModelDownloadUtils.reportSourceFallback(analytics, manifestUrl, manifestUrls[index + 1], error, ModelDownloadUtils.nowMillis() - sourceStart)
+                    reportSourceFallback(analytics, manifestUrl, manifestUrls[index + 1], error, nowMillis() - sourceStart)
                 }
             }
         }
@@ -175,24 +174,24 @@ class DiarizationModelManager(
             // iteration that does not break sets lastError.
             val error = requireNotNull(lastError)
             status = error.info.copy(
-                attempts = attempts,
-                previousFailure = previousFailure
+                sourcesTried = attempts,
+                fellBackReason = previousFailure
             )
             throw error
         }
         try {
             // Each key byte is the XOR of the same index in both tables, giving 32 bytes, an
             // AES-256 key.
-            val keyBytes = ByteArray(32) { ModelDownloadUtils.scrambleTableA[it].xor(ModelDownloadUtils.scrambleTableB[it]) }
+            val keyBytes = ByteArray(32) { (SCRAMBLE_A[it] xor SCRAMBLE_B[it]).toByte() }
             val secretKey = SecretKeySpec(keyBytes, "AES")
             ArchiveCipher.decryptFile(fetchResult.archive, tempFile, secretKey)
             unpackZip(tempFile)
             if (!hasModels()) {
-                throw ModelDownloadException("d0 reconstructed zip missing one of the two ONNX models")
+                throw ModelDownloadException("d0 reconstructed zip missing one of the two ONNX models", null)
             }
             status = fetchResult.info.copy(
-                attempts = attempts,
-                previousFailure = previousFailure
+                sourcesTried = attempts,
+                fellBackReason = previousFailure
             )
         } catch (error: Exception) {
             // Any failure after the fetch removes all three model names, so hasModels() never
@@ -201,9 +200,9 @@ class DiarizationModelManager(
             getWespeakerFile().delete()
             File(getModelDir(), "wespeaker_256.int8.onnx").delete()
             status = fetchResult.info.copy(
-                failureReason = ModelDownloadUtils.classifyFailure(error),
-                attempts = attempts,
-                previousFailure = previousFailure
+                failureReason = classifyFailure(error),
+                sourcesTried = attempts,
+                fellBackReason = previousFailure
             )
             throw error
         } finally {

@@ -17,11 +17,11 @@ public final class DownloadStateContinuation extends rg.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws IOException {
+    public final Object o(Object obj) {
         this.result = obj;
         // Stores the result and sets label's top bit, then re-enters downloadModelFiles with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return DiarizationModelManager.downloadModelFiles(this.owner, null, this);
+        return this.owner.downloadModelFiles(null, this);
     }
 }

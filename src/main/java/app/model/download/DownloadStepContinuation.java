@@ -16,7 +16,7 @@ public final class DownloadStepContinuation extends rg.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws IOException {
+    public final Object o(Object obj) {
         this.result = obj;
         // The sign bit marks the label as a resumed call before downloadFile is re-entered with
         // this continuation.

@@ -19,6 +19,6 @@ public final class FetchConfigContinuation extends rg.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchConfig(this);
+        return owner.checkForUpdate(this);
     }
 }

@@ -22,12 +22,30 @@ class ModelDownloadManager(
     val requiredModels: List<ModelSpec>,
     private val sentinel: DownloadRunTracker,
 ) {
+    /** The installer behind [repository], as the onboarding route reads it. */
+    @JvmField val modelManager: ModelManager? = repository as? ModelManager
     private val state = MutableStateFlow(DownloadSummary())
+    @JvmField
     val uiState: StateFlow<DownloadSummary> = state.asStateFlow()
 
+    /** uiState as MainActivity reads it. */
+    fun getUiState(): StateFlow<DownloadSummary> = uiState
+
     // Set when the user asks to cancel; consumed when the running download is cancelled.
+    /** Set (to the user's cancel) by onboarding's Skip, which reads it under this name. */
+    @JvmField
     @Volatile
-    var activeJob: DownloadJob? = null
+    var source: DownloadJob? = null
+
+    var activeJob: DownloadJob?
+        get() = source
+        set(value) {
+            source = value
+        }
+
+    /** requiredModels under the name onboarding's Skip reads. */
+    @JvmField
+    val models: List<ModelSpec> = requiredModels
     var lastDownloadSeconds: Long? = null
 
     suspend fun downloadModels(trigger: BatchState) {

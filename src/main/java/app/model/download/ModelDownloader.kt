@@ -27,7 +27,11 @@ class ModelDownloader(
     /**
      * Starts with zero progress and every flag false; only this class writes it.
      */
-    private val _state = MutableStateFlow(DownloadState(0f, false, false, false))
+    @Suppress("UNCHECKED_CAST")
+    private val _state = flow.StateFlows.mutableStateFlow(DownloadState(0f, false, false, false)) as MutableStateFlow<DownloadState>
+
+    /** The same state as a StateCell, as the Java progress lambda writes it. */
+    @JvmField val mutableState: oh.c1_2 = _state as oh.c1_2
     val state: StateFlow<DownloadState> = _state.asStateFlow()
 
     /**

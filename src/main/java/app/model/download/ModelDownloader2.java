@@ -130,7 +130,7 @@ public class ModelDownloader2 {
                 // Each full download records this response's validator so the next resume can send
                 // If-Range.
                 if (!resumed) {
-                    zh.o_2 format = DownloadOriginStore.format;
+                    zh.o_2 format = DownloadOriginStore.json;
                     String etag = headers.d("ETag");
                     if (etag != null) {
                         etag = ih.i_2.N(etag).toString();

@@ -33,11 +33,18 @@ class ModelManager(
     private val preferences: AppPreferences?
 ) : ModelInstaller, ModelRepository {
     private val modelDownloader = ModelDownloader(downloader, analytics, downloadSentinel, networkStatus)
+    /** The config resolver, as the onboarding route reads it for the source label. */
+    @JvmField val configResolver: ConfigResolver? = appConfig as? ConfigResolver
     private val lock = Any()
     private val mutexes = HashMap<ModelSpec, Mutex>()
     private val redownloadAttempts = HashMap<ModelSpec, Int>()
     private val owners = ConcurrentHashMap<ModelSpec, String>()
-    private val activeDownloads = MutableStateFlow<Map<ModelSpec, Float>>(emptyMap())
+    /** owners under the name the Java lambdas read. */
+    @JvmField val origins: ConcurrentHashMap<ModelSpec, String> = owners
+    @Suppress("UNCHECKED_CAST")
+    private val activeDownloads = flow.StateFlows.mutableStateFlow(emptyMap<ModelSpec, Float>()) as MutableStateFlow<Map<ModelSpec, Float>>
+    /** activeDownloads as the Java progress lambda writes it. */
+    @JvmField val n: oh.c1_2 = activeDownloads as oh.c1_2
     @Volatile private var lastDownloadInfo: CdnDownloadInfo? = null
     override val lastDiagnostics: CdnDownloadInfo? get() = lastDownloadInfo
 
@@ -137,7 +144,7 @@ class ModelManager(
     // CDN: encrypted archive, tried against each configured base URL in turn
     // -------------------------------------------------------------------------
 
-    private suspend fun downloadFromCdn(model: ModelSpec, onProgress: (Float) -> Unit): VerifiedModel {
+    suspend fun downloadFromCdn(model: ModelSpec, onProgress: (Float) -> Unit): VerifiedModel {
         val file = tempFileFor(model, "cdn.plain")
         val config = appConfig.getConfig(3000L)
         val manifestKey = config.modelSourceHealth
@@ -221,7 +228,7 @@ class ModelManager(
     // HuggingFace (whisper.cpp repository)
     // -------------------------------------------------------------------------
 
-    private suspend fun downloadFromHub(model: ModelSpec, onProgress: (Float) -> Unit): VerifiedModel {
+    suspend fun downloadFromHub(model: ModelSpec, onProgress: (Float) -> Unit): VerifiedModel {
         val file = tempFileFor(model, "bin")
         val url = "${"https://huggingface.co/ggerganov/whisper.cpp/resolve/main".trimEnd('/')}/${model.fileName}"
 

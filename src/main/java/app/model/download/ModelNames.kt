@@ -49,3 +49,21 @@ fun CdnDownloadInfo.copy(
 val ModelIntegrityReport.fileSizeBytes: Long get() = sizeBytes
 val ModelIntegrityReport.integrityLevelChecked: Boolean get() = hasRecord
 val ModelIntegrityReport.recordRepaired: Boolean get() = repaired
+
+// Names DiarizationModelManager and the diarization ModelDownloader use for the pieces above.
+typealias ModelDirProvider = ye.ModelCatalog
+typealias DownloadException = DownloadFailure
+typealias DownloadStep = UpdateResult
+typealias InvalidOnnxModelException = ModelFileException
+typealias RunTask = ModelNameContext
+
+val NetworkTypeDetector.currentNetworkType: String get() = currentNetworkType()
+
+val FailureReason.value: String get() = key
+
+fun DownloadState.copy(
+    downloadProgress: Float = this.downloadProgress,
+    isReady: Boolean = this.isReady,
+    downloadFailed: Boolean = this.downloadFailed,
+    isDownloading: Boolean = this.isDownloading,
+): DownloadState = DownloadState(downloadProgress, isReady, downloadFailed, isDownloading)

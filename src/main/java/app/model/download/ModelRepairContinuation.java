@@ -44,6 +44,6 @@ public final class ModelRepairContinuation extends rg.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the static ModelManager.downloadFromCdn with manager, null, null and this
         // object. The fields above carry the rest.
-        return ModelManager.downloadFromCdn(manager, null, null, this);
+        return manager.downloadFromCdn(null, null, this);
     }
 }

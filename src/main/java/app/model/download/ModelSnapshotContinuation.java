@@ -23,6 +23,6 @@ public final class ModelSnapshotContinuation extends rg.c_2 {
         // Sets the top bit of label.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the static fetchWithRetry with owner, null, null and this.
-        return ConfigResolver.fetchWithRetry(owner, null, null, this);
+        return owner.fetchWithRetry(null, null, this);
     }
 }

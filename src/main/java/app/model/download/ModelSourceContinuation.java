@@ -42,6 +42,6 @@ public final class ModelSourceContinuation extends rg.c_2 {
         // Stores the result and sets resultState's top bit, then re-enters downloadAndInstall with
         // null arguments and this object.
         resultState |= Integer.MIN_VALUE;
-        return DiarizationModelManager.downloadAndInstall(owner, null, this);
+        return owner.downloadAndInstall(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Marks the frame as resumed before re-entering prepare.
-        return this.this$0.prepare(this);
+        return this.this$0.prepareEngine(this);
     }
 }

@@ -26,6 +26,6 @@ public final class PublishContinuation extends ContinuationImpl {
         // The sign bit marks the label so the suspending function resumes instead of starting over.
         this.state |= Integer.MIN_VALUE;
         // Resumes the dispatcher's step with this object as its continuation.
-        return this.dispatcher.invokeSuspend(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -61,3 +61,20 @@ fun DownloadRunTracker.checkIntegrity(model: ModelSpec, file: File): ModelIntegr
     }
     return ModelIntegrityReport(fileExists, record != null, sizeBytes, record?.bytes, sha256Match, record?.verifiedBy, record?.repaired ?: false)
 }
+
+// Names the diarization ModelDownloader uses for the tracker, the CDN properties and the diarizer.
+fun DownloadRunTracker.clearRun(runId: String) {
+    endRun(runId)
+}
+
+internal fun sourceParams(info: CdnDownloadInfo?): Map<String, Any> = diagnosticsProperties(info)
+
+fun DiarizationModelManager.obtainModels(): Boolean = hasModels()
+
+val com.lanvovio.murmur.core.diarization.OfflineDiarizer.segmenter get() = diarizer
+val com.lanvovio.murmur.core.diarization.OfflineDiarizer.embedder get() = embeddingExtractor
+
+/** Loads the diarization models (downloading them if missing), reporting download fractions. */
+suspend fun com.lanvovio.murmur.core.diarization.OfflineDiarizer.prepareModels(onProgress: (Float) -> Unit) {
+    loadModels { if (it is Float) onProgress(it) }
+}

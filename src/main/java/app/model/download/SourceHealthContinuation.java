@@ -21,6 +21,6 @@ public final class SourceHealthContinuation extends rg.c_2 {
         // Stores the result and sets label's top bit, then re-enters invokeSuspend with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

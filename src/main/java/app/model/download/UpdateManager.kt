@@ -22,16 +22,17 @@ import kotlinx.coroutines.withContext
  * progress through updateState.
  */
 class UpdateManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val remoteConfig: ConfigResolver,
     private val downloader: FileDownloader,
     private val verifier: ApkUpdateVerifier,
     private val installer: AppContext,
-    private val enabled: Boolean,
+    @JvmField val enabled: Boolean,
 ) {
     private var job: Job? = null
 
-    private val state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    // A StateCell, as the Java progress lambda writes it.
+    @JvmField val state: oh.c1_2 = flow.StateFlows.mutableStateFlow(UpdateState.Idle)
     val updateState = state.asStateFlow()
 
     private val mutex = Mutex()

@@ -961,7 +961,7 @@ public abstract class AccountScreens {
                     onSubscribe, 14);
             PlanType tier = product.tier;
             // The tag is the prefix plus tier.id, so products of the same tier share one tag.
-            u1.q taggedCard = v2.g0_2.v(clickableCard, "summary.paywall.subscribe.".concat(tier.id));
+            u1.q taggedCard = v2.g0_2.v(clickableCard, "summary.paywall.subscribe.".concat(tier.tier));
             float mediumSpacing = Dimens.medium;
             u1.q paddedCard = c0.d_2.u(taggedCard, mediumSpacing);
             l1_2 rowPolicy = j1_2.a(c0.j_2.g(mediumSpacing), u1.b_2.u, composer, 48);

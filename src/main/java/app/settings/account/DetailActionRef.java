@@ -339,9 +339,9 @@ public final class DetailActionRef extends FunctionReference implements Action {
                     AccountViewModel account = (AccountViewModel) this.receiver;
                     // Without a stored session that carries an account id, SessionTask cannot be
                     // started, so the user is signed out directly with reason "account_deleted".
-                    StoredSession session = account.sessionStore.current();
+                    StoredSession session = account.sessionStore.loadStoredSession();
                     String accountId;
-                    if (session != null && (accountId = session.accountId) != null) {
+                    if (session != null && (accountId = session.token) != null) {
                         MutableStateFlow accountState = account.state;
                         Object value;
                         while (!accountState.compareAndSet(value = accountState.getValue(),

@@ -39,7 +39,7 @@ import app.model.download.AppUpdate;
 import app.model.download.DownloadingState;
 import app.model.download.FailedState;
 import app.model.download.ModelDownloadUtils;
-import app.model.download.ModelState;
+import app.model.download.UpdateState;
 import app.model.download.TextEntry;
 
 import app.recording2.Recording;
@@ -189,7 +189,7 @@ public final class ComposeContent implements zg.d_2 {
                 int bits = flags & 3;
                 boolean matchesBits = (bits != 2);
                 if (composer.T(flags & 1, matchesBits)) {
-                    o5.b(theme, null, TypographyTokens.scale, content, composer, 384);
+                    o5.b(theme, null, TypographyTokens.typography, content, composer, 384);
                 } else {
                     composer.W();
                 }
@@ -527,7 +527,7 @@ public final class ComposeContent implements zg.d_2 {
                             c, 0, 0, 262142);
                         c.q(false);
                     }
-                    ModelState state = (ModelState) downloadState.getValue();
+                    UpdateState state = (UpdateState) downloadState.getValue();
                     if (state instanceof DownloadingState) {
                         c.c0(1645840301);
                         // Progress is truncated, not rounded. For example, 0.456 gives 45 and

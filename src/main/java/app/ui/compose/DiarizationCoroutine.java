@@ -246,13 +246,13 @@ public final class DiarizationCoroutine extends SuspendLambda implements Functio
                     File file;
                     // Clustering uses wespeaker_256.int8.onnx when that file is in the model
                     // directory, and the regular embedding model otherwise.
-                    if (new File(diarizer.modelFiles.directory(), "wespeaker_256.int8.onnx").exists()) {
-                        file = new File(diarizer.modelFiles.directory(), "wespeaker_256.int8.onnx");
+                    if (new File(diarizer.getModelProvider().getModelDir(), "wespeaker_256.int8.onnx").exists()) {
+                        file = new File(diarizer.getModelProvider().getModelDir(), "wespeaker_256.int8.onnx");
                     } else {
-                        file = diarizer.modelFiles.embeddingModel();
+                        file = diarizer.getModelProvider().getWespeakerFile();
                     }
                     Log.i("MurmurDiar", "diar load clusteringEmbedding=" + file.getName());
-                    OfflineSpeakerSegmentationPyannoteModelConfig pyannoteConfig = new OfflineSpeakerSegmentationPyannoteModelConfig(diarizer.modelFiles.segmentationModel().getAbsolutePath());
+                    OfflineSpeakerSegmentationPyannoteModelConfig pyannoteConfig = new OfflineSpeakerSegmentationPyannoteModelConfig(diarizer.getModelProvider().getSegmentationFile().getAbsolutePath());
                     OfflineSpeakerSegmentationModelConfig segmentationConfig = new OfflineSpeakerSegmentationModelConfig(pyannoteConfig, diarizer.threads, false, "cpu", 4, null);
                     SpeakerEmbeddingExtractorConfig clusteringConfig = new SpeakerEmbeddingExtractorConfig(file.getAbsolutePath(), diarizer.threads, false, "cpu", 4, null);
                     // A cluster count of -1 leaves the number of speakers open, so the 0.5
@@ -268,7 +268,7 @@ public final class DiarizationCoroutine extends SuspendLambda implements Functio
                         Object companion = SpeakerEmbeddingExtractor.Companion;
                         // The standalone extractor always uses embeddingModel, so it can differ
                         // from the clustering model picked above.
-                        SpeakerEmbeddingExtractorConfig extractorConfig = new SpeakerEmbeddingExtractorConfig(diarizer.modelFiles.embeddingModel().getAbsolutePath(), diarizer.threads, false, "cpu", 4, null);
+                        SpeakerEmbeddingExtractorConfig extractorConfig = new SpeakerEmbeddingExtractorConfig(diarizer.getModelProvider().getWespeakerFile().getAbsolutePath(), diarizer.threads, false, "cpu", 4, null);
                         extractor = new SpeakerEmbeddingExtractor(null, extractorConfig);
                     } catch (Throwable th) {
                         // Free the native diarizer before passing the failure on.

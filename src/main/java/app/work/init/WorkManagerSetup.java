@@ -57,7 +57,7 @@ public abstract class WorkManagerSetup {
             synchronized (processingState.lock) {
                 if (!processingState.finished) {
                     processingState.finished = true;
-                    processingState.source.close();
+                    processingState.processor.close();
                 }
             }
             throw th;

@@ -41,8 +41,8 @@ public final class RecordingNotificationActionReceiver extends BroadcastReceiver
             synchronized (lock) {
                 if (!initialized) {
                     AppContainer component = (AppContainer) (RecordingEntryPoint) AudioUtils.getHiltEntryPoint(context);
-                    recordingController = (RecordingController) component.recordingControllerProvider.get();
-                    appScope = (w_2) component.appScopeProvider.get();
+                    recordingController = (RecordingController) component.recordingController.get();
+                    appScope = (w_2) component.appScope.get();
                     initialized = true;
                 }
             }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class OfflineDiarizer(
-    private val modelProvider: DiarizationModelManager
+    val modelProvider: DiarizationModelManager
 ) : SpeakerDiarizer {
 
     companion object {
@@ -45,7 +45,7 @@ class OfflineDiarizer(
     /** Shared by [runDiarization] and [extractEmbedding]. */
     @Volatile @JvmField var embeddingExtractor: SpeakerEmbeddingExtractor? = null
 
-    private val threads = threadCount
+    @JvmField val threads = threadCount
 
     /** Single native worker: load, embed and teardown all share it. */
     private val dispatcher: ExecutorCoroutineDispatcher =
@@ -55,7 +55,7 @@ class OfflineDiarizer(
     private val mutex = Mutex()
 
     /** Reset at the start of each run; polled by [checkNotCancelled]. */
-    private val cancelled = AtomicBoolean(false)
+    @JvmField val cancelled = AtomicBoolean(false)
 
     override suspend fun runDiarization(
         samples: EmbeddingSource,

@@ -17,6 +17,10 @@ interface SpeakerDiarizer : ComponentHost {
         onProgress: (Any) -> Unit
     ): DiarizationResult
 
+    /** [runDiarization] of raw 16 kHz [samples] with no known speakers, as [ComponentHost.diarize] runs it. */
+    suspend fun diarize(samples: FloatArray): DiarizationResult =
+        runDiarization(PcmAudioSource(samples), emptyList<Any?>(), emptySet<Any?>()) {}
+
     /** Loads the models ahead of the first run, downloading them if needed. */
     suspend fun preloadModels(onProgress: (Any) -> Unit)
 

@@ -26,6 +26,8 @@ import app.model.download.UpdateResult
 import app.model.download.classifyFailure
 import app.model.download.nowMillis
 import app.model.download.withHealthWatchdog
+import app.model.download.update
+import app.model.download.bytesDownloaded
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong

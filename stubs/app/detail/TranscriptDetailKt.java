@@ -1,0 +1,339 @@
+// The detail screen's transcript helpers under the name app.detail.TranscriptDetailKt (missing from the first commit), worked out from their callers.
+package app.detail;
+
+import com.lanvovio.murmur.R;
+
+import app.transcribe.model.AnalyticsLogger;
+import app.transcribe.model.PermissionPrimer;
+import app.util2.StringResources;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TranscriptDetailKt {
+    /** Primary purple of the theme, used for search matches. */
+    private static final long MATCH_COLOR = b2.v_2.pack(0xFF6750A4);
+
+    /** The date picker's confirm button label (a TextButton's row content). */
+    public static final kotlin.jvm.functions.Function3 dialogButtonContent = (scope, composer, changed) -> {
+        app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
+        b1.TextViews.text(c, StringResources.stringResource(R.string.common_ok, c), null, b2.v_2.g, 0L, null, null, 0, false, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private TranscriptDetailKt() {
+    }
+
+    /** The number of places query occurs in text, ignoring case (0 for a blank query). */
+    public static int countMatches(String text, String query) {
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        if (needle.isEmpty()) {
+            return 0;
+        }
+        String haystack = text.toLowerCase(Locale.ROOT);
+        int count = 0;
+        for (int at = haystack.indexOf(needle); at >= 0; at = haystack.indexOf(needle, at + needle.length())) {
+            count++;
+        }
+        return count;
+    }
+
+    /** text with every occurrence of query (ignoring case) in bold and the primary colour. */
+    public static f3.g_2 highlightMatches(String text, String query) {
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        if (needle.isEmpty()) {
+            return new f3.g_2(text);
+        }
+        String haystack = text.toLowerCase(Locale.ROOT);
+        ArrayList ranges = new ArrayList<>();
+        f3.g0_2 style = new f3.g0_2(MATCH_COLOR, 0L, j3.k.p, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
+        for (int at = haystack.indexOf(needle); at >= 0; at = haystack.indexOf(needle, at + needle.length())) {
+            ranges.add(new f3.c_2(style, at, at + needle.length(), 0));
+        }
+        return new f3.g_2(text, ranges);
+    }
+
+    /** The most characters a recording's notes keep. */
+    public static final int NOTES_MAX = 500;
+
+    /**
+     * The detail screen of one recording. Top to bottom: back and the edit, save and cancel
+     * buttons; the actions (edit, export, notes, summary); the search and speaker filter; the
+     * transcript (DatePickerKt.DetailContent); the player; then, over it, the notes editor, the
+     * export options and the dialogs the state asks for. SettingsScreen keeps the 56 arguments in
+     * this order for the restart: state; onBack, onTitleChange(String), onStartEditing, onSaveEdits,
+     * onDateChange(Long), onToggleLineDeletion(id), onNotesChange(String), onCancelEdits,
+     * onSearchQueryChange(String), onSpeakerFilterChange(Set), onRequestTranscribe(language or
+     * null), onLineTextChange(id, text), onLineClick(segment), onPlayPause, onConfirmOverwrite,
+     * onDismissOverwrite, onSeek(Long), onConfirmDownload, onDismissDownload, onOpenNotes,
+     * onSaveNotes, onCloseNotes, onStopTranscription, onPlaybackRateChange(Float), onPreviousLine,
+     * onNextLine, onOpenSummary, onEditAudio, onIdentifySpeakers, onDismissIdentify,
+     * onPrimingContinue, onPrimingDismiss, onTranslationDisplayModeChange(mode), canEditAudio,
+     * onSpeakerHintSeen, onTranslate, onTranslationLanguageChange(String), translationEnabled,
+     * onSpeakerClick(id), onOpenExport, onExportAudio, onCloseExport, onDismissError,
+     * onExport(ExportOptions: a file to share), onToggleParticipant(id), onShareText(ExportOptions:
+     * text shared inline), onDismissFinalPassConflict, onDismissEditBusy, summaryContent, analytics,
+     * exportOpen, exportChoices ("speakers", "timeline", "translation" and a format's extension),
+     * onExportChoicesChange(Set), onLongClickLine(segment), onSpeedMenuChange(Boolean).
+     */
+    public static void DetailScreen(DetailUiState state, zg.a_2 onBack, Function1 onTitleChange, zg.a_2 onStartEditing, zg.a_2 onSaveEdits,
+            Function1 onDateChange, Function1 onToggleLineDeletion, Function1 onNotesChange, zg.a_2 onCancelEdits, Function1 onSearchQueryChange,
+            Function1 onSpeakerFilterChange, Function1 onRequestTranscribe, zg.d_2 onLineTextChange, Function1 onLineClick, zg.a_2 onPlayPause,
+            zg.a_2 onConfirmOverwrite, zg.a_2 onDismissOverwrite, Function1 onSeek, zg.a_2 onConfirmDownload, zg.a_2 onDismissDownload,
+            zg.a_2 onOpenNotes, zg.a_2 onSaveNotes, zg.a_2 onCloseNotes, zg.a_2 onStopTranscription, Function1 onPlaybackRateChange,
+            zg.a_2 onPreviousLine, zg.a_2 onNextLine, zg.a_2 onOpenSummary, zg.a_2 onEditAudio, zg.a_2 onIdentifySpeakers,
+            zg.a_2 onDismissIdentify, zg.a_2 onPrimingContinue, zg.a_2 onPrimingDismiss, Function1 onTranslationDisplayModeChange,
+            boolean canEditAudio, zg.a_2 onSpeakerHintSeen, zg.a_2 onTranslate, Function1 onTranslationLanguageChange, boolean translationEnabled,
+            Function1 onSpeakerClick, zg.a_2 onOpenExport, zg.a_2 onExportAudio, zg.a_2 onCloseExport, zg.a_2 onDismissError,
+            Function1 onExport, Function1 onToggleParticipant, Function1 onShareText, zg.a_2 onDismissFinalPassConflict,
+            zg.a_2 onDismissEditBusy, o1.e_2 summaryContent, AnalyticsLogger analytics, boolean exportOpen, Set exportChoices,
+            Function1 onExportChoicesChange, Function1 onLongClickLine, Function1 onSpeedMenuChange, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-2011482563);
+        u2.NodeView screen = composer.beginNode("DetailScreen", u2.NodeView::new);
+        screen.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
+        screen.setModifier(c0.d_2.u(v2.g0_2.v(u1.n_2.a, "detail.screen"), 16));
+
+        u2.NodeView bar = composer.beginNode("DetailTopBar", u2.NodeView::new);
+        bar.setPolicy(new u2.NodePolicy(true, android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START, 8));
+        bar.setModifier(v2.g0_2.v(u1.n_2.a, "detail.topBar"));
+        button(composer, StringResources.stringResource(R.string.common_back, composer), "detail.back", true, onBack);
+        if (state.isEditing) {
+            button(composer, StringResources.stringResource(R.string.detail_save, composer), "detail.save", true, onSaveEdits);
+            button(composer, StringResources.stringResource(R.string.common_cancel, composer), "detail.cancel", true, onCancelEdits);
+        }
+        composer.endNode();
+
+        if (!state.isEditing) {
+            DatePickerKt.DetailContent(state, onStartEditing, onOpenExport, onOpenNotes, onOpenSummary, analytics, composer, 0);
+            e1.k1_2 filterOpen = composer.remember("SpeakerFilterOpen", () -> new e1.k1_2(Boolean.FALSE));
+            ContentLayout.SearchHeader(state.searchQuery, onSearchQueryChange, !state.speakersById.isEmpty(), state.hasSpeakerFilter(),
+                    () -> {
+                        filterOpen.setValue(!(Boolean) filterOpen.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            if ((Boolean) filterOpen.getValue()) {
+                speakerFilter(state, onSpeakerFilterChange, composer);
+            }
+            ArrayList active = new ArrayList<>();
+            for (Object id : state.speakerFilterIDs) {
+                Object speaker = state.speakersById.get(id);
+                if (speaker != null) {
+                    active.add(speaker);
+                }
+            }
+            DatePickerKt.SpeakerLinesSheet(active, () -> {
+                onSpeakerFilterChange.invoke(java.util.Collections.emptySet());
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (state.isTranscribing()) {
+            button(composer, StringResources.stringResource(R.string.detail_transcribe_stop, composer), "detail.transcribe.stop", true,
+                    onStopTranscription);
+        }
+        DatePickerKt.DetailContent(state, null, onTitleChange, onDateChange, onToggleLineDeletion, onLineTextChange, onLineClick, onSpeakerClick,
+                state.isTranscribing(), () -> {
+                    onRequestTranscribe.invoke(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        if (state.recording != null && !state.isEditing) {
+            e1.k1_2 speedMenu = composer.remember("SpeedMenuOpen", () -> new e1.k1_2(Boolean.FALSE));
+            DatePickerKt.PlaybackControls(state.isPlaying, state.positionMs, state.durationMs, state.playbackRate, onPlayPause, onSeek,
+                    onPreviousLine, onNextLine, onPlaybackRateChange, (Boolean) speedMenu.getValue(), (Function1) open -> {
+                        speedMenu.setValue(open);
+                        onSpeedMenuChange.invoke(open);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            if (canEditAudio) {
+                button(composer, StringResources.stringResource(R.string.detail_player_editAudio, composer), "detail.player.editAudio", true,
+                        onEditAudio);
+            }
+        }
+        composer.endNode();
+
+        if (state.isEditingNotes) {
+            notesEditor(state, onNotesChange, onSaveNotes, onCloseNotes, composer);
+        }
+        if (exportOpen) {
+            exportSheet(state, exportChoices, onExportChoicesChange, onExport, onShareText, onExportAudio, onCloseExport, composer);
+        }
+        if (state.showOverwriteConfirmation) {
+            dialog(composer, "detail.overwriteDialog", null, StringResources.stringResource(R.string.detail_retranscribe_overwriteMessage, composer),
+                    StringResources.stringResource(R.string.detail_retranscribe_overwriteConfirm, composer), onConfirmOverwrite,
+                    StringResources.stringResource(R.string.detail_retranscribe_overwriteKeep, composer), onDismissOverwrite);
+        } else if (state.showDownloadModelPrompt) {
+            dialog(composer, "detail.downloadDialog", StringResources.stringResource(R.string.detail_transcribe_downloadPrompt_title, composer),
+                    StringResources.getString(R.string.detail_transcribe_downloadPrompt_message, new Object[]{state.downloadModelSizeMB + " MB"}, composer),
+                    StringResources.stringResource(R.string.detail_transcribe_downloadPrompt_confirm, composer), onConfirmDownload,
+                    StringResources.stringResource(R.string.common_cancel, composer), onDismissDownload);
+        } else if (state.permissionPrimer == PermissionPrimer.NOTIFICATIONS) {
+            dialog(composer, "detail.primerDialog", StringResources.stringResource(R.string.permission_priming_notifications_title, composer),
+                    StringResources.stringResource(R.string.permission_priming_notifications_message, composer),
+                    StringResources.stringResource(R.string.permission_priming_continue, composer), onPrimingContinue,
+                    StringResources.stringResource(R.string.permission_priming_notNow, composer), onPrimingDismiss);
+        } else if (state.showIdentifyConfirmation) {
+            dialog(composer, "detail.identifyDialog", StringResources.stringResource(R.string.detail_diarize_confirmTitle, composer), null,
+                    StringResources.stringResource(R.string.common_ok, composer), onIdentifySpeakers,
+                    StringResources.stringResource(R.string.common_cancel, composer), onDismissIdentify);
+        }
+        composer.u();
+    }
+
+    /** The speakers of the transcript, each with a switch: the lines of the switched-on ones are shown. */
+    private static void speakerFilter(DetailUiState state, Function1 onSpeakerFilterChange, app.pipeline.i0_2 composer) {
+        text(composer, StringResources.stringResource(R.string.detail_speakerFilter_pickTitle, composer), null);
+        for (Object value : state.speakersById.values()) {
+            SpeakerLineInfo speaker = (SpeakerLineInfo) value;
+            Set current = state.speakerFilterIDs;
+            DatePickerKt.ExportToggle(speaker.speakerName, current.contains(speaker.speakerId), true, (Function1) on -> {
+                java.util.LinkedHashSet next = new java.util.LinkedHashSet(current);
+                if ((Boolean) on) {
+                    next.add(speaker.speakerId);
+                } else {
+                    next.remove(speaker.speakerId);
+                }
+                onSpeakerFilterChange.invoke(next);
+                return kotlin.Unit.INSTANCE;
+            }, "detail.speakerFilter." + speaker.speakerId, composer, 0);
+        }
+        text(composer, StringResources.stringResource(R.string.detail_speakerFilter_pickFooter, composer), null);
+    }
+
+    /** The notes sheet: a field capped at NOTES_MAX characters, its counter, save and close. */
+    private static void notesEditor(DetailUiState state, Function1 onNotesChange, zg.a_2 onSave, zg.a_2 onClose, app.pipeline.i0_2 composer) {
+        composer.beginPortal("NotesSheet", b1.Containers.overlayTarget(composer));
+        u2.NodeView sheet = composer.beginNode("NotesSheetBody", u2.NodeView::new);
+        sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
+        sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.notes"), b1.Containers.SURFACE, null), 16));
+        sheet.setClickable(true);
+        text(composer, StringResources.stringResource(R.string.detail_notes_title, composer), null);
+        String notes = state.editedNotes;
+        k0.FieldView.field(composer, notes, (Function1) value -> {
+            String typed = (String) value;
+            onNotesChange.invoke(typed.length() > NOTES_MAX ? typed.substring(0, NOTES_MAX) : typed);
+            return kotlin.Unit.INSTANCE;
+        }, v2.g0_2.v(u1.n_2.a, "detail.notes.field"), true, false, 0, null, StringResources.stringResource(R.string.detail_notes_placeholder, composer),
+                null, null);
+        text(composer, StringResources.getString(R.string.detail_notes_charCount, new Object[]{notes.length(), NOTES_MAX}, composer), "detail.notes.count");
+        button(composer, StringResources.stringResource(R.string.detail_save, composer), "detail.notes.save", true, onSave);
+        button(composer, StringResources.stringResource(R.string.common_close, composer), "detail.notes.close", true, onClose);
+        composer.endNode();
+        composer.endPortal();
+    }
+
+    /**
+     * The export options sheet: speakers, timeline and translation (when the transcript has one),
+     * the format, then export (the file goes to the share sheet), the text shared inline (text
+     * formats) and export audio.
+     */
+    private static void exportSheet(DetailUiState state, Set chosen, Function1 onChange, Function1 onExport, Function1 onShareText,
+            zg.a_2 onExportAudio, zg.a_2 onClose, app.pipeline.i0_2 composer) {
+        composer.beginPortal("ExportSheet", b1.Containers.overlayTarget(composer));
+        u2.NodeView sheet = composer.beginNode("ExportSheetBody", u2.NodeView::new);
+        sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
+        sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.export"), b1.Containers.SURFACE, null), 16));
+        sheet.setClickable(true);
+        text(composer, StringResources.stringResource(R.string.detail_export_options_title, composer), null);
+        boolean hasTranslation = false;
+        for (Object item : state.segments) {
+            String translated = ((app.recording2.TranscriptSegment) item).translatedText;
+            hasTranslation |= translated != null && !translated.isEmpty();
+        }
+        toggle(composer, chosen, onChange, "speakers", R.string.detail_export_includeSpeakers, true, "detail.export.includeSpeakers");
+        if (chosen.contains("speakers") && (state.exportSpeakerNotice.unnamedCount != 0 || state.exportSpeakerNotice.hasUncertain)) {
+            DatePickerKt.SpeakerNotice(state.exportSpeakerNotice, composer, 0);
+        }
+        toggle(composer, chosen, onChange, "timeline", R.string.detail_export_includeTimeline, true, "detail.export.includeTimeline");
+        toggle(composer, chosen, onChange, "translation", R.string.detail_export_includeTranslation, hasTranslation,
+                "detail.export.includeTranslation");
+        text(composer, StringResources.stringResource(R.string.detail_export_format, composer), null);
+        ExportFormat format = formatOf(chosen);
+        int[] labels = {R.string.detail_export_format_txt, R.string.detail_export_format_markdown, R.string.detail_export_format_pdf,
+                R.string.detail_export_format_docx, R.string.detail_export_format_srt, R.string.detail_export_format_vtt};
+        for (ExportFormat option : ExportFormat.values()) {
+            DatePickerKt.FormatOption(StringResources.stringResource(labels[option.ordinal()], composer), option == format, () -> {
+                java.util.HashSet next = new java.util.HashSet(chosen);
+                for (ExportFormat other : ExportFormat.values()) {
+                    next.remove(other.extension);
+                }
+                next.add(option.extension);
+                onChange.invoke(next);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        boolean translation = hasTranslation && chosen.contains("translation");
+        button(composer, StringResources.stringResource(R.string.detail_export_action, composer), "detail.export.confirm", state.recording != null,
+                () -> {
+                    onExport.invoke(new ExportOptions(chosen.contains("speakers"), chosen.contains("timeline"), translation, format));
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (format == ExportFormat.PLAIN_TEXT || format == ExportFormat.MARKDOWN) {
+            button(composer, StringResources.stringResource(R.string.detail_export_shareText, composer), "detail.export.shareText",
+                    state.recording != null, () -> {
+                        onShareText.invoke(new ExportOptions(chosen.contains("speakers"), chosen.contains("timeline"), translation, format));
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        button(composer, StringResources.stringResource(R.string.detail_export_audio, composer), "detail.export.audio", state.recording != null,
+                onExportAudio);
+        button(composer, StringResources.stringResource(R.string.common_close, composer), "detail.export.close", true, onClose);
+        composer.endNode();
+        composer.endPortal();
+    }
+
+    /** The format among the chosen options (by extension), plain text when none is. */
+    public static ExportFormat formatOf(Set chosen) {
+        for (ExportFormat format : ExportFormat.values()) {
+            if (chosen.contains(format.extension)) {
+                return format;
+            }
+        }
+        return ExportFormat.PLAIN_TEXT;
+    }
+
+    private static void toggle(app.pipeline.i0_2 composer, Set chosen, Function1 onChange, String key, int label, boolean enabled, String tag) {
+        DatePickerKt.ExportToggle(StringResources.stringResource(label, composer), enabled && chosen.contains(key), enabled, (Function1) on -> {
+            java.util.HashSet next = new java.util.HashSet(chosen);
+            if ((Boolean) on) {
+                next.add(key);
+            } else {
+                next.remove(key);
+            }
+            onChange.invoke(next);
+            return kotlin.Unit.INSTANCE;
+        }, tag, composer, 0);
+    }
+
+    private static void dialog(app.pipeline.i0_2 composer, String tag, String title, String message, String confirm, zg.a_2 onConfirm,
+            String dismiss, zg.a_2 onDismiss) {
+        b1.e8_2.a(onDismiss, (Function2) (c, ch) -> {
+            button((app.pipeline.i0_2) c, confirm, tag + ".confirm", true, onConfirm);
+            return kotlin.Unit.INSTANCE;
+        }, v2.g0_2.v(u1.n_2.a, tag), (Function2) (c, ch) -> {
+            button((app.pipeline.i0_2) c, dismiss, tag + ".dismiss", true, onDismiss);
+            return kotlin.Unit.INSTANCE;
+        }, null, title == null ? null : (Function2) (c, ch) -> {
+            text((app.pipeline.i0_2) c, title, null);
+            return kotlin.Unit.INSTANCE;
+        }, message == null ? null : (Function2) (c, ch) -> {
+            text((app.pipeline.i0_2) c, message, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F00);
+    }
+
+    private static android.widget.TextView text(app.pipeline.i0_2 composer, String value, String tag) {
+        return b1.TextViews.text(composer, value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), b2.v_2.g, 0L, null, null, 0, false, null);
+    }
+
+    private static void button(app.pipeline.i0_2 composer, String label, String tag, boolean enabled, Function0 onClick) {
+        b1.Containers.button(composer, "TextButton", onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, b2.v_2.g, b1.Containers.PRIMARY,
+                (Function2) (c, ch) -> {
+                    text((app.pipeline.i0_2) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,57 @@
+// The project's merged click lambdas app.selftest.ActionCallback (no first-commit file holds them): each sets the state it captured, kind picks the value.
+package app.selftest;
+
+import app.speakers.DownloadException;
+import app.speakers.WaveformData;
+
+public final class ActionCallback implements zg.Action {
+    public final e1.b1_2 state;
+    public final int kind;
+
+    public ActionCallback(e1.b1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                // The unidentified-speakers entry opens its dialog.
+                state.setValue(Boolean.TRUE);
+                break;
+            case 4:
+            case 5:
+                // Back, by the system back handler or the header, leaves merge mode.
+                state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                // The per-line sheet's back button returns to its main page.
+                state.setValue(DownloadException.ROOT);
+                break;
+            case 7:
+                state.setValue(DownloadException.CHANGE_TO);
+                break;
+            case 8:
+                state.setValue(DownloadException.MERGE);
+                break;
+            case 9:
+                state.setValue(DownloadException.CREATE);
+                break;
+            case 10:
+                state.setValue(DownloadException.RENAME);
+                break;
+            case 27:
+                // Dismissing the cluster sheet clears the selected cluster.
+                state.setValue(null);
+                break;
+            case 29:
+                // Leaving the microphone step goes back to the form.
+                state.setValue(WaveformData.FORM);
+                break;
+            default:
+                throw new IllegalStateException("ActionCallback kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

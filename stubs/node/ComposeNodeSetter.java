@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode property setter type (u2.d_2) under the name node.ComposeNodeSetter.
+package node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<android.view.View, Object, Object> {
+}

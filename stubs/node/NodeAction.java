@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's init hook type (u2.c_2) under the name node.NodeAction.
+package node;
+
+public interface NodeAction extends kotlin.jvm.functions.Function1<android.view.View, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's constructor type (u2.e_2) under the name node.NodeFactory.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<android.view.View> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name semantics.SemanticsHelper
+// (c3.SemanticsHelper, with the member names its callers use).
+package semantics;
+
+public class SemanticsHelper extends c3.SemanticsHelper {
+    /** contentDescription = value. */
+    public static void describe(c3.a0_2 receiver, String value) {
+        setContentDescription(receiver, value);
+    }
+
+    /** contentDescription = value. */
+    public static void applyLabel(c3.a0_2 receiver, String value) {
+        setContentDescription(receiver, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.common.Player.Listener under its obfuscated name y5.v0_2 (onPositionDiscontinuity C, onPlaybackStateChanged D, onIsPlayingChanged P).
+package y5;
+
+public interface v0_2 {
+    default void C(int reason, w0 oldPosition, w0 newPosition) {
+    }
+
+    default void D(int state) {
+    }
+
+    default void P(boolean isPlaying) {
+    }
+}
