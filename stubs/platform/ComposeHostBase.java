@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView under the name platform.ComposeHostBase: a
-// FrameLayout that composes Content into itself once attached (or when asked), providing LocalContext
-// and LocalConfiguration.
+// FrameLayout that composes Content into itself once attached (or when asked), providing LocalContext,
+// LocalConfiguration and LocalView.
 package platform;
 
 import android.content.Context;
@@ -38,7 +38,8 @@ public abstract class ComposeHostBase extends FrameLayout {
         host.setContent((c, changed) -> {
             app.pipeline.Composer composer = (app.pipeline.Composer) c;
             composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {
-                    v2.i0_2.b.provides(getContext()), v2.i0_2.a.provides(getResources().getConfiguration())});
+                    v2.i0_2.b.provides(getContext()), v2.i0_2.a.provides(getResources().getConfiguration()),
+                    app.platform.ConfigurationLocal.localView.provides(this)});
             Content(0, composer);
             composer.endProviders();
             return kotlin.Unit.INSTANCE;

@@ -91,6 +91,28 @@ public final class DatePickerKt {
         composer.u();
     }
 
+    /**
+     * The speaker filter in force: the filtered speakers with a button that clears the filter (a
+     * light haptic tick, then onFilterChange gets the empty set).
+     */
+    public static void PlaybackControls(DetailUiState state, Function1 onFilterChange, app.ui.ComposeKey haptics, app.pipeline.i0_2 composer,
+            int changed) {
+        composer.d0(-1322401427);
+        ArrayList lines = new ArrayList<>();
+        for (Object id : state.speakerFilterIDs) {
+            Object speaker = state.speakersById.get(id);
+            if (speaker != null) {
+                lines.add(speaker);
+            }
+        }
+        SpeakerLinesSheet(lines, () -> {
+            haptics.clear();
+            onFilterChange.invoke(Collections.emptySet());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.u();
+    }
+
     /** The speakers the transcript is filtered to, with a button that clears the filter. */
     public static void SpeakerLinesSheet(List lines, zg.a_2 onClear, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-85022317);
@@ -370,6 +392,32 @@ public final class DatePickerKt {
                 return kotlin.Unit.INSTANCE;
             }, "detail.participants." + id, composer, 0);
         }
+        composer.endNode();
+        composer.u();
+    }
+
+    /** The row that counts the lines whose speaker is uncertain; a tap hands over to onClick (review them). */
+    public static void datePicker(int count, zg.a_2 onClick, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(1762917533);
+        if (count > 0) {
+            button(composer, StringResources.plural(R.plurals.detail_speaker_uncertain_count, count, new Object[]{count}, composer),
+                    "detail.speakers.uncertain", true, onClick);
+        }
+        composer.u();
+    }
+
+    /**
+     * A banner with text: while busy it says so with an ellipsis; when it can be acted on, the
+     * banner takes the tap (onClick).
+     */
+    public static void banner(String text, boolean busy, boolean actionable, zg.a_2 onClick, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1209316127);
+        u1.q modifier = w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.banner"), b2.v_2.pack(0x146750A4), null);
+        if (actionable) {
+            modifier = w.o_2.k(modifier, true, null, null, onClick, 0);
+        }
+        open(composer, "Banner", true, c0.d_2.u(modifier, 12));
+        text(composer, busy ? text + " \u2026" : text, "detail.banner.text");
         composer.endNode();
         composer.u();
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the name
-// app.platform.ConfigurationLocal: localContext is LocalContext (the same local as v2.i0_2.b), localView LocalView.
+// app.platform.ConfigurationLocal: localContext is LocalContext (the same local as v2.i0_2.b), instance LocalConfiguration
+// (v2.i0_2.a), localView LocalView (the compose view, provided by platform.ComposeHostBase).
 package app.platform;
 
 import app.pipeline.CompositionLocal;
@@ -7,6 +8,7 @@ import app.pipeline.StaticCompositionLocal;
 
 public final class ConfigurationLocal {
     public static final CompositionLocal localContext = v2.i0_2.b;
+    public static final CompositionLocal instance = v2.i0_2.a;
     public static final StaticCompositionLocal localView = new StaticCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });

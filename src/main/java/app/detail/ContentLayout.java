@@ -26,7 +26,11 @@ public final class ContentLayout {
     }
 
     private static Object label(app.pipeline.i0_2 composer, int text) {
-        b1.TextViews.text(composer, StringResources.stringResource(text, composer), null, b2.v_2.g, 0L, null, null, 1, false, null);
+        return label(composer, StringResources.stringResource(text, composer));
+    }
+
+    private static Object label(app.pipeline.i0_2 composer, String text) {
+        b1.TextViews.text(composer, text, null, b2.v_2.g, 0L, null, null, 0, false, null);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -116,5 +120,38 @@ public final class ContentLayout {
                     b1.TextViews.text((app.pipeline.i0_2) c, label, null, b2.v_2.g, 0L, null, null, 1, false, null);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The transcription's confirm dialogs: with showStop, stop it (onConfirm) or keep transcribing
+     * (onDismiss); with showRestart, start it again from the beginning (onConfirm) or not.
+     */
+    public static void TranscribeDialogs(boolean showStop, boolean showRestart, zg.a_2 onConfirm, zg.a_2 onDismiss,
+            app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-624770741);
+        if (showStop) {
+            confirmDialog(composer, "detail.transcribe.stopDialog", StringResources.stringResource(R.string.detail_transcribe_stopConfirm_title, composer),
+                    null, StringResources.stringResource(R.string.detail_transcribe_stop, composer), onConfirm,
+                    StringResources.stringResource(R.string.detail_transcribe_stopConfirm_continue, composer), onDismiss);
+        } else if (showRestart) {
+            confirmDialog(composer, "detail.transcribe.restartDialog",
+                    StringResources.stringResource(R.string.detail_transcribe_restart_confirmTitle, composer),
+                    StringResources.stringResource(R.string.detail_transcribe_restart_confirmMessage, composer),
+                    StringResources.stringResource(R.string.detail_transcribe_restart_action, composer), onConfirm,
+                    StringResources.stringResource(R.string.common_cancel, composer), onDismiss);
+        }
+        composer.u();
+    }
+
+    private static void confirmDialog(app.pipeline.i0_2 composer, String tag, String title, String message, String confirm, Function0 onConfirm,
+            String dismiss, Function0 onDismiss) {
+        b1.e8_2.a(onDismiss, (Function2) (c, ch) -> {
+            textButton((app.pipeline.i0_2) c, confirm, tag + ".confirm", onConfirm);
+            return kotlin.Unit.INSTANCE;
+        }, v2.g0_2.v(u1.n_2.a, tag), (Function2) (c, ch) -> {
+            textButton((app.pipeline.i0_2) c, dismiss, tag + ".dismiss", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> label((app.pipeline.i0_2) c, title), message == null ? null : (Function2) (c, ch) -> label((app.pipeline.i0_2) c, message),
+                null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F00);
     }
 }

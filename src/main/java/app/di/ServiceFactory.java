@@ -23,7 +23,7 @@ import app.onboarding.OnboardingViewModel;
 import app.recorder.RecordingViewModel;
 import app.recording.AudioFileReader;
 import app.recording.AudioRecorder;
-import app.recording.DownloadTrigger;
+import app.recording.ActiveRequests;
 import app.recording.MicPermissionStore;
 import app.recording.NotificationPermission;
 import app.recording.RecordingController;
@@ -145,7 +145,7 @@ public final class ServiceFactory implements jg.c_2 {
             case 9:
                 // onboardingFlag is cast to Boolean; a provider yielding anything else fails here
                 // with a ClassCastException.
-                return new OnboardingViewModel( (ModelDownloadManager) container.modelDownloadManager.get(), (AnalyticsLogger) container.analytics.get(), (DownloadTrigger) container.downloadTrigger.get(), (ContextHolder) container.contextHolder.get(), (ModelDownloader) container.modelDownloader.get(), WarningIcons.toApplication(container.application.k), (Boolean) container.onboardingFlag.get(), (NetworkTypeDetector) container.networkTypeDetector.get());
+                return new OnboardingViewModel( (ModelDownloadManager) container.modelDownloadManager.get(), (AnalyticsLogger) container.analytics.get(), (ActiveRequests) container.downloadTrigger.get(), (ContextHolder) container.contextHolder.get(), (ModelDownloader) container.modelDownloader.get(), WarningIcons.toApplication(container.application.k), (Boolean) container.onboardingFlag.get(), (NetworkTypeDetector) container.networkTypeDetector.get());
             case 10:
                 // The permission checker goes through getHost rather than permissionChecker.get()
                 // directly.

@@ -30,6 +30,9 @@ class RecordingRepository(
 
     suspend fun saveSummary(summary: RecordingSummary) = dao.insertSummary(summary)
 
+    /** Every speaker profile, as stored. */
+    suspend fun listProfiles(): List<SpeakerProfile> = dao.getSpeakerProfiles()
+
     /** The speaker profiles taking part in a recording: its participants and the speakers of its lines. */
     suspend fun lookupProfiles(recordingId: String): List<SpeakerProfile> {
         val recording = dao.findRecording(recordingId) ?: return emptyList()

@@ -95,6 +95,16 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
 
     suspend fun deleteProfile(profileId: String) = dao.deleteSpeakerProfile(profileId)
 
+    /** The stored voiceprint of every profile that has one, by profile id, for matching new speakers. */
+    suspend fun loadVoiceProfiles(): Map<String, Voiceprint> {
+        val voiceprints = LinkedHashMap<String, Voiceprint>()
+        for (profile in dao.getSpeakerProfiles()) {
+            val voiceprint = profile.embedding?.let { NoResultsIconKt.parseVoiceprint(it) } ?: continue
+            voiceprints[profile.id] = voiceprint
+        }
+        return voiceprints
+    }
+
     /** After lines were deleted: unnamed speakers that no longer speak any line are removed. */
     suspend fun cleanupSpeakers(speakerIds: Collection<String>) {
         for (id in speakerIds) {

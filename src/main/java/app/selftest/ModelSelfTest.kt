@@ -8,6 +8,7 @@ import app.transcription2.AudioLoader
 import app.transcription2.TranscriptionEngine
 import com.lanvovio.murmur.core.diarization.ComponentHost
 import com.lanvovio.murmur.core.diarization.OfflineDiarizer
+import com.lanvovio.murmur.core.diarization.PcmAudioSource
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.withContext
@@ -61,7 +62,7 @@ class ModelSelfTest(
                     // Started after load, so model loading is excluded from the timing.
                     val start = timer()
                     // transcribeChunked over the file path, so this times real inference.
-                    engine.transcribeChunked(wav).collect()
+                    engine.transcribeChunked(wav, null, 0L, false).collect()
                     timer() - start
                 } finally {
                     // Under NonCancellable, unload still runs when the caller cancels
@@ -76,12 +77,12 @@ class ModelSelfTest(
                 (diarizer as OfflineDiarizer).preloadModels { }
                 // Model preloading is excluded from the timing.
                 val start = timer()
-                diarizer.diarize(pcm)
+                diarizer.runDiarization(PcmAudioSource(pcm), emptyList<Any>(), emptySet<Any>()) { }
                 timer() - start
             } finally {
                 // NonCancellable for the same reason, so the shared diarizer is always released
                 // even on cancellation.
-                withContext(NonCancellable) { diarizer.release() }
+                withContext(NonCancellable) { (diarizer as OfflineDiarizer).releaseModels() }
             }
             return BenchmarkResult(audioSeconds, results, speakerDetectionMillis)
         } finally {

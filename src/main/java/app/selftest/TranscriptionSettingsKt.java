@@ -464,7 +464,7 @@ public abstract class TranscriptionSettingsKt {
         // 0x93 against 0x92.
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) $composer.k(ThemeLocals.LocalColors);
-            RequiredModel requirement = entry.requirement;
+            UpdateEnvironment requirement = entry.requirement;
             boolean downloading = entry.downloading;
             int ordinal = requirement.ordinal();
             String label;

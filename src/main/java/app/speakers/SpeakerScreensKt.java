@@ -5441,7 +5441,7 @@ public abstract class SpeakerScreensKt {
             while (matchIndex < matchCount) {
                 Object speaker = matches.get(matchIndex);
                 matchIndex++;
-                if (((SpeakerListItem) speaker).named) {
+                if (((SpeakerListItem) speaker).isNamed) {
                     namedMatches.add(speaker);
                 }
             }
@@ -5454,7 +5454,7 @@ public abstract class SpeakerScreensKt {
             while (otherIndex < otherCount) {
                 Object speaker = otherSpeakers.get(otherIndex);
                 otherIndex++;
-                if (!((SpeakerListItem) speaker).named) {
+                if (!((SpeakerListItem) speaker).isNamed) {
                     unnamedSpeakers.add(speaker);
                 }
             }
@@ -5465,7 +5465,7 @@ public abstract class SpeakerScreensKt {
             while (unnamedIndex < unnamedCount) {
                 Object speaker = matches.get(unnamedIndex);
                 unnamedIndex++;
-                if (!((SpeakerListItem) speaker).named) {
+                if (!((SpeakerListItem) speaker).isNamed) {
                     unnamedMatches.add(speaker);
                 }
             }

@@ -82,8 +82,8 @@ import kotlin.jvm.functions.Function3;
 import s2.o0_2;
 
 import app.speakers.SpeakerLabelsViewModel;
-import speakers.SpeakerLibraryState;
-import speakers.SpeakerSortOrder;
+import app.speakers.SpeakerLibraryUiState;
+import app.speakers.EditorEntry;
 
 import v2.i1_2;
 
@@ -385,7 +385,7 @@ public abstract class LibraryScreenKt {
      */
     public static final void LibraryContent(LibraryUiState state, Function1 onSearchTextChange,
             Function1 onOpenRecording, Function1 onDeleteRecording, zg.a_2 onOpenSettings, zg.a_2 onImportFile,
-            Function1 onImport, boolean diarizationEnabled, SpeakerLibraryState speakerState,
+            Function1 onImport, boolean diarizationEnabled, SpeakerLibraryUiState speakerState,
             Function1 onSpeakerSearchTextChange, Function1 onSpeakerSortOrderChange, Function1 onDeleteSpeaker,
             Function1 onOpenSpeaker, zg.a_2 onAddSpeaker, int mergeSuggestionCount, zg.a_2 onOpenMergeSuggestions,
             zg.a_2 onManageSpeakers, zg.a_2 onManagementSliceShown, zg.a_2 onReviewPromoShown,
@@ -956,7 +956,7 @@ public abstract class LibraryScreenKt {
             // The flag is read on every pass through this body, so a change shows up on the next
             // pass.
             boolean diarizationEnabled = app.transcribe.model.FeatureFlags.isEnabled("diarization_enabled");
-            SpeakerLibraryState speakerValue = (SpeakerLibraryState) speakerState.getValue();
+            SpeakerLibraryUiState speakerValue = (SpeakerLibraryUiState) speakerState.getValue();
             boolean speakerSearchChanged = composer.i(speakerModel);
             Object setSpeakerSearch = composer.Q();
             if (speakerSearchChanged || setSpeakerSearch == empty) {
@@ -1020,14 +1020,14 @@ public abstract class LibraryScreenKt {
             if (acceptChanged || acceptReview == empty) {
                 // Accept and dismiss are both ReviewPromoAction and differ only in argument order:
                 // model first here, context first below. Keep the order as written.
-                acceptReview = new ReviewPromoAction(libraryModel, context);
+                acceptReview = new PromoAnalyticsAction(libraryModel, context);
                 composer.m0(acceptReview);
             }
             zg.a_2 onReviewPromoAccept = (zg.a_2) acceptReview;
             boolean dismissChanged = composer.i(context) | composer.i(libraryModel);
             Object dismissReview = composer.Q();
             if (dismissChanged || dismissReview == empty) {
-                dismissReview = new ReviewPromoAction(context, libraryModel);
+                dismissReview = new PromoAnalyticsAction(context, libraryModel);
                 composer.m0(dismissReview);
             }
             zg.a_2 onReviewPromoDismiss = (zg.a_2) dismissReview;
@@ -1068,7 +1068,7 @@ public abstract class LibraryScreenKt {
      * Header row: a centered title, a start slot holding the sort menu or the import control, and
      * a settings button at the end.
      */
-    public static final void HomeHeader(boolean showSortMenu, SpeakerSortOrder sortOrder, Function1 onSortOrderChange,
+    public static final void HomeHeader(boolean showSortMenu, EditorEntry sortOrder, Function1 onSortOrderChange,
             zg.a_2 onOpenSettings, boolean showImport, zg.a_2 onImportFile, Function1 onImport, i0_2 composer,
             int changed) {
         composer.d0(-1400251010);
@@ -1358,7 +1358,7 @@ public abstract class LibraryScreenKt {
      * long-press-to-delete behind a confirmation dialog.
      */
     public static final void RecordingItem(app.recording2.Recording recording, String query, boolean isActive, long durationMs,
-            boolean paused, List levels, transcription.TranscriptionPhase phase, float progress, zg.a_2 onClick,
+            boolean paused, List levels, app.transcribe.Phase phase, float progress, zg.a_2 onClick,
             zg.a_2 onDelete, i0_2 composer, int changed) {
         composer.d0(1630370711);
         int dirty = changed | (composer.i(recording) ? 4 : 2) | (composer.g(query) ? 32 : 16)
@@ -1492,8 +1492,8 @@ public abstract class LibraryScreenKt {
                     : isLast ? j0.e_2.b(0.0F, 0.0F, radius, radius, 3) : j0.e_2.a(0);
             // The status is looked up by recording id. Null means no transcription is tracked for
             // this row, which gives no phase and a progress of 0.
-            transcription.TranscriptionStatus status =
-                    (transcription.TranscriptionStatus) state.transcriptions.get(recording.id);
+            app.transcribe.ActiveTranscription status =
+                    (app.transcribe.ActiveTranscription) state.transcribingStatuses.get(recording.id);
             u1.n_2 modifierCompanion = u1.n_2.a;
             u1.q rowModifier = w.o_2.f(y1.g_2.a(p1_2.d(modifierCompanion, 1.0F), shape), colors.surface,
                     b2.c0_2.b);
@@ -1515,19 +1515,19 @@ public abstract class LibraryScreenKt {
             e1.r_2.z(composer, u2.f_2.g);
             e1.r_2.D(composer, materialized, u2.f_2.c);
             String query = state.searchText;
-            boolean isActive = ah.r_2.c(recording.id, state.activeRecordingId);
+            boolean isActive = ah.r_2.c(recording.id, state.recordingId);
             // durationMs, paused and levels belong to the single active recording and are passed
             // to every row. RecordingStatus reads them only in its isActive branch.
-            long durationMs = state.activeDurationMs;
-            boolean paused = state.activePaused;
-            List levels = state.activeLevels;
-            transcription.TranscriptionPhase phase = status != null ? status.phase : null;
+            long durationMs = state.recordingDurationMs;
+            boolean paused = state.recordingPaused;
+            List levels = state.recordingWaveform;
+            app.transcribe.Phase phase = status != null ? status.stage : null;
             float progress;
             if (status != null) {
                 // Progress by phase ordinal: 0 and 2 show 0, 1 uses downloadProgress, and 3 to 6
                 // use progress. Any other ordinal throws a3.e_2. This switch and the stage switch
                 // in RecordingStatus both depend on the constant order of TranscriptionPhase.
-                switch (status.phase.ordinal()) {
+                switch (status.stage.ordinal()) {
                     case 0:
                     case 2:
                         progress = 0.0F;
@@ -1590,7 +1590,7 @@ public abstract class LibraryScreenKt {
      * transcript state with optional search snippet.
      */
     public static final void RecordingStatus(app.recording2.Recording recording, String dateText, String query,
-            boolean isActive, long durationMs, boolean paused, List levels, transcription.TranscriptionPhase phase,
+            boolean isActive, long durationMs, boolean paused, List levels, app.transcribe.Phase phase,
             float progress, i0_2 composer, int changed) {
         u1.h_2 centerVertically = u1.b_2.u;
         composer.d0(147098407);
@@ -2281,7 +2281,7 @@ public abstract class LibraryScreenKt {
         }
     }
 
-    public static final void SortMenu(SpeakerSortOrder sortOrder, Function1 onSortOrderChange, i0_2 composer,
+    public static final void SortMenu(EditorEntry sortOrder, Function1 onSortOrderChange, i0_2 composer,
             int changed) {
         composer.d0(-1169274090);
         int dirty;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Handles the review promo's "later" (kind 0) and "write review" (kind 1) actions. */
-public final class PromoAnalyticsAction implements Function0 {
+public final class PromoAnalyticsAction implements zg.a_2 {
     public final int kind;
     public final Context context;
     public final ReviewPromoViewModel viewModel;
@@ -35,7 +35,7 @@ public final class PromoAnalyticsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -1,0 +1,4 @@
+package app.selftest;
+
+public abstract class DiarizeStage extends TestStage {
+}
