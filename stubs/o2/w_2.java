@@ -4,6 +4,8 @@ package o2;
 
 public final class w_2 {
     public boolean consumed;
+    /** scrollDelta: the packed scroll offset of a scroll event. */
+    public long j;
 
     public final void a() {
         this.consumed = true;

@@ -34,4 +34,9 @@ public final class c_2 {
         state.m.setValue(targetValue);
         return state;
     }
+
+    /** AnimationState(initialValue, initialVelocity): the rest of the mask's defaults are not kept. */
+    public static AnimationState b(float initialValue, float initialVelocity, int mask) {
+        return new AnimationState(initialValue, initialVelocity);
+    }
 }

@@ -113,6 +113,24 @@ public final class Mods {
         }
     }
 
+    /** The long click of combinedClickable. */
+    public static final class LongClick extends ViewMod {
+        public final kotlin.jvm.functions.Function0<?> onLongClick;
+
+        public LongClick(kotlin.jvm.functions.Function0<?> onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public void apply(View view, ViewModState state) {
+            view.setOnLongClickListener(v -> {
+                onLongClick.invoke();
+                return true;
+            });
+            view.setLongClickable(true);
+        }
+    }
+
     public static final class Tag extends ViewMod {
         public final String tag;
 

@@ -21,6 +21,13 @@ public final class o_2 {
         return modifier.d(new u1.Mods.Click((mask & 4) != 0 || enabled, onClick));
     }
 
+    /** combinedClickable(interactionSource, role, onLongClick, onClick) with defaults mask; no long click when it is null. */
+    public static u1.q l(u1.q modifier, Object interactionSource, Object role, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        u1.q clickable = modifier.d(new u1.Mods.Click(true, onClick));
+        return onLongClick == null ? clickable : clickable.d(new u1.Mods.LongClick(onLongClick));
+    }
+
     /** rememberScrollState(): all content is laid out, so the position stays 0. */
     public static ScrollPosition r(app.pipeline.i0_2 composer) {
         return composer.remember("ScrollState", ScrollPosition::new);

@@ -16,4 +16,11 @@ public final class ca_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** checkArgument(expression, template, value) of Guava's Preconditions. */
+    public static void d(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
 }

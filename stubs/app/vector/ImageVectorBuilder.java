@@ -8,8 +8,8 @@ public class ImageVectorBuilder extends app.graphics.vector.ImageVectorBuilder {
     }
 
     @Override
-    public ImageVector build() {
+    public VectorImage build() {
         h2.f_2 vector = b();
-        return new ImageVector(vector.a, vector.paths);
+        return new VectorImage(vector.a, vector.paths);
     }
 }

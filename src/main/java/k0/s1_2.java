@@ -281,17 +281,17 @@ public final class s1_2 implements zg.a_2 {
                         // The recorder is paused first. The duration stored in the UI state is
                         // then read from its public state.
                         audioRecorder.pause();
-                        oh.p0_2 stateFlow = audioRecorder.publicState;
+                        kotlinx.coroutines.flow.StateFlow stateFlow = audioRecorder.getState();
                         Object value3;
                         while (!mutableStateFlow3.j(value3 = mutableStateFlow3.getValue(),
                                 RecorderUiState.copy((RecorderUiState) value3, RecorderPhase.Paused,
-                                        ((RecorderState) ((oh.c1_2) stateFlow.k).getValue()).durationMs, 0.0f, null,
+                                        ((RecorderState) stateFlow.getValue()).durationMs, 0.0f, null,
                                         null, 0L, true, null, false, null, 952))) {}
                         recordingViewModel.recordingController.sync();
                         // The conversion truncates: 61999 ms is reported as 61 seconds.
                         recordingViewModel.analytics.recordEvent(AnalyticsEvent.RECORDING_PAUSED,
                                 mg.y_2.c(new lg.j_2("duration_seconds", Integer.valueOf(
-                                        (int) (((RecorderState) ((oh.c1_2) stateFlow.k).getValue()).durationMs
+                                        (int) (((RecorderState) stateFlow.getValue()).durationMs
                                                 / 1000)))));
                     }
                 }

@@ -151,7 +151,7 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
                 SelfTestViewModel viewModel = (SelfTestViewModel) receiver;
                 viewModel.getClass();
                 ModelInstaller modelInstaller = viewModel.modelInstaller;
-                ModelSpec spec = p0.spec;
+                ModelSpec spec = ((app.selftest.UpdateEnvironment) p0).model;
                 ChangeOrigin origin = ChangeOrigin.USER;
                 modelInstaller.setOwnerUser(spec);
                 lh.c1_2 cachedJob = (lh.c1_2) viewModel.stateCache.remove(p0);

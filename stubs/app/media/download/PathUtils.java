@@ -19,4 +19,9 @@ public final class PathUtils {
         }
         return out.toString();
     }
+
+    /** The cache key of a language pair identifier: the identifier in lower case, safe in a path. */
+    public static String keyFor(String identifier) {
+        return identifier.trim().toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9_-]", "");
+    }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.support.ug_2;
+import app.support.ProgressRunner;
 
 import rg.ContinuationImpl;
 
@@ -10,9 +10,9 @@ public final class PurchaseFlowContinuation  extends ContinuationImpl {
     public Object result;
 
     public int label;
-    public final ug_2 repository;
+    public final ProgressRunner repository;
 
-    public PurchaseFlowContinuation(ug_2 repository, ContinuationImpl completion) {
+    public PurchaseFlowContinuation(ProgressRunner repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
 
@@ -21,10 +21,10 @@ public final class PurchaseFlowContinuation  extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resume, so repository.s continues from the state saved on
+        // The sign bit of label marks a resume, so repository.await continues from the state saved on
         // this object.
         this.label |= Integer.MIN_VALUE;
 
-        return this.repository.s(this);
+        return this.repository.await(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.keys.ComposeKey;
-import app.selftest.ContentLayout;
+import app.selftest.TranscriptionSettingsKt;
 import app.selftest.ScreenOwner;
 import app.transcribe.model.AnalyticsLogger;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +121,7 @@ public final class RenderLambda implements zg.d_2 {
                     ((Integer) changedObj).intValue();
                     // The flags come from e1.r_2.F(1), not from changedObj.
                     int flags = e1.r_2.F(1);
-                    ContentLayout.SelfTestContent(screenOwner, this.firstCallback, function1, function12, this.secondCallback, this.thirdCallback, modifier, composer, flags);
+                    TranscriptionSettingsKt.SelfTestContent(screenOwner, this.firstCallback, function1, function12, this.secondCallback, this.thirdCallback, modifier, composer, flags);
                     return lg.d0_2.a;
                 }
         }

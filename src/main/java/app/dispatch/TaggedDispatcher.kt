@@ -9,7 +9,7 @@ import com.lanvovio.murmur.core.diarization.AudioUnavailableException
 import com.lanvovio.murmur.core.diarization.ComponentHost
 import com.lanvovio.murmur.core.diarization.DiarizationFailed
 import com.lanvovio.murmur.core.diarization.ModelLoadException
-import com.lanvovio.murmur.core.diarization.ModelProvider
+import com.lanvovio.murmur.core.diarization.SpeakerDiarizer
 import com.lanvovio.murmur.core.diarization.NoUsableAudio
 import com.lanvovio.murmur.core.diarization.Rejected
 import com.lanvovio.murmur.core.diarization.unwrap
@@ -45,7 +45,7 @@ open class TaggedDispatcher(
 ) : h.b_2, m.m_2, n.a0_2, n6.d_2, ob.e_2, ob.d_2, ob.b_2, q7.d_2, k1_2, u.z_2, u.p_2, ob.g_2,
     u3.c0_2, z.b_2 {
 
-    constructor(source: t1_2) : this(19, source.k as com.google.android.gms.internal.play_billing.u_2)
+    constructor(source: t1_2) : this(19, source.k as com.google.android.gms.internal.play_billing.u_2<*>)
 
     constructor(diarizationEngine: ComponentHost) : this(9, diarizationEngine)
 
@@ -392,7 +392,7 @@ open class TaggedDispatcher(
         monotonicStartMs: Double,
         progress: SpeakerDetailCallbacks?,
     ): Any {
-        val models = target as ComponentHost
+        val models = target as SpeakerDiarizer
         // Audio longer than 9600000 samples is truncated to its first 9600000; shorter input is
         // used as is, without copying.
         val capped = if (audio.size <= 9600000) audio else audio.copyOfRange(0, 9600000)
@@ -400,7 +400,7 @@ open class TaggedDispatcher(
         // triggers a model load.
         if (capped.isEmpty()) return Rejected(NoUsableAudio)
         try {
-            (models as ModelProvider).preloadModels(progress)
+            models.preloadModels { progress?.invoke(it) }
         } catch (e: ModelLoadException) {
             return Rejected(DiarizationFailed)
         }

@@ -3,7 +3,8 @@ package app.game2048;
 /** Where the games screen was opened from; analyticsKey names it in analytics events. */
 public enum GameSource {
     SETTINGS("settings"),
-    TRANSCRIBE("transcribe");
+    TRANSCRIBE("transcribe"),
+    ONBOARDING("onboarding");
 
     public final String analyticsKey;
 

@@ -87,13 +87,13 @@ public final class RecorderContentLambda implements zg.d_2 {
                 {
                     i0_2 composer = (i0_2) o;
                     // The preview cases ignore o2 and always pass r_2.F(1).
-                    RecordingScreensKt.RecorderPreview(r_2.F(1), composer);
+                    RecordingScreensKt.localSaveNote(r_2.F(1), composer);
                     return unit;
                 }
             case 3:
                 {
                     i0_2 composer = (i0_2) o;
-                    RecordingScreensKt.RecorderIdlePreview(r_2.F(1), composer);
+                    RecordingScreensKt.micStatus(r_2.F(1), composer);
                     return unit;
                 }
             case 4:

@@ -14,13 +14,13 @@ import app.detail.LifecycleObserverEffect;
 import app.detail.ScreenContent;
 import app.detail.SequentialAction;
 import app.detail.ToggleRecordingAction;
-import app.detail.ViewModelFunctionReference;
+import app.detail.TranscriptFunctionReference;
 import app.di.ActionButtonContent;
-import app.di.DurationHolder;
+import app.di.StatusIconContent;
 import app.di.FlagToggleAction;
 import app.platform.ContextAction;
-import app.recorder.ui.PermissionPrimerDialogKt;
-import app.recorder.ui.RecordButtonState;
+import app.recorder.PermissionPrimerDialogKt;
+import app.recorder.RecordButtonState;
 import app.recorder.ui.RecorderUiKt;
 import app.recording2.RecordingFormatKt;
 import app.settings.account.SettingsContentLambda;
@@ -41,8 +41,8 @@ import app.ui.compose.m5_2;
 import app.ui.compose.pb_2;
 import app.ui.compose.q6_2;
 import app.ui.compose.qa_2;
-import app.ui.compose.u2_2;
-import app.ui.compose.x2;
+import app.ui.compose.ComposableBlockWrapper;
+import app.ui.compose.SwitchingButtonLambda;
 
 import b2.c0_2;
 import b2.u0_2;
@@ -87,7 +87,7 @@ import app.util2.x_2;
 
 import app.functions.q0_2;
 import app.functions.r0_2;
-import app.functions.s1_2;
+import k0.s1_2;
 
 import app.support.ld_2;
 import app.support.md_2;
@@ -247,7 +247,7 @@ public abstract class RecordingScreensKt {
             String completeLabel = x_2.b(R.string.recorder_completeTitle, composer);
             // The complete button uses a solid recordActive background. The other two buttons get
             // a tinted background from actionButton.
-            u1.q completeBackground = w.o_2.f(y1.g_2.a(rowScope.a(companion, 1.0F), j0.e_2.a(CornerRadii.medium)),
+            u1.q completeBackground = w.o_2.f(y1.g_2.a(rowScope.a(companion, 1.0F), j0.e_2.a(CornerRadii.radiusMedium)),
                     colors.recordActive, c0_2.b);
             boolean completeChanged = composer.i(composeKey) | (dirty & 0x380) == 256;
             Object completeAction = composer.Q();
@@ -304,7 +304,7 @@ public abstract class RecordingScreensKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x2(isPaused, onPauseResume, onComplete, onDiscard, changed);
+            scope.d = new SwitchingButtonLambda(isPaused, onPauseResume, onComplete, onDiscard, changed);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class RecordingScreensKt {
                 }
                 composer.q(false);
                 String renameHint = x_2.b(R.string.detail_recording_renameHint, composer);
-                u1.q clipModifier = y1.g_2.a(p1_2.d(companion, 1.0F), j0.e_2.a(CornerRadii.small));
+                u1.q clipModifier = y1.g_2.a(p1_2.d(companion, 1.0F), j0.e_2.a(CornerRadii.radiusSmall));
                 // The edit action captures title, so it is rebuilt when the title slot reports 4,
                 // as well as when composeKey changes.
                 boolean clickChanged = composer.i(composeKey) | (dirty & 0xe) == 4;
@@ -502,7 +502,7 @@ public abstract class RecordingScreensKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u2_2(title, onTitleChange, changed, 16);
+            scope.d = new ComposableBlockWrapper(title, onTitleChange, changed, 16);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class RecordingScreensKt {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.murmurColorsLocal);
             u1.n_2 companion = u1.n_2.a;
             u1.q noteModifier = g0_2.v(c0.d_2.u(w.o_2.f(y1.g_2.a(p1_2.d(companion, 1.0F),
-                    j0.e_2.a(CornerRadii.medium)), v_2.b(0.07F, colors.accentPrimary), c0_2.b), Dimens.spacingL),
+                    j0.e_2.a(CornerRadii.radiusMedium)), v_2.b(0.07F, colors.accentPrimary), c0_2.b), Dimens.spacingL),
                     "detail.recording.localSaveNote");
             u1.h_2 centerVertically = u1.b_2.u;
             r_2 start = c0.j_2.a;
@@ -611,7 +611,7 @@ public abstract class RecordingScreensKt {
             e1.r_2.z(composer, applyCompositeKey);
             u2.d_2 setModifier = u2.f_2.c;
             e1.r_2.D(composer, materialized, setModifier);
-            u1.q pillBackground = w.o_2.f(y1.g_2.a(companion, j0.e_2.a(CornerRadii.large)),
+            u1.q pillBackground = w.o_2.f(y1.g_2.a(companion, j0.e_2.a(CornerRadii.radiusLarge)),
                     v_2.b(0.1F, colors.textSecondary), c0_2.b);
             float horizontalPadding = Dimens.spacingL;
             float verticalPadding = Dimens.spacingS;
@@ -891,7 +891,7 @@ public abstract class RecordingScreensKt {
                 toggleAction = new q6_2(composeKey, state, onToggleRecording, 23);
                 composer.m0(toggleAction);
             }
-            RecorderUiKt.recordButton(buttonState, (zg.a_2) toggleAction, semanticsModifier, false, buttonSize, 0,
+            RecorderUiKt.RecordButton(buttonState, (zg.a_2) toggleAction, semanticsModifier, false, buttonSize, 0,
                     R.string.recorder_complete, composer, 24576);
             composer.q(true);
         } else {
@@ -1080,7 +1080,7 @@ public abstract class RecordingScreensKt {
             composer.q(true);
             recordingStatus(isPaused, state.durationMs, composer, 0);
             micStatus(0, composer);
-            RecorderUiKt.waveform(state.waveform, p1_2.f(p1_2.d(companion, 1.0F), 44), !isPaused, composer, 48);
+            RecorderUiKt.SampleWaveform(state.waveform, p1_2.f(p1_2.d(companion, 1.0F), 44), !isPaused, composer, 48);
             boolean pausedForControls = state.isPaused;
             Object showDialogValue = composer.Q();
             e1.b1_2 dialogState;
@@ -1155,7 +1155,7 @@ public abstract class RecordingScreensKt {
             Object titleRefValue = composer.Q();
             e1.e_2 empty = e1.l_2.a;
             if (viewModelChanged || titleRefValue == empty) {
-                ViewModelFunctionReference titleRef = new ViewModelFunctionReference(1, viewModel,
+                TranscriptFunctionReference titleRef = new TranscriptFunctionReference(1, viewModel,
                         RecordingViewModel.class, "updateRecordingTitle", "updateRecordingTitle(Ljava/lang/String;)V",
                         0, 0, 29);
                 composer.m0(titleRef);
@@ -1212,7 +1212,7 @@ public abstract class RecordingScreensKt {
                 | (composer.i(onClick) ? 16384 : 8192);
         // The same test with five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            u1.q buttonModifier = c0.d_2.w(w.o_2.k(w.o_2.f(y1.g_2.a(modifier, j0.e_2.a(CornerRadii.medium)),
+            u1.q buttonModifier = c0.d_2.w(w.o_2.k(w.o_2.f(y1.g_2.a(modifier, j0.e_2.a(CornerRadii.radiusMedium)),
                     v_2.b(0.12F, color), c0_2.b), false, null, null, onClick, 15), 0.0F, Dimens.spacingM, 1);
             // Only the label slot (32) decides whether this semantics lambda is rebuilt, since
             // label is the only thing it captures.
@@ -1319,7 +1319,7 @@ public abstract class RecordingScreensKt {
                 composer.q(false);
             } else {
                 composer.c0(-1958183303);
-                RecorderUiKt.recordingDot(null, 0.0F, 0L, composer, 0);
+                RecorderUiKt.PulsingDot(null, 0.0F, 0L, composer, 0);
                 composer.q(false);
             }
             String stateText = x_2.b(isPaused ? R.string.recorder_pausedState : R.string.library_recording_bare,
@@ -1351,7 +1351,7 @@ public abstract class RecordingScreensKt {
             }
             n0_2 textMeasurer = (n0_2) measurerValue;
             c0.d_2.a(p1_2.d(companion, 1.0F), u1.b_2.o,
-                    o1.j_2.d(839278437, new DurationTextContent(formattedTime, timeColor, textMeasurer, timeStyle),
+                    o1.j_2.d(839278437, new TimerBoxContent(formattedTime, timeColor, textMeasurer, timeStyle),
                             composer),
                     composer, 3126, 4);
             composer.q(true);
@@ -1360,7 +1360,7 @@ public abstract class RecordingScreensKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DurationHolder(changed, durationMs, isPaused);
+            scope.d = new StatusIconContent(changed, durationMs, isPaused);
         }
     }
 }

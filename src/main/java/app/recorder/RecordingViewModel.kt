@@ -50,9 +50,10 @@ internal class RecordingViewModel(
     @JvmField val pendingRecordRequest: ResultStateHolder,
 ) : ViewModel() {
 
-    private var recordingJob: Job? = null
-    private var timerJob: Job? = null
-    private var levelJob: Job? = null
+    // Read, cancelled and cleared by the Java callers (RecorderStateCollector, k0.s1_2) as lh.k1_2.
+    @JvmField var recordingJob: lh.k1_2? = null
+    @JvmField var timerJob: lh.k1_2? = null
+    @JvmField var levelJob: lh.k1_2? = null
 
     // Completed by the permission primer UI with the user's choice
     // The primer's buttons (RecorderCallbackLambda) complete it.
@@ -61,16 +62,19 @@ internal class RecordingViewModel(
     /**
      * waveformSamples starts empty and only becomes 48 entries once resetWaveform runs.
      */
-    private val _uiState = MutableStateFlow(
+    // The Java callers update uiState in place (compare-and-set), so the mutable flow itself is
+    // exposed; _uiState is the same flow, typed.
+    @JvmField val uiState = oh.MutableStateFlowImpl(
         RecorderUiState(RecorderPhase.Idle, 0L, 0f, emptyList<Float>(), "", 0L, false, null, false, null)
     )
-    val uiState: StateFlow<RecorderUiState> = _uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = uiState.flow as MutableStateFlow<RecorderUiState>
 
     /**
      * Fixed waveform length. resetWaveform fills it with zeros, and the ticker keeps it at this
      * size.
      */
-    private val waveformMaxSamples = 48
+    @JvmField val waveformBarCount = 48
 
     init {
         // Reattach the controller to a recording service that is already running
@@ -124,7 +128,7 @@ internal class RecordingViewModel(
         }
 
         timerJob?.cancel()
-        timerJob = viewModelScope.launch {
+        timerJob = launchJob {
             recorder.state.collect { state ->
                 _uiState.update { current -> current.copy(durationMs = state.durationMs) }
             }
@@ -132,7 +136,7 @@ internal class RecordingViewModel(
         recordingJob?.cancel()
         // Appends the latest amplitude every 50 ms and keeps the last 48 values, so the waveform
         // shows about 48 × 50 = 2400 ms of history. While paused, the list stays frozen.
-        recordingJob = viewModelScope.launch {
+        recordingJob = launchJob {
             while (isActive) {
                 _uiState.update { current ->
                     if (current.isPaused) {
@@ -140,7 +144,7 @@ internal class RecordingViewModel(
                     } else {
                         current.copy(
                             waveformSamples = (current.waveformSamples + current.currentAmplitude)
-                                .takeLast(waveformMaxSamples),
+                                .takeLast(waveformBarCount),
                         )
                     }
                 }
@@ -154,7 +158,7 @@ internal class RecordingViewModel(
      * primer stays in uiState until then. The response is logged as "continue" or "dismiss".
      */
     suspend fun showPermissionPrimer(primer: PermissionPrimer, trigger: PermissionTrigger): Boolean {
-        analytics.track(
+        analytics.recordEvent(
             AnalyticsEvent.PERMISSION_PROMPT_SHOWN,
             mapOf("permission" to primer.key, "trigger" to trigger.key),
         )
@@ -167,7 +171,7 @@ internal class RecordingViewModel(
         val accepted = deferred.await()
         permissionResponse = null
         _uiState.update { it.copy(permissionPrimer = null) }
-        analytics.track(
+        analytics.recordEvent(
             AnalyticsEvent.PERMISSION_PROMPT_RESPONSE,
             mapOf(
                 "permission" to primer.key,
@@ -214,7 +218,7 @@ internal class RecordingViewModel(
 
         // Integer division truncates: 61999 ms is logged as 61 seconds.
         val durationSec = (recorder.state.value.durationMs / 1000).toInt()
-        analytics.track(
+        analytics.recordEvent(
             AnalyticsEvent.RECORDING_INTERRUPTED,
             mapOf("duration_seconds" to durationSec),
         )
@@ -226,11 +230,11 @@ internal class RecordingViewModel(
         _uiState.update { it.copy(phase = RecorderPhase.Recording, isPaused = false) }
         recordingController.togglePause()
 
-        analytics.track(AnalyticsEvent.RECORDING_RESUMED, emptyMap<String, Any>())
+        analytics.recordEvent(AnalyticsEvent.RECORDING_RESUMED, emptyMap<String, Any>())
     }
 
     fun trackExternalLaunch(source: AudioSource, outcome: LaunchOutcome) {
-        analytics.track(
+        analytics.recordEvent(
             AnalyticsEvent.EXTERNAL_RECORD_LAUNCH,
             mapOf("source" to source.key, "outcome" to outcome.key),
         )
@@ -241,7 +245,7 @@ internal class RecordingViewModel(
             current.copy(
                 durationMs = 0L,
                 currentAmplitude = 0f,
-                waveformSamples = List(waveformMaxSamples) { 0f },
+                waveformSamples = List(waveformBarCount) { 0f },
                 recordingTitle = "",
                 isPaused = false,
             )
@@ -322,7 +326,7 @@ internal class RecordingViewModel(
             micGranted -> "already_granted"
             else -> "already_denied"
         }
-        analytics.track(
+        analytics.recordEvent(
             AnalyticsEvent.MIC_PERMISSION,
             mapOf(
                 "outcome" to micOutcome,
@@ -347,7 +351,7 @@ internal class RecordingViewModel(
                 notificationsGranted -> "already_granted"
                 else -> "already_denied"
             }
-            analytics.track(
+            analytics.recordEvent(
                 AnalyticsEvent.NOTIFICATION_PERMISSION,
                 mapOf(
                     "outcome" to notificationOutcome,
@@ -425,13 +429,13 @@ internal class RecordingViewModel(
         }
 
         timerJob?.cancel()
-        timerJob = viewModelScope.launch {
+        timerJob = launchJob {
             recorder.state.collect { state ->
                 _uiState.update { current -> current.copy(durationMs = state.durationMs) }
             }
         }
         recordingJob?.cancel()
-        recordingJob = viewModelScope.launch {
+        recordingJob = launchJob {
             while (isActive) {
                 _uiState.update { current ->
                     if (current.isPaused) {
@@ -439,7 +443,7 @@ internal class RecordingViewModel(
                     } else {
                         current.copy(
                             waveformSamples = (current.waveformSamples + current.currentAmplitude)
-                                .takeLast(waveformMaxSamples),
+                                .takeLast(waveformBarCount),
                         )
                     }
                 }
@@ -505,3 +509,7 @@ private val RecorderUiState.currentAmplitude: Float get() = level
 
 @Suppress("UNCHECKED_CAST")
 private val RecorderUiState.waveformSamples: List<Float> get() = waveform as List<Float>
+
+// The jobs above are lh.k1_2 for the Java callers: launched as lh.r1_2 in the view model's scope.
+private fun ViewModel.launchJob(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): lh.k1_2 =
+    lh.r1_2.launch(viewModelScope, kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block)

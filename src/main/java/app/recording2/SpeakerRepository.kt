@@ -93,7 +93,26 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
         }
     }
 
+    /** Merges one profile into another: both must exist; sourceId's lines and voiceprint go to targetId. */
+    suspend fun mergeProfiles(targetId: String, sourceId: String) {
+        if (targetId == sourceId) return
+        if (dao.findSpeakerProfile(targetId) == null || dao.findSpeakerProfile(sourceId) == null) return
+        merge(targetId, listOf(sourceId), emptyList())
+    }
+
     suspend fun deleteProfile(profileId: String) = dao.deleteSpeakerProfile(profileId)
+
+    /** Deletes the profiles with these ids. */
+    suspend fun removeProfiles(profileIds: Collection<String>) {
+        for (id in profileIds) dao.deleteSpeakerProfile(id)
+    }
+
+    /** Names a profile (rename); a blank name leaves it unnamed. Its voiceprint stays. */
+    suspend fun setProfileName(profileId: String, name: String) {
+        val profile = dao.findSpeakerProfile(profileId) ?: return
+        val trimmed = name.trim()
+        dao.updateSpeakerProfile(RecordingUtils.copyRecording(profile, trimmed, trimmed.isNotEmpty(), null, null, System.currentTimeMillis(), 12))
+    }
 
     /** The stored voiceprint of every profile that has one, by profile id, for matching new speakers. */
     suspend fun loadVoiceProfiles(): Map<String, Voiceprint> {

@@ -90,14 +90,14 @@ public final class DispatchingLifecycleObserver implements androidx.lifecycle.u_
                         AudioRecorder audioRecorder = recordingViewModel.recorder;
                         // Resume only when the recorder is active, paused and a stop was
                         // requested; onStop runs after resume, and only if set.
-                        if (audioRecorder.isRecording() && audioRecorder.paused && audioRecorder.stopRequested) {
+                        if (audioRecorder.isRecording() && audioRecorder.paused && audioRecorder.autoPaused) {
                             audioRecorder.resume();
                             Action action = audioRecorder.onStop;
                             if (action != null) {
                                 action.run();
                             }
                         }
-                        RecorderState recorderState = (RecorderState) ((MutableStateFlow) audioRecorder.publicState.stateFlow).getValue();
+                        RecorderState recorderState = (RecorderState) audioRecorder.getState().getValue();
                         MutableStateFlow mutableStateFlow = recordingViewModel.uiState;
                         // Compare-and-set loop: retries until the copy is written over the value
                         // it was built from, so a concurrent update is not lost.

@@ -1,7 +1,6 @@
 package app.selftest
 
 import android.content.Context
-import app.functions.LambdaDispatcher
 import app.recorder.RecorderContentLambda
 import app.transcribe.model.ModelSpec
 import app.transcription2.AudioLoader
@@ -38,7 +37,7 @@ class ModelSelfTest(
     private val decoder: Function1<File, FloatArray> = AudioLoader::readAudioSamples,
     private val timer: () -> Long = Installer.clock,
 ) {
-    suspend fun run(models: List<ModelSpec>, onProgress: LambdaDispatcher): BenchmarkResult {
+    suspend fun run(models: List<ModelSpec>, onProgress: (TestStage) -> Unit): BenchmarkResult {
         onProgress(ContentLayout)
         val wav = File(context.cacheDir, WavCacheName)
         try {

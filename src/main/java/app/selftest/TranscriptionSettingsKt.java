@@ -6,7 +6,7 @@ import android.text.format.Formatter;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.ActionIconLambda;
+import app.settings.account.FeedbackContent;
 
 import app.transcribe.model.ModelSpec;
 
@@ -31,7 +31,7 @@ import c0.m1_2;
 import c0.p1_2;
 import c0.r0_2;
 
-import callbacks.ViewModelFunctionRef;
+import settings.SettingsActionHandler;
 
 import com.lanvovio.murmur.R;
 
@@ -40,7 +40,7 @@ import components.SettingsComponents;
 import composables.EntryColorsLambda;
 import composables.SelfTestContentRestart;
 
-import dialogs.DialogTextLambda;
+import app.recorder.RecorderContentLambda;
 
 import app.pipeline.b1_2;
 import app.pipeline.i0_2;
@@ -68,46 +68,46 @@ import app.support.ya_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ActionButtonLambda;
-import lambdas.ColorsLabelLambda;
+import app.settings.account.FeedbackSlots;
+import app.settings.account.DialogActionContent;
 import lambdas.ColorsTextLambda;
-import lambdas.ColorsTitleLambda;
+import app.settings.account.ComposeScreenBlock;
 
 import progress.ProgressLambda;
 
-import references.ViewModelActionRef;
+import app.ralletia.ActionRunner;
 
-import singletons.ComposableSingletonLambda;
+import app.di.ActionButtonContent;
 
 import theme.AppColors;
 import theme.AppTypography;
 import theme.Spacing;
-import theme.ThemeLocals;
+import app.theme.MurmurTheme;
 
 public abstract class TranscriptionSettingsKt {
     public static final int STABLE_OPTION = 0;
-    public static final int STABLE_SCREEN;
+    public static final int stability;
     public static final int STABLE_ROW = 0;
     public static final int STABLE_RESULTS = 0;
     public static final o1.e_2 RUN_BUTTON_CONTENT;
-    public static final o1.e_2 SECONDARY_CONTENT;
-    public static final o1.e_2 TERTIARY_CONTENT;
+    public static final o1.e_2 SelfTestLambda;
+    public static final o1.e_2 RequirementLambda;
     public static final o1.e_2 DOWNLOAD_DIALOG_TITLE;
     public static final o1.e_2 DOWNLOAD_DIALOG_TEXT;
 
     static {
-        STABLE_SCREEN = 0;
+        stability = 0;
         // Static content lambdas are built once when the class loads, and every composition shares
         // them.
-        ComposableSingletonLambda runContent = new ComposableSingletonLambda(11);
+        ActionButtonContent runContent = new ActionButtonContent(11);
         RUN_BUTTON_CONTENT = new o1.e_2(-1953765265, runContent, false);
-        ComposableSingletonLambda secondaryContent = new ComposableSingletonLambda(12);
-        SECONDARY_CONTENT = new o1.e_2(-87307883, secondaryContent, false);
-        ComposableSingletonLambda tertiaryContent = new ComposableSingletonLambda(13);
-        TERTIARY_CONTENT = new o1.e_2(-55670761, tertiaryContent, false);
-        DialogTextLambda dialogTitle = new DialogTextLambda(19);
+        ActionButtonContent secondaryContent = new ActionButtonContent(12);
+        SelfTestLambda = new o1.e_2(-87307883, secondaryContent, false);
+        ActionButtonContent tertiaryContent = new ActionButtonContent(13);
+        RequirementLambda = new o1.e_2(-55670761, tertiaryContent, false);
+        RecorderContentLambda dialogTitle = new RecorderContentLambda(19);
         DOWNLOAD_DIALOG_TITLE = new o1.e_2(442200284, dialogTitle, false);
-        DialogTextLambda dialogText = new DialogTextLambda(20);
+        RecorderContentLambda dialogText = new RecorderContentLambda(20);
         DOWNLOAD_DIALOG_TEXT = new o1.e_2(-1689464803, dialogText, false);
     }
 
@@ -139,7 +139,7 @@ public abstract class TranscriptionSettingsKt {
         // is false only when bit 0 is clear and every slot holds 2, which (dirty & 0x2493) ==
         // 0x2492 tests.
         if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) $composer.k(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) $composer.k(MurmurTheme.LocalColors);
             u1.q rowModifier = v2.g0_2.v(
                     c0.d_2.w(w.o_2.k(p1_2.d(u1.n_2.a, 1.0F), false, null, null, onClick, 15), 0.0F, Spacing.small, 1),
                     testTag);
@@ -169,7 +169,7 @@ public abstract class TranscriptionSettingsKt {
             e1.r_2.D($composer, materialized, setModifier);
             // $dirty >> 6 & 0xe moves the selected slot (0x180) down to 0x6, so 0x100 becomes 0x4
             // in the callee's first slot.
-            c8_2.a(selected, null, null, false, e8_2.k(colors.accent, $composer), $composer,
+            c8_2.a(selected, null, null, false, e8_2.k(colors.accentPrimary, $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30, 44);
             // The weight must stay above zero; with the literal 1.0 this guard never fires.
             if (!(1.0F > 0.0)) {
@@ -222,7 +222,7 @@ public abstract class TranscriptionSettingsKt {
         // Mask 0x92493 covers bit 0 plus the low bit of all seven slots. The second argument is
         // false only when each slot reads 2 and bit 0 is clear.
         if ($composer.T($dirty & 1, ($dirty & 0x92493) != 599186)) {
-            AppColors colors = (AppColors) $composer.k(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) $composer.k(MurmurTheme.LocalColors);
             c0.c0_2 fillMaxSize = p1_2.c;
             u1.q screenModifier = w.o_2.f(fillMaxSize, colors.background, b2.c0_2.b);
             c0.e_2 topArrangement = c0.j_2.c;
@@ -249,8 +249,8 @@ public abstract class TranscriptionSettingsKt {
             e1.r_2.z($composer, applyKeyHash);
             u2.d_2 setModifier = u2.f_2.c;
             e1.r_2.D($composer, materialized, setModifier);
-            o1.e_2 topBarTitle = o1.j_2.d(1211065937, new ColorsTitleLambda(22, colors), $composer);
-            o1.e_2 navigationIcon = o1.j_2.d(2133932348, new ActionIconLambda(onClose, colors, 2), $composer);
+            o1.e_2 topBarTitle = o1.j_2.d(1211065937, new ComposeScreenBlock(22, colors), $composer);
+            o1.e_2 navigationIcon = o1.j_2.d(2133932348, new FeedbackContent(onClose, colors, 2), $composer);
             float topBarHeight = gc_2.a;
             b1.a0_2.b(topBarTitle, null, null, navigationIcon, 0.0F, null, gc_2.a(colors.background, $composer),
                     $composer, 3078, 182);
@@ -295,7 +295,7 @@ public abstract class TranscriptionSettingsKt {
                 // The run button stays disabled until every requirement is ready.
                 boolean runEnabled = state.isReady() && !(phase instanceof SelfTestRunning);
                 e1_2 buttonPadding = h0_2.a;
-                b1.g0_2 buttonColors = h0_2.a(colors.accent, $composer);
+                b1.g0_2 buttonColors = h0_2.a(colors.accentPrimary, $composer);
                 // $dirty >> 12 & 0xe moves the onRun slot (0x6000) down to 0x6, the button's first
                 // slot.
                 e8_2.b(onRun, v2.g0_2.v(p1_2.d(modifierCompanion, 1.0F), "selfTest.run"), runEnabled, null,
@@ -314,7 +314,7 @@ public abstract class TranscriptionSettingsKt {
                 // The onReset slot (0x30000) shifted right by 15 lands at 0x6. Only this reset
                 // button carries the "selfTest.rerun" tag; the one in the failed state has none.
                 e8_2.h(onReset, v2.g0_2.v(modifierCompanion, "selfTest.rerun"), false, null, null, null,
-                        o1.j_2.d(2040270394, new ColorsLabelLambda(22, colors), $composer), $composer,
+                        o1.j_2.d(2040270394, new DialogActionContent(22, colors), $composer), $composer,
                         $dirty >> 15 & 0xe | 0x30000030, 508);
                 $composer.q(false);
             } else {
@@ -331,7 +331,7 @@ public abstract class TranscriptionSettingsKt {
                 qa_2.b(failedText, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, $composer, 0, 0, 131066);
                 e8_2.h(onReset, null, false, null, null, null,
-                        o1.j_2.d(98161339, new ColorsLabelLambda(23, colors), $composer), $composer,
+                        o1.j_2.d(98161339, new DialogActionContent(23, colors), $composer), $composer,
                         $dirty >> 15 & 0xe | 0x30000000, 510);
                 $composer.q(false);
             }
@@ -349,14 +349,14 @@ public abstract class TranscriptionSettingsKt {
         }
     }
 
-    public static final void ModelSelfTestScreen(zg.a_2 onClose, ModelSelfTestViewModel viewModel, i0_2 $composer,
+    public static final void SelfTestScreen(zg.a_2 onClose, SelfTestViewModel viewModel, i0_2 $composer,
             int $changed) {
         $composer.d0(869576799);
         // 0x10 always fills the viewModel slot, so the view model is never compared. onClose is
         // not compared either, so the check on mask 0x13 against 0x12 rests on the onClose bits
         // the caller passes in $changed.
         int $dirty = $changed | 0x10;
-        ModelSelfTestViewModel viewModel2;
+        SelfTestViewModel viewModel2;
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.Y();
             // When bit 0 of $changed is set and C() returns false, the passed view model is reused
@@ -377,7 +377,7 @@ public abstract class TranscriptionSettingsKt {
                 t5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : t5.a_2.b;
-                viewModel2 = (ModelSelfTestViewModel) ld_2.a(ah.g0_2.a(ModelSelfTestViewModel.class), owner,
+                viewModel2 = (SelfTestViewModel) ld_2.a(ah.g0_2.a(SelfTestViewModel.class), owner,
                         factory, extras, $composer);
             }
             $composer.r();
@@ -403,9 +403,9 @@ public abstract class TranscriptionSettingsKt {
             boolean changedDownload = $composer.i(viewModel2);
             Object downloadValue = $composer.Q();
             if (changedDownload || downloadValue == empty) {
-                // These name and signature strings must match ModelSelfTestViewModel.download;
+                // These name and signature strings must match SelfTestViewModel.download;
                 // renaming the method does not update them.
-                ViewModelFunctionRef reference = new ViewModelFunctionRef(1, viewModel2, ModelSelfTestViewModel.class,
+                SettingsActionHandler reference = new SettingsActionHandler(1, viewModel2, SelfTestViewModel.class,
                         "download",
                         "download(Lcom/lanvovio/murmur/feature/settings/model/ModelSelfTestViewModel$Requirement;)V",
                         0, 0, 6);
@@ -417,7 +417,7 @@ public abstract class TranscriptionSettingsKt {
             Object cancelValue = $composer.Q();
             if (changedCancel || cancelValue == empty) {
                 // These strings must likewise match cancelDownload and its Requirement parameter.
-                ViewModelFunctionRef reference = new ViewModelFunctionRef(1, viewModel2, ModelSelfTestViewModel.class,
+                SettingsActionHandler reference = new SettingsActionHandler(1, viewModel2, SelfTestViewModel.class,
                         "cancelDownload",
                         "cancelDownload(Lcom/lanvovio/murmur/feature/settings/model/ModelSelfTestViewModel$Requirement;)V",
                         0, 0, 7);
@@ -428,7 +428,7 @@ public abstract class TranscriptionSettingsKt {
             boolean changedRun = $composer.i(viewModel2);
             Object runValue = $composer.Q();
             if (changedRun || runValue == empty) {
-                ViewModelActionRef reference = new ViewModelActionRef(0, viewModel2, ModelSelfTestViewModel.class,
+                ActionRunner reference = new ActionRunner(0, viewModel2, SelfTestViewModel.class,
                         "runTest", "runTest()V", 0, 0, 16);
                 $composer.m0(reference);
                 runValue = reference;
@@ -437,7 +437,7 @@ public abstract class TranscriptionSettingsKt {
             boolean changedReset = $composer.i(viewModel2);
             Object resetValue = $composer.Q();
             if (changedReset || resetValue == empty) {
-                ViewModelActionRef reference = new ViewModelActionRef(0, viewModel2, ModelSelfTestViewModel.class,
+                ActionRunner reference = new ActionRunner(0, viewModel2, SelfTestViewModel.class,
                         "reset", "reset()V", 0, 0, 17);
                 $composer.m0(reference);
                 resetValue = reference;
@@ -463,7 +463,7 @@ public abstract class TranscriptionSettingsKt {
         // The slots are entry 0x6, onDownload 0x30 and onCancelDownload 0x180, checked with mask
         // 0x93 against 0x92.
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.k(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) $composer.k(MurmurTheme.LocalColors);
             UpdateEnvironment requirement = entry.requirement;
             boolean downloading = entry.downloading;
             int ordinal = requirement.ordinal();
@@ -554,14 +554,14 @@ public abstract class TranscriptionSettingsKt {
             // bar below still appears whenever downloading is true.
             if (entry.downloaded) {
                 $composer.c0(-1964382425);
-                h5_2.b(ni.g_2.a(), jb.x_2.b(R.string.settings_model_downloaded, $composer), null, colors.accent,
+                h5_2.b(ni.g_2.a(), jb.x_2.b(R.string.settings_model_downloaded, $composer), null, colors.accentPrimary,
                         $composer, 0, 4);
                 $composer.q(false);
             } else if (downloading) {
                 $composer.c0(-1964374726);
                 // The onCancelDownload slot (0x180) shifted right by 6 lands at 0x6.
                 e8_2.h(onCancelDownload, null, false, null, null, null,
-                        o1.j_2.d(710882044, new ColorsLabelLambda(21, colors), $composer), $composer,
+                        o1.j_2.d(710882044, new DialogActionContent(21, colors), $composer), $composer,
                         $dirty >> 6 & 0xe | 0x30000000, 510);
                 $composer.q(false);
             } else {
@@ -585,7 +585,7 @@ public abstract class TranscriptionSettingsKt {
                 }
                 y7_2.c((zg.a_2) progressValue,
                         c0.d_2.x(p1_2.d(modifierCompanion, 1.0F), 0.0F, Spacing.extraSmall, 0.0F, 0.0F, 13),
-                        colors.accent, 0L, 0, 0.0F, null, $composer, 0, 120);
+                        colors.accentPrimary, 0L, 0, 0.0F, null, $composer, 0, 120);
             } else {
                 $composer.c0(-1964094780);
             }
@@ -619,7 +619,7 @@ public abstract class TranscriptionSettingsKt {
             $dirty |= $composer.i(onCancelDownload) ? 256 : 128;
         }
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) $composer.k(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) $composer.k(MurmurTheme.LocalColors);
             c0.r_2 startArrangement = c0.j_2.a;
             float spacing = Spacing.small;
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.g(spacing), u1.b_2.w, $composer, 0);
@@ -668,7 +668,7 @@ public abstract class TranscriptionSettingsKt {
         int $dirty = $changed | ($composer.g(results) ? 4 : 2);
         // The only slot is results at 0x6, so mask 3 against 2 covers bit 0 and that slot.
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            AppColors colors = (AppColors) $composer.k(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) $composer.k(MurmurTheme.LocalColors);
             c0.r_2 startArrangement = c0.j_2.a;
             float spacing = Spacing.small;
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.g(spacing), u1.b_2.w, $composer, 0);
@@ -709,7 +709,7 @@ public abstract class TranscriptionSettingsKt {
         $composer.d0(-505325252);
         int $dirty = ($composer.g(stage) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            AppColors colors = (AppColors) $composer.k(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) $composer.k(MurmurTheme.LocalColors);
             String stageLabel;
             if (stage instanceof PrepareStage) {
                 stageLabel = jb.j1_2.i($composer, -286257485, R.string.settings_selfTest_stagePrepare, $composer,
@@ -765,7 +765,7 @@ public abstract class TranscriptionSettingsKt {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            AppColors colors = (AppColors) $composer.k(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) $composer.k(MurmurTheme.LocalColors);
             // Emphasized rows use a modified copy of the caption style, and all three texts in the
             // row share it.
             p0_2 rowStyle = emphasized
@@ -812,13 +812,13 @@ public abstract class TranscriptionSettingsKt {
         }
     }
 
-    public static final void TranscriptionSettingsScreen(TranscriptionModelViewModel viewModel, i0_2 $composer,
+    public static final void TranscriptionSettingsScreen(ModelCheckViewModel viewModel, i0_2 $composer,
             int $changed) {
         $composer.d0(-892050445);
         // 2 always fills the viewModel slot, so with mask 3 against 2 the second argument to T is
         // false only when bit 0 is clear.
         int $dirty = $changed | 2;
-        TranscriptionModelViewModel viewModel2;
+        ModelCheckViewModel viewModel2;
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             $composer.Y();
             if (($changed & 1) != 0 && !$composer.C()) {
@@ -833,7 +833,7 @@ public abstract class TranscriptionSettingsKt {
                 t5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : t5.a_2.b;
-                viewModel2 = (TranscriptionModelViewModel) ld_2.a(ah.g0_2.a(TranscriptionModelViewModel.class),
+                viewModel2 = (ModelCheckViewModel) ld_2.a(ah.g0_2.a(ModelCheckViewModel.class),
                         owner, factory, extras, $composer);
             }
             $composer.r();
@@ -851,8 +851,8 @@ public abstract class TranscriptionSettingsKt {
             boolean changedFast = $composer.i(viewModel2);
             Object fastValue = $composer.Q();
             if (changedFast || fastValue == empty) {
-                ViewModelActionRef reference = new ViewModelActionRef(0, viewModel2,
-                        TranscriptionModelViewModel.class, "selectFast", "selectFast()V", 0, 0, 18);
+                ActionRunner reference = new ActionRunner(0, viewModel2,
+                        ModelCheckViewModel.class, "selectFast", "selectFast()V", 0, 0, 18);
                 $composer.m0(reference);
                 fastValue = reference;
             }
@@ -860,8 +860,8 @@ public abstract class TranscriptionSettingsKt {
             boolean changedAccurate = $composer.i(viewModel2);
             Object accurateValue = $composer.Q();
             if (changedAccurate || accurateValue == empty) {
-                ViewModelActionRef reference = new ViewModelActionRef(0, viewModel2,
-                        TranscriptionModelViewModel.class, "selectAccurate", "selectAccurate()V", 0, 0, 19);
+                ActionRunner reference = new ActionRunner(0, viewModel2,
+                        ModelCheckViewModel.class, "selectAccurate", "selectAccurate()V", 0, 0, 19);
                 $composer.m0(reference);
                 accurateValue = reference;
             }
@@ -869,8 +869,8 @@ public abstract class TranscriptionSettingsKt {
             boolean changedConfirm = $composer.i(viewModel2);
             Object confirmValue = $composer.Q();
             if (changedConfirm || confirmValue == empty) {
-                ViewModelActionRef reference = new ViewModelActionRef(0, viewModel2,
-                        TranscriptionModelViewModel.class, "confirmAccurateDownload", "confirmAccurateDownload()V", 0,
+                ActionRunner reference = new ActionRunner(0, viewModel2,
+                        ModelCheckViewModel.class, "confirmAccurateDownload", "confirmAccurateDownload()V", 0,
                         0, 20);
                 $composer.m0(reference);
                 confirmValue = reference;
@@ -879,8 +879,8 @@ public abstract class TranscriptionSettingsKt {
             boolean changedDismiss = $composer.i(viewModel2);
             Object dismissValue = $composer.Q();
             if (changedDismiss || dismissValue == empty) {
-                ViewModelActionRef reference = new ViewModelActionRef(0, viewModel2,
-                        TranscriptionModelViewModel.class, "dismissDownloadConfirm", "dismissDownloadConfirm()V", 0, 0,
+                ActionRunner reference = new ActionRunner(0, viewModel2,
+                        ModelCheckViewModel.class, "dismissDownloadConfirm", "dismissDownloadConfirm()V", 0, 0,
                         21);
                 $composer.m0(reference);
                 dismissValue = reference;
@@ -889,8 +889,8 @@ public abstract class TranscriptionSettingsKt {
             boolean changedCancel = $composer.i(viewModel2);
             Object cancelValue = $composer.Q();
             if (changedCancel || cancelValue == empty) {
-                ViewModelActionRef reference = new ViewModelActionRef(0, viewModel2,
-                        TranscriptionModelViewModel.class, "cancelAccurateDownload", "cancelAccurateDownload()V", 0, 0,
+                ActionRunner reference = new ActionRunner(0, viewModel2,
+                        ModelCheckViewModel.class, "cancelAccurateDownload", "cancelAccurateDownload()V", 0, 0,
                         22);
                 $composer.m0(reference);
                 cancelValue = reference;
@@ -951,7 +951,7 @@ public abstract class TranscriptionSettingsKt {
         // is clear and every slot under mask 0x492493 holds its "2" value, so a caller that leaves
         // bit 0x80000 unset makes that argument always true.
         if ($composer.T($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            AppColors colors = (AppColors) $composer.k(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) $composer.k(MurmurTheme.LocalColors);
             u1.n_2 modifierCompanion = u1.n_2.a;
             u1.q columnModifier = p1_2.d(modifierCompanion, 1.0F);
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.c, u1.b_2.w, $composer, 0);
@@ -1019,14 +1019,14 @@ public abstract class TranscriptionSettingsKt {
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                y7_2.c(progress, new r0_2(1.0F, true), colors.accent, 0L, 0, 0.0F, null, $composer, 0, 120);
+                y7_2.c(progress, new r0_2(1.0F, true), colors.accentPrimary, 0L, 0, 0.0F, null, $composer, 0, 120);
                 String downloadingText = jb.x_2.b(R.string.settings_model_downloading, $composer);
                 p0_2 captionStyle = AppTypography.caption;
                 qa_2.b(downloadingText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         captionStyle, $composer, 0, 0, 131066);
                 // The onCancelDownload slot (0x30000) shifted right by 15 lands at 0x6.
                 e8_2.h(onCancelDownload, null, false, null, null, null,
-                        o1.j_2.d(-1816607271, new ColorsLabelLambda(24, colors), $composer), $composer,
+                        o1.j_2.d(-1816607271, new DialogActionContent(24, colors), $composer), $composer,
                         $dirty >> 15 & 0xe | 0x30000000, 510);
                 $composer.q(true);
             } else {
@@ -1121,7 +1121,7 @@ public abstract class TranscriptionSettingsKt {
                 speedIcon = builder.b();
                 ca_2.a = speedIcon;
             }
-            h5_2.b(speedIcon, null, null, colors.accent, $composer, 48, 4);
+            h5_2.b(speedIcon, null, null, colors.accentPrimary, $composer, 48, 4);
             String entryText = jb.x_2.b(R.string.settings_transcriptionModel_selfTestEntry, $composer);
             p0_2 titleStyle = AppTypography.title;
             qa_2.b(entryText, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1135,8 +1135,8 @@ public abstract class TranscriptionSettingsKt {
                 $composer.c0(1211857201);
                 // The title and text come from the shared static lambdas, so they are not rebuilt
                 // in each composition.
-                e8_2.a(onDismissDownload, o1.j_2.d(378926040, new ActionButtonLambda(21, onConfirmDownload), $composer),
-                        null, o1.j_2.d(410563162, new ActionButtonLambda(22, onDismissDownload), $composer), null,
+                e8_2.a(onDismissDownload, o1.j_2.d(378926040, new FeedbackSlots(21, onConfirmDownload), $composer),
+                        null, o1.j_2.d(410563162, new FeedbackSlots(22, onDismissDownload), $composer), null,
                         DOWNLOAD_DIALOG_TITLE, DOWNLOAD_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         $dirty >> 12 & 0xe | 0x1b0c30, 16276);
             } else {
@@ -1161,7 +1161,7 @@ public abstract class TranscriptionSettingsKt {
         // Below 59.5 s the estimate stays in seconds with a floor of 1, so even a 400 ms
         // measurement never shows 0 seconds.
         if (seconds < 59.5) {
-            estimate = new SecondsEstimate(Math.max(1, ch.a_2.b(seconds)));
+            estimate = new Seconds(Math.max(1, ch.a_2.b(seconds)));
         } else {
             double minutes = seconds / 60.0;
             // One decimal would print 10.0 or more from 9.95 minutes on, so those values use whole
@@ -1170,24 +1170,24 @@ public abstract class TranscriptionSettingsKt {
             String minutesText = minutes >= 9.95 ? String.valueOf(ch.a_2.b(minutes))
                     : ih.i_2.D(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(minutes)}, 1)),
                     ".0");
-            estimate = new MinutesEstimate(minutesText);
+            estimate = new Minutes(minutesText);
         }
-        if (estimate instanceof SecondsEstimate) {
+        if (estimate instanceof Seconds) {
             $composer.c0(-558816173);
             String text = jb.x_2.c(R.string.settings_selfTest_aboutSeconds,
-                    new Object[]{((SecondsEstimate) estimate).seconds}, $composer);
+                    new Object[]{((Seconds) estimate).seconds}, $composer);
             $composer.q(false);
             return text;
         }
         // Any estimate type other than seconds or minutes ends in a throw.
-        if (!(estimate instanceof MinutesEstimate)) {
+        if (!(estimate instanceof Minutes)) {
             $composer.c0(-558819776);
             $composer.q(false);
             throw new a3.e_2();
         }
         $composer.c0(-558811629);
         String text = jb.x_2.c(R.string.settings_selfTest_aboutMinutes,
-                new Object[]{((MinutesEstimate) estimate).minutes}, $composer);
+                new Object[]{((Minutes) estimate).minutes}, $composer);
         $composer.q(false);
         return text;
     }

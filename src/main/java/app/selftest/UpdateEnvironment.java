@@ -6,7 +6,7 @@ import app.transcribe.model.ModelSpec;
  * A model the self-test needs before it can run (ModelSelfTestViewModel$Requirement): the fast
  * (base) and the accurate (small) whisper model. Row labels switch on the ordinal.
  */
-public enum UpdateEnvironment {
+public enum UpdateEnvironment implements SelfTestSpeaker, SelfTestItem {
     FAST_MODEL(ModelSpec.BASE),
     ACCURATE_MODEL(ModelSpec.SMALL);
 

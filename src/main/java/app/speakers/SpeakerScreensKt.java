@@ -1182,7 +1182,7 @@ public abstract class SpeakerScreensKt {
                 e1.r_2.D($composer, modifier$iv2, setModifier);
                 String string$iv = StringResources.getString(R.string.speakers_backfill_empty, $composer);
                 f3.p0_2 textStyle = TextStyles.bodyLargeStyle;
-                qa_2.b(string$iv, null, colors.textMuted, 0L, null, 0L, null,
+                qa_2.b(string$iv, null, colors.textSecondary, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 // Each branch pairs its own c0 with the q(false) that follows. The q(true) before
                 // it belongs to the box opened inside the branch.
@@ -1336,7 +1336,7 @@ public abstract class SpeakerScreensKt {
             if (!named) {
                 $composer.c0(-1044153853);
                 String string$iv = StringResources.getString(R.string.speakers_unnamedBadge, $composer);
-                qa_2.b(string$iv, null, colors.textMuted, 0L, null, 0L, null, 0L, 0,
+                qa_2.b(string$iv, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0,
                     false, 0,
                     0, null, displayStyle, $composer, 0, 0, 131066);
                 $composer.q(false);
@@ -1989,11 +1989,11 @@ public abstract class SpeakerScreensKt {
                     chatIcon = iconBuilder.b();
                     u9_2.a = chatIcon;
                 }
-                long tint = colors.secondaryText;
+                long tint = colors.textSecondary;
                 h5_2.b(chatIcon, null, c0.p1_2.m(base, 32), tint, composer, 432, 0);
                 String emptyText = jb.x_2.b(R.string.speakerLines_empty, composer);
                 f3.p0_2 bodyStyle = MurmurTypography.body;
-                qa_2.b(emptyText, null, colors.secondaryText, 0L, null, 0L, new q3.k(3), 0L, 0, false, 0, 0, null,
+                qa_2.b(emptyText, null, colors.textSecondary, 0L, null, 0L, new q3.k(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 130042);
                 String openText = jb.x_2.b(R.string.speakerLines_openRecording, composer);
                 h2.f_2 openIcon = ye_2.a();
@@ -2494,7 +2494,7 @@ public abstract class SpeakerScreensKt {
                 while (index < size) {
                     Object element = allClusterSpeakers.get(index);
                     index++;
-                    if (ah.r_2.c(clusterMarks.get(((MergeSuggestionSpeaker) element).id), Boolean.TRUE)) {
+                    if (ah.r_2.c(clusterMarks.get(((MergeSuggestionSpeaker) element).speakerId), Boolean.TRUE)) {
                         keptSpeakers.add(element);
                     }
                 }
@@ -2555,7 +2555,7 @@ public abstract class SpeakerScreensKt {
         while (index < size) {
             Object element = clusterSpeakers.get(index);
             index++;
-            if (!ah.r_2.c(marks.get(((MergeSuggestionSpeaker) element).id), Boolean.TRUE)) {
+            if (!ah.r_2.c(marks.get(((MergeSuggestionSpeaker) element).speakerId), Boolean.TRUE)) {
                 unmarked.add(element);
             }
         }
@@ -2713,7 +2713,7 @@ public abstract class SpeakerScreensKt {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.murmurColorsLocal);
             String placeholder = jb.x_2.b(R.string.speakerDetail_searchPrompt, composer);
             u1.n_2 modifier = u1.n_2.a;
-            u1.q background = w.o_2.f(y1.g_2.a(c0.p1_2.d(modifier, 1.0F), j0.e_2.a(CornerRadii.medium)),
+            u1.q background = w.o_2.f(y1.g_2.a(c0.p1_2.d(modifier, 1.0F), j0.e_2.a(CornerRadii.radiusMedium)),
                     colors.surface, b2.c0_2.b);
             float medium = Dimens.spacingMedium;
             float small = Dimens.spacingSmall;
@@ -2775,7 +2775,7 @@ public abstract class SpeakerScreensKt {
             }
             composer.q(false);
             f3.p0_2 style = f3.p0_2.a(TextStyles.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 0, 16777214);
-            b2.u0_2 cursorBrush = new b2.u0_2(colors.accent);
+            b2.u0_2 cursorBrush = new b2.u0_2(colors.accentPrimary);
             u1.q fieldModifier = c0.p1_2.d(modifier, 1.0F);
             boolean invalid$iv$iv = composer.g(placeholder);
             Object it$iv$iv = composer.Q();
@@ -4142,7 +4142,7 @@ public abstract class SpeakerScreensKt {
         if (((ArrayList) current.k).isEmpty()) {
             return;
         }
-        String firstSegmentId = ((TranscriptSegment) mg.l_2.z((List) current.k)).segmentId;
+        String firstSegmentId = ((TranscriptSegment) mg.l_2.z((List) current.k)).id;
         long startMs = ((TranscriptSegment) mg.l_2.z((List) current.k)).startMs;
         // The clip's end comes from the last segment in sort order, not from the largest end in
         // the group.
@@ -4529,7 +4529,7 @@ public abstract class SpeakerScreensKt {
         while (iterator.hasNext()) {
             // Segments without a distance or a threshold are left out of those lists, but they
             // still count toward segment_count.
-            Double distance = ((TranscriptSegment) iterator.next()).matchDistance;
+            Double distance = ((TranscriptSegment) iterator.next()).speakerMatchDistance;
             if (distance != null) {
                 distances.add(distance);
             }
@@ -4537,7 +4537,7 @@ public abstract class SpeakerScreensKt {
         ArrayList thresholds = new ArrayList();
         Iterator iterator2 = affected.iterator();
         while (iterator2.hasNext()) {
-            Double threshold = ((TranscriptSegment) iterator2.next()).matchThreshold;
+            Double threshold = ((TranscriptSegment) iterator2.next()).speakerMatchMargin;
             if (threshold != null) {
                 thresholds.add(threshold);
             }
@@ -4729,7 +4729,7 @@ public abstract class SpeakerScreensKt {
                 // Only lines still present in the current list count, so an id whose line is no
                 // longer in the list adds nothing to the total.
                 for (Object line : list) {
-                    if (selected.contains(((EnrollmentLine) line).id)) {
+                    if (selected.contains(((EnrollmentLine) line).segmentId)) {
                         selectedLines.add(line);
                     }
                 }
@@ -5141,12 +5141,12 @@ public abstract class SpeakerScreensKt {
          String footer = nameTaken ? jb.j1_2.i(composer, -1916999281, R.string.enroll_name_duplicate, composer, false)
                : jb.j1_2.i(composer, -1916908110, R.string.enroll_name_footer, composer, false);
          f3.p0_2 captionStyle = TextStyles.caption;
-         qa_2.b(footer, null, nameTaken ? colors.error : colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+         qa_2.b(footer, null, nameTaken ? colors.destructive : colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
          float gap = Dimens.spacingMedium;
          c0.d_2.f(composer, c0.p1_2.m(base, gap));
          String sourceSection = jb.x_2.b(R.string.enroll_source_section, composer);
          f3.p0_2 sectionStyle = TextStyles.sectionTitle;
-         qa_2.b(sourceSection, null, colors.sectionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
+         qa_2.b(sourceSection, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
          // While importing, progress replaces all four source buttons and the name hint.
          if (importing) {
             composer.c0(-1916401570);
@@ -5164,7 +5164,7 @@ public abstract class SpeakerScreensKt {
             // The buttons are disabled while the name is invalid, and this hint explains why.
             if (!nameValid) {
                composer.c0(-1915035462);
-               qa_2.b(jb.x_2.b(R.string.enroll_source_hint, composer), null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+               qa_2.b(jb.x_2.b(R.string.enroll_source_hint, composer), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
                composer.c0(-1924323899);
             }
@@ -5176,7 +5176,7 @@ public abstract class SpeakerScreensKt {
          if (!materials.isEmpty()) {
             composer.c0(-1914547677);
             c0.d_2.f(composer, c0.p1_2.m(base, gap));
-            qa_2.b(jb.x_2.b(R.string.enroll_materials_header, composer), null, colors.sectionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
+            qa_2.b(jb.x_2.b(R.string.enroll_materials_header, composer), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
             composer.c0(1600816809);
             for (PendingSample importSource : (List<PendingSample>) materials) {
                // 0x380000 spans the onMaterialClick slot plus its extra bit (bits 19–21). The test
@@ -5195,7 +5195,7 @@ public abstract class SpeakerScreensKt {
             composer.q(false);
             String materialsFooter = jb.x_2.b(R.string.enroll_materials_footer, composer);
             f3.p0_2 materialsFooterStyle = TextStyles.caption;
-            qa_2.b(materialsFooter, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, materialsFooterStyle, composer, 0, 0, 131066);
+            qa_2.b(materialsFooter, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, materialsFooterStyle, composer, 0, 0, 131066);
          } else {
             composer.c0(-1924323899);
          }
@@ -5350,7 +5350,7 @@ public abstract class SpeakerScreensKt {
          h5_2.b(icon, null, c0.p1_2.m(base, 28), profileColor, composer, 432, 0);
          String previewText = jb.x_2.b(R.string.speakers_mergeSuggestion_preview, composer);
          f3.p0_2 bodyStyle = TextStyles.body;
-         qa_2.b(previewText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+         qa_2.b(previewText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
          composer.q(true);
       } else {
          composer.W();
@@ -5537,7 +5537,7 @@ public abstract class SpeakerScreensKt {
                 e1.r_2.D(composer, headerLocals, setLocals);
                 u0.l_2.l(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
                 e1.r_2.D(composer, headerMaterialized, setModifier);
-                h5_2.b(me_2.a(), jb.x_2.b(R.string.common_back, composer), null, colors.accent, composer, 0, 4);
+                h5_2.b(me_2.a(), jb.x_2.b(R.string.common_back, composer), null, colors.accentPrimary, composer, 0, 4);
                 String title = jb.x_2.b(R.string.speakers_unidentified_title, composer);
                 f3.p0_2 titleStyle = TextStyles.title;
                 qa_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -5886,7 +5886,7 @@ public abstract class SpeakerScreensKt {
             h2.f_2 selectionIcon = selected ? n8.v_2.a() : v9_2.c();
             long iconTint;
             if (selected) {
-                iconTint = colors.accent;
+                iconTint = colors.accentPrimary;
             } else {
                 iconTint = colors.textSecondary;
             }
@@ -6100,7 +6100,7 @@ public abstract class SpeakerScreensKt {
                 composer.c0(-85958877);
                 String hint = jb.x_2.b(R.string.speakerSheet_duplicateName, composer);
                 f3.p0_2 hintStyle = TextStyles.caption;
-                long errorColor = colors.error;
+                long errorColor = colors.destructive;
                 qa_2.b(hint, v2.g0_2.v(modifier, "speakerSheet.duplicateName"), errorColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
                 composer.q(false);

@@ -1,9 +1,5 @@
 package app.translate
 
-import app.detail.TrackedDownloadJob
-import app.detail.UpdateTranslationJob
-import app.screens.UpdateEnvironment
-import app.util2.ModelCallback
 import com.google.mlkit.nl.translate.TranslateLanguage
 import com.google.mlkit.nl.translate.Translation
 import com.google.mlkit.nl.translate.TranslatorOptions
@@ -17,10 +13,10 @@ class ModelDownloader(val translatorFactory: TranslatorFactory) {
         models: ArrayList<TranslationEntry>,
         sourceLang: String,
         targetLang: String,
-        onProgress: TrackedDownloadJob,
-        onTranslated: UpdateTranslationJob,
-        onSuccess: ModelCallback,
-        onError: UpdateEnvironment
+        onProgress: suspend () -> Unit,
+        onTranslated: suspend (String, String) -> Unit,
+        onSuccess: suspend () -> Unit,
+        onError: suspend (TranslateFailure) -> Unit
     ) {
         // An empty batch reports success without creating a client or downloading any model.
         if (models.isEmpty()) { onSuccess(); return }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the recording to the given callback. */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements zg.a_2 {
     public final int kind;
     public final Function1 onClick;
     public final Recording item;
@@ -25,7 +25,7 @@ public final class ClickHandler implements Function0 {
      * Each invocation passes the captured recording to onClick and returns Unit.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.kind == 0) {
             this.onClick.invoke(this.item);
             return Unit.INSTANCE;

@@ -5,17 +5,17 @@ import android.icu.text.DateTimePatternGenerator;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.compose.a1_2;
+import app.ui.compose.DispatchFunction2;
 import app.ui.compose.e8_2;
 import app.ui.compose.h5_2;
 import app.ui.compose.j6_2;
-import app.ui.compose.l4_2;
+import app.ui.compose.SwitchingLambda;
 import app.ui.compose.o3;
 import app.ui.compose.pb_2;
 import app.ui.compose.q6_2;
 import app.ui.compose.qa_2;
 import app.ui.compose.s3_2;
-import app.ui.compose.u2_2;
+import app.ui.compose.ComposableBlockWrapper;
 import app.ui.compose.u6_2;
 
 import b2.u0_2;
@@ -41,9 +41,9 @@ import f3.p0_2;
 
 import h2.h0_2;
 
-import app.detail.l2_2;
+import app.detail.TranscriptFunctionReference;
 import app.detail.s1_2;
-import app.detail.w0;
+
 import app.detail.y1_2;
 
 import java.time.Instant;
@@ -343,7 +343,7 @@ public abstract class LibraryScreenKt {
                 composer.m0(buttonSemantics);
             }
             e8_2.d(onOpenMenu, c3.p_2.b(modifierCompanion, false, (Function1) buttonSemantics), false, null, null,
-                    o1.j_2.d(1013419273, new gf.c_2(title, colors, 7), composer), composer, 1572870, 60);
+                    o1.j_2.d(1013419273, new app.settings.account.SettingsContentLambda(title, colors, 7), composer), composer, 1572870, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.Q();
             if (dismissMenu == empty) {
@@ -375,7 +375,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new u2_2(onImportFile, onImport, changed, 14);
+            restartScope.d = new app.ui.compose.ComposableBlockWrapper(onImportFile, onImport, changed, 14);
         }
     }
 
@@ -609,8 +609,8 @@ public abstract class LibraryScreenKt {
                         ((r3.f_2) bottomHeight.getValue()).k, 7);
                 int shiftedRight = dirty1 >> 3;
                 int shiftedLeft = dirty1 << 3;
-                speakers.SpeakerListKt.SpeakerList(speakerState, onOpenSpeaker, onAddSpeaker, listModifier,
-                        onDeleteSpeaker, mergeSuggestionCount, onOpenMergeSuggestions, onManageSpeakers, composer,
+                app.speakers.SpeakerScreensKt.SpeakersListContent(speakerState, onOpenSpeaker, onAddSpeaker, listModifier,
+                        onDeleteSpeaker, mergeSuggestionCount, onOpenMergeSuggestions, onManageSpeakers, (e1.i0_2) composer,
                         dirty >> 24 & 0xe | 8 | shiftedRight & 0x70 | shiftedRight & 0x380 | dirty1 << 9 & 0xe000
                         | 0x70000 & shiftedLeft | 0x380000 & shiftedLeft | shiftedLeft & 0x1c00000);
                 composer.q(false);
@@ -671,7 +671,7 @@ public abstract class LibraryScreenKt {
             // The size listener is rebuilt when density changes, since HeightTracker receives the
             // density along with the height state.
             if (densityChanged || sizeListener == empty) {
-                sizeListener = new HeightTracker(density, bottomHeight, 0);
+                sizeListener = new PointerMapper(density, bottomHeight, 0);
                 composer.m0(sizeListener);
             }
             u1.q measuredModifier = s2.x_2.m(barModifier, (Function1) sizeListener);
@@ -700,7 +700,7 @@ public abstract class LibraryScreenKt {
         if (restartScope != null) {
             // The restart object receives every argument plus the caller's changed and changed1,
             // not the computed dirty values.
-            restartScope.d = new LibraryContentRecompose(state, onSearchTextChange, onOpenRecording, onDeleteRecording,
+            restartScope.d = new ScaffoldInvoker(state, onSearchTextChange, onOpenRecording, onDeleteRecording,
                     onOpenSettings, onImportFile, onImport, diarizationEnabled, speakerState, onSpeakerSearchTextChange,
                     onSpeakerSortOrderChange, onDeleteSpeaker, onOpenSpeaker, onAddSpeaker, mergeSuggestionCount,
                     onOpenMergeSuggestions, onManageSpeakers, onManagementSliceShown, onReviewPromoShown,
@@ -751,7 +751,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SegmentTabRecompose(labelRes, selected, modifier, onClick, changed);
+            restartScope.d = new SwitchableInvoker(labelRes, selected, modifier, onClick, changed);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class LibraryScreenKt {
             u1.n_2 modifierCompanion = u1.n_2.a;
             float fullWeight = 1.0F;
             u1.q pickerModifier = v2.g0_2.v(w.o_2.f(y1.g_2.a(c0.d_2.v(p1_2.d(modifierCompanion, 1.0F),
-                    app.theme.Dimens.screenPadding, app.theme.Dimens.medium), j0.e_2.a(app.theme.Dimens.large)), colors.muted,
+                    app.theme.Dimens.screenPadding, app.theme.Dimens.medium), j0.e_2.a(app.theme.Dimens.large)), colors.separatorSubtle,
                     b2.c0_2.b), "library.modePicker");
             l1_2 rowPolicy = c0.j1_2.a(c0.j_2.a, u1.b_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -824,7 +824,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new l4_2(mode, onModeChange, changed, 21);
+            restartScope.d = new SwitchingLambda(mode, onModeChange, changed, 21);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class LibraryScreenKt {
             boolean searchChanged = composer.i(libraryModel);
             Object setSearch = composer.Q();
             if (searchChanged || setSearch == empty) {
-                setSearch = new l2_2(1, libraryModel, ReviewPromoViewModel.class, "setSearchText",
+                setSearch = new TranscriptFunctionReference(1, libraryModel, ReviewPromoViewModel.class, "setSearchText",
                         "setSearchText(Ljava/lang/String;)V", 0, 0, 21);
                 composer.m0(setSearch);
             }
@@ -948,19 +948,19 @@ public abstract class LibraryScreenKt {
             boolean deleteChanged = composer.i(libraryModel);
             Object deleteRecording = composer.Q();
             if (deleteChanged || deleteRecording == empty) {
-                deleteRecording = new l2_2(1, libraryModel, ReviewPromoViewModel.class, "delete",
+                deleteRecording = new TranscriptFunctionReference(1, libraryModel, ReviewPromoViewModel.class, "delete",
                         "delete(Lcom/lanvovio/murmur/core/data/Recording;)V", 0, 0, 22);
                 composer.m0(deleteRecording);
             }
             ah.o_2 deleteRecordingRef = (ah.o_2) deleteRecording;
             // The flag is read on every pass through this body, so a change shows up on the next
             // pass.
-            boolean diarizationEnabled = app.transcribe.model.FeatureFlags.isEnabled("diarization_enabled");
+            boolean diarizationEnabled = app.transcribe.model.FeatureFlags.isFlagEnabled("diarization_enabled");
             SpeakerLibraryUiState speakerValue = (SpeakerLibraryUiState) speakerState.getValue();
             boolean speakerSearchChanged = composer.i(speakerModel);
             Object setSpeakerSearch = composer.Q();
             if (speakerSearchChanged || setSpeakerSearch == empty) {
-                setSpeakerSearch = new l2_2(1, speakerModel, SpeakerLabelsViewModel.class, "setSearchText",
+                setSpeakerSearch = new TranscriptFunctionReference(1, speakerModel, SpeakerLabelsViewModel.class, "setSearchText",
                         "setSearchText(Ljava/lang/String;)V", 0, 0, 23);
                 composer.m0(setSpeakerSearch);
             }
@@ -968,7 +968,7 @@ public abstract class LibraryScreenKt {
             boolean sortChanged = composer.i(speakerModel);
             Object setSortOrder = composer.Q();
             if (sortChanged || setSortOrder == empty) {
-                setSortOrder = new l2_2(1, speakerModel, SpeakerLabelsViewModel.class, "setSortOrder",
+                setSortOrder = new TranscriptFunctionReference(1, speakerModel, SpeakerLabelsViewModel.class, "setSortOrder",
                         "setSortOrder(Lcom/lanvovio/murmur/feature/speakers/SpeakerSortOrder;)V", 0, 0, 24);
                 composer.m0(setSortOrder);
             }
@@ -976,13 +976,13 @@ public abstract class LibraryScreenKt {
             boolean deleteSpeakerChanged = composer.i(speakerModel);
             Object deleteSpeaker = composer.Q();
             if (deleteSpeakerChanged || deleteSpeaker == empty) {
-                deleteSpeaker = new l2_2(1, speakerModel, SpeakerLabelsViewModel.class, "delete",
+                deleteSpeaker = new TranscriptFunctionReference(1, speakerModel, SpeakerLabelsViewModel.class, "delete",
                         "delete(Ljava/lang/String;)V", 0, 0, 25);
                 composer.m0(deleteSpeaker);
             }
             ah.o_2 deleteSpeakerRef = (ah.o_2) deleteSpeaker;
             // Only the number of merge suggestions reaches the content.
-            int suggestionCount = ((speakers.MergeSuggestionsState) mergeState.getValue()).suggestions.size();
+            int suggestionCount = ((app.speakers.MergeSuggestionsUiState) mergeState.getValue()).groups.size();
             boolean sliceChanged = composer.i(speakerModel);
             Object sliceShown = composer.Q();
             if (sliceChanged || sliceShown == empty) {
@@ -1035,7 +1035,7 @@ public abstract class LibraryScreenKt {
             boolean noticeContentChanged = composer.i(noticeModel) | composer.i(context);
             Object noticeRenderer = composer.Q();
             if (noticeContentChanged || noticeRenderer == empty) {
-                noticeRenderer = new w0(8, noticeModel, context);
+                noticeRenderer = new app.detail.ClipItem(8, noticeModel, context);
                 composer.m0(noticeRenderer);
             }
             Function3 noticeContent = (Function3) noticeRenderer;
@@ -1058,7 +1058,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LibraryRouteRecompose(onOpenDetail, onOpenSettings, onRecordingOpened, onOpenSpeaker,
+            restartScope.d = new ScreenInvoker(onOpenDetail, onOpenSettings, onRecordingOpened, onOpenSpeaker,
                     onAddSpeaker, onOpenMergeSuggestions, onImportFile, onImport, onManageSpeakers, libraryModel,
                     speakerModel, noticeModel, changed);
         }
@@ -1193,7 +1193,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HomeHeaderRecompose(showSortMenu, sortOrder, onSortOrderChange, onOpenSettings,
+            restartScope.d = new ReviewCardInvoker(showSortMenu, sortOrder, onSortOrderChange, onOpenSettings,
                     showImport, onImportFile, onImport, changed);
         }
     }
@@ -1223,7 +1223,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new gf.l_2(changed, 11, query);
+            restartScope.d = new app.settings.account.TextContentLambda(changed, 11, query);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecordingListRecompose(state, listState, onOpenRecording, onDeleteRecording,
+            restartScope.d = new TitledInvoker(state, listState, onOpenRecording, onDeleteRecording,
                     bottomPadding, header, changed);
         }
     }
@@ -1368,7 +1368,7 @@ public abstract class LibraryScreenKt {
                 | (composer.d(progress) ? 8388608 : 4194304) | (composer.i(onClick) ? 67108864 : 33554432)
                 | (composer.i(onDelete) ? 536870912 : 268435456);
         u1_2 restartScope;
-        RecordingItemRecompose recompose;
+        ListInvoker recompose;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.LocalColors);
             ue.a_2 haptics = md_2.a(composer);
@@ -1405,7 +1405,7 @@ public abstract class LibraryScreenKt {
             String dateText = (String) dateValue;
             composer.q(false);
             ah.r_2.d(dateText);
-            o1.e_2 content = o1.j_2.d(-121526833, new RecordingItemContent(colors, title, recording, dateText, query,
+            o1.e_2 content = o1.j_2.d(-121526833, new PromoCardHandler(colors, title, recording, dateText, query,
                     isActive, durationMs, paused, levels, phase, progress), composer);
             // An active recording gets no long-click and no delete dialog. This branch returns
             // early, so it sets the restart scope itself; the code at the end of the method never
@@ -1416,7 +1416,7 @@ public abstract class LibraryScreenKt {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    recompose = new RecordingItemRecompose(recording, query, isActive, durationMs, paused, levels,
+                    recompose = new ListInvoker(recording, query, isActive, durationMs, paused, levels,
                             phase, progress, onClick, onDelete, changed, 0);
                     restartScope.d = recompose;
                     return;
@@ -1468,7 +1468,7 @@ public abstract class LibraryScreenKt {
         if (restartScope == null) {
             return;
         }
-        recompose = new RecordingItemRecompose(recording, query, isActive, durationMs, paused, levels, phase, progress,
+        recompose = new ListInvoker(recording, query, isActive, durationMs, paused, levels, phase, progress,
                 onClick, onDelete, changed, 1);
         restartScope.d = recompose;
     }
@@ -1553,14 +1553,14 @@ public abstract class LibraryScreenKt {
             Object open = composer.Q();
             e1.e_2 empty = e1.l_2.a;
             if (openChanged || open == empty) {
-                open = new RecordingAction(onOpen, recording, 0);
+                open = new ClickHandler(onOpen, recording, 0);
                 composer.m0(open);
             }
             zg.a_2 onClick = (zg.a_2) open;
             boolean deleteChanged = (0x70000 & dirty) == 131072 | composer.i(recording);
             Object delete = composer.Q();
             if (deleteChanged || delete == empty) {
-                delete = new RecordingAction(onDelete, recording, 1);
+                delete = new ClickHandler(onDelete, recording, 1);
                 composer.m0(delete);
             }
             RecordingItem(recording, query, isActive, durationMs, paused, levels, phase, progress, onClick,
@@ -1568,7 +1568,7 @@ public abstract class LibraryScreenKt {
             // Every row except the last gets a divider, inset at the start by screenPadding.
             if (!isLast) {
                 composer.c0(1544964408);
-                long dividerColor = colors.muted;
+                long dividerColor = colors.separatorSubtle;
                 e8_2.c(c0.d_2.x(modifierCompanion, app.theme.Dimens.screenPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                         dividerColor, composer, 48, 0);
             } else {
@@ -1581,7 +1581,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecordingRowRecompose(recording, isFirst, isLast, state, onOpen, onDelete, changed);
+            restartScope.d = new DualInvoker(recording, isFirst, isLast, state, onOpen, onDelete, changed);
         }
     }
 
@@ -1625,11 +1625,11 @@ public abstract class LibraryScreenKt {
                 e1.r_2.D(composer, keyHash, u2.f_2.f);
                 e1.r_2.z(composer, u2.f_2.g);
                 e1.r_2.D(composer, materialized, u2.f_2.c);
-                recorder.RecorderVisualsKt.RecordingDot(null, 0.0F, 0L, composer, 0);
+                app.recorder.ui.RecorderUiKt.PulsingDot(null, 0.0F, 0L, composer, 0);
                 String label = jb.x_2.b(paused ? R.string.recorder_pausedState : R.string.library_recording, composer);
                 j3.k labelWeight = j3.k.n;
                 p0_2 labelStyle = p0_2.a(titleTextStyle, 0L, 0L, labelWeight, null, 0L, 0L, null, 0, 16777211);
-                qa_2.b(label, null, colors.recording, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                qa_2.b(label, null, colors.recordActive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 131066);
                 // Elapsed time clamps negative durations to 0 and drops the milliseconds.
                 // 3,725,000 ms is 3725 s and shows "1:02:05"; 125,000 ms shows "02:05". The hours
@@ -1656,7 +1656,7 @@ public abstract class LibraryScreenKt {
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                recorder.RecorderVisualsKt.Waveform(levels, p1_2.f(new r0_2(1.0F, true), 16), live, composer,
+                app.recorder.ui.RecorderUiKt.SampleWaveform(levels, p1_2.f(new r0_2(1.0F, true), 16), live, composer,
                         dirty >> 18 & 0xe);
                 composer.q(true);
                 composer.q(false);
@@ -1689,7 +1689,7 @@ public abstract class LibraryScreenKt {
                 e1.r_2.z(composer, initNode);
                 u2.d_2 setModifier = u2.f_2.c;
                 e1.r_2.D(composer, materialized, setModifier);
-                String meta = aa.c_2.l(dateText, "  \u00b7  ", data.RecordingLabels.metaText(recording));
+                String meta = aa.c_2.l(dateText, "  \u00b7  ", app.recording2.RecordingFormatKt.durationLabel(recording));
                 long metaColor = colors.textSecondary;
                 p0_2 metaStyle = titleTextStyle;
                 qa_2.b(meta, null, metaColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0,
@@ -1709,7 +1709,7 @@ public abstract class LibraryScreenKt {
                 u0.l_2.l(badgeKeyHash, composer, setKeyHash, composer, initNode);
                 e1.r_2.D(composer, badgeMaterialized, setModifier);
                 h2.f_2 badgeIcon = jb.e0_2.b();
-                long accent = colors.accent;
+                long accent = colors.accentPrimary;
                 h5_2.b(badgeIcon, null, p1_2.m(modifierCompanion, 16), accent, composer, 432, 0);
                 TranscribeStage stage;
                 // Ordinals map to stages as follows: 0 QUEUED, 1 DOWNLOADING_MODEL, 2 and 3
@@ -1739,14 +1739,14 @@ public abstract class LibraryScreenKt {
                     default:
                         throw new a3.e_2();
                 }
-                qa_2.b(mf_2.a(stage, percent, composer), null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                qa_2.b(mf_2.a(stage, percent, composer), null, colors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         null, metaStyle, composer, 0, 12607488, 114682);
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
             } else {
-                boolean transcribed = recording.transcribed;
-                String transcript = recording.transcript;
+                boolean transcribed = recording.isTranscribed;
+                String transcript = recording.transcriptText;
                 if (!transcribed) {
                     composer.c0(1345837083);
                     c0.r_2 arrangementHolder = c0.j_2.a;
@@ -1773,7 +1773,7 @@ public abstract class LibraryScreenKt {
                     e1.r_2.z(composer, initNode);
                     u2.d_2 setModifier = u2.f_2.c;
                     e1.r_2.D(composer, materialized, setModifier);
-                    String meta = aa.c_2.l(dateText, "  \u00b7  ", data.RecordingLabels.metaText(recording));
+                    String meta = aa.c_2.l(dateText, "  \u00b7  ", app.recording2.RecordingFormatKt.durationLabel(recording));
                     long metaColor = colors.textSecondary;
                     p0_2 metaStyle = titleTextStyle;
                     qa_2.b(meta, null, metaColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0,
@@ -1825,12 +1825,12 @@ public abstract class LibraryScreenKt {
                         errorIcon = builder.b();
                         jb.x_2.a = errorIcon;
                     }
-                    long accent = colors.accent;
+                    long accent = colors.accentPrimary;
                     h5_2.b(errorIcon, null, p1_2.m(modifierCompanion, 16), accent, composer, 432, 0);
                     // The badge reads as partial once some audio is transcribed (transcribedMs >
                     // 0), and as not transcribed otherwise.
-                    qa_2.b(jb.x_2.b(recording.transcribedMs > 0L ? R.string.detail_transcribe_partialBadge
-                            : R.string.library_notTranscribed, composer), null, colors.accent, 0L, null, 0L, null, 0L,
+                    qa_2.b(jb.x_2.b(recording.transcribedUpToMs > 0L ? R.string.detail_transcribe_partialBadge
+                            : R.string.library_notTranscribed, composer), null, colors.accentPrimary, 0L, null, 0L, null, 0L,
                             0, false, 1, 0, null, metaStyle, composer, 0, 12607488, 114682);
                     composer.q(true);
                     composer.q(true);
@@ -1855,7 +1855,7 @@ public abstract class LibraryScreenKt {
                     e1.r_2.D(composer, keyHash, u2.f_2.f);
                     e1.r_2.z(composer, u2.f_2.g);
                     e1.r_2.D(composer, materialized, u2.f_2.c);
-                    String meta = aa.c_2.l(dateText, "  \u00b7  ", data.RecordingLabels.metaText(recording));
+                    String meta = aa.c_2.l(dateText, "  \u00b7  ", app.recording2.RecordingFormatKt.durationLabel(recording));
                     long metaColor = colors.textSecondary;
                     p0_2 metaStyle = titleTextStyle;
                     qa_2.b(meta, null, metaColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0,
@@ -1961,12 +1961,12 @@ public abstract class LibraryScreenKt {
                     String snippet = (String) snippetValue;
                     if (snippet != null) {
                         composer.c0(1349226468);
-                        String meta = aa.c_2.l(dateText, "  \u00b7  ", data.RecordingLabels.metaText(recording));
+                        String meta = aa.c_2.l(dateText, "  \u00b7  ", app.recording2.RecordingFormatKt.durationLabel(recording));
                         long metaColor = colors.textSecondary;
                         p0_2 metaStyle = titleTextStyle;
                         qa_2.b(meta, null, metaColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle,
                                 composer, 0, 12607872, 110586);
-                        long highlightColor = colors.accent;
+                        long highlightColor = colors.accentPrimary;
                         // Matches are searched again in the snippet itself, so their offsets
                         // already count the leading "…" and line up with the text on screen.
                         List matches = SearchMatcher.findMatches(snippet, trimmedQuery);
@@ -2010,7 +2010,7 @@ public abstract class LibraryScreenKt {
                         StringBuilder builder = new StringBuilder();
                         builder.append(dateText);
                         builder.append("  \u00b7  ");
-                        builder.append(data.RecordingLabels.metaText(recording));
+                        builder.append(app.recording2.RecordingFormatKt.durationLabel(recording));
                         if (trimmedTranscript.length() > 0) {
                             builder.append("  \u00b7  ");
                             builder.append(trimmedTranscript);
@@ -2027,7 +2027,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecordingStatusRecompose(recording, dateText, query, isActive, durationMs, paused,
+            restartScope.d = new ContentInvoker(recording, dateText, query, isActive, durationMs, paused,
                     levels, phase, progress, changed);
         }
     }
@@ -2143,7 +2143,7 @@ public abstract class LibraryScreenKt {
             composer.q(false);
             p0_2 inputStyle = p0_2.a(theme.MurmurTypography.bodyLarge, colors.textPrimary, 0L, null, null, 0L, 0L,
                     null, 0, 16777214);
-            u0_2 cursorBrush = new u0_2(colors.accent);
+            u0_2 cursorBrush = new u0_2(colors.accentPrimary);
             u1.q inputModifier = p1_2.d(modifierCompanion, 1.0F);
             boolean placeholderChanged = composer.g(placeholder);
             Object inputSemantics = composer.Q();
@@ -2177,7 +2177,7 @@ public abstract class LibraryScreenKt {
                     composer.m0(clearSemantics);
                 }
                 e8_2.d(onClear, c3.p_2.b(clearModifier, false, (Function1) clearSemantics), false, null, null,
-                        o1.j_2.d(458761286, new gf.c_2(colors, clearLabel, 10), composer), composer, 1572864, 60);
+                        o1.j_2.d(458761286, new app.settings.account.SettingsContentLambda(colors, clearLabel, 10), composer), composer, 1572864, 60);
             } else {
                 composer.c0(1423871811);
             }
@@ -2188,7 +2188,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SearchBarRecompose(text, onTextChange, placeholderRes, changed, defaults);
+            restartScope.d = new TextInvoker(text, onTextChange, placeholderRes, changed, defaults);
         }
     }
 
@@ -2246,7 +2246,7 @@ public abstract class LibraryScreenKt {
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new a1_2(changed, 26, key);
+            restartScope.d = new DispatchFunction2(changed, 26, key);
         }
     }
 
@@ -2270,14 +2270,14 @@ public abstract class LibraryScreenKt {
             }
             Function1 semanticsBlock = (Function1) semantics;
             e8_2.d(onOpenSettings, v2.g0_2.v(c3.p_2.b(u1.n_2.a, false, semanticsBlock), "library.settings"), false,
-                    null, null, o1.j_2.d(839186707, new gf.c_2(label, colors, 9), composer), composer,
+                    null, null, o1.j_2.d(839186707, new app.settings.account.SettingsContentLambda(label, colors, 9), composer), composer,
                     dirty & 0xe | 0x180000, 60);
         } else {
             composer.W();
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new hf.r_2(onOpenSettings, changed, 1);
+            restartScope.d = new app.detail.ComposableDelegate(onOpenSettings, changed, 1);
         }
     }
 
@@ -2319,7 +2319,7 @@ public abstract class LibraryScreenKt {
             }
             Function1 semanticsBlock = (Function1) semantics;
             e8_2.d(onOpenMenu, c3.p_2.b(u1.n_2.a, false, semanticsBlock), false, null, null,
-                    o1.j_2.d(2073983032, new gf.c_2(label, colors, 8), composer), composer, 1572870, 60);
+                    o1.j_2.d(2073983032, new app.settings.account.SettingsContentLambda(label, colors, 8), composer), composer, 1572870, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.Q();
             if (dismissMenu == empty) {
@@ -2327,14 +2327,14 @@ public abstract class LibraryScreenKt {
                 composer.m0(dismissMenu);
             }
             b1.v_2.a(expanded, (zg.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    o1.j_2.d(479669457, new hf.f1_2(onSortOrderChange, menuExpanded, sortOrder), composer), composer,
+                    o1.j_2.d(479669457, new app.detail.RecordingItemContent(onSortOrderChange, menuExpanded, sortOrder), composer), composer,
                     48);
         } else {
             composer.W();
         }
         u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new u2_2(sortOrder, onSortOrderChange, changed, 15);
+            restartScope.d = new app.ui.compose.ComposableBlockWrapper(sortOrder, onSortOrderChange, changed, 15);
         }
     }
 
@@ -2350,7 +2350,7 @@ public abstract class LibraryScreenKt {
         boolean titleChanged = composer.g(id) | composer.g(title) | composer.g(untitled);
         Object titleValue = composer.Q();
         if (titleChanged || titleValue == e1.l_2.a) {
-            titleValue = data.RecordingLabels.displayTitle(recording, untitled, "");
+            titleValue = app.recording2.RecordingFormatKt.labelOrUntitled(recording, untitled, "");
             composer.m0(titleValue);
         }
         return (String) titleValue;

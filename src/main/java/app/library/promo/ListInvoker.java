@@ -58,7 +58,7 @@ public final class ListInvoker implements Function2 {
             LibraryScreenKt.RecordingItem(
                 this.item, this.title, this.enabled, this.duration,
                 this.visible, this.items, this.style, this.elevation,
-                this.onTap, this.onDismiss, composer, changed);
+                (zg.a_2) this.onTap, (zg.a_2) this.onDismiss, composer, changed);
             return Unit.INSTANCE;
         }
         i0_2 composer = (i0_2) composerArg;
@@ -67,7 +67,7 @@ public final class ListInvoker implements Function2 {
         LibraryScreenKt.RecordingItem(
             this.item, this.title, this.enabled, this.duration,
             this.visible, this.items, this.style, this.elevation,
-            this.onTap, this.onDismiss, composer, changed);
+            (zg.a_2) this.onTap, (zg.a_2) this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

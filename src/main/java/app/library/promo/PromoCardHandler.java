@@ -2,7 +2,7 @@ package app.library.promo;
 
 import app.recording2.Recording;
 
-import app.theme.AppColors;
+import app.theme.MurmurColors;
 import app.theme.Dimens;
 import app.theme.TextStyles;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** A clickable card column with a title followed by the recording status. */
 public final class PromoCardHandler implements Function4 {
-    public final AppColors colors;
+    public final MurmurColors colors;
 
     public final String title;
 
@@ -51,7 +51,7 @@ public final class PromoCardHandler implements Function4 {
 
     public final float elevation;
 
-    public PromoCardHandler(AppColors colors, String title, Recording item, String subtitle, String actionLabel, boolean enabled, long duration, boolean visible, List items, Phase style, float elevation) {
+    public PromoCardHandler(MurmurColors colors, String title, Recording item, String subtitle, String actionLabel, boolean enabled, long duration, boolean visible, List items, Phase style, float elevation) {
         this.colors = colors;
         this.title = title;
         this.item = item;
@@ -99,7 +99,7 @@ public final class PromoCardHandler implements Function4 {
             t2_2 record = ab.e_2.a(interactionSource, composer, 6);
             u1.n_2 modifier = u1.n_2.a;
             u1.q modifier2 = p1_2.d(modifier, 1.0F);
-            AppColors colors = this.colors;
+            MurmurColors colors = this.colors;
             long background = colors.background;
             n0_2 shape = b2.c0_2.b;
             // The background is drawn first, then colors.rowPressed while the record's Boolean

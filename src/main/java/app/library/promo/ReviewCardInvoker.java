@@ -1,6 +1,6 @@
 package app.library.promo;
 
-import app.speakers.HeaderState;
+import app.speakers.EditorEntry;
 
 import app.pipeline.i0_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ReviewCardInvoker implements Function2 {
     public final boolean enabled;
 
-    public final HeaderState modifier;
+    public final EditorEntry modifier;
 
     public final Function1 onValueChange;
 
@@ -31,7 +31,7 @@ public final class ReviewCardInvoker implements Function2 {
      * Every field is forwarded unchanged to HomeHeader in this same order, so the constructor, the
      * fields and the call must change together.
      */
-    public ReviewCardInvoker(boolean enabled, HeaderState modifier, Function1 onValueChange, Function0 onCancel, boolean checked, Function0 onConfirm, Function1 onChange, int changedFlags) {
+    public ReviewCardInvoker(boolean enabled, EditorEntry modifier, Function1 onValueChange, Function0 onCancel, boolean checked, Function0 onConfirm, Function1 onChange, int changedFlags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onValueChange = onValueChange;
@@ -49,7 +49,7 @@ public final class ReviewCardInvoker implements Function2 {
         // The getClass() call above throws unless b is a non-null Integer; its value is otherwise
         // unused, and only changedFlags with bit 0 set is converted.
         int commandLine = e1.r_2.F(changedFlags | 1);
-        LibraryScreenKt.HomeHeader(this.enabled, this.modifier, this.onValueChange, this.onCancel, this.checked, this.onConfirm, this.onChange, composer, commandLine);
+        LibraryScreenKt.HomeHeader(this.enabled, this.modifier, this.onValueChange, (zg.a_2) this.onCancel, this.checked, (zg.a_2) this.onConfirm, this.onChange, composer, commandLine);
         return Unit.INSTANCE;
     }
 }

@@ -106,6 +106,16 @@ public final class ReviewPromoViewModel extends ViewModel {
                 false));
     }
 
+    // Guards a single "shown" event per instance.
+    public boolean promoShownLogged;
+
+    /** Logs that the promo card came on screen, once per instance (the library passes it as a reference). */
+    public final void onReviewPromoShown() {
+        if (promoShownLogged) return;
+        promoShownLogged = true;
+        analytics.recordEvent(AnalyticsEvent.REVIEW_PROMO_SHOWN, this.progress.toEventParams(0));
+    }
+
     /** Record the user's promo action once and hide the promo. */
     public final void recordAction(ReviewPromoAction action) {
         // Only the first call per instance has any effect; later calls, with any action, log
@@ -117,7 +127,7 @@ public final class ReviewPromoViewModel extends ViewModel {
         String value = action.value;
         // The base parameters from progress are merged with a single "action" entry holding
         // action.value.
-        LinkedHashMap params = mg.y_2.g(base, mg.y_2.c(new Pair("action", value)));
+        Map params = mg.y_2.g(base, mg.y_2.c(new Pair("action", value)));
         analytics.recordEvent(event, params);
         Boolean visible = false;
         // The promo is hidden only after the event has been handed to the logger.

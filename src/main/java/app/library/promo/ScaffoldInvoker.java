@@ -1,6 +1,6 @@
 package app.library.promo;
 
-import app.speakers.ListLayoutState;
+import app.speakers.SpeakerLibraryUiState;
 
 import app.pipeline.i0_2;
 
@@ -22,7 +22,7 @@ public final class ScaffoldInvoker implements Function2 {
     public final Function0 bottomBar;
     public final Function1 onSnack;
     public final boolean enabled;
-    public final ListLayoutState insets;
+    public final SpeakerLibraryUiState insets;
     public final Function1 onA;
     public final Function1 onB;
     public final Function1 onC;
@@ -48,7 +48,7 @@ public final class ScaffoldInvoker implements Function2 {
     public ScaffoldInvoker(
             LibraryUiState viewModel, Function1 onBack, Function1 onTitle,
             Function1 onAction, Function0 topBar, Function0 bottomBar,
-            Function1 onSnack, boolean enabled, ListLayoutState insets,
+            Function1 onSnack, boolean enabled, SpeakerLibraryUiState insets,
             Function1 onA, Function1 onB, Function1 onC, Function1 onD,
             Function0 fab, int flags,
             Function0 body, Function0 snackbar, Function0 drawer,
@@ -93,13 +93,13 @@ public final class ScaffoldInvoker implements Function2 {
         // The argument order mirrors the constructor exactly, so adding or moving a LibraryTopBar
         // parameter means changing the field, the constructor and this call in the same position.
         // Both converted words go last.
-        LibraryScreenKt.LibraryTopBar(
+        LibraryScreenKt.LibraryContent(
             this.viewModel, this.onBack, this.onTitle, this.onAction,
-            this.topBar, this.bottomBar, this.onSnack, this.enabled,
+            (zg.a_2) this.topBar, (zg.a_2) this.bottomBar, this.onSnack, this.enabled,
             this.insets, this.onA, this.onB, this.onC, this.onD,
-            this.fab, this.flags, this.body, this.snackbar,
-            this.drawer, this.overlay, this.content, this.footer,
-            this.contentLambda, this.items, this.slot,
+            (zg.a_2) this.fab, this.flags, (zg.a_2) this.body, (zg.a_2) this.snackbar,
+            (zg.a_2) this.drawer, (zg.a_2) this.overlay, (zg.a_2) this.content, (zg.a_2) this.footer,
+            (zg.d_2) this.contentLambda, this.items, this.slot,
             composer, changed1, changed2);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ScreenInvoker implements Function2 {
     public final Function0 snackbar;
     public final ReviewPromoViewModel viewModel;
     public final SpeakerLabelsViewModel insets;
-    public final ScreenInvokerScrollState scrollState;
+    public final LibraryViewModel scrollState;
 
     /**
      * changedFlags is accepted but not kept; the order of the remaining arguments matches
@@ -31,7 +31,7 @@ public final class ScreenInvoker implements Function2 {
     public ScreenInvoker(Function1 onBack, Function0 title, Function0 navIcon, Function1 onAction,
                   Function0 actions, Function0 fab, Function0 body, Function1 onRefresh,
                   Function0 snackbar, ReviewPromoViewModel viewModel,
-                  SpeakerLabelsViewModel insets, ScreenInvokerScrollState scrollState,
+                  SpeakerLabelsViewModel insets, LibraryViewModel scrollState,
                   int changedFlags) {
         this.onBack = onBack;
         this.title = title;
@@ -57,8 +57,8 @@ public final class ScreenInvoker implements Function2 {
         // The fields are passed in declaration order, so a new LibraryRoute parameter needs a
         // field, a constructor argument and a slot here, all in the same position.
         LibraryScreenKt.LibraryRoute(
-            this.onBack, this.title, this.navIcon, this.onAction, this.actions,
-            this.fab, this.body, this.onRefresh, this.snackbar, this.viewModel,
+            this.onBack, (zg.a_2) this.title, (zg.a_2) this.navIcon, this.onAction, (zg.a_2) this.actions,
+            (zg.a_2) this.fab, (zg.a_2) this.body, this.onRefresh, (zg.a_2) this.snackbar, this.viewModel,
             this.insets, this.scrollState, composer, changed);
         return Unit.INSTANCE;
     }

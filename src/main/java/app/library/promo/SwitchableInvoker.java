@@ -46,7 +46,7 @@ public final class SwitchableInvoker implements Function2 {
             ((Integer) b).getClass();
             // Mode 0 always converts the constant 1, whatever changedFlags holds.
             int commandLine = e1.r_2.F(1);
-            LibraryScreenKt.ModePicker(this.changedFlags, this.enabled, this.content, this.onClick, composer, commandLine);
+            LibraryScreenKt.SegmentTab(this.changedFlags, this.enabled, this.content, (zg.a_2) this.onClick, composer, commandLine);
             return Unit.INSTANCE;
         }
         i0_2 composer = (i0_2) a;

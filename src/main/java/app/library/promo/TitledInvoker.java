@@ -42,7 +42,7 @@ public final class TitledInvoker implements Function2 {
         ((Integer) b).getClass();
         // Only changedFlags with bit 0 set is converted; b only has to be a non-null Integer.
         int commandLine = e1.r_2.F(changedFlags | 1);
-        LibraryScreenKt.RecordingList(this.viewModel, this.state, this.onClick, this.onDismiss, this.elevation, this.content, composer, commandLine);
+        LibraryScreenKt.RecordingList(this.viewModel, this.state, this.onClick, this.onDismiss, this.elevation, (zg.d_2) this.content, composer, commandLine);
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class DownloadTaskFactory {
     // "US", and a third segment is ignored.
     String[] parts = download_param_job.getLocale().split("_");
     LocaleParts locale = new LocaleParts();
-    locale.language = parts[0];
-    locale.country = parts[1];
+    locale.primaryLabel = parts[0];
+    locale.secondaryLabel = parts[1];
     LabelPair label = new LabelPair(locale);
     LocaleClient model = new LocaleClient(param_registry.clientInfo, param_registry.options, label, 27);
     // Static reads that initialize these classes first

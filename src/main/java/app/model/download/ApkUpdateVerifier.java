@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.speakers.PropertyMapper;
+import app.util2.ByteArrayCodec;
 
 /**
  * Accepts a downloaded update APK only if its hash, package name, version code and signing
@@ -60,7 +60,7 @@ public final class ApkUpdateVerifier {
                 // Every Java platform must support SHA-256, so the catch below should never run.
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest((byte[]) it.next());
                 ah.r_2.f(digest, "digest(...)");
-                hexDigests.add(mg.k.C(digest, "", new PropertyMapper(21), 30));
+                hexDigests.add(ByteArrayCodec.toHexString(digest));
             }
             return mg.l_2.e0(hexDigests);
         } catch (NoSuchAlgorithmException e) {

@@ -61,7 +61,7 @@ public final class CallbackAction implements Function1 {
                 // The latest value is stored in the shared holder before it is passed on, so
                 // readers of the holder never lag the callbacks.
                 progressRef.k = value;
-                oh.c1_2 progressFlow = manager.job;
+                oh.c1_2 progressFlow = manager.progress;
                 progressFlow.getClass();
                 progressFlow.l(null, Float.valueOf(value));
                 callback.invoke(Float.valueOf(value));

@@ -14,7 +14,7 @@ public final class DownloadContinuation extends ContinuationImpl {
      */
     public AnalyticsLogger logger;
     public AnalyticsEvent event;
-    public DownloadSession session;
+    public ModelNameContext session;
     public String url;
     public String sourceName;
     public DownloadAnalytics analytics;

@@ -512,7 +512,7 @@ public abstract class RecorderUiKt {
 	}
 
 	public static final void RecordButton(
-			UpdateInfo state,
+			app.recorder.RecordButtonState state,
 			zg.a_2 onClick,
 			q modifier,
 			boolean enabled,
@@ -539,7 +539,7 @@ public abstract class RecorderUiKt {
 			}
 			composer.r();
 			MurmurColors murmurColors = (MurmurColors) composer.k(MurmurTheme.murmurColorsLocal);
-			UpdateInfo idle = UpdateInfo.Idle;
+			app.recorder.RecordButtonState idle = app.recorder.RecordButtonState.Idle;
 			// Idle uses the accent color and its own label; every other state uses the recording
 			// color and activeLabel.
 			long fillColor = state == idle ? murmurColors.accent : murmurColors.recording;

@@ -14,7 +14,7 @@ import app.pipeline.u2_2;
 import app.ui.compose.e8_2;
 import app.ui.compose.h5_2;
 import app.ui.compose.i1_2;
-import app.ui.compose.i9_2;
+import b1.i9_2;
 import app.ui.compose.j6_2;
 import app.ui.compose.o5;
 import app.ui.compose.qa_2;

@@ -40,7 +40,7 @@ import java.util.Locale;
  * One suspend-lambda class serves four separate coroutines chosen by phase. L$0–L$4 hold each
  * phase's captured values, and create() must rebuild the same phase with the same slot mapping.
  */
-public final class SheetCoroutine extends SuspendLambda implements Function2 {
+public class SheetCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int phase;
 

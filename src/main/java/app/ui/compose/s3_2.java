@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import app.library.promo.LibraryMode;
+
+import kotlin.jvm.functions.Function1;
+
+import lg.d0_2;
+
+/**
+ * Library actions that hand one fixed value to a callback: clear the search text (kind 5), pick
+ * the recordings tab (7) or the speakers tab (8).
+ */
+public final class s3_2 implements zg.a_2 {
+    public final Function1 callback;
+    public final int kind;
+
+    public s3_2(Function1 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                this.callback.invoke("");
+                break;
+            case 7:
+                this.callback.invoke(LibraryMode.RECORDINGS);
+                break;
+            default:
+                this.callback.invoke(LibraryMode.SPEAKERS);
+                break;
+        }
+        return d0_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package jf;
+
+import app.library.promo.ReviewPromoViewModel;
+import app.speakers.SpeakerLabelsViewModel;
+
+import lg.d0_2;
+
+/**
+ * Bound references without arguments that the library hands on as callbacks:
+ * SpeakerLabelsViewModel.managementSliceShown (kind 11) and ReviewPromoViewModel.onReviewPromoShown
+ * (kind 12).
+ */
+public final class j_2 extends ah.o_2 implements zg.a_2 {
+    public final int kind;
+
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 11) {
+            ((SpeakerLabelsViewModel) this.l).managementSliceShown();
+        } else {
+            ((ReviewPromoViewModel) this.l).onReviewPromoShown();
+        }
+        return d0_2.a;
+    }
+}
