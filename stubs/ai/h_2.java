@@ -82,4 +82,13 @@ public class h_2 {
     public void F(float dx, float dy) {
         add('m', dx, dy);
     }
+
+    // As a draw context's transform (the border's cached drawing) it moves nothing: nothing is drawn here.
+    /** translate(left, top). */
+    public void H(float left, float top) {
+    }
+
+    /** scale(scaleX, scaleY, pivot). */
+    public void G(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under its obfuscated name k3.e_2.
 package k3;
 
-public final class e_2 {
+public final class e_2 implements g_2 {
     /** lengthBeforeCursor */
     public final int a;
     /** lengthAfterCursor */

@@ -6,6 +6,8 @@ public final class w_2 {
     public boolean consumed;
     /** scrollDelta: the packed scroll offset of a scroll event. */
     public long j;
+    /** position: the packed pointer position. */
+    public long c;
 
     public final void a() {
         this.consumed = true;

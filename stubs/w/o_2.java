@@ -38,6 +38,13 @@ public final class o_2 {
         return modifier;
     }
 
+    /** shrink(corner radius, by): each packed radius less the value, not below zero. */
+    public static long t(float value, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     /** The scroll state of a verticalScroll. */
     public static final class ScrollPosition {
         public int value;

@@ -93,7 +93,7 @@ public final class e_2 implements zg.d_2 {
         this.m = changed;
     }
 
-    public e_2(rf.f_2 state, zg.a_2 action, u1.q modifier, zg.a_2 secondAction, int changed) {
+    public e_2(app.recorder.RecorderUiState state, zg.a_2 action, u1.q modifier, zg.a_2 secondAction, int changed) {
         k = 8;
         this.p = state;
         this.n = action;
@@ -208,13 +208,13 @@ public final class e_2 implements zg.d_2 {
                 }
             case 8:
                 {
-                    rf.f_2 state = (rf.f_2) this.p;
+                    app.recorder.RecorderUiState state = (app.recorder.RecorderUiState) this.p;
                     zg.a_2 action = (zg.a_2) this.n;
                     u1.q modifier = (u1.q) this.o;
                     zg.a_2 secondAction = (zg.a_2) this.l;
                     e1.i0_2 composer = (e1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    rf.a_2.f(state, action, modifier, secondAction, composer, e1.r_2.F(m | 1));
+                    app.recorder.RecordingScreensKt.recordingContent(state, action, modifier, secondAction, composer, e1.r_2.F(m | 1));
                     break;
                 }
             case 9:

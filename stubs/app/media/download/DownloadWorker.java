@@ -18,14 +18,14 @@ public final class DownloadWorker {
     public final app.tasks.DownloadJob job;
     public final app.requests.DownloadRequest request;
     public final app.view.LocaleClient logger;
-    public final app.util.ValueHolder data;
+    public final Object data;
     public final DownloadManager manager;
     public final app.tasks.TaskRegistry registry;
     public final app.core.ProcessNameProvider processName;
     public volatile IOException failure;
 
     public DownloadWorker(Context context, app.tasks.DownloadJob job, app.requests.DownloadRequest request, app.view.LocaleClient logger,
-            app.util.ValueHolder data, DownloadManager manager, app.tasks.TaskRegistry registry, app.core.ProcessNameProvider processName) {
+            Object data, DownloadManager manager, app.tasks.TaskRegistry registry, app.core.ProcessNameProvider processName) {
         this.context = context;
         this.job = job;
         this.request = request;

@@ -72,7 +72,7 @@ public final class DispatchFunction2 implements BinaryAction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = StateFactory.updateChangedFlags(this.changed | 1);
-                SpeakerScreensKt.AddSpeakerButton(onClick, this.modifier, composer, flags, this.changedMask);
+                SpeakerScreensKt.AddSpeakerButton(onClick, this.modifier, (e1.i0_2) composer, flags, this.changedMask);
                 break;
             }
         }

@@ -504,7 +504,7 @@ public final class RecordingItemContent implements Function3 {
                     // dialogState from the first composition.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionCallback(dialogState, 3);
+                        remembered = new ActionCallback((e1.b1_2) dialogState, 3);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -543,7 +543,7 @@ public final class RecordingItemContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SpeakerScreensKt.speakerHealthSuggestion(detailState.name, health, onAction, composer, 0);
+                    SpeakerScreensKt.speakerHealthSuggestion(detailState.name, health, onAction, (e1.i0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

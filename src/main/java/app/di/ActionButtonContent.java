@@ -17,7 +17,7 @@ import app.util2.StringResources;
 
 import com.lanvovio.murmur.R;
 
-import app.pipeline.i0_2;
+import e1.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -329,7 +329,7 @@ public final class ComposeContent implements Function3 {
                         onChange = new StateSetterLambda(mutableState, 19);
                         composer5.updateRememberedValue(onChange);
                     }
-                    SpeakerScreensKt.queryInput(str, (Function1) onChange, composer5, 48);
+                    SpeakerScreensKt.queryInput(str, (Function1) onChange, (e1.i0_2) composer5, 48);
                 } else {
                     composer5.skipToGroupEnd();
                 }

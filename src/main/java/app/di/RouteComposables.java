@@ -291,7 +291,7 @@ public final class RouteComposables implements ComposableContent {
                         rememberedValue11 = new DestinationNavigator(navController, 0);
                         composer4.updateRememberedValue(rememberedValue11);
                     }
-                    SpeakerScreensKt.SpeakerProfileScreen(action5, (Function1) rememberedValue11, null, composer4, 0);
+                    SpeakerScreensKt.SpeakerProfileScreen(action5, (Function1) rememberedValue11, null, (e1.i0_2) composer4, 0);
                     composer4.endReplaceableGroup(false);
                 } else {
                     composer4.startReplaceableGroup(-429098421);
@@ -311,7 +311,7 @@ public final class RouteComposables implements ComposableContent {
                         rememberedValue13 = new ComposeLambda2(5, navController);
                         composer4.updateRememberedValue(rememberedValue13);
                     }
-                    SpeakerScreensKt.ProfileScreen(str3, action6, (Function3) rememberedValue13, null, null, composer4, 0);
+                    SpeakerScreensKt.ProfileScreen(str3, action6, (Function3) rememberedValue13, null, null, (e1.i0_2) composer4, 0);
                     composer4.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class RouteComposables implements ComposableContent {
                     composer5.updateRememberedValue(rememberedValue14);
                 }
                 // Uses a single remembered callback, so it needs only the NavController check.
-                SpeakerScreensKt.showSpeakersScreen((Action) rememberedValue14, null, composer5, 0);
+                SpeakerScreensKt.showSpeakersScreen((Action) rememberedValue14, null, (e1.i0_2) composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 NavScope navScope6 = (NavScope) obj;
@@ -358,7 +358,7 @@ public final class RouteComposables implements ComposableContent {
                     rememberedValue16 = new DestinationNavigator(navController, 1);
                     composer6.updateRememberedValue(rememberedValue16);
                 }
-                SpeakerScreensKt.speakerLinesScreen(str4, str5, action7, (Function1) rememberedValue16, str6, null, composer6, 0);
+                SpeakerScreensKt.speakerLinesScreen(str4, str5, action7, (Function1) rememberedValue16, str6, null, (e1.i0_2) composer6, 0);
                 return Unit.INSTANCE;
             // Catches every routeIndex outside 0 to 5.
             default:
@@ -374,7 +374,7 @@ public final class RouteComposables implements ComposableContent {
                     rememberedValue17 = new NavLambda(navController, 10);
                     composer7.updateRememberedValue(rememberedValue17);
                 }
-                SpeakerScreensKt.EnrollmentScreen((Action) rememberedValue17, null, composer7, 0);
+                SpeakerScreensKt.EnrollmentScreen((Action) rememberedValue17, null, (e1.i0_2) composer7, 0);
                 return Unit.INSTANCE;
         }
     }

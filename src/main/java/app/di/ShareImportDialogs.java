@@ -355,7 +355,7 @@ public abstract class ShareImportDialogs {
                 semanticsBlock = new SemanticsBlock(8);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ScaffoldHost.scaffold(ClickableModifiers.semantics(fillMaxSize, false, (Function1) semanticsBlock), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-826574199, new AppContent(navController, enabled, contentAction, analyticsLogger, filePicker, mediaTypes, pickedUri, savedUriPicker, showSheet, statusState), composer), composer, 805306368);
+            ScaffoldHost.scaffold(ClickableModifiers.semantics(fillMaxSize, false, (Function1) semanticsBlock), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-826574199, new AppContent(navController, enabled, contentAction, analyticsLogger, filePicker, mediaTypes, (e1.b1_2) pickedUri, savedUriPicker, (e1.b1_2) showSheet, (e1.b1_2) statusState), composer), composer, 805306368);
             // originFlow's bits 16/32 shifted right by 3 land on 2/4.
             ComposeState originState = StateCollectorKt.collectAsState(originFlow, composer, flags >> 3 & 0xe);
             Object dialogFlag = composer.rememberedValue();
@@ -382,7 +382,7 @@ public abstract class ShareImportDialogs {
                 composer.startReplaceGroup(1471602315);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new FlagResetAction(dialogShown, 28);
+                    dismissAction = new FlagResetAction((e1.b1_2) dialogShown, 28);
                     composer.updateRememberedValue(dismissAction);
                 }
                 e(54, composer, (Action) dismissAction, true);
@@ -391,7 +391,7 @@ public abstract class ShareImportDialogs {
                 composer.startReplaceGroup(1471607692);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new FlagResetAction(dialogShown, 29);
+                    dismissAction = new FlagResetAction((e1.b1_2) dialogShown, 29);
                     composer.updateRememberedValue(dismissAction);
                 }
                 e(54, composer, (Action) dismissAction, false);

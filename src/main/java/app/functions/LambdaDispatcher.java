@@ -7,10 +7,10 @@ import app.ui.compose.CleanupRunnable;
 
 import app.recording.AudioRecorder2;
 
-import engine.EngineInfo;
-import engine.EngineItem;
-import engine.EngineState;
-import engine.EngineStatus;
+import app.transcribe.ActiveTranscription;
+import app.transcribe.CachedState;
+import app.transcribe.Phase;
+import app.transcribe.QueuedJob;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,8 +39,8 @@ import settings.SettingsViewModel;
 
 import app.recording2.TranscriptSegment;
 
-import transcription.DownloadPhase;
-import transcription.DownloadProgress;
+import app.transcribe.model.ModelLoadProgress;
+import app.transcribe.model.ModelLoadStage;
 import app.transcribe.model.TranscriptionLanguage;
 
 import u2.c2_2;
@@ -202,29 +202,29 @@ public final class LambdaDispatcher implements Function1 {
                 return lg.d0_2.a;
             }
             case 8: {
-                final EngineItem target = (EngineItem) captured;
-                final EngineItem it = (EngineItem) arg;
+                final QueuedJob target = (QueuedJob) captured;
+                final QueuedJob it = (QueuedJob) arg;
                 ah.r_2.g(it, "it");
                 // Two items match when their ids are equal, not when they are the same object.
                 return Boolean.valueOf(ah.r_2.c(it.id, target.id));
             }
             case 9: {
-                final DownloadProgress download = (DownloadProgress) captured;
-                final EngineState current = (EngineState) arg;
+                final ModelLoadProgress download = (ModelLoadProgress) captured;
+                final ActiveTranscription current = (ActiveTranscription) arg;
                 ah.r_2.g(current, "it");
                 // Progress is taken from the download only during DOWNLOADING; any other phase
                 // reports LOADING_ENGINE and keeps the previous progress.
-                DownloadPhase phase = download.phase;
-                return EngineState.copy$default(current,
-                        phase == DownloadPhase.DOWNLOADING ? EngineStatus.DOWNLOADING_MODEL : EngineStatus.LOADING_ENGINE,
-                        phase == DownloadPhase.DOWNLOADING ? (float) download.progress : current.downloadProgress,
+                ModelLoadStage phase = download.stage;
+                return ActiveTranscription.copy(current,
+                        phase == ModelLoadStage.DOWNLOADING ? Phase.DOWNLOADING_MODEL : Phase.LOADING_ENGINE,
+                        phase == ModelLoadStage.DOWNLOADING ? (float) download.fractionCompleted : current.downloadProgress,
                         0.0f, 0, false, null, null, 499);
             }
             case 10: {
-                final EngineInfo info = (EngineInfo) captured;
-                final EngineState current = (EngineState) arg;
+                final CachedState info = (CachedState) captured;
+                final ActiveTranscription current = (ActiveTranscription) arg;
                 ah.r_2.g(current, "it");
-                return EngineState.copy$default(current, null, 0.0f, 0.0f, 0, false, info, null, 383);
+                return ActiveTranscription.copy(current, null, 0.0f, 0.0f, 0, false, info, null, 383);
             }
             case 11: {
                 final q0.c_2 node = (q0.c_2) captured;

@@ -265,7 +265,7 @@ public abstract class GameScreenKt {
                 boolean restartChanged = composer.i(key);
                 Object restartAction = composer.Q();
                 if (restartChanged || restartAction == empty) {
-                    restartAction = new FlagSetterAction(key, mutableState, 7);
+                    restartAction = new FlagSetterAction(key, (e1.b1_2) mutableState, 7);
                     composer.m0(restartAction);
                 }
                 // "games.2048.restart" is the tag passed with the game-over dialog.

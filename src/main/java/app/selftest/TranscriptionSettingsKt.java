@@ -900,7 +900,7 @@ public abstract class TranscriptionSettingsKt {
             // once without a key.
             Object openValue = $composer.Q();
             if (openValue == empty) {
-                openValue = new ShowSelfTestSetter(showSelfTest, 1);
+                openValue = new ShowSelfTestSetter((e1.b1_2) showSelfTest, 1);
                 $composer.m0(openValue);
             }
             // 1572864 is 0x180000, the onOpenSelfTest slot. TranscriptionSettingsContent never
@@ -914,7 +914,7 @@ public abstract class TranscriptionSettingsKt {
                 $composer.c0(-2111502151);
                 Object dismissSheetValue = $composer.Q();
                 if (dismissSheetValue == empty) {
-                    dismissSheetValue = new ShowSelfTestSetter(showSelfTest, 2);
+                    dismissSheetValue = new ShowSelfTestSetter((e1.b1_2) showSelfTest, 2);
                     $composer.m0(dismissSheetValue);
                 }
                 jd_2.a((zg.a_2) dismissSheetValue, new u3.v_2(3),

@@ -162,7 +162,7 @@ public final class SpeakerScreenLambda implements Action2 {
                 ((Integer) p2).intValue();
                 // The incoming flags are only unboxed and then ignored. The callee always receives
                 // updateChangedFlags(1).
-                SpeakerScreensKt.showEnrollmentDialog(speakerListItem, action, action2, composer2, StateFactory.updateChangedFlags(1));
+                SpeakerScreensKt.showEnrollmentDialog(speakerListItem, action, action2, (e1.i0_2) composer2, StateFactory.updateChangedFlags(1));
                 return unit;
             case 2:
                 Function1 function1 = (Function1) this.second;

@@ -751,7 +751,7 @@ public abstract class SummaryScreenKt {
                 if (acceptChanged || rememberedValue2 == empty) {
                     // The accept and cancel wrappers each receive the consent flag along with
                     // their callback.
-                    rememberedValue2 = new DismissAction(onAcceptPrivacy, mutableState, 8);
+                    rememberedValue2 = new DismissAction(onAcceptPrivacy, (e1.b1_2) mutableState, 8);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Action onAccept = (Action) rememberedValue2;
@@ -761,7 +761,7 @@ public abstract class SummaryScreenKt {
                 boolean cancelChanged = (changedFlags2 & 14) == 4;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (cancelChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new DismissAction(onCancelPrivacy, mutableState, 9);
+                    rememberedValue3 = new DismissAction(onCancelPrivacy, (e1.b1_2) mutableState, 9);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 PrivacyComposables.ConsentDialog(onAccept, (Action) rememberedValue3, composer, 0);
@@ -983,7 +983,7 @@ public abstract class SummaryScreenKt {
                 boolean changed2 = composer.changedInstance(rememberKey) | ((changedFlags & 3670016) == 1048576);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ResetFlagAction(rememberKey, onLanguageSelected, mutableState, 2);
+                    rememberedValue4 = new ResetFlagAction(rememberKey, onLanguageSelected, (e1.b1_2) mutableState, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 onLanguagePicked = (Function1) rememberedValue4;

@@ -182,7 +182,7 @@ public abstract class RecorderUiKt {
 			if ((defaults & 1) != 0) {
 				startPadding = Dimens.paddingMedium;
 			}
-			long dividerColor = ((MurmurColors) composer.k(MurmurTheme.murmurColorsLocal)).divider;
+			long dividerColor = ((MurmurColors) composer.k(MurmurTheme.murmurColorsLocal)).separatorSubtle;
 			e8_2.c(c0.d_2.x(u1.n_2.a, startPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, dividerColor, composer, 48, 0);
 		} else {
 			composer.W();
@@ -373,7 +373,7 @@ public abstract class RecorderUiKt {
 			ah.r_2.g(interactionSource, "interactionSource");
 			// The button is filled to full width, and pressing scales it to 0.97.
 			q background = o_2.f(y1.g_2.a(p1_2.d(u1.a_2.a(modifier, new PressScaleFactory(interactionSource, 0.97f, 2)), 1.0f), j0.e_2.a(CornerRadii.radiusMedium)),
-					v_2.b(!clickable ? 0.4f : 1.0f, murmurColors.accent), c0_2.b);
+					v_2.b(!clickable ? 0.4f : 1.0f, murmurColors.accentPrimary), c0_2.b);
 			c3.j_2 role = new c3.j_2(0);
 			// The click handler is cached and rebuilt only when the lock instance changes or
 			// onClick's bits (mask 112) read "different" (32).
@@ -492,7 +492,7 @@ public abstract class RecorderUiKt {
 				composer.W();
 			} else {
 				size = 8;
-				color = ((MurmurColors) composer.k(MurmurTheme.murmurColorsLocal)).recording;
+				color = ((MurmurColors) composer.k(MurmurTheme.murmurColorsLocal)).recordActive;
 				modifier = u1.n_2.a;
 			}
 			composer.r();
@@ -542,7 +542,7 @@ public abstract class RecorderUiKt {
 			app.recorder.RecordButtonState idle = app.recorder.RecordButtonState.Idle;
 			// Idle uses the accent color and its own label; every other state uses the recording
 			// color and activeLabel.
-			long fillColor = state == idle ? murmurColors.accent : murmurColors.recording;
+			long fillColor = state == idle ? murmurColors.accentPrimary : murmurColors.recordActive;
 			String label = x_2.b(state == idle ? idleLabel : activeLabel, composer);
 			Object remembered = composer.Q();
 			Object empty = e1.l_2.a;
@@ -678,7 +678,7 @@ public abstract class RecorderUiKt {
 			composer.c0(-1715336512);
 			// Inactive bars use the muted color at 30% alpha. Mask 126 forwards only the samples
 			// and modifier bit groups, so SampleBars checks the color itself.
-			SampleBars(samples, modifier, active ? murmurColors.accent : v_2.b(0.3f, murmurColors.muted), composer, dirtyAll & 126);
+			SampleBars(samples, modifier, active ? murmurColors.accentPrimary : v_2.b(0.3f, murmurColors.textSecondary), composer, dirtyAll & 126);
 			composer.q(false);
 		} else {
 			composer.W();

@@ -4,7 +4,7 @@ import app.speakers.SpeakerLinesViewModel;
 import app.speakers.SpeakerScreensKt;
 import app.subscription.AccountState;
 
-import app.pipeline.i0_2;
+import e1.i0_2;
 
 import kotlin.jvm.functions.Function1;
 

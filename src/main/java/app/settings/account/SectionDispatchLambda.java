@@ -6,7 +6,7 @@ import app.detail.DetailInfo;
 
 import app.speakers.SpeakerScreensKt;
 
-import app.pipeline.i0_2;
+import e1.i0_2;
 
 import java.util.List;
 

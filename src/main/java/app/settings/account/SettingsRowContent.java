@@ -12,7 +12,7 @@ import app.util2.RecordingSummaryScreens;
 import app.ui.compose.e8_2;
 import app.ui.compose.h5_2;
 
-import app.pipeline.i0_2;
+import e1.i0_2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,7 @@ import app.theme.TextStyles;
 import app.util2.StringResources;
 import app.ui.compose.qa_2;
 import com.lanvovio.murmur.R;
-import app.pipeline.i0_2;
+import e1.i0_2;
 import app.pipeline.r_2;
 import f3.p0_2;
 import lg.d0_2;

@@ -223,7 +223,7 @@ public final class ComposableBlockWrapper implements Function2 {
                 ((StatusBar) this.target).render(this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 18:
-                SpeakerScreensKt.EnrollRejectDialog((RejectionReason) this.target, (Action) this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
+                SpeakerScreensKt.EnrollRejectDialog((RejectionReason) this.target, (Action) this.argument, (e1.i0_2) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 19:
                 int topBarFlags = this.value;

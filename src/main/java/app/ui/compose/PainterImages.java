@@ -18,7 +18,7 @@ public abstract class PainterImages {
     * color 3072). If the caller left a group at zero, the composer is asked whether that value
     * changed, and the answer is written into $dirty.
     */
-   public static final void PainterImage(final g2.b_2 painter, final String contentDescription, final u1.q modifier, final long color, e1.i0_2 $composer, int $changed) {
+   public static final void PainterImage(final g2.b_2 painter, final String contentDescription, final u1.q modifier, final long color, app.pipeline.i0_2 $composer, int $changed) {
       $composer.d0(-2142239481);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class PainterImages {
    /**
     * Bit 4 of $default means modifier was omitted, and bit 8 means color was omitted.
     */
-   public static final void VectorImage(final h2.f_2 imageVector, final String contentDescription, u1.q modifier, long color, e1.i0_2 $composer, int $changed, int $default) {
+   public static final void VectorImage(final h2.f_2 imageVector, final String contentDescription, u1.q modifier, long color, app.pipeline.i0_2 $composer, int $changed, int $default) {
       $composer.d0(-126890956);
       int $dirty;
       if (($changed & 6) == 0) {

@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = StateFactory.updateChangedFlags(i2 | 1);
-                SpeakerScreensKt.SpeakerLinesContent(str, str2, list, str3, action, this.callback, action2, modifier, str4, composer2, changedFlags2);
+                SpeakerScreensKt.SpeakerLinesContent(str, str2, list, str3, action, this.callback, action2, modifier, str4, (e1.i0_2) composer2, changedFlags2);
                 return unit;
             default:
                 ArrayList arrayList = (ArrayList) obj10;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue = new DispatchingAction(0, function13, mergeSuggestionSpeaker);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        SpeakerScreensKt.showSpeakerCard(mergeSuggestionSpeaker, z, mergePreviewClip, selected, function12, (Action) rememberedValue, composer3, 0);
+                        SpeakerScreensKt.showSpeakerCard(mergeSuggestionSpeaker, z, mergePreviewClip, selected, function12, (Action) rememberedValue, (e1.i0_2) composer3, 0);
                     }
                     composer3.end(false);
                     // The row node is still open, so this full-width column is placed inside the

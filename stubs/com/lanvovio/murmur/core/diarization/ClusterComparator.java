@@ -61,11 +61,12 @@ public final class ClusterComparator implements Comparator, Function0, Function1
             case 11:
             case 12:
             case 13:
-                // The JSON codec of the account endpoints: unknown keys from the server are skipped.
-                return JsonKt.Json(Json.Default, builder -> {
+                // The JSON codec of the account endpoints (app.json.Json, as the callers read it):
+                // unknown keys from the server are skipped.
+                return new app.json.Json(JsonKt.Json(Json.Default, builder -> {
                     builder.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
-                });
+                }));
             default:
                 throw new UnsupportedOperationException("not a factory: " + kind);
         }

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name d2.d_2. Nothing is
+// drawn here (the renderer shows views, not pixels), so the draw calls do nothing.
+package d2;
+
+public interface d_2 extends r3.c_2 {
+    /** drawContext. */
+    a8.y_2 D();
+
+    r3.m_2 getLayoutDirection();
+
+    /** size. */
+    default long d() {
+        return D().o();
+    }
+
+    /** center. */
+    default long X() {
+        long size = d();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** drawPath(path, brush, alpha, style) with defaults. */
+    static void B(d_2 scope, b2.j_2 path, Object brush, float alpha, e_2 style, int mask) {
+    }
+
+    /** drawRect(color, topLeft, size, alpha) with defaults. */
+    static void k0(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+}
