@@ -14,6 +14,11 @@ public final class e_2 {
         return first == second;
     }
 
+    /** isEmpty: no area. */
+    public static boolean c(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) (size & 0xffffffffL)) <= 0.0f;
+    }
+
     /** minDimension. */
     public static float b(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) (size & 0xffffffffL))));

@@ -3,6 +3,14 @@
 package u;
 
 public final class c_2 {
+    /** Float.VectorConverter: a Float stands as its own one-dimensional vector here. */
+    public static final v1_2 k = new v1_2(value -> value, vector -> vector);
+
+    /** The MotionDurationScale of a coroutine context: animations run at normal speed here. */
+    public static float r(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     private c_2() {
     }
 

@@ -2,6 +2,9 @@
 package w;
 
 public final class p1_2 {
+    /** The composition local of the padding a node reads (none is provided here). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+
     private p1_2() {
     }
 

@@ -16,12 +16,22 @@ public final class s_2 extends rg.i_2 implements zg.d_2 {
     public final Object second;
     public final int kind;
     public int label;
+    // Kind 22 runs its block on this receiver (the scope it was launched in).
+    public Object receiver;
 
     public s_2(Object first, Object second, pg.c_2 continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 22, Room's runBlockingUninterruptible body: runs block and completes deferred with its
+     * value or its failure.
+     */
+    public s_2(Object deferred, zg.d_2 block, pg.c_2 continuation) {
+        this(deferred, block, continuation, 22);
     }
 
     @Override
@@ -31,11 +41,31 @@ public final class s_2 extends rg.i_2 implements zg.d_2 {
 
     @Override
     public final pg.c_2 m(Object value, pg.c_2 continuation) {
-        return new s_2(this.first, this.second, continuation, this.kind);
+        s_2 task = new s_2(this.first, this.second, continuation, this.kind);
+        task.receiver = value;
+        return task;
     }
 
     @Override
     public final Object o(Object $result) {
+        if (this.kind == 22) {
+            kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.first;
+            try {
+                app.util2.cf_2.b($result);
+                Object value = $result;
+                if (this.label == 0) {
+                    this.label = 1;
+                    value = ((zg.d_2) this.second).invoke(this.receiver, this);
+                    if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return value;
+                    }
+                }
+                deferred.complete(value);
+            } catch (Throwable t) {
+                deferred.completeExceptionally(t);
+            }
+            return lg.d0_2.a;
+        }
         if (this.kind != 21) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

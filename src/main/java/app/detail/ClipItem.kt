@@ -10,7 +10,7 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.transcribe.model.AnalyticsEvent
 import app.model.download.AppNotice
-import app.notices.NoticeActions
+import app.library.promo.LibraryViewModel
 import app.session.SummaryUiState
 import app.settings.MergedFunction0
 import app.settings.ModelDownloadState
@@ -472,7 +472,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 unit
             }
             8 -> {
-                val actions = first as NoticeActions
+                val actions = first as LibraryViewModel
                 val context = second as Context
                 val notice = arg1 as AppNotice
                 val position = arg2 as Int
@@ -489,7 +489,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 }
                 // The tap is tracked before the URL is parsed, so it is recorded even when nothing
                 // is opened.
-                analytics.track(event, properties.b())
+                analytics.recordEvent(event, properties.b())
                 var parsed: Any?
                 try {
                     parsed = Uri.parse(url)

@@ -9,7 +9,7 @@ import app.speakers.SpeakerButtonContent;
 import app.speakers.SpeakerColors;
 import app.speakers.SpeakerListItem;
 import app.state.StateActions;
-import app.theme.AppColors;
+import app.theme.MurmurColors;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
 import app.theme.Spacing;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 public final class SpeakerDetailContent implements Function3 {
     public final int kind;
 
-    public final AppColors colors;
+    public final MurmurColors colors;
 
     public final Object source;
 
@@ -45,7 +45,7 @@ public final class SpeakerDetailContent implements Function3 {
 
     public final Object handler;
 
-    public SpeakerDetailContent(List entries, DetailUiState uiState, Function1 onToggle, AppColors colors, zg.a_2 onDone) {
+    public SpeakerDetailContent(List entries, DetailUiState uiState, Function1 onToggle, MurmurColors colors, zg.a_2 onDone) {
         this.kind = 0;
         this.source = entries;
         this.target = uiState;
@@ -54,7 +54,7 @@ public final class SpeakerDetailContent implements Function3 {
         this.action = onDone;
     }
 
-    public SpeakerDetailContent(Function1 onSelect, zg.a_2 onAction, e1.b1_2 menuExpanded, AppColors colors, e1.b1_2 dialogShown) {
+    public SpeakerDetailContent(Function1 onSelect, zg.a_2 onAction, app.pipeline.b1_2 menuExpanded, MurmurColors colors, app.pipeline.b1_2 dialogShown) {
         this.kind = 1;
         this.handler = onSelect;
         this.action = onAction;
@@ -63,7 +63,7 @@ public final class SpeakerDetailContent implements Function3 {
         this.target = dialogShown;
     }
 
-    public SpeakerDetailContent(ArrayList speakers, AppColors colors, Speaker speaker, e1.b1_2 showMerge, e1.b1_2 showDelete) {
+    public SpeakerDetailContent(ArrayList speakers, MurmurColors colors, Speaker speaker, e1.b1_2 showMerge, e1.b1_2 showDelete) {
         this.kind = 2;
         this.source = speakers;
         this.colors = colors;
@@ -81,7 +81,7 @@ public final class SpeakerDetailContent implements Function3 {
         Object action = this.action;
         Object handler = this.handler;
         Object target = this.target;
-        AppColors palette = colors;
+        MurmurColors palette = colors;
         Object source = this.source;
         switch (kind) {
             case 0:
@@ -243,7 +243,7 @@ public final class SpeakerDetailContent implements Function3 {
                             // The icon and the tint both follow selected. The accent colour is
                             // used only for selected rows.
                             h2.f_2 icon = selected ? n8.v_2.a() : jb.d1_2.b();
-                            long tint = selected ? palette.accent : palette.textSecondary;
+                            long tint = selected ? palette.accentPrimary : palette.textSecondary;
                             h5_2.b(icon, null, c0.p1_2.m(emptyModifier, 22), tint, composer, 432, 0);
                             composer.q(true);
                         }

@@ -565,7 +565,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 Intrinsics.g(recording3, "p0");
                 TitleFormatter titleFormatter = (TitleFormatter) this.l;
                 titleFormatter.getClass();
-                return RecordingFormatKt.displayTitle(recording3, (String) titleFormatter.untitledLabel.a(), "");
+                return RecordingFormatKt.labelOrUntitled(recording3, (String) titleFormatter.untitledLabel.a(), "");
             case 27:
                 long offset = ((a2.b_2) obj).a;
                 q0.g_2 node = (q0.g_2) this.l;

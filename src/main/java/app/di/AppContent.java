@@ -137,7 +137,7 @@ public final class AppContent implements Function3 {
                 exitLambda = new NavigationMapper(10);
                 composer.m0(exitLambda);
             }
-            t.z_2.b(importing, overlayModifier, enterTransition, p0_2.h((Function1) exitLambda).a(p0_2.c(null, 3)), null, ShareImportDialogs.importingContent, composer, 200064, 16);
+            t.z_2.b(importing, overlayModifier, enterTransition, p0_2.h((Function1) exitLambda).a(p0_2.c(null, 3)), null, ShareImportDialogs.importingProgressContent, composer, 200064, 16);
             // This closes the box node opened by f0 above, so the two calls must stay paired.
             composer.q(true);
             return lg.d0_2.a;

@@ -41,7 +41,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import models.DownloadSource
 import preload.ModelPreloader
-import recorder.RecorderViewModel
+import app.recorder.RecorderUiState
+import app.recorder.RecordingViewModel
 import repositories.ProgressListener
 import settings.MessageSendState as FeedbackStatus
 import settings.MessageComposerViewModel as FeedbackViewModel
@@ -72,6 +73,9 @@ class ResumableTask private constructor(
      * Arguments are first, second, then kind, unlike the private constructor's order.
      */
     constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second)
+
+    // The Java callers pass a null continuation before the kind.
+    constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(kind, first, second)
 
     constructor(second: Any?, kind: Int) : this(kind, null, second)
 
@@ -124,12 +128,12 @@ class ResumableTask private constructor(
                 Unit
             }
             8 -> {
-                (first as RecorderViewModel).finishRecording()
+                (first as RecordingViewModel).stopRecording()
                 (second as () -> Unit)()
                 Unit
             }
             9 -> {
-                val viewModel = second as RecorderViewModel
+                val viewModel = second as RecordingViewModel
                 val uiState = viewModel.uiState
                 val scope = input as CoroutineScope
                 // Polls every 80 ms while the scope is active and recording continues; a paused
@@ -155,10 +159,10 @@ class ResumableTask private constructor(
                 Unit
             }
             10 -> {
-                val viewModel = first as RecorderViewModel
-                val title = viewModel.titles.resolve(second as String)
+                val viewModel = first as RecordingViewModel
+                val title = viewModel.recordingController.renameRecording(second as String)
                 if (title != null) {
-                    viewModel.uiState.update { it.copy(title = title) }
+                    viewModel.uiState.flow.update { RecorderUiState.copy(it as RecorderUiState, null, 0L, 0f, null, title, 0L, false, null, false, null, 1007) }
                 }
                 Unit
             }

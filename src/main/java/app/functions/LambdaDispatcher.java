@@ -322,9 +322,9 @@ public final class LambdaDispatcher implements Function1 {
                         j9.f_2 constraints = new j9.f_2(networkRequest, networkType, z, z2, z3, z4, j7, j8, db_2.a(statement.getBlob(13)));
                         // Both lookups use the id from column 0, the same key the first pass
                         // inserted.
-                        Object value = mg.y_2.a(statement.r(0), tagsIds);
+                        Object value = mg.y_2.a(tagsIds, statement.r(0));
                         ah.r_2.f(value, "getValue(...)");
-                        Object value2 = mg.y_2.a(statement.r(0), namesIds);
+                        Object value2 = mg.y_2.a(namesIds, statement.r(0));
                         ah.r_2.f(value2, "getValue(...)");
 
                         arrayList.add(new r9.r_2(id3, state, output, j, j2, j3, constraints, runAttemptCount, backoffPolicy, j4, j5, periodCount, generation, j6, stopReason, (List) value, (List) value2));

@@ -221,9 +221,9 @@ public abstract class SnakeGameScreen {
             u0.l_2.l(compositeKeyHash2, composer, setCompositeKeyHash, composer, setCompositionLocals);
             e1.r_2.D(composer, modifierC2, setModifier);
             u1.g_2 centerAlignment = u1.b_2.x;
-            // The score chip is filled with scoreColor, rounded by CornerRadii.small and padded by
+            // The score chip is filled with scoreColor, rounded by CornerRadii.radiusSmall and padded by
             // spacing and spacingXs.
-            u1.q modifierV3 = c0.d_2.v(w.o_2.f(y1.g_2.a(modifierCompanion, j0.e_2.a(CornerRadii.small)), scoreColor, c0_2.b), spacing, Dimens.spacingXs);
+            u1.q modifierV3 = c0.d_2.v(w.o_2.f(y1.g_2.a(modifierCompanion, j0.e_2.a(CornerRadii.radiusSmall)), scoreColor, c0_2.b), spacing, Dimens.spacingXs);
             c0.u_2 measurePolicyA3 = c0.t_2.a(c0.j_2.c, centerAlignment, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.T);
             o1_2 parentComposition3 = composer.m();

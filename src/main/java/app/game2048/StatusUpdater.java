@@ -3,7 +3,7 @@ package app.game2048;
 import app.transcribe.ActiveTranscription;
 import app.transcribe.DebugStep;
 import app.transcribe.ModeSwitchTable;
-import app.transcribe.TranscribeStatus;
+import app.transcribe.StepState;
 import app.transcribe.TranscriptionRepository;
 
 import app.transcribe.model.AnalyticsLogger;
@@ -30,9 +30,9 @@ public final class StatusUpdater implements Function1 {
     public final Object label;
 
     /**
-     * Mode 1: target, name and label are Strings, and status is a TranscribeStatus.
+     * Mode 1: target, name and label are Strings, and status is a StepState.
      */
-    public StatusUpdater(String target, String name, TranscribeStatus status, TranscriptionRepository repository, long time, String label) {
+    public StatusUpdater(String target, String name, StepState status, TranscriptionRepository repository, long time, String label) {
         this.mode = 1;
         this.target = target;
         this.name = name;
@@ -44,7 +44,7 @@ public final class StatusUpdater implements Function1 {
     /**
      * Mode 0: the two states are stored in status and label, and are cast back in invoke.
      */
-    public StatusUpdater(AnalyticsLogger analyticsLogger, AudioSource audioSource, long startTime, b1_2 mutableState, b1_2 mutableState2) {
+    public StatusUpdater(AnalyticsLogger analyticsLogger, GameSource audioSource, long startTime, b1_2 mutableState, b1_2 mutableState2) {
         this.mode = 0;
         this.target = analyticsLogger;
         this.name = audioSource;
@@ -58,7 +58,7 @@ public final class StatusUpdater implements Function1 {
         switch (this.mode) {
             case 0: {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.target;
-                AudioSource audioSource = (AudioSource) this.name;
+                GameSource audioSource = (GameSource) this.name;
                 b1_2 mutableState = (b1_2) this.status;
                 b1_2 mutableState2 = (b1_2) this.label;
                 return new SessionEndEffect(analyticsLogger, audioSource, this.startTime, mutableState, mutableState2);
@@ -66,7 +66,7 @@ public final class StatusUpdater implements Function1 {
             default: {
                 String target = (String) this.target;
                 String name = (String) this.name;
-                TranscribeStatus status = (TranscribeStatus) this.status;
+                StepState status = (StepState) this.status;
                 String label = (String) this.label;
                 ActiveTranscription transcription = (ActiveTranscription) obj;
                 List steps = transcription.debugSteps;
@@ -95,7 +95,7 @@ public final class StatusUpdater implements Function1 {
                 long elapsed = 0L;
                 // Mapped case 1 keeps the stored elapsedMs. Every other status recomputes it from
                 // startTime. With no existing step, elapsed stays 0.
-                switch (ModeSwitchTable.STATUS_SWITCH_MAP[status.ordinal()]) {
+                switch (ModeSwitchTable.$SwitchMap$app$transcribe$TranscribeMode[status.ordinal()]) {
                     case 1:
                         if (existing != null) {
                             elapsed = existing.elapsedMs;
@@ -108,7 +108,7 @@ public final class StatusUpdater implements Function1 {
                         break;
                 }
                 // runningSince is set only while the status is RUNNING.
-                Long runningSince = status == TranscribeStatus.RUNNING ? Long.valueOf(time) : null;
+                Long runningSince = status == StepState.RUNNING ? Long.valueOf(time) : null;
                 // When this check on label holds, the existing step's info replaces it, or "" when
                 // there is none.
                 if (ih.i_2.x(label)) {
@@ -142,7 +142,7 @@ public final class StatusUpdater implements Function1 {
                 } else {
                     list = mg.l_2.M(steps, debugStep);
                 }
-                return ActiveTranscription.copy$default(transcription, null, 0.0F, 0.0F, 0, false, null, list, 255);
+                return ActiveTranscription.copy(transcription, null, 0.0F, 0.0F, 0, false, null, list, 255);
             }
         }
     }

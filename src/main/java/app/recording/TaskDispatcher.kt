@@ -73,12 +73,12 @@ class TaskDispatcher(
                     null
                 }
             }
-            8 -> (payload as FocusController).openDatabase(":memory:")
+            8 -> (payload as androidx.sqlite.SQLiteDriver).open(":memory:")
             9 -> {
                 val source = payload as p8.s_2
                 source.k.b(source.l)
             }
-            10 -> File.createTempFile("enroll", ".wav", ((payload as FocusController).owner as Context).cacheDir)
+            10 -> File.createTempFile("enroll", ".wav", ((payload as app.enrollment.EnrollSession).owner as Context).cacheDir)
             11 -> File.createTempFile("reinforce", ".wav", ((payload as ReinforceSession).context as Context).cacheDir)
             // Yields null rather than throwing if the PowerManager lookup or lock creation fails.
             12 -> run {

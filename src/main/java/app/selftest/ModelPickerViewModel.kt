@@ -8,6 +8,7 @@ import app.transcription2.ModelInstaller
 import app.transcription2.ModelSettings
 import app.transcription2.ModelSizeException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 
@@ -61,6 +62,9 @@ open class ModelPickerViewModel(
             downloadJob = null
         }
     }
+
+    /** The block of [downloadJob], as the confirm action launches it. */
+    fun downloadJobBlock(): suspend CoroutineScope.() -> Unit = { downloadAccurate() }
 
     private fun toUiState(model: ModelSpec, status: ModelSetupState, prompt: Boolean): TranscriptionModelUiState {
         val accurate = model == ModelSpec.SMALL

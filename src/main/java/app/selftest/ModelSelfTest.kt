@@ -1,11 +1,11 @@
 package app.selftest
 
 import android.content.Context
-import app.recorder.RecorderContentLambda
 import app.transcribe.model.ModelSpec
 import app.transcription2.AudioLoader
 import app.transcription2.TranscriptionEngine
 import com.lanvovio.murmur.core.diarization.ComponentHost
+import com.lanvovio.murmur.core.transcription.WhisperCppEngine
 import com.lanvovio.murmur.core.diarization.OfflineDiarizer
 import com.lanvovio.murmur.core.diarization.PcmAudioSource
 import kotlinx.coroutines.NonCancellable
@@ -29,11 +29,11 @@ import java.io.File
  * [store] builds the [TranscriptionEngine] for a model; [decoder] overrides the wav-to-PCM step;
  * [timer] overrides the wall clock.
  */
-class ModelSelfTest(
+class ModelSelfTest @JvmOverloads constructor(
     private val context: Context,
     private val workDir: File,
     private val diarizer: ComponentHost,
-    private val store: Function2<ModelSpec, File, Any> = RecorderContentLambda(21),
+    private val store: Function2<ModelSpec, File, Any> = { spec, file -> WhisperCppEngine(spec, file) },
     private val decoder: Function1<File, FloatArray> = AudioLoader::readAudioSamples,
     private val timer: () -> Long = Installer.clock,
 ) {

@@ -668,7 +668,7 @@ public abstract class SpeakerScreensKt {
                 composer.q(false);
             } else {
                 composer.c0(623984657);
-                SpeakerBadge(speaker.name, speaker.id, speaker.isNamed, sheet.isUncertain, null,
+                SpeakerNameRow(speaker.name, speaker.id, speaker.isNamed, sheet.isUncertain, null,
                         composer, 0, 16);
                 composer.q(false);
             }

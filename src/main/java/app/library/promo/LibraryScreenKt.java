@@ -42,7 +42,7 @@ import f3.p0_2;
 import h2.h0_2;
 
 import app.detail.TranscriptFunctionReference;
-import app.detail.s1_2;
+import app.detail.SpeakerDetailContent;
 
 import app.detail.y1_2;
 
@@ -352,7 +352,7 @@ public abstract class LibraryScreenKt {
             }
             // The menu content receives both import callbacks plus menuExpanded and sheetVisible.
             b1.v_2.a(expanded, (zg.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    o1.j_2.d(2109594466, new s1_2(onImport, onImportFile, menuExpanded, colors, sheetVisible),
+                    o1.j_2.d(2109594466, new SpeakerDetailContent(onImport, onImportFile, menuExpanded, colors, sheetVisible),
                             composer),
                     composer, 48);
             composer.q(true);

@@ -789,7 +789,7 @@ public abstract class AccountScreens {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.localColors);
             u1.n_2 modifierCompanion = u1.n_2.a;
             u1.q fillWidth = p1_2.d(modifierCompanion, 1.0F);
-            float cornerRadius = CornerRadii.small;
+            float cornerRadius = CornerRadii.radiusSmall;
             u1.q tinted = w.o_2.f(y1.g_2.a(fillWidth, j0.e_2.a(cornerRadius)), b2.v_2.b(0.06F, colors.accentBlue),
                     b2.c0_2.b);
             long borderColor = b2.v_2.b(0.25F, colors.accentBlue);
@@ -957,7 +957,7 @@ public abstract class AccountScreens {
             u1.n_2 modifierCompanion = u1.n_2.a;
             // The card stops taking taps while loading is true.
             u1.q clickableCard = w.o_2.k(w.o_2.f(y1.g_2.a(p1_2.d(modifierCompanion, 1.0F),
-                    j0.e_2.a(CornerRadii.small)), colors.surfaceVariant, b2.c0_2.b), !loading, null, null,
+                    j0.e_2.a(CornerRadii.radiusSmall)), colors.surfaceVariant, b2.c0_2.b), !loading, null, null,
                     onSubscribe, 14);
             PlanType tier = product.tier;
             // The tag is the prefix plus tier.id, so products of the same tier share one tag.

@@ -3,7 +3,7 @@ package app.settings.account;
 import app.game2048.SnakeGameScreen;
 
 import app.ui.compose.e8_2;
-import app.ui.compose.i9_2;
+import b1.i9_2;
 
 import app.pipeline.i0_2;
 

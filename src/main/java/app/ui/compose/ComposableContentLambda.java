@@ -95,7 +95,7 @@ public final class ComposableContentLambda implements Function2 {
                 remembered3 = new TranscribeStage(this.state, this.settings, this.listener, this.onClick, calendarDate, this.duration, this.navigator, this.provider, this.extras, 0);
                 composer.updateRememberedValue(remembered3);
             }
-            CircleIconComposables.iconComposable(modifier, listState, null, null, null, flingBehavior, false, null, (Function1) remembered3, composer, 0, 444);
+            CircleIconComposables.horizontalList(modifier, listState, null, null, null, flingBehavior, false, null, (Function1) remembered3, composer, 0, 444);
         } else {
             composer.skipToGroupEnd();
         }

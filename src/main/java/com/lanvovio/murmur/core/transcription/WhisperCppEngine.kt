@@ -282,6 +282,13 @@ class WhisperCppEngine(
             Process.setThreadPriority(9)
             task.run()
         }
+
+        /** Reports an installer fraction to [onProgress] as a DOWNLOADING step; returns Unit. */
+        @JvmStatic
+        fun loadProgress(onProgress: Function1<Any?, Any?>, fraction: Float): Any {
+            onProgress(ModelLoadProgress(fraction.toDouble(), ModelLoadStage.DOWNLOADING))
+            return Unit
+        }
     }
 
     /**

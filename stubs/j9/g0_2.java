@@ -1,0 +1,11 @@
+// Stand-in for androidx.work.WorkInfo.State under its obfuscated name j9.g0_2.
+package j9;
+
+public enum g0_2 {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED
+}

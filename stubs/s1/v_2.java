@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its obfuscated name s1.v_2: g its
+// lock, i the scope map being observed, f all scope maps, c whether changes are being sent.
+package s1;
+
+public class v_2 {
+    public final Object g = new Object();
+    public u_2 i;
+    public final Maps f = new Maps();
+    public boolean c;
+
+    /** drainChanges: snapshot change sets are not fed to observers here, so none is ever pending. */
+    public boolean c() {
+        return false;
+    }
+
+    /** The scope maps: k the content, m the size. */
+    public static final class Maps {
+        public Object[] k = new Object[16];
+        public int m;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its obfuscated name u2.k. Modifier nodes are not
+// attached to a layout tree here: a composition local reads its default, and there is nothing to invalidate.
+package u2;
+
+public final class k {
+    private k() {
+    }
+
+    /** currentValueOf(node, local). */
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** invalidateDraw(node). */
+    public static void l(Object node) {
+    }
+
+    /** invalidateLayout(node). */
+    public static void m(Object node) {
+    }
+
+    /** invalidateSemantics(node). */
+    public static void n(Object node) {
+    }
+}
