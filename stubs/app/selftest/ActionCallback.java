@@ -41,6 +41,24 @@ public final class ActionCallback implements zg.Action {
             case 10:
                 state.setValue(DownloadException.RENAME);
                 break;
+            case 19:
+            case 20:
+            case 22:
+            case 24:
+                // Dismissing the delete, merge-picker, leave or rename dialog of a profile.
+                state.setValue(Boolean.FALSE);
+                break;
+            case 21:
+                // Dismissing the merge confirmation clears its target.
+                state.setValue(null);
+                break;
+            case 23:
+                // Back while relearning asks to confirm leaving.
+                state.setValue(Boolean.TRUE);
+                break;
+            case 25:
+            case 26:
+                // Dismissing the profile sheet clears the selected speaker.
             case 27:
                 // Dismissing the cluster sheet clears the selected cluster.
                 state.setValue(null);

@@ -144,7 +144,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 val flags = arg3 as Int
                 if (composer.T(flags and 1, (flags and 0x11) != 16)) {
                     qa_2.b(
-                        text, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        text, null, colors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         f3.p0_2.a(MurmurType.button, 0L, 0L, j3.k.o, null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131066
                     )
                 } else {
@@ -201,7 +201,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                     // Start and end are formatted separately and joined by an en dash.
                     val text = aa.c_2.l(TimeFormat.formatClock(range.start), "\u2013", TimeFormat.formatClock(range.end))
                     val style = MurmurType.mono
-                    qa_2.b(text, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+                    qa_2.b(text, null, colors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 } else {
                     composer.W()
                 }
@@ -261,7 +261,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                     // The icon is chosen by the template's iconKey, and the description follows
                     // the current default locale.
                     val templateIcon = TemplateIcons.forKey(template.iconKey)
-                    val accent = colors.accent
+                    val accent = colors.accentPrimary
                     h5_2.b(templateIcon, null, c0.p1_2.m(modifier, 28f), accent, composer, 432, 0)
                     val columnModifier = row.a(modifier, 1.0f)
                     val columnPolicy = c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0)
@@ -383,7 +383,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                         languageIcon = iconBuilder.b()
                         androidx.datastore.preferences.protobuf.k1_2.b = languageIcon
                     }
-                    val accent = colors.accent
+                    val accent = colors.accentPrimary
                     h5_2.b(languageIcon, null, c0.p1_2.m(modifier, 28f), accent, composer, 432, 0)
                     val columnModifier = row.a(modifier, 1.0f)
                     val columnPolicy = c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0)
@@ -534,7 +534,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                         label = jb.x_2.b(R.string.settings_model_download, composer)
                         composer.q(false)
                     }
-                    qa_2.b(label, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
+                    qa_2.b(label, null, colors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
                 } else {
                     composer.W()
                 }

@@ -74,7 +74,7 @@ public final class TrackedDownloadJob extends rg.i_2 implements Function1<Object
                     // For kind 0, startDelayMs holds the target language as a String and is logged
                     // unchanged.
                     String str2 = (String) obj2;
-                    String strCurrentStatus = transcriptDetailViewModel.networkStatus.currentStatus();
+                    String strCurrentStatus = transcriptDetailViewModel.networkStatus.currentNetworkType();
                     lg.j_2[] pairArr = {new lg.j_2("source", strDisplayName), new lg.j_2("target", str2), new lg.j_2("result", "completed"), new lg.j_2("network", strCurrentStatus), new lg.j_2("duration_ms", new Integer(iCurrentTimeMillis))};
                     Map mMapBuilt = mg.y_2.d(pairArr);
                     analyticsLogger.recordEvent(analyticsEvent, mMapBuilt);

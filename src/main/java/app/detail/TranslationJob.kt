@@ -72,7 +72,7 @@ internal class TranslationJob(
           "source" to languageForAnalytics(source?.languageCode),
           "target" to this.targetLanguage,
           "availability" to availabilityStatus,
-          "network" to model.networkStatus.label()
+          "network" to model.networkStatus.currentNetworkType()
         )
 
         // An unsupported pair still records a start event, followed by a failure event with the
@@ -120,7 +120,7 @@ internal class TranslationJob(
           "source" to availabilityStatus,
           "target" to this.targetLanguage,
           "availability" to if (needsDownload) "needs_download" else "installed",
-          "network" to model.networkStatus.label()
+          "network" to model.networkStatus.currentNetworkType()
         )
 
         val type: AnalyticsEvent = AnalyticsEvent.TRANSLATION_STARTED

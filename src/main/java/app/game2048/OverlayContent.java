@@ -4,7 +4,7 @@ import app.recording2.DbQueryFunction;
 
 import app.settings.account.SettingsContentLambda;
 
-import app.support.AccessibilityUtil;
+import app.support.GameScreens;
 
 import app.theme.Dimens;
 import app.theme.MurmurColors;
@@ -77,7 +77,7 @@ public final class OverlayContent implements Function3 {
                 e1.r_2.z(composer, u2.f_2.g);
                 e1.r_2.D(composer, nodeModifier, u2.f_2.c);
                 // The same action is passed on to the panel as its back-to-result handler.
-                AccessibilityUtil.StatusPanel(n8.v_2.a(), StringResources.stringResource(R.string.games_waiting_finished, composer), murmurColors.accentSecondary,
+                GameScreens.TitledCard(n8.v_2.a(), StringResources.stringResource(R.string.games_waiting_finished, composer), murmurColors.accentSecondary,
                         StringResources.stringResource(R.string.games_waiting_backToResult, composer), action, composer, 0, 0);
                 composer.q(true);
                 return unit;

@@ -90,7 +90,7 @@ public abstract class SnakeGameScreen {
             qa_2.b(gameOverText, null, murmurColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 131066);
             String playAgainText = x_2.b(R.string.games_playAgain, composer);
             p0_2 textStyleA2 = p0_2.a(textStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 0, 16777211);
-            long accent = murmurColors.accent;
+            long accent = murmurColors.accentPrimary;
             Object interactionSlot = composer.Q();
             e1.e_2 empty = e1.l_2.a;
             // The interaction object is reused from the slot when present and built only when the

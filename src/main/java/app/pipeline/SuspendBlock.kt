@@ -9,11 +9,12 @@ import com.lanvovio.murmur.core.diarization.Match
 import com.lanvovio.murmur.core.diarization.NoMatch
 import com.lanvovio.murmur.core.diarization.SpeakerAssignment
 import com.lanvovio.murmur.core.diarization.SpeakerProfile
-import com.lanvovio.murmur.core.modeldistribution.ModelFiles
-import detail.TranscriptDetailViewModel
+import com.lanvovio.murmur.core.modeldistribution.DownloadOriginStore
+import app.detail.TranscriptDetailViewModel
 import app.model.download.ModelDownloadException
-import download.ModelDownloader
-import download.ResumeRejectedException
+import app.model.download.ModelDownloader2
+import app.model.download.RangeNotSatisfiedException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.pipeline.a2_2
 import app.pipeline.b1_2
 import app.pipeline.d_2
@@ -64,7 +65,7 @@ class SuspendBlock private constructor(
     private val state2: Any?,
     private val state3: Any?,
     private val state4: Any?,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Case 3 reads the view model from state3 and the line ids from state4.
      */
@@ -103,7 +104,7 @@ class SuspendBlock private constructor(
         profile: SpeakerProfile?,
     ) : this(11, null, viewModel, lineIds, speakerId, profile)
 
-    suspend fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         when (this.caseIndex) {
             0 -> {
                 val recomposer = state2 as a2_2
@@ -621,20 +622,20 @@ class SuspendBlock private constructor(
     }
 
     private suspend fun downloadFile(scope: CoroutineScope): Any? {
-        val downloader = state0 as ModelDownloader
+        val downloader = state0 as ModelDownloader2
         val file = state3 as File
         try {
             try {
                 // Resumes from the bytes already on disk.
-                ModelDownloader.download(downloader, state2 as String, file, file.length(), state4 as (Float) -> Unit)
-            } catch (e: ResumeRejectedException) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { ModelDownloader2.downloadTo(downloader, state2 as String, file, file.length(), state4 as (Float) -> Unit, it) }
+            } catch (e: RangeNotSatisfiedException) {
                 // Restart the download from the beginning.
                 file.delete()
-                ModelFiles.deleteMetadata(file)
-                ModelDownloader.download(downloader, state2 as String, state3 as File, 0L, state4 as (Float) -> Unit)
+                DownloadOriginStore.deleteOriginRecord(file)
+                suspendCoroutineUninterceptedOrReturn<Any?> { ModelDownloader2.downloadTo(downloader, state2 as String, state3 as File, 0L, state4 as (Float) -> Unit, it) }
             }
             // Metadata is removed only after a download finishes without throwing.
-            ModelFiles.deleteMetadata(file)
+            DownloadOriginStore.deleteOriginRecord(file)
         } catch (e: ModelDownloadException) {
             throw e
         } catch (e: IOException) {

@@ -225,7 +225,7 @@ public final class ScreenLambda implements zg.d_2 {
                     icon = l9_2.c();
                     break;
             }
-            long tint = colors.accent;
+            long tint = colors.accentPrimary;
             h5_2.b(icon, null, c0.p1_2.m(modifier, 24), tint, composer, 432, 0);
             c0.d_2.f(composer, c0.p1_2.m(modifier, MurmurSpacing.medium));
             // The literal weight 1.0F always passes this check, so d0.a_2.a is never reached as
@@ -340,7 +340,7 @@ public final class ScreenLambda implements zg.d_2 {
             e1.r_2.z(composer, u2.f_2.g);
             e1.r_2.D(composer, materialized, u2.f_2.c);
             h2.f_2 icon = jb.e0_2.b();
-            long tint = colors.accent;
+            long tint = colors.accentPrimary;
             h5_2.b(icon, null, c0.p1_2.m(modifier, 20), tint, composer, 432, 0);
             f3.p0_2 bodyStyle = MurmurTypography.body;
             long textColor = colors.onSurface;
@@ -476,11 +476,11 @@ public final class ScreenLambda implements zg.d_2 {
             aa.c_2.w(renameRowHash, composer, setHash, composer, onHash);
             e1.r_2.D(composer, renameRowModifier, setModifier);
             h2.f_2 icon = jb.v_2.b();
-            long tint = colors.accent;
+            long tint = colors.accentPrimary;
             h5_2.b(icon, null, c0.p1_2.m(modifier, 18), tint, composer, 432, 0);
             String renameTitle = jb.x_2.b(R.string.detail_speaker_rename_title, composer);
             f3.p0_2 labelStyle = MurmurTypography.label;
-            qa_2.b(renameTitle, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            qa_2.b(renameTitle, null, colors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {

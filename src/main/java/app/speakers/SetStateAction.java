@@ -1,6 +1,6 @@
 package app.speakers;
 
-import app.pipeline.StateCell;
+import app.pipeline.MutableState;
 import callbacks.Action;
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class SetStateAction implements Action {
     public final int kind;
     public final SpeakerListItem value;
-    public final StateCell state;
+    public final MutableState state;
 
-    public SetStateAction(SpeakerListItem value, StateCell state, int kind) {
+    public SetStateAction(SpeakerListItem value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

@@ -13,12 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import account.BackActionLambda;
-import account.TitleContentLambda;
 import android.content.Context;
-import app.actions.StateResetAction;
 import app.audio.MergeSuggestionsUpdate;
-import app.common.ColorsLambda;
 import app.common.IndexedComparator;
 import app.composables.SpeakerPickerRestart;
 import app.composables.ThemedIconLambda;
@@ -29,7 +25,7 @@ import app.detail.DeferredActionJob2;
 import app.detail.DispatchFunction2;
 import app.detail.DisposableEffectFactory;
 import app.detail.NameExistsReference;
-import app.detail.SelectionCallback;
+import app.detail.TextChangeHandler;
 import app.detail.SheetContentLambda;
 import app.detail.ToggleCallback;
 import app.di.ActionButtonContent;
@@ -54,10 +50,10 @@ import app.recording2.TranscriptSegment;
 import app.screens.ScreenLambda;
 import app.selftest.ActionCallback;
 import app.sessions.ComposeRootKt;
-import app.settings.account.CallbackColorsLambda;
-import app.settings.account.ColorsButtonLambda;
+import app.settings.account.DialogActionContent;
 import app.settings.account.ComposeScreenBlock;
 import app.settings.account.FeedbackContent;
+import app.settings.account.SettingsContentLambda;
 import app.settings.account.FeedbackSlots;
 import app.settings.account.SettingsRowContent;
 import app.settings.account.SpeakerMergeLambda;
@@ -128,7 +124,6 @@ import app.util2.u9_2;
 import app.util2.v9_2;
 import app.voice.EmbeddingMath;
 import app.voice.VoiceprintCodec;
-import callbacks.StateCallback;
 import checks.ParameterChecks;
 import collections.CollectionReducer;
 import collections.CollectionUtils;
@@ -147,8 +142,6 @@ import com.lanvovio.murmur.core.diarization.TooShort;
 import com.lanvovio.murmur.core.diarization.Undecodable;
 import com.lanvovio.murmur.core.diarization.Voiceprint;
 import common.SpeakerLinesScreenRestart;
-import common.ThemedButtonContent;
-import common.ThemedTextContent;
 import components.HalYellowSolidButtonKt;
 import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
@@ -177,11 +170,9 @@ import node.ComposeUi;
 import node.NodeAction;
 import node.NodeSetter;
 import preconditions.PreconditionsKt;
-import references.ViewModelFunctionReference;
 import savebutton.SaveButtonContent;
 import shared.SpeakerLinesContentRestart;
 import shared.ViewModelCreationCallback;
-import sheets.ButtonLabelLambda;
 import speakercard.SpeakerCardRestarter;
 import speakername.SpeakerNameEditorRestarter;
 import text.TextStyle;
@@ -193,7 +184,6 @@ import ui.Alignment2;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.StateLambda;
 
 // One Kotlin file facade for the speaker screens (sheet, profile, lines, library, merge suggestions,
 // enrollment, pickers), put together from the pieces it was split into.
@@ -919,14 +909,14 @@ public abstract class SpeakerScreensKt {
                 c0.d_2.f(composer, c0.p1_2.m(modifier, 0));
                 String close = jb.x_2.b(R.string.common_close, composer);
                 e8_2.d(onClose, v2.g0_2.v(modifier, "speakerSheet.close"), false, null, null,
-                        o1.j_2.d(-1313534879, new ButtonLabelLambda(close, colors, 17), composer), composer,
+                        o1.j_2.d(-1313534879, new SettingsContentLambda(close, colors, 17), composer), composer,
                         $dirty >> 6 & 0xe | 0x180030, 60);
                 composer.q(false);
             } else {
                 composer.c0(-40870269);
                 String back = jb.x_2.b(R.string.common_back, composer);
                 e8_2.d(onBack, v2.g0_2.v(modifier, "speakerSheet.back"), false, null, null,
-                        o1.j_2.d(1276759018, new ButtonLabelLambda(back, colors, 18), composer), composer, 1572918,
+                        o1.j_2.d(1276759018, new SettingsContentLambda(back, colors, 18), composer), composer, 1572918,
                         60);
                 c0.d_2.f(composer, c0.p1_2.m(modifier, 0));
                 composer.q(false);
@@ -1480,14 +1470,14 @@ public abstract class SpeakerScreensKt {
             boolean backInvalid = composer.i(speakerDetailUiState) | (changed & 0x380) == 256;
             Object cachedBack = composer.Q();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new ProfileBackHandler(speakerDetailUiState, onBack, showLeaveConfirm, 1);
+                cachedBack = new DeferredAction2(speakerDetailUiState, onBack, showLeaveConfirm, 1);
                 composer.m0(cachedBack);
             }
             zg.a_2 onBackPressed = (zg.a_2) cachedBack;
             boolean working = speakerDetailUiState.relearn == RecordingOrigin.WORKING;
             Object cachedBackWhileWorking = composer.Q();
             if (cachedBackWhileWorking == empty) {
-                cachedBackWhileWorking = new app.selftest.DialogStateLambda(showLeaveConfirm, 23);
+                cachedBackWhileWorking = new ActionCallback(showLeaveConfirm, 23);
                 composer.m0(cachedBackWhileWorking);
             }
             // While work is running, back asks for confirmation first
@@ -1545,7 +1535,7 @@ public abstract class SpeakerScreensKt {
                 String id = speakerDetailUiState.id;
                 Object dismissRename = composer.Q();
                 if (dismissRename == empty) {
-                    dismissRename = new app.selftest.DialogStateLambda(showRename, 24);
+                    dismissRename = new ActionCallback(showRename, 24);
                     composer.m0(dismissRename);
                 }
                 // Only a change in onRename's field (value 2048) rebuilds the submit callback,
@@ -1553,7 +1543,7 @@ public abstract class SpeakerScreensKt {
                 boolean renameInvalid = (changed & 0x1c00) == 2048;
                 Object submitRename = composer.Q();
                 if (renameInvalid || submitRename == empty) {
-                    submitRename = new app.detail.StateCallbackLambda(onRename, showRename, 3);
+                    submitRename = new TextChangeHandler(onRename, showRename, 3);
                     composer.m0(submitRename);
                 }
                 // The nameExists field (0xe000000) shifted right by 18 lands on 0x380, the third
@@ -1569,7 +1559,7 @@ public abstract class SpeakerScreensKt {
                 composer.c0(1873484648);
                 Object dismissDelete = composer.Q();
                 if (dismissDelete == empty) {
-                    dismissDelete = new app.selftest.DialogStateLambda(showDelete, 19);
+                    dismissDelete = new ActionCallback(showDelete, 19);
                     composer.m0(dismissDelete);
                 }
                 e8_2.a((zg.a_2) dismissDelete,
@@ -1584,7 +1574,7 @@ public abstract class SpeakerScreensKt {
                 composer.c0(1874127061);
                 Object dismissPicker = composer.Q();
                 if (dismissPicker == empty) {
-                    dismissPicker = new app.selftest.DialogStateLambda(showMergePicker, 20);
+                    dismissPicker = new ActionCallback(showMergePicker, 20);
                     composer.m0(dismissPicker);
                 }
                 u6_2.a((zg.a_2) dismissPicker, null, null, 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null,
@@ -1606,7 +1596,7 @@ public abstract class SpeakerScreensKt {
                 composer.c0(1874600865);
                 Object dismissMerge = composer.Q();
                 if (dismissMerge == empty) {
-                    dismissMerge = new app.selftest.DialogStateLambda(mergeTarget, 21);
+                    dismissMerge = new ActionCallback(mergeTarget, 21);
                     composer.m0(dismissMerge);
                 }
                 zg.a_2 onDismissMerge = (zg.a_2) dismissMerge;
@@ -1621,7 +1611,7 @@ public abstract class SpeakerScreensKt {
                 composer.c0(1875259057);
                 Object dismissLeave = composer.Q();
                 if (dismissLeave == empty) {
-                    dismissLeave = new app.selftest.DialogStateLambda(showLeaveConfirm, 22);
+                    dismissLeave = new ActionCallback(showLeaveConfirm, 22);
                     composer.m0(dismissLeave);
                 }
                 e8_2.a((zg.a_2) dismissLeave,
@@ -1716,7 +1706,7 @@ public abstract class SpeakerScreensKt {
             boolean renameInvalid = composer.i(playerViewModel);
             Object cachedRename = composer.Q();
             if (renameInvalid || cachedRename == empty) {
-                settings.SingleArgMethodReference renameReference = new settings.SingleArgMethodReference(1, playerViewModel,
+                settings.SettingsActionHandler renameReference = new settings.SettingsActionHandler(1, playerViewModel,
                         SpeakerDetailViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 0, 11);
                 composer.m0(renameReference);
                 cachedRename = renameReference;
@@ -1725,7 +1715,7 @@ public abstract class SpeakerScreensKt {
             boolean relearnInvalid = composer.i(playerViewModel);
             Object cachedRelearn = composer.Q();
             if (relearnInvalid || cachedRelearn == empty) {
-                NoArgMethodReference relearnReference = new NoArgMethodReference(0, playerViewModel,
+                SpeakerDetailTask relearnReference = new SpeakerDetailTask(0, playerViewModel,
                         SpeakerDetailViewModel.class, "relearn", "relearn()V", 0, 0, 2);
                 composer.m0(relearnReference);
                 cachedRelearn = relearnReference;
@@ -1745,7 +1735,7 @@ public abstract class SpeakerScreensKt {
             boolean cancelInvalid = composer.i(playerViewModel);
             Object cachedCancel = composer.Q();
             if (cancelInvalid || cachedCancel == empty) {
-                cachedCancel = new NoArgMethodReference(0, playerViewModel, SpeakerDetailViewModel.class,
+                cachedCancel = new SpeakerDetailTask(0, playerViewModel, SpeakerDetailViewModel.class,
                         "cancelRelearn", "cancelRelearn()V", 0, 0, 3);
                 composer.m0(cachedCancel);
             }
@@ -1753,7 +1743,7 @@ public abstract class SpeakerScreensKt {
             boolean dismissInvalid = composer.i(playerViewModel);
             Object cachedDismiss = composer.Q();
             if (dismissInvalid || cachedDismiss == empty) {
-                cachedDismiss = new NoArgMethodReference(0, playerViewModel, SpeakerDetailViewModel.class,
+                cachedDismiss = new SpeakerDetailTask(0, playerViewModel, SpeakerDetailViewModel.class,
                         "dismissHealth", "dismissHealth()V", 0, 0, 4);
                 composer.m0(cachedDismiss);
             }
@@ -1916,8 +1906,8 @@ public abstract class SpeakerScreensKt {
             e1.r_2.z(composer, applyKeyHash);
             u2.d_2 setModifier = u2.f_2.c;
             e1.r_2.D(composer, materialized, setModifier);
-            o1.e_2 titleContent = o1.j_2.d(-789069255, new ThemedTextContent(colors, title, 19), composer);
-            o1.e_2 navigationContent = o1.j_2.d(1553348087, new ThemedButtonContent(onBack, colors, 6), composer);
+            o1.e_2 titleContent = o1.j_2.d(-789069255, new SettingsContentLambda(colors, title, 19), composer);
+            o1.e_2 navigationContent = o1.j_2.d(1553348087, new FeedbackContent(onBack, colors, 6), composer);
             b1.a0_2.b(titleContent, null, navigationContent, null, 0.0F, null, gc_2.a(colors.background, composer),
                     composer, 390, 186);
             // An empty clips list shows a centered placeholder plus the open-recording button. A
@@ -2132,7 +2122,7 @@ public abstract class SpeakerScreensKt {
             boolean viewModelChanged = composer.i(currentViewModel);
             Object toggle = composer.Q();
             if (viewModelChanged || toggle == emptySlot) {
-                toggle = new ViewModelFunctionReference(1, currentViewModel, SpeakerLinesViewModel.class, "toggleClip",
+                toggle = new settings.SettingsActionHandler(1, currentViewModel, SpeakerLinesViewModel.class, "toggleClip",
                         "toggleClip(Lcom/lanvovio/murmur/feature/speakers/SpeakerClip;)V", 0, 0, 12);
                 composer.m0(toggle);
             }
@@ -2142,7 +2132,7 @@ public abstract class SpeakerScreensKt {
             boolean openChanged = composer.i(currentViewModel) | (flags & 0x1c00) == 2048 | (flags & 0x70) == 32;
             Object openAction = composer.Q();
             if (openChanged || openAction == emptySlot) {
-                openAction = new OpenRecordingAction(currentViewModel, onOpenRecording, recordingId);
+                openAction = new DeferredAction2(currentViewModel, onOpenRecording, recordingId);
                 composer.m0(openAction);
             }
             // The last argument moves caller fields into this callee's layout. speakerName at bits
@@ -2321,7 +2311,7 @@ public abstract class SpeakerScreensKt {
             // The dismiss lambda captures only selectedItem, which never changes, so it is created
             // once.
             if (dismiss == emptySlot) {
-                dismiss = new StateLambda(selectedItem, 26);
+                dismiss = new ActionCallback(selectedItem, 26);
                 composer.m0(dismiss);
             }
             zg.a_2 onDismiss = (zg.a_2) dismiss;
@@ -2330,7 +2320,7 @@ public abstract class SpeakerScreensKt {
             boolean profileActionChanged = (flags & 0xe000) == 16384;
             Object select = composer.Q();
             if (profileActionChanged || select == emptySlot) {
-                select = new StateCallback(onProfileAction, selectedItem, 5);
+                select = new TextChangeHandler(onProfileAction, selectedItem, 5);
                 composer.m0(select);
             }
             ProfileSheet(selected, onDismiss, (Function1) select, composer, 48);
@@ -2451,8 +2441,8 @@ public abstract class SpeakerScreensKt {
             e1.r_2.D(composer, $changed$iv$iv, u2.f_2.f);
             e1.r_2.z(composer, u2.f_2.g);
             e1.r_2.D(composer, materialized$iv$iv, u2.f_2.c);
-            o1.e_2 compositeLocal = o1.j_2.d(510982599, new ColorsComposableLambda(5, colors), composer);
-            o1.e_2 navigationIcon = o1.j_2.d(1827748357, new CallbackColorsLambda(onBack, colors, 7), composer);
+            o1.e_2 compositeLocal = o1.j_2.d(510982599, new SpeakerActionsContent(5, colors), composer);
+            o1.e_2 navigationIcon = o1.j_2.d(1827748357, new FeedbackContent(onBack, colors, 7), composer);
             float topBarDefault = gc_2.a;
             b1.a0_2.b(compositeLocal, null, navigationIcon, null, 0.0F, null, gc_2.a(colors.background, composer),
                     composer, 390, 186);
@@ -2876,7 +2866,7 @@ public abstract class SpeakerScreensKt {
                 composer.c0(-250868007);
                 // >> 6 & 14 moves onBackfill's slot (bits 6–8) into the button's first slot.
                 e8_2.g(onBackfill, c0.p1_2.d(modifier, 1.0F), false, null, null, null, null,
-                        o1.j_2.d(1126904416, new ColorsButtonLambda(25, colors), composer), composer,
+                        o1.j_2.d(1126904416, new DialogActionContent(25, colors), composer), composer,
                         $dirty >> 6 & 14 | 805306416);
                 qa_2.b(jb.x_2.b(R.string.enroll_success_backfillFooter, composer), null, colors.textSecondary, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -2890,7 +2880,7 @@ public abstract class SpeakerScreensKt {
                     c0.p1_2.d(modifier, 1.0F), null, false, false, composer, $dirty >> 6 & 112 | 384, 56);
             // >> 12 & 14 moves onDone's slot (bits 12–14) into the button's first slot.
             e8_2.h(onDone, c0.p1_2.d(modifier, 1.0F), false, null, null, null,
-                    o1.j_2.d(394807632, new ColorsButtonLambda(26, colors), composer), composer,
+                    o1.j_2.d(394807632, new DialogActionContent(26, colors), composer), composer,
                     $dirty >> 12 & 14 | 805306416, 508);
             composer.q(true);
         } else {
@@ -3104,7 +3094,7 @@ public abstract class SpeakerScreensKt {
                 stateFactory = factory;
             }
             ea_2.a((ga_2) r1.i_2.c(inputs, saver, (zg.a_2) stateFactory, composerImpl, 0),
-                    o1.j_2.d(1485779999, new ThemedContentLambda(8, murmurColors), composerImpl), null, false, false,
+                    o1.j_2.d(1485779999, new SpeakerSectionLambda2(8, murmurColors), composerImpl), null, false, false,
                     false, null, o1.j_2.d(1755960869, new SheetContentLambda(14, speaker, onAction), composerImpl),
                     composerImpl, 12586040);
         } else {
@@ -3143,7 +3133,7 @@ public abstract class SpeakerScreensKt {
             }
             MurmurColors murmurColors = (MurmurColors) composerImpl.k(MurmurTheme.murmurColorsLocal);
             RecorderUiKt.SurfaceBox(v2.g0_2.v(c0.p1_2.d(resolvedModifier, 1.0F), "speakers.add"), null, onClick,
-                    o1.j_2.d(-1173513702, new ScreenLambdaSpeakerActions(4, murmurColors), composerImpl),
+                    o1.j_2.d(-1173513702, new SpeakerActionsContent(4, murmurColors), composerImpl),
                     composerImpl, dirty << 6 & 0x380 | 0xc00, 2);
         } else {
             composerImpl.W();
@@ -3247,7 +3237,7 @@ public abstract class SpeakerScreensKt {
             e1.r_2.D(composerImpl, hashCode, u2.f_2.f);
             e1.r_2.z(composerImpl, u2.f_2.g);
             e1.r_2.D(composerImpl, materialized, u2.f_2.c);
-            o1.e_2 titleContent = o1.j_2.d(-661635323, new ColorsLambda(24, murmurColors), composerImpl);
+            o1.e_2 titleContent = o1.j_2.d(-661635323, new ComposeScreenBlock(24, murmurColors), composerImpl);
             o1.e_2 navigationContent = o1.j_2.d(-1340055101, new c1.a_2(onClose, state, murmurColors),
                     composerImpl);
             float topBarDefault = gc_2.a;
@@ -3398,7 +3388,7 @@ public abstract class SpeakerScreensKt {
             Object dismiss = composerImpl.Q();
             if (dismiss == empty) {
                 // This action captures only the remembered holder, so it is built once.
-                dismiss = new StateResetAction(selectedSpeaker, 25);
+                dismiss = new ActionCallback(selectedSpeaker, 25);
                 composerImpl.m0(dismiss);
             }
             zg.a_2 onDismiss = (zg.a_2) dismiss;
@@ -3406,7 +3396,7 @@ public abstract class SpeakerScreensKt {
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
             Object callback = composerImpl.Q();
             if (callbackChanged || callback == empty) {
-                callback = new SelectionCallback(onTextChange, selectedSpeaker, 4);
+                callback = new TextChangeHandler(onTextChange, selectedSpeaker, 4);
                 composerImpl.m0(callback);
             }
             // 48 fixes slot 1, because onDismiss is the once-built action.
@@ -5030,8 +5020,8 @@ public abstract class SpeakerScreensKt {
             MurmurColors murmurColors = (MurmurColors) composer.consume(MurmurTheme.murmurColorsLocal);
             // Both content lambdas are wrapped under fixed keys, so they keep their identity
             // across recompositions.
-            ComposableFunction titleContent = ComposableLambdaKt.composableLambda(828127811, new TitleContentLambda(murmurColors, title, 16), composer);
-            ComposableFunction actionContent = ComposableLambdaKt.composableLambda(-2067885883, new BackActionLambda(onBack, murmurColors, 4), composer);
+            ComposableFunction titleContent = ComposableLambdaKt.composableLambda(828127811, new SettingsContentLambda(murmurColors, title, 16), composer);
+            ComposableFunction actionContent = ComposableLambdaKt.composableLambda(-2067885883, new FeedbackContent(onBack, murmurColors, 4), composer);
             float barHeight = ProgramThemeDefaults.height;
             TopBars.topAppBar(titleContent, null, actionContent, null, 0.0f, null, ProgramThemeDefaults.colors(murmurColors.background, composer), composer, 390, 186);
         } else {

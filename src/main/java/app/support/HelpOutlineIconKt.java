@@ -1,7 +1,7 @@
 package app.support;
 
 import b2.ColorAlpha;
-import b2.ContentColorProvider;
+import graphics.ContentColorProvider;
 import h2.ImageVector;
 import h2.ImageVectorBuilder;
 import h2.ImageVectorDefaults;

@@ -37,7 +37,7 @@ public class ModelDownloader2 {
      * A stored validator is reused only when resuming and the origin record names this same URL
      * with a non-empty validator. Otherwise Range goes out without If-Range.
      */
-    public static final Object downloadTo(ModelDownloader2 downloader, String url, File file, long startOffset, Function1 onProgress, SuspendBlock suspendBlock) {
+    public static final Object downloadTo(ModelDownloader2 downloader, String url, File file, long startOffset, Function1 onProgress, kotlin.coroutines.Continuation suspendBlock) {
         String validator;
         if (startOffset > 0) {
             DownloadOriginRecord record = DownloadOriginStore.readOriginRecord(file);
@@ -73,7 +73,7 @@ public class ModelDownloader2 {
         fc.p_2 request = new fc.p_2(requestBuilder);
         ci.v_2 httpClient = downloader.client;
         httpClient.getClass();
-        Object result = lh.z_2.j(new DownloadCoroutine(downloader, new gi.n_2(httpClient, request), suspendBlock.l, url, file, startOffset, validator, onProgress, null), suspendBlock);
+        Object result = lh.z_2.j(new DownloadCoroutine(downloader, new gi.n_2(httpClient, request), pg.h_2.of(suspendBlock.getContext()), url, file, startOffset, validator, onProgress, null), suspendBlock);
         return result == qg.a_2.COROUTINE_SUSPENDED ? result : lg.d0_2.a;
     }
 
@@ -208,7 +208,7 @@ public class ModelDownloader2 {
 
     public final Object download(String url, File file, Function1 onProgress, rg.c_2 continuation) {
         sh.e_2 dispatcher = lh.k0_2.a;
-        Object result = lh.z_2.H(sh.d_2.m, new SuspendBlock(this, url, file, onProgress, null, 12), continuation);
+        Object result = lh.z_2.H(sh.d_2.m, new SuspendBlock(this, url, file, onProgress, 12), continuation);
         return result == qg.a_2.COROUTINE_SUSPENDED ? result : lg.d0_2.a;
     }
 
