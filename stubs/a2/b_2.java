@@ -2,7 +2,7 @@
 // bits of a, y in the low 32, each a float.
 package a2;
 
-public final class b_2 {
+public final class b_2 extends androidx.compose.ui.geometry.Offset {
     public final long a;
 
     public b_2(long packed) {
@@ -19,6 +19,11 @@ public final class b_2 {
 
     public static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    @Override
+    public long getPackedValue() {
+        return a;
     }
 
     /** equals on packed offsets. */

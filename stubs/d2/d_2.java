@@ -25,6 +25,14 @@ public interface d_2 extends r3.c_2 {
     static void B(d_2 scope, b2.j_2 path, Object brush, float alpha, e_2 style, int mask) {
     }
 
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect) with defaults. */
+    static void U(d_2 scope, long color, long start, long end, float strokeWidth, int cap, b2.k pathEffect, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, style) with defaults. */
+    static void H(d_2 scope, long color, float radius, long center, e_2 style, int blendMode, int mask) {
+    }
+
     /** drawRect(color, topLeft, size, alpha) with defaults. */
     static void k0(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
     }

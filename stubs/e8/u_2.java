@@ -4,6 +4,8 @@ package e8;
 
 public class u_2 implements b6.d_2 {
     public Object l;
+    // The activity the splash screen belongs to.
+    public Object k_2;
     public b6.d_2 loader;
 
     public u_2() {

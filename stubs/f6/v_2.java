@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class v_2 {
+public class v_2 extends media.MediaPlayerWrapper {
     public static final int STATE_IDLE = 1;
     public static final int STATE_READY = 3;
     public static final int STATE_ENDED = 4;
@@ -47,6 +47,11 @@ public class v_2 {
         public void b(y5.v0_2 listener) {
             list.remove(listener);
         }
+    }
+
+    /** getPlaybackState. */
+    public final int playbackState() {
+        return state;
     }
 
     public final boolean isPlaying() {

@@ -19,6 +19,7 @@ public class j_2 implements androidx.lifecycle.f1_2, androidx.lifecycle.k {
     public final EntryState state = new EntryState();
     public final Lazy savedStateHandle = LazyKt.lazy(androidx.lifecycle.q0_2::new);
     public final e1_2 viewModelStore = new e1_2();
+    public final i8.c_2 r = new i8.c_2(this, LazyKt.lazy(this::e));
 
     public j_2(b0_2 controller, u_2 destination, Object route, String id) {
         this.controller = controller;

@@ -8,6 +8,10 @@ public final class n1_2 {
     public final Orientation orientation;
     public float offset;
 
+    public n1_2(y.c2_2 initialOrientation, float initial) {
+        this(Orientation.valueOf(initialOrientation.name()), initial);
+    }
+
     public n1_2(Orientation initialOrientation, float initial) {
         this.orientation = initialOrientation;
         this.offset = initial;

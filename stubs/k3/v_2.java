@@ -2,7 +2,7 @@
 // selection (a packed f3.o0_2 range) and the composition range, if any.
 package k3;
 
-public final class v_2 {
+public class v_2 {
     public final f3.g_2 a;
     public final long b;
     public final f3.o0_2 c;

@@ -14,9 +14,16 @@ public final class t_2 extends app.work.init.t_2 {
     private static t_2 instance;
 
     public final WorkRunner runner;
+    // WorkManagerImpl's context (b), configuration (c), database (d) and schedulers (f). The stand-in keeps its work
+    // in the WorkRunner, so it has no database, configuration or schedulers.
+    public final Context b;
+    public Object c;
+    public androidx.work.impl.WorkDatabase d;
+    public List f;
 
     private t_2(Context appContext) {
         this.runner = new WorkRunner(appContext);
+        this.b = appContext;
     }
 
     // getInstance(context)

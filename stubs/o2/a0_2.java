@@ -5,7 +5,7 @@ package o2;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class a0_2 implements View.OnTouchListener {
+public class a0_2 implements View.OnTouchListener, androidx.compose.ui.input.pointer.PointerInputScope {
     public final View view;
     public kotlin.jvm.functions.Function1 onDragStart;
     public kotlin.jvm.functions.Function0 onDragEnd;

@@ -2,7 +2,7 @@
 // pointer movement handed to a gesture callback; a() consumes it.
 package o2;
 
-public final class w_2 {
+public final class w_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public boolean consumed;
     /** scrollDelta: the packed scroll offset of a scroll event. */
     public long j;

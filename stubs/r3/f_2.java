@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under its obfuscated name r3.f_2.
 package r3;
 
-public final class f_2 {
+public class f_2 {
     public final float k;
 
     public f_2(float value) {

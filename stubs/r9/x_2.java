@@ -6,6 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 public class x_2 {
+    /** The database the DAO belongs to. */
+    public final app.work.impl.RoomDatabase a;
+
+    public x_2(app.work.impl.RoomDatabase database) {
+        this.a = database;
+    }
+
     /** Loads the progress rows of each id in ids into its list. */
     public void a(x8.a_2 connection, Map ids) {
         load(connection, ids, "SELECT progress FROM workprogress WHERE work_spec_id=?", true);

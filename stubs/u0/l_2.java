@@ -62,4 +62,10 @@ public final class l_2 {
     public static ai.h_2 e(float x, float y) {
         return app.path.PathBuilder.startPath(x, y);
     }
+
+    /** The end of withTransform: the canvas is restored and the draw size set back. */
+    public static void n(a8.y_2 context, long previousSize) {
+        context.n().n();
+        context.D(previousSize);
+    }
 }

@@ -3,6 +3,10 @@
 package u2;
 
 public final class k {
+    /** DepthSortedSet's node comparator; nodes carry no depth here, so they are ordered by identity. */
+    public static final java.util.Comparator<Object> a =
+            (first, second) -> Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+
     private k() {
     }
 

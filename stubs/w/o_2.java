@@ -46,7 +46,7 @@ public final class o_2 {
     }
 
     /** The scroll state of a verticalScroll. */
-    public static final class ScrollPosition {
+    public static final class ScrollPosition extends z1_2 {
         public int value;
     }
 }

@@ -10,4 +10,24 @@ public interface v0_2 {
 
     default void P(boolean isPlaying) {
     }
+
+    /** onTracksChanged. */
+    default void L(m1_2 tracks) {
+    }
+
+    /** onAudioAttributesChanged. */
+    default void G(d_2 attributes) {
+    }
+
+    /** onCues. */
+    default void w(a6.d_2 cues) {
+    }
+
+    /** onPlayerErrorChanged / onEvents value. */
+    default void l(Object value) {
+    }
+
+    /** onMediaMetadataChanged. */
+    default void j(m0_2 metadata) {
+    }
 }

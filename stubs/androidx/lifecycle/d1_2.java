@@ -13,6 +13,10 @@ public final class d1_2 {
         this.extras = extras;
     }
 
+    public final z0 a(kotlin.reflect.KClass modelClass) {
+        return a(new ah.i_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)));
+    }
+
     public final z0 a(ah.i_2 modelClass) {
         Class jClass = modelClass.k;
         String name = jClass.getCanonicalName();

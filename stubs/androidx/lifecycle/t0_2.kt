@@ -16,6 +16,16 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
 object t0_2 {
+    /** savedStateHandlesVM(owner): the view model in the owner's store that keeps its SavedStateHandles by key. */
+    @JvmStatic
+    fun g(owner: f1_2): SavedStateHandles =
+        od.d_2.b(owner, object : b1_2 {}, 4).a(ah.g0_2.a(SavedStateHandles::class.java)) as SavedStateHandles
+
+    class SavedStateHandles : z0() {
+        @JvmField
+        val handles = LinkedHashMap<String, q0_2>()
+    }
+
     // Lifecycle owners set on views (the app's resources have no tag id for them).
     @JvmField
     val lifecycleOwners = WeakHashMap<View, w_2>()

@@ -2,6 +2,18 @@
 package app.support;
 
 public class ug_2 {
+    // Under this name R8 also put a small holder of four values (l, m, n, o).
+    public Object l;
+    public Object m;
+    public Object n;
+    public Object o;
+
+    public ug_2() {
+    }
+
+    public ug_2(int capacity, boolean flag) {
+    }
+
     public static void W(ug_2 dispatcher, gi.k asyncCall, Object unused1, Object unused2, int mask) {
         asyncCall.call.real.enqueue(asyncCall.callback);
     }

@@ -10,6 +10,14 @@ public final class ClassRegistry {
     private ClassRegistry() {
     }
 
+    /** R8's outline of startReplaceGroup(key); stringResource(id); endReplaceGroup(). */
+    public static String groupedStringResource(app.pipeline.i0_2 composer, int key, int id, app.pipeline.i0_2 resources, boolean isNode) {
+        composer.c0(key);
+        String text = StringResources.stringResource(id, resources);
+        composer.q(isNode);
+        return text;
+    }
+
     // Property maps: one annotation keyed by its annotation class, as FieldDescriptor keeps them.
     public static HashMap<Class<?>, Object> mapFor(Class<?> type, Object annotation) {
         HashMap<Class<?>, Object> map = new HashMap<>();

@@ -158,7 +158,7 @@ public final class i9_2 implements Function3 {
                 e1.i0_2 composer4 = (e1.i0_2) second;
                 ((Integer) third).intValue();
                 ah.r_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-                he_2.a(recordingSummary.summary, null, composer4, 0, 2);
+                he_2.a(recordingSummary.content, null, composer4, 0, 2);
                 return unit;
             case 7:
                 k0.a_2 errorHandler = (k0.a_2) captured;
@@ -293,7 +293,7 @@ public final class i9_2 implements Function3 {
                 ah.r_2.g(rowScope2, "$this$TextButton");
                 if (composer8.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The item count fills the format argument, so three items format with 3.
-                    qa_2.b(jb.x_2.c(R.string.enroll_inconsistent_remove, new Object[]{Integer.valueOf(((List) consistencyWarning.items).size())}, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    qa_2.b(jb.x_2.c(R.string.enroll_inconsistent_remove, new Object[]{Integer.valueOf(((List) consistencyWarning.outlierIndices).size())}, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.W();
                 }

@@ -23,4 +23,8 @@ public final class Transition {
             int changed, int mask) {
         y7_2.d(modifier, color, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+
+    /** The arc of a circular indicator; nothing is drawn here. */
+    public static void drawArc(d2.d_2 scope, float startAngle, float sweep, long color, d2.h_2 stroke) {
+    }
 }

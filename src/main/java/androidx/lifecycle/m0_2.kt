@@ -310,7 +310,7 @@ public class m0_2 private constructor(
             // download.
             runCatching {
                 val record = ModelIntegrityRecord(target.length(), fileDigest(target), source, repaired)
-                IntegrityFiles.recordFile(modelsDir, model)
+                IntegrityFiles.integrityFileFor(modelsDir, model)
                     .writeText(IntegrityFiles.json.encodeToString(ModelIntegrityRecord.serializer(), record))
             }
             downloader.markerStore.remove(downloader.modelsDir, "." + model.key + ".cdn")

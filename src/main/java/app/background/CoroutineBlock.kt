@@ -75,7 +75,9 @@ class CoroutineBlock(
     val caseIndex: Int,
     var stateA: Any?,
     val stateB: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    // The Java callers' form: the two captured values, the (unused) continuation, then the case.
+    constructor(stateA: Any?, stateB: Any?, continuation: Any?, caseIndex: Int) : this(caseIndex, stateA, stateB)
 
     /** Creates a fresh block for one run; some bodies take the invocation argument as [stateA]. */
     fun create(argument: Any?): CoroutineBlock = when (caseIndex) {
@@ -90,7 +92,7 @@ class CoroutineBlock(
      * Each call runs on a fresh copy from create, so an argument stored in stateA by one call is
      * never seen by another.
      */
-    suspend operator fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
+    override suspend operator fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
 
     suspend fun invokeSuspend(): Any? = when (caseIndex) {
         0 -> collectInteractions()

@@ -26,11 +26,11 @@ import lg.d0_2
 class DispatchFunction(
     val kind: Int,
     val payload: Any?,
-) : zg.a_2<Any?> {
+) : zg.a_2 {
     override fun a(): Any? {
         when (kind) {
             0 -> {
-                u2.k.l(payload as Installer)
+                u2.k.l(payload as u1.p_2)
                 return d0_2.a
             }
             1 -> {

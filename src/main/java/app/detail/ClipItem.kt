@@ -280,11 +280,11 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                     e1.r_2.D(composer, compositeKeyHash, u2.f_2.f)
                     e1.r_2.z(composer, u2.f_2.g)
                     e1.r_2.D(composer, materialized, u2.f_2.c)
-                    val title = SummaryTemplate.title(template)
+                    val title = SummaryTemplate.getLocalizedName(template)
                     val titleStyle = f3.p0_2.a(MurmurType.rowTitle, 0L, 0L, j3.k.n, null, 0L, 0L, null, 0, 16777211)
                     qa_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066)
                     val locale = Locale.getDefault()
-                    val description = SummaryTemplate.localizedDescription(template.descriptions, locale)
+                    val description = SummaryTemplate.localize(template.descriptions, locale)
                     val subtitleStyle = MurmurType.rowSubtitle
                     qa_2.b(description, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066)
                     composer.q(true)

@@ -29,7 +29,7 @@ import app.support.CollectionIndexUtil;
 import text.StringUtils;
 import app.transcribe.ActiveTranscription;
 import app.transcribe.DebugStep;
-import transcribe.StepState;
+import app.transcribe.StepState;
 import transcribe.TranscriptionTracker;
 
 import kotlin.jvm.functions.Function1;

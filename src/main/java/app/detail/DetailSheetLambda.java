@@ -215,7 +215,7 @@ public final class DetailSheetLambda implements Function3 {
                         f3.p0_2 captionStyle = TextStyles.caption;
                         // The counter colour switches to the error colour at the limit: 499
                         // characters uses textSecondary, and 500 or more uses error.
-                        qa_2.b(charCount, null, notes.length() >= 500 ? colors.error : colors.textSecondary, 0L,
+                        qa_2.b(charCount, null, notes.length() >= 500 ? colors.destructive : colors.textSecondary, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         composer.q(true);

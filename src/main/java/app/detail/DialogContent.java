@@ -320,7 +320,7 @@ public final class DialogContent implements zg.d_2
             TranscriptSegment transcriptSegment =
                 (TranscriptSegment) second;
             Intrinsics.g(transcriptSegment, "segment");
-            return transcriptSegment.segmentId;
+            return transcriptSegment.id;
         }
         case 17:
         {

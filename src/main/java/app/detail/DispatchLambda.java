@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function1 {
                 ((Boolean) p1).booleanValue();
                 // The boolean is only unboxed. The speaker's profileId is forwarded whatever its
                 // value.
-                function.invoke(info.profileId);
+                function.invoke(info.speakerId);
                 return unit;
             }
             case 5: {

@@ -122,7 +122,7 @@ public final class LanguageRow implements zg.e_2 {
             DetailUiState detailUiState = this.state;
             String searchQuery = detailUiState.searchQuery;
             String translationLanguage = detailUiState.translationLanguage;
-            String id = transcriptSegment.segmentId;
+            String id = transcriptSegment.id;
             boolean zAreEqual = ah.r_2.c(id, detailUiState.activeSegmentId);
             // Each remembered action is rebuilt only when one of its captured values reports a
             // change, or when the slot still holds e1.l_2.a. Otherwise the earlier instance is
@@ -141,7 +141,7 @@ public final class LanguageRow implements zg.e_2 {
                 composer.m0(objRememberedValue2);
             }
             zg.a_2 action2 = (zg.a_2) objRememberedValue2;
-            String str = transcriptSegment.speakerProfileId;
+            String str = transcriptSegment.speakerProfileID;
             // speakerLineInfo is null when the segment has no speakerProfileId, or when
             // speakersById has no entry for it.
             SpeakerLineInfo speakerLineInfo = str != null ? (SpeakerLineInfo) detailUiState.speakersById.get(str) : null;

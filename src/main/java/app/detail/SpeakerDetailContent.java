@@ -4,7 +4,7 @@ import app.components.AppButtons;
 import app.menu.MenuActions;
 import app.menu.MenuLabels;
 import app.menutext.MenuItemTexts;
-import app.speakers.Speaker;
+import app.speakers.SpeakerDetailUiState;
 import app.speakers.SpeakerButtonContent;
 import app.speakers.SpeakerColors;
 import app.speakers.SpeakerListItem;
@@ -63,7 +63,7 @@ public final class SpeakerDetailContent implements Function3 {
         this.target = dialogShown;
     }
 
-    public SpeakerDetailContent(ArrayList speakers, MurmurColors colors, Speaker speaker, e1.b1_2 showMerge, e1.b1_2 showDelete) {
+    public SpeakerDetailContent(ArrayList speakers, MurmurColors colors, SpeakerDetailUiState speaker, e1.b1_2 showMerge, e1.b1_2 showDelete) {
         this.kind = 2;
         this.source = speakers;
         this.colors = colors;
@@ -169,8 +169,8 @@ public final class SpeakerDetailContent implements Function3 {
                             SpeakerEntry speaker = (SpeakerEntry) entry.k;
                             int lineCount = ((Number) entry.l).intValue();
                             // A row counts as selected when speaker.id is in
-                            // uiState.speakerFilter.
-                            boolean selected = uiState.speakerFilter.contains(speaker.id);
+                            // uiState.speakerFilterIDs.
+                            boolean selected = uiState.speakerFilterIDs.contains(speaker.id);
                             u1.q rowBase = y1.g_2.a(c0.p1_2.d(emptyModifier, 1.0F), j0.e_2.a(AppShapes.rowRadius));
                             // The selected flag is part of the check. Without it, a cached toggle
                             // would keep the earlier selected value and flip the filter the wrong
@@ -328,7 +328,7 @@ public final class SpeakerDetailContent implements Function3 {
             default:
                 {
                     ArrayList speakers = (ArrayList) source;
-                    Speaker speaker = (Speaker) target;
+                    SpeakerDetailUiState speaker = (SpeakerDetailUiState) target;
                     e1.b1_2 showMerge = (e1.b1_2) handler;
                     e1.b1_2 showDelete = (e1.b1_2) action;
                     e0.c_2 item = (e0.c_2) receiver;

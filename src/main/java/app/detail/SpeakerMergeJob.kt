@@ -27,7 +27,7 @@ class SpeakerMergeJob(val id: Int, val owner: Any?, val subject: Any?, val items
         }
         subject as e1.t2_2<Boolean>
         if (subject.value) return
-        val active = items.indexOfFirst { (it as TranscriptSegment).segmentId == id }
+        val active = items.indexOfFirst { (it as TranscriptSegment).id == id }
         if (active >= 0) {
             listState as e0.y_2
             // The index is offset by number: with number 2 and the active segment at 3, item 5 is

@@ -11,7 +11,6 @@ import java.util.Locale;
 
 import app.support.ua_2;
 
-import model.TranscribeStep;
 import app.theme.CornerRadii;
 import app.theme.Dimens;
 import app.theme.MurmurColors;
@@ -95,9 +94,9 @@ public final class TranscribeDetailContent implements zg.d_2 {
             j0.d_2 circleShape = j0.e_2.a;
             u1.q iconBoxClip = y1.g_2.a(iconBoxSize, circleShape);
             // primary is reused below for the icon tint, the icon box fill and the hint box, so
-            // all three follow colors.primary.
+            // all three follow colors.accentPrimary.
             MurmurColors colors = this.colors;
-            long primary = colors.primary;
+            long primary = colors.accentPrimary;
             long iconBackground = b2.v_2.b(0.12F, primary);
             b2.n0_2 rectangleShape = b2.c0_2.b;
             u1.q iconBoxModifier = w.o_2.f(iconBoxClip, iconBackground, rectangleShape);
@@ -148,7 +147,7 @@ public final class TranscribeDetailContent implements zg.d_2 {
             // The bar below is driven by progress, not percent, so the two can disagree.
             String percentText = percent + "%";
             f3.p0_2 percentStyle = f3.p0_2.a(TextStyles.display, 0L, 0L, j3.k.p, null, 0L, 0L, null, 0, 16777211);
-            long percentColor = colors.primary;
+            long percentColor = colors.accentPrimary;
             s2.k percentBaseline = s2.d_2.a;
             qa_2.b(percentText, new c0.c2_2(percentBaseline), percentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, percentStyle, composer, 0, 24576, 114680);
             DetailUiState transcription = this.transcription;
@@ -293,8 +292,8 @@ public final class TranscribeDetailContent implements zg.d_2 {
             u1.q progressModifier = v2.g0_2.v(c0.p1_2.d(companion, 1.0F), "detail.transcribe.progress");
             if (determinate) {
                 composer.c0(-451584946);
-                long indicatorColor = colors.primary;
-                long trackColor = colors.progressTrack;
+                long indicatorColor = colors.accentPrimary;
+                long trackColor = colors.separatorSubtle;
                 // The progress lambda is replaced only when progressChanged is true or the slot
                 // still holds e1.l_2.a. An unchanged progress reuses the stored instance.
                 boolean progressChanged = composer.d(progress);
@@ -307,7 +306,7 @@ public final class TranscribeDetailContent implements zg.d_2 {
                 composer.q(false);
             } else {
                 composer.c0(-451284897);
-                y7_2.d(progressModifier, colors.primary, colors.progressTrack, 0, 0.0F, composer, 6, 24);
+                y7_2.d(progressModifier, colors.accentPrimary, colors.separatorSubtle, 0, 0.0F, composer, 6, 24);
                 composer.q(false);
             }
             composer.q(true);

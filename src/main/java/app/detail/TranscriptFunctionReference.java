@@ -283,7 +283,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                         // Besides the new title, the copy takes System.currentTimeMillis() as a
                         // timestamp. It is built once from the state read before the loop, and
                         // every retry reuses it.
-                        Recording recording2 = Recording.copy(recording, trimmedTitle, 0L, System.currentTimeMillis(), 0L, null, null, null, null, false, false, null, null, 0L, null, null, null, null, null, null, null, 8388597);
+                        Recording recording2 = Recording.copy$default(recording, trimmedTitle, 0L, System.currentTimeMillis(), 0L, null, null, null, null, false, false, null, null, 0L, null, null, null, null, null, null, null, 8388597);
                         while (true) {
                             Object value7 = mutableStateFlow15.getValue();
                             // -2050 clears bits 0 and 11, so only the recording and editedTitle
@@ -565,7 +565,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 Intrinsics.g(recording3, "p0");
                 TitleFormatter titleFormatter = (TitleFormatter) this.l;
                 titleFormatter.getClass();
-                return RecordingFormatKt.labelOrUntitled(recording3, (String) titleFormatter.untitledLabel.a(), "");
+                return RecordingFormatKt.labelOrUntitled(recording3, (String) titleFormatter.formatter.get(), "");
             case 27:
                 long offset = ((a2.b_2) obj).a;
                 q0.g_2 node = (q0.g_2) this.l;

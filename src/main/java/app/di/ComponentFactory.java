@@ -240,7 +240,7 @@ return new DownloadRunTracker(container.application.context );
 		case 12:
 			return new DownloadHistoryStore( container.application.context);
 		case 13:
-			return CollectionIndexUtil.singleton(ModelSpec.BASE);
+			return CollectionIndexUtil.singletonList(ModelSpec.BASE);
 		case 14:
 			return new PipelineRunner( (TranscriptionEngine) container. transcriptionEngine.get(), (RecordingStore) container. recordingStore.get(), (CoroutineScope) container. appScope.get());
 		case 15:
@@ -328,8 +328,8 @@ return new DownloadRunTracker(container.application.context );
 		case 33:
 			Context recorderContext = container.application.context;
 			AudioRecorder audioRecorder = new AudioRecorder();
-			audioRecorder.focusController = new FocusController(recorderContext);
-			audioRecorder.routingController = new AudioRoutingController(recorderContext);
+			audioRecorder.setFocusController(new FocusController(recorderContext));
+			audioRecorder.setRoutingController(new AudioRoutingController(recorderContext));
 			return audioRecorder;
 		case 34:
 			return new RecordingFiles(container.application.context);

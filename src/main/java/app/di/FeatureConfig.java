@@ -25,39 +25,35 @@ public final class FeatureConfig implements ActivityComponent, InjectionEntry, S
     }
 
     /**
-     * Returns an immutable feature set in which every listed key is enabled. The expected size of
-     * 19 equals the number of put calls here; keep the two in step when adding or removing keys.
+     * Returns an immutable feature set in which every listed key is enabled: the view models the
+     * Hilt factory makes, under the class names SessionModule registers their providers with. The
+     * expected size of 14 equals the number of put calls here; keep the two in step.
      */
     public final FeatureSet enabledFeatures() {
-        Require.checkNonnegative(19, "expectedSize");
-        MultiTypeHolder builder = new MultiTypeHolder(19);
+        Require.checkNonnegative(14, "expectedSize");
+        MultiTypeHolder builder = new MultiTypeHolder(14);
         Boolean enabled = Boolean.TRUE;
-        builder.put("cf.d", enabled);
+        builder.put("app.subscription.AccountViewModel", enabled);
         int speakerStability = SpeakerScreensKt.stability;
-        builder.put("vf.k", enabled);
-        builder.put("of.b", enabled);
-        builder.put("zf.i", enabled);
-        builder.put("jf.z", enabled);
-        builder.put("hf.l3", enabled);
-        builder.put("sf.h", enabled);
-        builder.put("of.f0", enabled);
+        builder.put("app.speakers.SpeakerViewModel", enabled);
+        builder.put("app.library.promo.LibraryViewModel", enabled);
+        builder.put("app.transcription.ui.TranscriptionViewModel", enabled);
+        builder.put("settings.MessageComposerViewModel", enabled);
+        builder.put("app.library.promo.ReviewPromoViewModel", enabled);
+        builder.put("app.selftest.SelfTestViewModel", enabled);
+        builder.put("app.modelsettings.ModelSettingsViewModel", enabled);
         int settingsStability = TranscriptionSettingsKt.stability;
-        builder.put("uf.w", enabled);
-        builder.put("bf.e", enabled);
-        builder.put("qf.k", enabled);
+        builder.put("app.onboarding.OnboardingViewModel", enabled);
+        builder.put("app.recorder.RecordingViewModel", enabled);
+        builder.put("settings.SettingsViewModel", enabled);
         int recordingStability = RecordingScreensKt.stability;
-        builder.put("rf.o", enabled);
-        builder.put("sf.a0", enabled);
+        builder.put("app.speakers.SpeakerLabelsViewModel", enabled);
+        builder.put("app.selftest.ModelCheckViewModel", enabled);
         int speakerStability2 = SpeakerScreensKt.stability;
-        builder.put("vf.h1", enabled);
+        builder.put("app.speakers.SpeakersViewModel", enabled);
         int speakerStability3 = SpeakerScreensKt.stability;
-        builder.put("vf.n1", enabled);
         int speakerStability4 = SpeakerScreensKt.stability;
-        builder.put("vf.s1", enabled);
-        builder.put("kf.w", enabled);
         int settingsStability2 = TranscriptionSettingsKt.stability;
-        builder.put("uf.g0", enabled);
-        builder.put("vf.l2", enabled);
         ImmutableMap immutableMap = builder.build(true);
         // Wraps the built map. The builder is not used after build.
         return new FeatureSet(immutableMap);

@@ -8,6 +8,7 @@ import app.transcribe.model.AnalyticsLogger;
 import app.ralletia.RalleTiaContext;
 import app.billing.BillingManager;
 import app.detail.DetailContext;
+import app.dispatch.TaggedDispatcher;
 import app.detail.RecordingTitleFormatter;
 import app.library.promo.LibraryViewModel;
 import app.library.promo.ReviewPromoViewModel;
@@ -99,11 +100,11 @@ public final class ServiceFactory implements jg.c_2 {
                   (ThirdServiceBundle) container.thirdServiceBundle.get(),
                   (AnalyticsLogger) container.analytics.get());
             case 1:
-                // m5.v_2 and AudioFileReader are new for each view model, while audioFileStore is
+                // TaggedDispatcher and AudioFileReader are new for each view model, while audioFileStore is
                 // read twice: once for the reader and once as a direct argument.
                 return new SpeakerViewModel(
                   (SpeakerRepository) container.speakerRepository.get(),
-                  new m5.v_2((ComponentHost) module.container.componentHost.get()),
+                  new TaggedDispatcher((ComponentHost) module.container.componentHost.get()),
                   new AudioFileReader(module.container.application.k, (AudioFileStore) module.container.audioFileStore.get()),
                   (RecordingRepository) container.recordingRepository.get(),
                   (AudioFileStore) container.audioFileStore.get(),

@@ -95,7 +95,7 @@ public final class ActionRunner extends ah.o_2 implements zg.a_2 {
                 // Compare-and-set loop: when another writer changes the state between the read and
                 // j, the copy is rebuilt from the fresh value, so no concurrent update is lost.
                 while (!uiState.j(value = uiState.getValue(),
-                        AudioEditorUiState.copy((AudioEditorUiState) value, null, 0.0F, null, 0.0, null, 0.0, null, null, 0.0, 0.0, 0.0, false,
+                        AudioEditorUiState.copy$default((AudioEditorUiState) value, null, 0.0F, null, 0.0, null, 0.0, null, null, 0.0, 0.0, 0.0, false,
                         false, false, 0, null, false, false, null, false, null, null, 4128767))) {}
                 return lg.d0_2.a;
                 }

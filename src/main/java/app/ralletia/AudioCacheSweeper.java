@@ -75,7 +75,7 @@ public final class AudioCacheSweeper extends SuspendLambda implements Function2<
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 File cacheDir = (File) viewModel.lazyPreviewSource.getValue();
-                File root = viewModel.fileStorage.getRoot();
+                File root = viewModel.fileStorage.recordingsDir();
                 // listFiles returns null when the directory is missing or unreadable, and then
                 // nothing is swept.
                 File[] files = cacheDir.listFiles();
@@ -100,7 +100,7 @@ public final class AudioCacheSweeper extends SuspendLambda implements Function2<
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                Set selected = viewModel.selection.selectedIndices();
+                Set selected = viewModel.editDecisionList.sourceIndices();
                 ArrayList drafts = viewModel.drafts;
                 ArrayList pending = new ArrayList<>();
                 int size = drafts.size();
@@ -142,7 +142,7 @@ public final class AudioCacheSweeper extends SuspendLambda implements Function2<
                         try {
                             // The progress callback gets the position within pending and the
                             // pending list itself, not the draft's position in drafts.
-                            AudioLoader.convertToWavMono16k(draft.source, file, new BatchConversionProgress(viewModel, i, pending, 1));
+                            AudioLoader.convertToWav(draft.file, file, new BatchConversionProgress(viewModel, i, pending, 1));
                         } catch (Throwable e) {
                             // The partial output is removed, and wavFile stays null so a later run
                             // picks the draft up again.
@@ -160,7 +160,7 @@ public final class AudioCacheSweeper extends SuspendLambda implements Function2<
                     // compareAndSet fails if another writer changed the state after it was read.
                     // The loop then reads again and rebuilds the copy, so no update is lost.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            RalleTiaUiState.copyWith((RalleTiaUiState) value, null, 0.0F, null, 0.0, null, 0.0, null, null, 0.0, 0.0, 0.0, false,
+                            AudioEditorUiState.copy$default((AudioEditorUiState) value, null, 0.0F, null, 0.0, null, 0.0, null, null, 0.0, 0.0, 0.0, false,
                             false, false, 0, null, false, false, null, false, null, null, 3932159))) {}
                 }
                 return unit;

@@ -19,7 +19,7 @@ public final class AudioEditorUiState {
     public final boolean canUndo;
     public final float analysisProgress;
     public final List<SilenceRange> silences;
-    public final List<Double> appendCandidates;
+    public final List appendCandidates;
     public final LoadState phase;
     public final boolean isAppending;
     public final boolean showNoSilenceNotice;
@@ -39,7 +39,7 @@ public final class AudioEditorUiState {
     public final boolean isPlaying;
     public final boolean hasChanges;
 
-    public AudioEditorUiState(LoadState phase, float analysisProgress, String title, double totalDuration, float[] levels, double levelWindowDuration, List<Double> junctions, List<SilenceRange> silences, double selectionStart, double selectionEnd, double playhead, boolean isPlaying, boolean canUndo, boolean hasChanges, int appendedCount, List<Double> appendCandidates, boolean isAppendPickerOpen, boolean isAppending, Float exportProgress, boolean showNoSilenceNotice, Integer saveErrorRes, Integer loadErrorRes) {
+    public AudioEditorUiState(LoadState phase, float analysisProgress, String title, double totalDuration, float[] levels, double levelWindowDuration, List<Double> junctions, List<SilenceRange> silences, double selectionStart, double selectionEnd, double playhead, boolean isPlaying, boolean canUndo, boolean hasChanges, int appendedCount, List appendCandidates, boolean isAppendPickerOpen, boolean isAppending, Float exportProgress, boolean showNoSilenceNotice, Integer saveErrorRes, Integer loadErrorRes) {
         // phase and the three lists must be non-null. title, levels, exportProgress and the error
         // resources may be null.
         Intrinsics.checkNotNullParameter(phase, "phase");

@@ -54,7 +54,7 @@ public final class AutoScrollJob extends rg.i_2 implements zg.d_2 {
         }
         // Playhead pixel = position * scrollState + startInsetPx. 12 s at 50 px/s with an inset of
         // 16 gives 616.
-        float f2 = (float) (waveform.playbackPosition * this.scrollState);
+        float f2 = (float) (waveform.playhead * this.scrollState);
         float f3 = this.startInsetPx + f2;
         g1_2 scrollViewportWidth = this.scrollViewportWidth;
         float fF = scrollViewportWidth.f() + 40.0f;

@@ -38,7 +38,7 @@ public final class EditorActions implements Action {
         MutableStateFlow mutableUi = viewModel.uiState;
         // Toggling does nothing unless the phase is READY.
         if (((AudioEditorUiState) mutableUi.getValue()).phase == LoadState.READY) {
-            if (((AudioEditorUiState) mutableUi.getValue()).playing) {
+            if (((AudioEditorUiState) mutableUi.getValue()).isPlaying) {
                 playback.player.pause();
             } else {
                 AudioEditorUiState state = (AudioEditorUiState) mutableUi.getValue();

@@ -29,6 +29,6 @@ public final class EditorContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so loadRecording continues with this object instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return RalleTiaViewModel.loadRecording(this.this$0, this);
+        return this.this$0.loadRecording(this);
     }
 }

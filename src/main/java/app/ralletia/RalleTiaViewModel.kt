@@ -10,6 +10,7 @@ import app.recording.RecordingRegistry
 import app.recording2.AudioFileStore
 import app.recording2.RecordingRepository
 import app.support.SilenceSegmenter
+import java.io.File
 import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
 import app.transcription2.TranscodeGuard
@@ -31,87 +32,68 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class RalleTiaViewModel(
-    private val recordingId: String,
+    val recordingId: String,
     /** When true, silences are cut as soon as the recording has loaded. */
     private val autoCutEnabled: Boolean,
-    private val repository: RecordingRepository,
-    private val fileStorage: AudioFileStore,
-    private val analytics: AnalyticsLogger,
+    val repository: RecordingRepository,
+    @JvmField val fileStorage: AudioFileStore,
+    @JvmField val analytics: AnalyticsLogger,
     private val transcriptionActivity: TranscodeGuard,
     private val audioSourceLease: RecordingRegistry,
-    private val screenWake: ActiveRequests,
+    @JvmField val screenWakeLock: ActiveRequests,
     previewPlayerFactory: ContextHolder,
-    private val appContext: Context?,
+    @JvmField val appContext: Context?,
 ) : ViewModel() {
 
-    private var pendingPlayheadMs: Long? = null
+    /** Stop point of a selection preview in ms; playback pauses there once. */
+    @JvmField var cachedSeekMs: Long? = null
 
-    private val uiState = MutableStateFlow(
+    // Positional: AudioEditorUiState is a Java class (phase, analysisProgress, title, totalDuration,
+    // levels, levelWindowDuration, junctions, silences, selection, playhead, flags, appends, export,
+    // notices).
+    @JvmField val uiState: oh.c1_2 = oh.n_2.b(
         AudioEditorUiState(
-            phase = LoadState.ANALYZING,
-            analysisProgress = 0f,
-            title = "",
-            totalDuration = 0.0,
-            displayLevels = FloatArray(0),
-            levelWindowDuration = 0.05,
-            junctions = emptyList(),
-            silences = emptyList(),
-            selectionStart = 0.0,
-            selectionEnd = 0.0,
-            playhead = 0.0,
-            isPlaying = false,
-            canUndo = false,
-            hasChanges = false,
-            appendedCount = 0,
-            appendCandidates = emptyList(),
-            isAppendPickerOpen = false,
-            isAppending = false,
-            exportProgress = null,
-            showNoSilenceNotice = false,
-            saveErrorRes = null,
-            loadErrorRes = null,
+            LoadState.ANALYZING, 0f, "", 0.0, FloatArray(0), 0.05, emptyList(), emptyList(), 0.0, 0.0, 0.0,
+            false, false, false, 0, emptyList<Any>(), false, false, null, false, null, null,
         ),
     )
-    val viewState: StateFlow<AudioEditorUiState> = uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    internal val state get() = uiState as MutableStateFlow<AudioEditorUiState>
+    val viewState: StateFlow<AudioEditorUiState> = state.asStateFlow()
 
-    private val transcriptionBusy = MutableStateFlow(false)
-    val isTranscriptionBusy: StateFlow<Boolean> = transcriptionBusy.asStateFlow()
+    /** Cache folder of the `.env` waveform files. */
+    @JvmField val lazyPreviewSource: Lazy<File> = lazy { File(appContext!!.cacheDir, "audio-edit").also { it.mkdirs() } }
 
-    /** Source audio; indexed by [Clip.sourceIndex]. */
-    private val segments = mutableListOf<DecodedSegment>()
+    /** Source audio; indexed by [Clip.source]. */
+    @JvmField val drafts = ArrayList<RecordingDraft>()
     /** Recordings this screen leased from [audioSourceLease]; released again in onCleared. */
     private val acquiredRecordingIds = mutableListOf<String>()
-    private var document = RalleTiaPlan(emptyList())
+    @JvmField var editDecisionList = RalleTiaPlan(emptyList<Clip>())
     /** Plans replaced by each edit, together with the reason for the edit. */
-    private val undoStack = mutableListOf<RalleTiaPlan>()
-    private val undoLabels = mutableListOf<EditReason>()
-    private val previewPlayer = AudioPreviewPlayer(previewPlayerFactory.context)
+    @JvmField val undoHistory = ArrayList<RalleTiaPlan>()
+    @JvmField val undoReasons = ArrayList<EditReason>()
+    @JvmField val previewPlayer = AudioPreviewPlayer(previewPlayerFactory.context)
 
     init {
         viewModelScope.launch { loadRecording() }
         viewModelScope.launch {
-            previewPlayer.positionMs.collect { positionMs ->
-                if (pendingPlayheadMs == null) {
-                    uiState.update { it.copy(playhead = positionMs / 1000.0) }
+            previewPlayer.position.collect { positionMs ->
+                if (cachedSeekMs == null) {
+                    state.update { it.copy(playhead = (positionMs as Long) / 1000.0) }
                 }
             }
         }
         viewModelScope.launch {
-            previewPlayer.isPlaying.collect { playing ->
-                uiState.update { it.copy(isPlaying = playing) }
-                screenWake.updateRequest(ActiveRequest.AUDIO_EDITING, playing)
+            previewPlayer.playing.collect { playing ->
+                state.update { it.copy(isPlaying = playing as Boolean) }
+                screenWakeLock.updateRequest(ActiveRequest.AUDIO_EDITING, playing as Boolean)
             }
-        }
-        viewModelScope.launch {
-            transcriptionActivity.isActive.collect { active -> transcriptionBusy.value = active }
         }
     }
 
-    private val cacheSweeper by lazy { AudioCacheSweeper(appContext) }
-
-    private suspend fun loadRecording() {
+    suspend fun loadRecording() {
         if (!acquireRecording(recordingId)) {
-            uiState.update {
+            state.update {
                 it.copy(
                     phase = LoadState.LOAD_FAILED,
                     loadErrorRes = R.string.ralletia_save_busy,
@@ -123,46 +105,42 @@ class RalleTiaViewModel(
         val recording = repository.findRecording(recordingId)
         val source = recording?.let { fileStorage.audioFileFor(it.audioFileName) }
         if (recording == null || source == null || !source.isFile || source.length() == 0L) {
-            uiState.update { it.copy(phase = LoadState.LOAD_FAILED) }
+            state.update { it.copy(phase = LoadState.LOAD_FAILED) }
             return
         }
 
-        uiState.update { it.copy(title = recording.title) }
-        withContext(Dispatchers.IO) { cacheSweeper.sweep() }
+        state.update { it.copy(title = recording.title) }
+        withContext(Dispatchers.IO) { AudioCacheSweeper(this@RalleTiaViewModel, null, 0).invokeSuspend(Unit) }
         // Any failure while preparing the waveform, of any Throwable type, ends loading as
         // LOAD_FAILED.
         val segment = try {
-            val onProgress: (Float) -> Unit = { progress ->
-                uiState.update { it.copy(analysisProgress = progress) }
+            val onProgress: (Double) -> Unit = { progress ->
+                state.update { it.copy(analysisProgress = progress.toFloat()) }
             }
             withContext(Dispatchers.IO) {
-                WaveformPreparer(
-                    source = source,
-                    recording = recording,
-                    onProgress = onProgress,
-                ).run()
+                WaveformPreparer(source, this@RalleTiaViewModel, onProgress, recording, null, 0).invokeSuspend(Unit) as RecordingDraft
             }
         } catch (e: Throwable) {
-            uiState.update { it.copy(phase = LoadState.LOAD_FAILED) }
+            state.update { it.copy(phase = LoadState.LOAD_FAILED) }
             return
         }
-        segments += segment
+        drafts += segment
 
         // The first plan is one clip covering all of segment 0.
-        document = RalleTiaPlan(listOf(Clip(0, 0.0, segment.duration)))
+        editDecisionList = RalleTiaPlan(listOf(Clip(0, 0.0, segment.durationSeconds)))
         // Runs before READY so the silences exist for the analytics event and the auto-cut check.
         rebuildPlayback(0.0)
-        uiState.update { it.copy(phase = LoadState.READY, analysisProgress = 1f) }
+        state.update { it.copy(phase = LoadState.READY, analysisProgress = 1f) }
         analytics.recordEvent(
             AnalyticsEvent.AUDIO_EDIT_OPENED,
             mapOf(
-                "duration_seconds" to segment.duration.roundToInt(),
-                "silence_count" to uiState.value.silences.size,
+                "duration_seconds" to segment.durationSeconds.roundToInt(),
+                "silence_count" to state.value.silences.size,
             ),
         )
         if (autoCutEnabled) {
-            if (uiState.value.silences.isEmpty()) {
-                uiState.update { it.copy(showNoSilenceNotice = true) }
+            if (state.value.silences.isEmpty()) {
+                state.update { it.copy(showNoSilenceNotice = true) }
             } else {
                 applyAutoCut()
             }
@@ -171,23 +149,23 @@ class RalleTiaViewModel(
 
     /** Stops the preview, deletes temporary segment files and releases the recording leases. */
     override fun onCleared() {
-        screenWake.updateRequest(ActiveRequest.AUDIO_EDITING, false)
-        previewPlayer.handler.removeCallbacks(previewPlayer.positionTicker)
+        screenWakeLock.updateRequest(ActiveRequest.AUDIO_EDITING, false)
+        previewPlayer.handler.removeCallbacks(previewPlayer.progressTask)
         previewPlayer.player.release()
-        // Only temporary segments have their files deleted; a failed delete is ignored.
-        segments
-            .filter(DecodedSegment::isTemporary)
-            .forEach { runCatching { it.tempFile?.delete() } }
+        // Only WAV copies made for the editor are deleted; a failed delete is ignored.
+        drafts
+            .filter { it.ownsWavFile }
+            .forEach { runCatching { it.wavFile?.delete() } }
         for (id in acquiredRecordingIds) {
             // Drops the entry when the last lease goes, so the map only holds ids that still have
             // leases.
             synchronized(audioSourceLease) {
-                val count = audioSourceLease.leaseCounts[id]
+                val count = audioSourceLease.recordings[id] as Int?
                 if (count != null) {
                     if (count <= 1) {
-                        audioSourceLease.leaseCounts.remove(id)
+                        audioSourceLease.recordings.remove(id)
                     } else {
-                        audioSourceLease.leaseCounts[id] = count - 1
+                        audioSourceLease.recordings[id] = count - 1
                     }
                 }
             }
@@ -196,22 +174,22 @@ class RalleTiaViewModel(
     }
 
     fun dismissNoSilenceNotice() {
-        uiState.update { it.copy(showNoSilenceNotice = false) }
+        state.update { it.copy(showNoSilenceNotice = false) }
     }
 
     fun dismissSaveError() {
-        uiState.update { it.copy(saveErrorRes = null) }
+        state.update { it.copy(saveErrorRes = null) }
     }
 
-    fun seekTo(seconds: Double) {
-        pendingPlayheadMs = null
-        if (uiState.value.isPlaying) {
+    fun movePlayhead(seconds: Double) {
+        cachedSeekMs = null
+        if (state.value.isPlaying) {
             previewPlayer.player.pause()
         }
         // Clamped to the edited plan's duration, not the source file's.
-        val clamped = seconds.coerceIn(0.0, document.duration())
+        val clamped = seconds.coerceIn(0.0, editDecisionList.totalDuration())
         previewPlayer.seekTo((1000 * clamped).toLong())
-        uiState.update { it.copy(playhead = clamped) }
+        state.update { it.copy(playhead = clamped) }
     }
 
     /** Takes a lease on the recording; fails while the recording is locked elsewhere. */
@@ -219,11 +197,11 @@ class RalleTiaViewModel(
         // The lock check and the count increment share one monitor, also used in onCleared, so no
         // lock can land between them.
         synchronized(audioSourceLease) {
-            if (audioSourceLease.lockedIds.contains(id)) {
+            if (audioSourceLease.activeIds.contains(id)) {
                 return false
             }
-            val counts = audioSourceLease.leaseCounts
-            counts[id] = (counts[id] ?: 0) + 1
+            val counts = audioSourceLease.recordings
+            counts[id] = ((counts[id] as Int?) ?: 0) + 1
         }
         // One entry per successful acquire, so onCleared releases each lease once, even when the
         // same id is leased twice.
@@ -233,23 +211,23 @@ class RalleTiaViewModel(
 
     fun pushEdit(plan: RalleTiaPlan, reason: EditReason) {
         // An unchanged plan adds no undo entry.
-        if (plan == document) return
-        // undoStack and undoLabels always grow together and stay the same length.
-        undoStack.add(document)
-        undoLabels.add(reason)
-        document = plan
+        if (plan == editDecisionList) return
+        // undoHistory and undoReasons always grow together and stay the same length.
+        undoHistory.add(editDecisionList)
+        undoReasons.add(reason)
+        editDecisionList = plan
     }
 
     /** Recomputes waveform, silences and junctions for the current plan and reloads the preview player. */
     fun rebuildPlayback(playheadSeconds: Double) {
-        pendingPlayheadMs = null
-        val plan = document
-        val waveform = SilenceSegmenter.render(plan, segments.map { it.levels })
+        cachedSeekMs = null
+        val plan = editDecisionList
+        val waveform = SilenceSegmenter.render(plan, drafts.map { it.envelope })
         val levels = waveform.levels
         val silences: List<SilenceRange> = if (levels.isEmpty()) {
             emptyList()
         } else {
-            val window = waveform.windowSeconds
+            val window = waveform.secondsPerLevel
             // Levels are floored at 1e-6 before log10, so silent windows read -120 dB instead of
             // negative infinity.
             val decibels = DoubleArray(levels.size) { i ->
@@ -289,9 +267,9 @@ class RalleTiaViewModel(
             found
         }
 
-        val total = document.duration()
+        val total = editDecisionList.totalDuration()
         val playhead = playheadSeconds.coerceIn(0.0, total)
-        uiState.update { state ->
+        state.update { state ->
             val displayLevels = if (levels.isEmpty()) {
                 FloatArray(0)
             } else {
@@ -305,7 +283,8 @@ class RalleTiaViewModel(
                 // the percentile saturates.
                 FloatArray(levels.size) { i -> (levels[i] / peak).coerceIn(0.05f, 1.0f) }
             }
-            val clips = document.clips
+            @Suppress("UNCHECKED_CAST")
+            val clips = editDecisionList.clips as List<Clip>
             // Junctions are plan times where one clip ends and the next begins: clips of 3 s, 2 s
             // and 4 s give [3.0, 5.0].
             val junctions = if (clips.size < 2) {
@@ -317,13 +296,13 @@ class RalleTiaViewModel(
                     elapsed
                 }
             }
-            val canUndo = undoStack.isNotEmpty()
-            val hasChanges = undoStack.isNotEmpty()
-            val appendedCount = document.sourceIndices().count { it > 0 }
+            val canUndo = undoHistory.isNotEmpty()
+            val hasChanges = undoHistory.isNotEmpty()
+            val appendedCount = editDecisionList.sourceIndices().count { (it as Int) > 0 }
             state.copy(
                 totalDuration = total,
                 displayLevels = displayLevels,
-                levelWindowDuration = waveform.windowSeconds,
+                levelWindowDuration = waveform.secondsPerLevel,
                 junctions = junctions,
                 silences = silences,
                 selectionStart = 0.0,
@@ -335,9 +314,10 @@ class RalleTiaViewModel(
             )
         }
 
-        val previewClips = document.clips.map { clip ->
+        val previewClips = editDecisionList.clips.map { clip ->
+            clip as Clip
             PreviewClip(
-                segments[clip.sourceIndex].file,
+                drafts[clip.source].file,
                 (clip.start * 1000).toLong(),
                 (clip.end * 1000).toLong(),
             )
@@ -357,13 +337,13 @@ class RalleTiaViewModel(
         }
         // Each clip's start on the joined timeline: clips 0–3000 ms and 5000–6000 ms give offsets
         // [0, 3000] and a total of 4000 ms. Negative lengths count as zero.
-        previewPlayer.clipStartOffsetsMs = LongArray(previewClips.size)
+        previewPlayer.segmentStarts = LongArray(previewClips.size)
         var offsetMs = 0L
         previewClips.forEachIndexed { index, clip ->
-            previewPlayer.clipStartOffsetsMs[index] = offsetMs
+            previewPlayer.segmentStarts[index] = offsetMs
             offsetMs += (clip.endMs - clip.startMs).coerceAtLeast(0L)
         }
-        previewPlayer.totalDurationMs = offsetMs
+        previewPlayer.durationMs = offsetMs
         // Paused before the items are replaced; the playhead is restored by seeking after prepare.
         player.pause()
         player.setMediaItems(items)
@@ -372,26 +352,56 @@ class RalleTiaViewModel(
     }
 
     fun setSelection(startSeconds: Double, endSeconds: Double) {
-        val total = document.duration()
+        val total = editDecisionList.totalDuration()
         val start = startSeconds.coerceIn(0.0, total)
         // The end is clamped to at least the start, so the selection never inverts.
         val end = endSeconds.coerceIn(start, total)
-        uiState.update { it.copy(selectionStart = start, selectionEnd = end) }
+        state.update { it.copy(selectionStart = start, selectionEnd = end) }
     }
 
     /** Cuts every detected silence out of the plan as one undoable edit. */
     fun applyAutoCut() {
-        val silences = uiState.value.silences
+        val silences = state.value.silences
         // Does nothing until loading has reached READY.
-        if (silences.isNotEmpty() && uiState.value.phase == LoadState.READY) {
-            var plan = document
+        if (silences.isNotEmpty() && state.value.phase == LoadState.READY) {
+            var plan = editDecisionList
             // Cuts run from the latest start to the earliest, so each cut only shifts audio after
             // it and the earlier silence ranges keep valid plan times.
             for (range in silences.sortedWith(Comparator { a, b -> b.start.compareTo(a.start) })) {
-                plan = plan.cut(range.start, range.end)
+                plan = plan.removeRange(range.start, range.end)
             }
             pushEdit(plan, EditReason.CUT_FROM_SILENCE)
             rebuildPlayback(0.0)
         }
     }
 }
+
+// AudioEditorUiState is a Java class, so Kotlin gets its named-argument copy here.
+internal fun AudioEditorUiState.copy(
+    phase: LoadState = this.phase,
+    analysisProgress: Float = this.analysisProgress,
+    title: String? = this.title,
+    totalDuration: Double = this.totalDuration,
+    displayLevels: FloatArray? = this.displayLevels,
+    levelWindowDuration: Double = this.levelWindowDuration,
+    junctions: List<Double> = this.junctions,
+    silences: List<SilenceRange> = this.silences,
+    selectionStart: Double = this.selectionStart,
+    selectionEnd: Double = this.selectionEnd,
+    playhead: Double = this.playhead,
+    isPlaying: Boolean = this.isPlaying,
+    canUndo: Boolean = this.canUndo,
+    hasChanges: Boolean = this.hasChanges,
+    appendedCount: Int = this.appendedCount,
+    appendCandidates: List<*> = this.appendCandidates,
+    isAppendPickerOpen: Boolean = this.isAppendPickerOpen,
+    isAppending: Boolean = this.isAppending,
+    exportProgress: Float? = this.exportProgress,
+    showNoSilenceNotice: Boolean = this.showNoSilenceNotice,
+    saveErrorRes: Int? = this.saveErrorRes,
+    loadErrorRes: Int? = this.loadErrorRes,
+) = AudioEditorUiState(
+    phase, analysisProgress, title, totalDuration, displayLevels, levelWindowDuration, junctions, silences,
+    selectionStart, selectionEnd, playhead, isPlaying, canUndo, hasChanges, appendedCount, appendCandidates,
+    isAppendPickerOpen, isAppending, exportProgress, showNoSilenceNotice, saveErrorRes, loadErrorRes,
+)

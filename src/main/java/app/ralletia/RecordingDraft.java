@@ -8,25 +8,26 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One recording being edited: its source file, an optional export file, and whether editing is
- * done. Only exportFile and completed can change after construction.
+ * One source of the audio editor: the recording, its audio file, the 16 kHz WAV copy it is read
+ * from (the file itself when already WAV; ownsWavFile when the editor made the copy) and its
+ * waveform. Only wavFile and ownsWavFile change after construction.
  */
 public final class RecordingDraft {
-    public boolean completed;
-    public File exportFile;
+    public boolean ownsWavFile;
+    public File wavFile;
     public final File file;
     public final Recording recording;
-    public final Waveform options;
+    public final Waveform envelope;
     public final double durationSeconds;
 
-    public RecordingDraft(Recording recording, File file, File exportFile, boolean completed, Waveform options, double durationSeconds) {
+    public RecordingDraft(Recording recording, File file, File wavFile, boolean ownsWavFile, Waveform envelope, double durationSeconds) {
         Intrinsics.checkNotNullParameter(recording, "recording");
         Intrinsics.checkNotNullParameter(file, "file");
         this.recording = recording;
         this.file = file;
-        this.exportFile = exportFile;
-        this.completed = completed;
-        this.options = options;
+        this.wavFile = wavFile;
+        this.ownsWavFile = ownsWavFile;
+        this.envelope = envelope;
         this.durationSeconds = durationSeconds;
     }
 }

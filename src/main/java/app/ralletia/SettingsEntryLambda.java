@@ -452,7 +452,7 @@ public final class SettingsEntryLambda implements Function2 {
                     // The branches test the ordinal, so reordering the constants of
                     // relearnStatus's enum changes which UI is shown. Ordinal 1 shows progress, 2
                     // shows the done state, and anything else shows the action.
-                    int status = speaker.relearnStatus.ordinal();
+                    int status = speaker.relearn.ordinal();
                     if (status != 1) {
                         if (status != 2) {
                             composer.c0(217970646);
@@ -496,7 +496,7 @@ public final class SettingsEntryLambda implements Function2 {
                     // The ordinal is read again independently of the row above. Ordinal 3 selects
                     // noClips, 4 selects unavailable, and every other value, including 1 and 2,
                     // selects the general footer.
-                    int footerStatus = speaker.relearnStatus.ordinal();
+                    int footerStatus = speaker.relearn.ordinal();
                     String footerText;
                     if (footerStatus != 3) {
                         if (footerStatus != 4) {

@@ -5,13 +5,13 @@ import app.support.SpeakerLinesViewModel;
 import app.transcription2.AudioLoader;
 import app.transcription2.NativeBridge;
 import app.transcription2.WavReader;
-import app.util2.WavReaders;
+import app.util2.RangeUtils;
 import audio.edit.Waveform;
 import com.lanvovio.murmur.core.diarization.CallbackAdapter;
 import com.lanvovio.murmur.core.transcription.CancelToken;
 import com.lanvovio.murmur.core.transcription.ProgressCallback;
 import com.lanvovio.murmur.core.transcription.WhisperCppEngine;
-import engine.NativeEngineHolder;
+import jni.NativeEngineHolder;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.File;
@@ -184,7 +184,7 @@ public final class WaveformPreparer extends SuspendLambda implements Function2<O
                         String name = "audio-edit-" + UUID.randomUUID() + ".wav";
                         wavFile = new File(appCacheDir, name);
                         try {
-                            AudioLoader.convertToWavMono16k(audioFile, wavFile, new CallbackAdapter(progress, 1));
+                            AudioLoader.convertToWav(audioFile, wavFile, new CallbackAdapter(progress, 1));
                             ownsWavFile = true;
                         } catch (Throwable e) {
                             // The partial output is removed before the failure propagates.
@@ -200,7 +200,7 @@ public final class WaveformPreparer extends SuspendLambda implements Function2<O
                         offset = 0.5;
                     }
                     double scale = 1.0 - offset;
-                    WavReader reader = WavReaders.openWavReader(wavFile);
+                    WavReader reader = RangeUtils.openWavReader(wavFile);
                     Waveform computed;
                     try {
                         int frames = reader.outputFrameCount;
@@ -269,7 +269,7 @@ public final class WaveformPreparer extends SuspendLambda implements Function2<O
                     // The cache is written for the original file, not the converted WAV, so the
                     // next load of the same source finds it.
                     SpeakerLinesViewModel.writeCache((File) lazyCacheDir.getValue(), audioFile, computed);
-                    WavReader durationReader = WavReaders.openWavReader(wavFile);
+                    WavReader durationReader = RangeUtils.openWavReader(wavFile);
                     double duration;
                     try {
                         duration = durationReader.durationSeconds;
@@ -310,7 +310,7 @@ public final class WaveformPreparer extends SuspendLambda implements Function2<O
                 // Transcription goes through the engine held by the native bridge, using this
                 // engine's context pointer, thread count and cancel token.
                 NativeEngineHolder holder = (NativeEngineHolder) bridge;
-                return ((WhisperCppEngine) holder.engine)
+                return ((WhisperCppEngine) holder.owner)
                         .nativeTranscribe(contextPtr, pcm, language, false, threadCount, false, token, callback);
             }
         }

@@ -74,7 +74,7 @@ public final class WaveformRenderer implements Function1 {
                 AudioEditorUiState audioEditorUiState = (AudioEditorUiState) this.waveformState.getValue();
                 // Taps are ignored until loading has finished, because duration and silences are
                 // not usable before then.
-                if (audioEditorUiState.loadState != LoadState.READY) {
+                if (audioEditorUiState.phase != LoadState.READY) {
                     return lg.d0_2.a;
                 }
                 // The tap x is the high 32 bits of the packed offset. The y in the low bits is not
@@ -83,7 +83,7 @@ public final class WaveformRenderer implements Function1 {
                 // Converts the tap to seconds as (scroll + x - scrollOffset) / zoom, then passes
                 // the result to pa_2.a with 0 and duration. Example: scroll 500, x 100,
                 // scrollOffset 0, zoom 50 gives 12 s.
-                double dM = pa_2.a((this.viewportWidthPx.f() + intBitsToFloat - this.scrollOffset) / this.zoom, 0.0d, audioEditorUiState.duration);
+                double dM = pa_2.a((this.viewportWidthPx.f() + intBitsToFloat - this.scrollOffset) / this.zoom, 0.0d, audioEditorUiState.totalDuration);
                 // Find the silence range under the tapped time, if any.
                 Iterator it = audioEditorUiState.silences.iterator();
                 Object found;
@@ -131,12 +131,12 @@ public final class WaveformRenderer implements Function1 {
                 float heightPx = Float.intBitsToFloat((int) ($this$Canvas.d() & 0xffffffffL));
                 final
                 float midY = heightPx / 2.0f;
-                float[] samples = s.amplitudes;
+                float[] samples = s.displayLevels;
                 // With no amplitudes the method returns before drawing anything, including the
                 // selection, markers and playhead.
                 if (samples.length == 0) return r;
                 // Pixels one sample occupies at the current zoom.
-                float pxPerSample = (float) (s.secondsPerSample * zoom);
+                float pxPerSample = (float) (s.levelWindowDuration * zoom);
                 // Samples narrower than a pixel are merged into one bar.
                 int dec = pxPerSample >= 1.0f ? 1 : (int) Math.ceil(1.0 / pxPerSample);
                 // Example: 0.25 px per sample gives dec 4, so each bar covers 4 samples and bars
@@ -173,7 +173,7 @@ public final class WaveformRenderer implements Function1 {
                     // Skips a silence only when it lies wholly left of 0 or wholly right of the
                     // width.
                     if (!(computeOffset2 < 0.0f) && !(computeOffset > widthPx)) {
-                        d2.d_2.k0($this$Canvas, b2.v_2.b(0.15f, palette.silenceHighlight),
+                        d2.d_2.k0($this$Canvas, b2.v_2.b(0.15f, palette.notice),
                                 (long) Float.floatToRawIntBits(computeOffset) << 32
                                 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(computeOffset2 - computeOffset) << 32
@@ -203,7 +203,7 @@ public final class WaveformRenderer implements Function1 {
                     if (amp0 < 1.0f) {
                         amp0 = 1.0f;
                     }
-                    long j3 = palette.primary;
+                    long j3 = palette.accentPrimary;
                     d2.d_2.U($this$Canvas, j3,
                             (long) Float.floatToRawIntBits(x) << 32
                             | Float.floatToRawIntBits(midY - amp0) & 0xffffffffL,
@@ -213,7 +213,7 @@ public final class WaveformRenderer implements Function1 {
                 // Pixel x of time 0 and of the end of the audio, used as the outer edges of the
                 // dimmed areas.
                 float computeOffset4 = RalleTiaScreenKt.computeOffset(scrollOffset, zoom, scrollPx, 0.0d);
-                float computeOffset5 = RalleTiaScreenKt.computeOffset(scrollOffset, zoom, scrollPx, s.duration);
+                float computeOffset5 = RalleTiaScreenKt.computeOffset(scrollOffset, zoom, scrollPx, s.totalDuration);
 
                 // Dim the audio outside the selection.
                 if (selectionStartPx > computeOffset4) {
@@ -232,7 +232,7 @@ public final class WaveformRenderer implements Function1 {
                             (long) Float.floatToRawIntBits(computeOffset5 - selectionEndPx) << 32
                             | Float.floatToRawIntBits(heightPx) & 0xffffffffL, 0.0f, 120);
                 }
-                long j4 = palette.primary;
+                long j4 = palette.accentPrimary;
                 // A reversed selection gives a negative width, which is drawn as 0 in the two edge
                 // strips below.
                 float selectionWidthPx = selectionEndPx - selectionStartPx;
@@ -252,13 +252,13 @@ public final class WaveformRenderer implements Function1 {
                 RalleTiaScreenKt.drawHandle($this$Canvas, j4, selectionStartPx - 16.0f, heightPx);
                 RalleTiaScreenKt.drawHandle($this$Canvas, j4, selectionEndPx, heightPx);
 
-                for (Number number : (List<Number>) s.markers) {
+                for (Number number : (List<? extends Number>) s.junctions) {
                     float computeOffset7 = RalleTiaScreenKt.computeOffset(scrollOffset, zoom, scrollPx, number.doubleValue());
                     // Markers outside 0..width are skipped. Visible ones are dashed 8 px on and 6
                     // px off.
                     if (!(computeOffset7 < 0.0f) && !(computeOffset7 > widthPx)) {
                         float[] dashes = {8.0f, 6.0f};
-                        d2.d_2.U($this$Canvas, b2.v_2.b(0.7f, palette.marker),
+                        d2.d_2.U($this$Canvas, b2.v_2.b(0.7f, palette.textSecondary),
                                 (long) Float.floatToRawIntBits(computeOffset7) << 32
                                 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(computeOffset7) << 32
@@ -267,16 +267,16 @@ public final class WaveformRenderer implements Function1 {
                     }
                 }
                 // Playhead line with a dot at its top.
-                float computeOffset8 = RalleTiaScreenKt.computeOffset(scrollOffset, zoom, scrollPx, s.playbackPosition);
+                float computeOffset8 = RalleTiaScreenKt.computeOffset(scrollOffset, zoom, scrollPx, s.playhead);
                 // The playhead is drawn last so it sits above everything else. It is drawn even
                 // when its x is off-screen.
-                d2.d_2.U($this$Canvas, palette.playhead,
+                d2.d_2.U($this$Canvas, palette.recordActive,
                         (long) Float.floatToRawIntBits(computeOffset8) << 32
                         | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(computeOffset8) << 32
                         | Float.floatToRawIntBits(heightPx) & 0xffffffffL, 2.5f, 0, null, 496);
                 // The dot is centred on the playhead x at y = 10.
-                d2.d_2.H($this$Canvas, palette.playhead, 9.0f,
+                d2.d_2.H($this$Canvas, palette.recordActive, 9.0f,
                         (long) Float.floatToRawIntBits(computeOffset8) << 32
                         | Float.floatToRawIntBits(10.0f) & 0xffffffffL, null, 0, 120);
 

@@ -290,12 +290,12 @@ public final class ScreenLambda implements zg.d_2 {
             }
             String label = jb.x_2.b(labelRes, composer);
             f3.p0_2 labelStyle = MurmurTypography.label;
-            qa_2.b(label, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            // sample.duration is passed through ch.a_2.b and becomes the only format argument of
+            qa_2.b(label, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            // sample.netSpeechSeconds is passed through ch.a_2.b and becomes the only format argument of
             // enroll_sample_seconds.
-            String seconds = jb.x_2.c(R.string.enroll_sample_seconds, new Object[]{ch.a_2.b(sample.duration)}, composer);
+            String seconds = jb.x_2.c(R.string.enroll_sample_seconds, new Object[]{ch.a_2.b(sample.netSpeechSeconds)}, composer);
             f3.p0_2 captionStyle = MurmurTypography.caption;
-            qa_2.b(seconds, null, colors.onSurfaceMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            qa_2.b(seconds, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // This q(true) pairs with the column's f0(), and the next q(true) pairs with the
             // row's. A nested layout added here needs its own matching pair.
             composer.q(true);
@@ -343,7 +343,7 @@ public final class ScreenLambda implements zg.d_2 {
             long tint = colors.accentPrimary;
             h5_2.b(icon, null, c0.p1_2.m(modifier, 20), tint, composer, 432, 0);
             f3.p0_2 bodyStyle = MurmurTypography.body;
-            long textColor = colors.onSurface;
+            long textColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -435,7 +435,7 @@ public final class ScreenLambda implements zg.d_2 {
             e1.r_2.D(composer, nameColumnModifier, setModifier);
             String name = detail.name;
             f3.p0_2 titleStyle = MurmurTypography.title;
-            qa_2.b(name, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            qa_2.b(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The unnamed badge appears only when detail.named is false. Each branch passes its
             // own constant to c0, and both branches end at the shared q(false) below, so the two
             // keys must stay distinct.
@@ -443,14 +443,14 @@ public final class ScreenLambda implements zg.d_2 {
                 composer.c0(1073060200);
                 String badge = jb.x_2.b(R.string.speakers_unnamedBadge, composer);
                 f3.p0_2 captionStyle = MurmurTypography.caption;
-                qa_2.b(badge, null, colors.onSurfaceMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                qa_2.b(badge, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.c0(1063072310);
             }
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            e8_2.c(null, 0.0F, b2.v_2.b(0.15F, colors.onSurfaceMuted), composer, 0, 3);
+            e8_2.c(null, 0.0F, b2.v_2.b(0.15F, colors.textSecondary), composer, 0, 3);
             u1.q fullWidth = c0.p1_2.d(modifier, 1.0F);
             Object remembered = composer.Q();
             if (remembered == e1.l_2.a) {
@@ -542,7 +542,7 @@ public final class ScreenLambda implements zg.d_2 {
                     e1.i0_2 composer = (e1.i0_2) param1;
                     int changed = (Integer) param2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        AccountScreen.deleteButton(null, jb.x_2.b(R.string.settings_account_delete, composer), colors.danger, account.busy, onDelete,
+                        AccountScreen.deleteButton(null, jb.x_2.b(R.string.settings_account_delete, composer), colors.destructive, account.busy, onDelete,
                                 "account.deleteButton", composer, 196614, 0);
                     } else {
                         composer.W();
@@ -951,11 +951,11 @@ public final class ScreenLambda implements zg.d_2 {
                         composer.q(true);
                         String footer = jb.x_2.b(R.string.summary_privacy_footer, composer);
                         f3.p0_2 footnoteStyle = MurmurTypography.footnote;
-                        qa_2.b(footer, null, colors.onSurfaceMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
+                        qa_2.b(footer, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                         composer.q(true);
-                        // The bar uses colors.surfaceVariant and reuses outerPadding and
+                        // The bar uses colors.surfaceElevated and reuses outerPadding and
                         // pointSpacing, so changing either spacing also moves the bar.
-                        u1.q barModifier = c0.d_2.v(w.o_2.f(c0.p1_2.d(modifier, 1.0F), colors.surfaceVariant, rectangle), outerPadding, pointSpacing);
+                        u1.q barModifier = c0.d_2.v(w.o_2.f(c0.p1_2.d(modifier, 1.0F), colors.surfaceElevated, rectangle), outerPadding, pointSpacing);
                         c0.u_2 barPolicy = c0.t_2.a(c0.j_2.g(MurmurSpacing.small), start, composer, 0);
                         int barHash = Long.hashCode(composer.T);
                         e1.o1_2 barLocals = composer.m();

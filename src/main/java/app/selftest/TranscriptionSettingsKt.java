@@ -35,7 +35,7 @@ import settings.SettingsActionHandler;
 
 import com.lanvovio.murmur.R;
 
-import components.SettingsComponents;
+import settings.SettingsComponents;
 
 import composables.EntryColorsLambda;
 import composables.SelfTestContentRestart;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import lg.Unit;
 
-import zg.Function0;
 import zg.Function2;
 
 /**
@@ -29,10 +28,10 @@ public final class ComposeLambda
   public final Function1 onSecond;
   public final Function callback;
   public final int count;
-  public final Function0 onPrimaryAction;
-  public final Function0 onSecondaryAction;
+  public final zg.a_2 onPrimaryAction;
+  public final zg.a_2 onSecondaryAction;
 
-  public ComposeLambda(ArrayList payload, Map extra, String label, Function1 onFirst, Function1 onSecond, Function1 callback, int count, Function0 onPrimaryAction, Function0 onSecondaryAction, int flags) {
+  public ComposeLambda(ArrayList payload, Map extra, String label, Function1 onFirst, Function1 onSecond, Function1 callback, int count, zg.a_2 onPrimaryAction, zg.a_2 onSecondaryAction, int flags) {
     this.kind = 1;
     this.payload = payload;
     this.extra = extra;
@@ -46,10 +45,10 @@ public final class ComposeLambda
   }
 
   /**
-   * In this form extra, label and callback hold Function0 values, which are read back as the add,
+   * In this form extra, label and callback hold zg.a_2 values, which are read back as the add,
    * remove and submit actions.
    */
-  public ComposeLambda(AddSpeakerUiState payload, Function1 onFirst, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 extra, Function0 label, Function1 onSecond, Function0 callback, int count) {
+  public ComposeLambda(AddSpeakerUiState payload, Function1 onFirst, zg.a_2 onPrimaryAction, zg.a_2 onSecondaryAction, zg.a_2 extra, zg.a_2 label, Function1 onSecond, zg.a_2 callback, int count) {
     this.kind = 0;
     this.payload = payload;
     this.onFirst = onFirst;
@@ -67,13 +66,13 @@ public final class ComposeLambda
     switch (kind) {
       case 0:
         AddSpeakerUiState state = (AddSpeakerUiState) payload;
-        Function0 addAction = (Function0) extra;
-        Function0 removeAction = (Function0) label;
-        Function0 submitAction = (Function0) callback;
+        zg.a_2 addAction = (zg.a_2) extra;
+        zg.a_2 removeAction = (zg.a_2) label;
+        zg.a_2 submitAction = (zg.a_2) callback;
 
         i0_2 composer = (i0_2) p0;
 
-        SpeakerScreens.enrollForm(state, onFirst, onPrimaryAction, onSecondaryAction, addAction, removeAction, onSecond, submitAction, composer, r_2.F(count | 1));
+        SpeakerScreensKt.enrollForm(state, onFirst, onPrimaryAction, onSecondaryAction, addAction, removeAction, onSecond, submitAction, composer, r_2.F(count | 1));
 
         return Unit.INSTANCE;
       default:
@@ -86,7 +85,7 @@ public final class ComposeLambda
 
         // count is passed here as a plain argument rather than merged into the final flags as the
         // other branch does.
-        SpeakerScreens.MergeSuggestionGroup(drafts, excluded, emptyAction, onFirst, onSecond, selectAction, count, onPrimaryAction, onSecondaryAction, composer2, r_2.F(221185));
+        SpeakerScreensKt.MergeSuggestionGroup(drafts, excluded, emptyAction, onFirst, onSecond, selectAction, count, onPrimaryAction, onSecondaryAction, composer2, r_2.F(221185));
 
         return Unit.INSTANCE;
     }

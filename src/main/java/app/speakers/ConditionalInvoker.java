@@ -1,7 +1,7 @@
 package app.speakers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zg.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

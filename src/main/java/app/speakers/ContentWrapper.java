@@ -10,31 +10,29 @@ import kotlin.jvm.functions.Function3;
 
 import lg.Unit;
 
-import zg.Function0;
-import zg.Function2;
 
 /**
  * Captures every ProfileContent argument so the call can be replayed later with a new composer.
  * Only the first invoke argument is read.
  */
 public final class ContentWrapper
-  implements Function2 {
+  implements zg.Function2 {
 
   public final SpeakerDetailUiState state;
   public final ArrayList items;
-  public final Function0 firstAction;
+  public final zg.a_2 firstAction;
   public final Function1 firstCallback;
-  public final Function0 secondAction;
+  public final zg.a_2 secondAction;
   public final Function1 secondCallback;
-  public final Function0 thirdAction;
+  public final zg.a_2 thirdAction;
   public final Function1 thirdCallback;
   public final Function3 content;
-  public final Function0 fourthAction;
-  public final Function2 slot;
-  public final Function0 fifthAction;
+  public final zg.a_2 fourthAction;
+  public final zg.d_2 slot;
+  public final zg.a_2 fifthAction;
   public final int changed;
 
-  public ContentWrapper(SpeakerDetailUiState state, ArrayList items, Function0 firstAction, Function1 firstCallback, Function0 secondAction, Function1 secondCallback, Function0 thirdAction, Function1 thirdCallback, Function3 content, Function0 fourthAction, Function2 slot, Function0 fifthAction, int changed) {
+  public ContentWrapper(SpeakerDetailUiState state, ArrayList items, zg.a_2 firstAction, Function1 firstCallback, zg.a_2 secondAction, Function1 secondCallback, zg.a_2 thirdAction, Function1 thirdCallback, Function3 content, zg.a_2 fourthAction, zg.d_2 slot, zg.a_2 fifthAction, int changed) {
     this.state = state;
     this.items = items;
     this.firstAction = firstAction;
@@ -56,7 +54,7 @@ public final class ContentWrapper
 
     // Argument order must match ProfileContent. Several neighbouring parameters share a type, so a
     // swap still compiles. changed has bit 1 set before it is passed through r_2.F.
-    SpeakerScreens.ProfileContent(state, items, firstAction, firstCallback, secondAction, secondCallback, thirdAction, thirdCallback, content,
+    SpeakerScreensKt.ProfileContent(state, items, firstAction, firstCallback, secondAction, secondCallback, thirdAction, thirdCallback, content,
       fourthAction, slot, fifthAction, composer, r_2.F(changed | 1));
 
     return Unit.INSTANCE;

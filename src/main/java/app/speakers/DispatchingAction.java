@@ -75,7 +75,7 @@ public final class DispatchingAction implements zg.a_2 {
                     long currentTime = ModelDownloadUtils.nowMillis();
                     // The current file length is recorded first, so the checks below see it as the
                     // latest sample.
-                    speedTracker.onProgress(file.length(), currentTime);
+                    speedTracker.record(file.length(), currentTime);
                     ManifestStatus value;
                     // All reads of the tracker's fields happen while holding its monitor.
                     synchronized (speedTracker) {

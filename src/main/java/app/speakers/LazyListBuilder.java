@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function1;
 import lg.d0_2;
 import o1.ComposableFunction;
 import app.recorder.ui.ListItemContent;
-import app.theme.ThemeColors;
-import zg.Action;
+import app.theme.MurmurColors;
 
 import java.util.List;
 
@@ -24,15 +23,15 @@ import java.util.List;
  */
 public final class LazyListBuilder implements Function1 {
     public final int initialCount;
-    public final Action onEmptyClick;
-    public final Action onPageSelect;
-    public final Action onRefresh;
+    public final zg.a_2 onEmptyClick;
+    public final zg.a_2 onPageSelect;
+    public final zg.a_2 onRefresh;
     public final Function1 onItemClick;
     public final b1_2 selectedState;
     public final SpeakerLibraryUiState state;
-    public final ThemeColors viewModel;
+    public final MurmurColors viewModel;
 
-    public LazyListBuilder(SpeakerLibraryUiState state, int initialCount, Action onPageSelect, Action onEmptyClick, Function1 onItemClick, b1_2 selectedState, Action onRefresh, ThemeColors viewModel) {
+    public LazyListBuilder(SpeakerLibraryUiState state, int initialCount, zg.a_2 onPageSelect, zg.a_2 onEmptyClick, Function1 onItemClick, b1_2 selectedState, zg.a_2 onRefresh, MurmurColors viewModel) {
         this.state = state;
         this.initialCount = initialCount;
         this.onPageSelect = onPageSelect;

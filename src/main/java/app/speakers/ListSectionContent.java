@@ -5,7 +5,6 @@ import e1.i0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import lg.d0_2;
-import zg.Action;
 import zg.d_2;
 
 /**
@@ -15,10 +14,10 @@ import zg.d_2;
 public final class ListSectionContent implements d_2 {
     public final int variant;
     public final List list;
-    public final Action onSelect;
+    public final zg.a_2 onSelect;
     public final Function1 onToggle;
 
-    public ListSectionContent(List list, Action onSelect, Function1 onToggle, int flags, int variant) {
+    public ListSectionContent(List list, zg.a_2 onSelect, Function1 onToggle, int flags, int variant) {
         this.variant = variant;
         this.list = list;
         this.onSelect = onSelect;

@@ -78,11 +78,11 @@ public final class PropertyMapper implements Function1 {
             case 5:
                 TranscriptSegment segment2 = (TranscriptSegment) obj;
                 Checks.checkNotNullParameter(segment2, "it");
-                return segment2.segmentId;
+                return segment2.id;
             case 6:
                 Recording recording = (Recording) obj;
                 Checks.checkNotNullParameter(recording, "it");
-                return recording.recordingId;
+                return recording.id;
             case 7:
                 SpeakerClip speakerClip = (SpeakerClip) obj;
                 Checks.checkNotNullParameter(speakerClip, "it");

@@ -6,9 +6,7 @@ import app.recording.AudioRecorder2;
 import app.base.Unit;
 import app.callbacks.Action;
 import app.coroutines.CoroutineLaunchers;
-import app.coroutines.CoroutineScope;
 import app.pipeline.MutableState;
-import app.results.FilePicker;
 import app.speech.pipeline.SpeechTaskContinuation;
 import app.util2.CompatPermissions;
 
@@ -17,16 +15,16 @@ import app.util2.CompatPermissions;
  * recording starts only when both paths allow it.
  */
 public final class RecordPermissionAction implements Action {
-    public final CoroutineScope scope;
+    public final lh.w_2 scope;
     public final Context context;
     public final AudioRecorder2 onPermissionGranted;
-    public final FilePicker permissionLauncher;
+    public final e.j_2 permissionLauncher;
     public final MutableState consentState;
-    public final SpeakersViewModel model;
+    public final SpeakerViewModel model;
     public final MutableState recordingState;
     public final MutableState permissionState;
 
-    public RecordPermissionAction(CoroutineScope coroutineScope, Context context, AudioRecorder2 function0, FilePicker managedActivityResultLauncher, MutableState consentState, SpeakersViewModel speakersViewModel, MutableState recordingState, MutableState permissionState) {
+    public RecordPermissionAction(lh.w_2 coroutineScope, Context context, AudioRecorder2 function0, e.j_2 managedActivityResultLauncher, MutableState consentState, SpeakerViewModel speakersViewModel, MutableState recordingState, MutableState permissionState) {
         this.scope = coroutineScope;
         this.context = context;
         this.onPermissionGranted = function0;

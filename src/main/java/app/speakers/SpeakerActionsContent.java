@@ -96,7 +96,7 @@ public final class SpeakerActionsContent implements Function2 {
                     StateFactory.update(composer, modifier, UiNodeSetters.setModifier);
                     // The delete row tints both its icon and its label with config.recordActive,
                     // and the icon passes no content description.
-                    PainterImages.icon(android.support.v4.media.session.b_2.b(), null, null, config.recordActive, composer, 48, 4);
+                    PainterImages.VectorImage(android.support.v4.media.session.b_2.b(), null, null, config.recordActive, composer, 48, 4);
                     TextComposable.text(StringResources.get(R.string.speakers_delete_action, composer), null, config.recordActive, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.actionStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -110,7 +110,7 @@ public final class SpeakerActionsContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The dismiss icon is fixed at size 18 and carries a content description,
                     // unlike the icon in the delete row.
-                    PainterImages.icon(DismissIcon.get(), StringResources.get(R.string.speakers_health_dismiss, composer), ModifierFactory.size(modifierCompanion, 18), config.textSecondary, composer, 384, 0);
+                    PainterImages.VectorImage(DismissIcon.get(), StringResources.get(R.string.speakers_health_dismiss, composer), ModifierFactory.size(modifierCompanion, 18), config.textSecondary, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class SpeakerActionsContent implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PainterImages.icon(BackIcon.get(), StringResources.get(R.string.common_back, composer), null, config.accentPrimary, composer, 0, 4);
+                    PainterImages.VectorImage(BackIcon.get(), StringResources.get(R.string.common_back, composer), null, config.accentPrimary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class SpeakerActionsContent implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PainterImages.icon(BackIcon.get(), StringResources.get(R.string.common_back, composer), null, config.accentPrimary, composer, 0, 4);
+                    PainterImages.VectorImage(BackIcon.get(), StringResources.get(R.string.common_back, composer), null, config.accentPrimary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class SpeakerActionsContent implements Function2 {
                         PersonAddIcon.cached = built;
                         icon = built;
                     }
-                    PainterImages.icon(icon, null, ModifierFactory.size(modifierCompanion, 24), config.accentPrimary, composer, 432, 0);
+                    PainterImages.VectorImage(icon, null, ModifierFactory.size(modifierCompanion, 24), config.accentPrimary, composer, 432, 0);
                     TextComposable.text(StringResources.get(R.string.enroll_add_action, composer), null, config.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.actionStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -227,7 +227,7 @@ public final class SpeakerActionsContent implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PainterImages.icon(BackIcon.get(), StringResources.get(R.string.common_back, composer), null, config.accentPrimary, composer, 0, 4);
+                    PainterImages.VectorImage(BackIcon.get(), StringResources.get(R.string.common_back, composer), null, config.accentPrimary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class SpeakerActionsContent implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PainterImages.icon(BackIcon.get(), StringResources.get(R.string.common_back, composer), null, config.accentPrimary, composer, 0, 4);
+                    PainterImages.VectorImage(BackIcon.get(), StringResources.get(R.string.common_back, composer), null, config.accentPrimary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

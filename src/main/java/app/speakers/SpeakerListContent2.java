@@ -5,7 +5,6 @@ import java.util.List;
 import app.detail.ListItemAccessor;
 import app.screens.ScreenLambda;
 import app.theme.MurmurColors;
-import app.ui.ComposeKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +18,11 @@ public final class SpeakerListContent2 implements Function1 {
     public final MurmurColors $colors;
     public final long $totalMs;
     public final List $items;
-    public final ComposeKey $onClick;
+    public final ue.a_2 $onClick;
     public final Function1 $onSelect;
     public final String $searchText;
 
-    public SpeakerListContent2(List items, String searchText, long totalMs, ComposeKey onClick, Function1 onSelect, e1.b1_2 state, MurmurColors colors) {
+    public SpeakerListContent2(List items, String searchText, long totalMs, ue.a_2 onClick, Function1 onSelect, e1.b1_2 state, MurmurColors colors) {
         this.$items = items;
         this.$searchText = searchText;
         this.$totalMs = totalMs;

@@ -16,12 +16,11 @@ import java.util.Set;
 import android.content.Context;
 import app.audio.MergeSuggestionsUpdate;
 import app.common.IndexedComparator;
-import app.composables.SpeakerPickerRestart;
 import app.composables.ThemedIconLambda;
 import app.detail.ComposableDelegate;
 import app.detail.ConditionalComposable;
 import app.detail.DeferredActionJob;
-import app.detail.DeferredActionJob2;
+import app.detail.TextDispatchFunction2;
 import app.detail.DispatchFunction2;
 import app.detail.DisposableEffectFactory;
 import app.detail.NameExistsReference;
@@ -86,13 +85,13 @@ import app.ui.compose.LayoutHelpers;
 import app.ui.compose.MultiActionFunction;
 import app.ui.compose.ProgramThemeDefaults;
 import app.ui.compose.StateActionLambda;
-import app.ui.compose.StateHolderLambda;
+import app.ui.compose.ComposeSlotLambda;
 import app.ui.compose.StateUpdater;
 import app.ui.compose.TranscribeStage;
 import app.ui.compose.b8_2;
 import app.ui.compose.e8_2;
 import app.ui.compose.ea_2;
-import app.ui.compose.g6_2;
+import app.ui.compose.ClickAdapter;
 import app.ui.compose.ga_2;
 import app.ui.compose.gc_2;
 import app.ui.compose.h5_2;
@@ -108,8 +107,7 @@ import app.ui.compose.o3;
 import app.ui.compose.qa_2;
 import app.ui.compose.u2_2;
 import app.ui.compose.u6_2;
-import app.ui.compose.w2;
-import app.ui.compose.x2;
+import app.ui.compose.SwitchingButtonLambda;
 import app.util2.CircleIconComposables;
 import app.util2.ClassRegistry;
 import app.util2.SpeakerMatcher;
@@ -145,7 +143,6 @@ import common.SpeakerLinesScreenRestart;
 import components.HalYellowSolidButtonKt;
 import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
-import compose.RecordingListLambda;
 import compose.TopBars;
 import compose.Transition;
 import graphics.ColorKt;
@@ -171,9 +168,8 @@ import node.NodeAction;
 import node.NodeSetter;
 import preconditions.PreconditionsKt;
 import savebutton.SaveButtonContent;
-import shared.SpeakerLinesContentRestart;
-import shared.ViewModelCreationCallback;
-import speakercard.SpeakerCardRestarter;
+import app.ui.compose.ScreenContentLambda;
+import app.ui.compose.SpeakerProfileUpdater;
 import speakername.SpeakerNameEditorRestarter;
 import text.TextStyle;
 import theme.MurmurDimens;
@@ -991,7 +987,7 @@ public abstract class SpeakerScreensKt {
         }
         e1.u1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new x2(icon, label, selected, onClick, $changed);
+            updateScope.d = new SwitchingButtonLambda(icon, label, selected, onClick, $changed);
         }
     }
 
@@ -1052,7 +1048,7 @@ public abstract class SpeakerScreensKt {
             u6_2.a(onDismiss, null, u6_2.f(6, 2, $composer), 0.0F, false, null,
                 ((MurmurColors) $composer.k(MurmurTheme.murmurColorsLocal)).background,
                 0L, 0.0F, 0L, null, null, null,
-                o1.j_2.d(-255853448, new SpeakerListContent3(onDismiss, detail, onConfirm, confirmEnabled,
+                o1.j_2.d(-255853448, new SpeakerSheetBody(onDismiss, detail, onConfirm, confirmEnabled,
                     onClearSpeaker, onConfirmSpeaker, onOpenDetail, onFixMultiple, onDelete, all, onReassign,
                     onMerge, nameExists, onCreateSpeaker, onRename, step$delegate), $composer), $composer,
                 $dirty >> 6 & 0xe, 8122);
@@ -1192,7 +1188,7 @@ public abstract class SpeakerScreensKt {
                     callback$iv = new o3(sorted, colors, sort$delegate, formatter, selected$delegate, 10);
                     $composer.m0(callback$iv);
                 }
-                CircleIconComposables.contentComposable(weight, null, null, null, null, null, false, null,
+                CircleIconComposables.verticalList(weight, null, null, null, null, null, false, null,
                     (Function1) callback$iv, $composer, 0, 510);
                 u1.n_2 companion = u1.n_2.a;
                 u1.q padding = c0.d_2.u(w.o_2.f(c0.p1_2.d(companion, 1.0F), colors.surface, rectangle),
@@ -1511,16 +1507,16 @@ public abstract class SpeakerScreensKt {
             float size = app.theme.Dimens.spacing;
             c0.e1_2 modifierEntry = new c0.e1_2(size, size, size, size);
             c0.h_2 vSpaceBetween = c0.j_2.g(size);
-            // Every input that DownloadTrigger reads is checked here except the holders created
+            // Every input that SpeakerListContent reads is checked here except the holders created
             // above. Those are the same objects on every run, so they need no check. A new input
-            // passed to DownloadTrigger must also be added to this test, or the list keeps the old
+            // passed to SpeakerListContent must also be added to this test, or the list keeps the old
             // value.
             boolean contentInvalid = composer.i(speakerDetailUiState) | composer.g(title) | composer.g(colors)
                     | (changedExtra & 0xe) == 4 | (changedExtra & 0x70) == 32
                     | (changed & 0x1c00000) == 8388608 | (changed & 0x380000) == 1048576 | composer.i(list);
             Object listContent = composer.Q();
             if (contentInvalid || listContent == empty) {
-                listContent = new DownloadTrigger(speakerDetailUiState, title, nameInput, colors, onOpenLines, showRename,
+                listContent = new SpeakerListContent(speakerDetailUiState, title, nameInput, colors, onOpenLines, showRename,
                         onDismissHealth, onOpenRecording, onRelearn, list, showMergePicker, showDelete);
                 composer.m0(listContent);
             }
@@ -1563,7 +1559,7 @@ public abstract class SpeakerScreensKt {
                     composer.m0(dismissDelete);
                 }
                 e8_2.a((zg.a_2) dismissDelete,
-                        o1.j_2.d(-768949475, new app.detail.DialogActionLambda(onDelete, showDelete, colors, 5), composer), null,
+                        o1.j_2.d(-768949475, new app.detail.ConfirmDialogContent(onDelete, showDelete, colors, 5), composer), null,
                         o1.j_2.d(-202415841, new b1.r_2(showDelete, 12), composer), null, ComposableButton,
                         ComposableEmpty, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -1626,11 +1622,11 @@ public abstract class SpeakerScreensKt {
         } else {
             composer.W();
         }
-        // When a non-null object comes back, it receives a ProfileContentRestart holding every
+        // When a non-null object comes back, it receives a ContentWrapper holding every
         // argument and the caller's original `i`, so a rerun uses the same inputs and flags.
         e1.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileContentRestart(speakerDetailUiState, list, onBack, onRename, onDelete, onMerge,
+            scope.d = new ContentWrapper(speakerDetailUiState, list, onBack, onRename, onDelete, onMerge,
                     onRelearn, onOpenRecording, nameExists, onConfirmDelete, onOpenLines, onDismissHealth, i);
         }
     }
@@ -1678,7 +1674,7 @@ public abstract class SpeakerScreensKt {
                 boolean profileChanged = (changed & 0xe) == 4;
                 Object cachedCallback = composer.Q();
                 if (profileChanged || cachedCallback == empty) {
-                    cachedCallback = new app.recording2.ProfileIdLambda(profileID, 11);
+                    cachedCallback = new app.recording2.DbQueryFunction(profileID, 11);
                     composer.m0(cachedCallback);
                 }
                 Function1 creationCallback = (Function1) cachedCallback;
@@ -1697,7 +1693,7 @@ public abstract class SpeakerScreensKt {
             composer.r();
             t2_2 flowExt = ya_2.a(playerViewModel.uiState, composer, 0);
             t2_2 flowExt2 = ya_2.a(listViewModel.uiState, composer, 0);
-            ArrayList speakerNames = mg.l_2.N(((SpeakerLibraryUiState) flowExt2.getValue()).named,
+            ArrayList speakerNames = (ArrayList) mg.l_2.N(((SpeakerLibraryUiState) flowExt2.getValue()).named,
                     ((SpeakerLibraryUiState) flowExt2.getValue()).unidentified);
             SpeakerDetailUiState value = (SpeakerDetailUiState) flowExt.getValue();
             // Each method reference below is rebuilt only when its view model instance differs.
@@ -1763,7 +1759,7 @@ public abstract class SpeakerScreensKt {
             boolean mergeInvalid = onBackBits == 32 | composer.i(playerViewModel);
             Object cachedMerge = composer.Q();
             if (mergeInvalid || cachedMerge == empty) {
-                cachedMerge = new app.recording2.CallbackLambda(16, playerViewModel, onBack);
+                cachedMerge = new app.recording2.DbTaskFunction(16, playerViewModel, onBack);
                 composer.m0(cachedMerge);
             }
             Function1 onMerge = (Function1) cachedMerge;
@@ -1775,7 +1771,7 @@ public abstract class SpeakerScreensKt {
             boolean openRecordingInvalid = profileBits == 4 | openLinesBits == 256;
             Object cachedOpenRecording = composer.Q();
             if (openRecordingInvalid || cachedOpenRecording == empty) {
-                cachedOpenRecording = new app.recording2.CallbackLambda(18, onOpenRecordingLines, profileID);
+                cachedOpenRecording = new app.recording2.DbTaskFunction(18, onOpenRecordingLines, profileID);
                 composer.m0(cachedOpenRecording);
             }
             Function1 onOpenRecording = (Function1) cachedOpenRecording;
@@ -2014,7 +2010,7 @@ public abstract class SpeakerScreensKt {
                         | composer.i(scope) | (flags & 0x70000) == 131072 | composer.g(colors);
                 Object listContent = composer.Q();
                 if (contentInvalid || listContent == emptySlot) {
-                    listContent = new SpeakerClipsListContent(clips, activeClipId, colorSeed, scope, onPlayClip,
+                    listContent = new SpeakerListContent2(clips, activeClipId, colorSeed, scope, onPlayClip,
                             selectedClip, colors);
                     composer.m0(listContent);
                 }
@@ -2056,7 +2052,7 @@ public abstract class SpeakerScreensKt {
         // the caller left zero are therefore filled again on the rerun.
         e1.u1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SpeakerLinesContentRestart(title, profileID, clips, activeClipId, onBack, onPlayClip,
+            restartScope.d = new ScreenContentLambda(title, profileID, clips, activeClipId, onBack, onPlayClip,
                     onOpenRecording, usedModifier, speakerName, changed);
         }
     }
@@ -2094,7 +2090,7 @@ public abstract class SpeakerScreensKt {
                 int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object remembered = composer.Q();
                 if (keysChanged != 0 || remembered == emptySlot) {
-                    remembered = new ViewModelCreationCallback(profileID, recordingId, 4);
+                    remembered = new SpeakerProfileUpdater(profileID, recordingId, 4);
                     composer.m0(remembered);
                 }
                 Function1 creationCallback = (Function1) remembered;
@@ -2291,7 +2287,7 @@ public abstract class SpeakerScreensKt {
                         | (flags & 0x380) == 256 | composer.g(colors);
                 Object listContent = composer.Q();
                 if (contentInvalid || listContent == emptySlot) {
-                    listContent = new SpeakerLibraryListContent(state, highlightIndex, onListAction, onAddSpeaker,
+                    listContent = new LazyListBuilder(state, highlightIndex, onListAction, onAddSpeaker,
                             onOpenSpeaker, selectedItem, onOpenUnidentified, colors);
                     composer.m0(listContent);
                 }
@@ -2496,7 +2492,7 @@ public abstract class SpeakerScreensKt {
                     composer.m0(it$iv4);
                 }
                 zg.a_2 onDismiss = (zg.a_2) it$iv4;
-                o1.e_2 d = o1.j_2.d(1359468774, new StateHolderLambda(selectedClusterId$delegate, 15), composer);
+                o1.e_2 d = o1.j_2.d(1359468774, new ComposeSlotLambda(selectedClusterId$delegate, 15), composer);
                 o1.e_2 dialogContent = o1.j_2.d(-1155032509, new SpeakerMergeLambda(clusterSpeakers, onAccept,
                         keptSpeakers, selectedClusterId$delegate, colors, 5), composer);
                 e8_2.a(onDismiss, bottomBarContent, null, d, null, actionRowLabel, dialogContent, null, 0L, 0L, 0L, 0L,
@@ -2593,11 +2589,11 @@ public abstract class SpeakerScreensKt {
             if (it$iv == empty) {
                 // The notifier is created once with the context seen on first composition. A later
                 // context change does not replace it.
-                it$iv = new UpdateInfo(context);
+                it$iv = new RecordingPlayer(context);
                 composer.m0(it$iv);
             }
-            UpdateInfo notifier = (UpdateInfo) it$iv;
-            t2_2 notice$delegate = ya_2.a(notifier.notice, composer, 0);
+            RecordingPlayer notifier = (RecordingPlayer) it$iv;
+            t2_2 notice$delegate = ya_2.a(notifier.playbackState, composer, 0);
             boolean invalid$iv = composer.i(notifier);
             Object it$iv2 = composer.Q();
             if (invalid$iv || it$iv2 == empty) {
@@ -2642,7 +2638,7 @@ public abstract class SpeakerScreensKt {
             boolean invalid$iv4 = composer.i(notifier) | composer.i(speakerLabelsVM2);
             Object it$iv6 = composer.Q();
             if (invalid$iv4 || it$iv6 == empty) {
-                it$iv6 = new ModelRepository(notifier, speakerLabelsVM2);
+                it$iv6 = new MergeRequestHandler(notifier, speakerLabelsVM2);
                 composer.m0(it$iv6);
             }
             zg.f_2 onAccept = (zg.f_2) it$iv6;
@@ -2786,7 +2782,7 @@ public abstract class SpeakerScreensKt {
         }
         e1.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredActionJob2(partialName, onChange, changed, 1);
+            endRestartGroup.d = new TextDispatchFunction2(partialName, onChange, changed, 1);
         }
     }
 
@@ -3482,8 +3478,8 @@ public abstract class SpeakerScreensKt {
                 composer.m0(Q4);
             }
             e1.b1_2 mutableState3 = (e1.b1_2) Q4;
-            Boolean bool = ((AddSpeakerUiState) collectAsState.getValue()).resultFlag;
-            String str = ((AddSpeakerUiState) collectAsState.getValue()).resultMessage;
+            Boolean bool = Boolean.valueOf(((AddSpeakerUiState) collectAsState.getValue()).analyzing);
+            String str = ((AddSpeakerUiState) collectAsState.getValue()).enrolledName;
             // Rebuilt whenever composer.g reports a change in collectAsState, so the block never
             // keeps an older state holder.
             boolean i3 = composer.g(collectAsState);
@@ -3765,7 +3761,7 @@ public abstract class SpeakerScreensKt {
                     boolean zG = composer.g(mutableState4) | composer.i(coroutineScope) | composer.i(audioRecorder2) | composer.i(viewModel) | composer.i(context) | composer.i(filePickerB3);
                     Object Q31 = composer.Q();
                     if (zG || Q31 == composableEmpty) {
-                        Q31 = new MicToggleAction(coroutineScope, context, audioRecorder2, filePickerB3, mutableState4, viewModel, mutableState, mutableState6);
+                        Q31 = new RecordPermissionAction(coroutineScope, context, audioRecorder2, filePickerB3, mutableState4, viewModel, mutableState, mutableState6);
                         composer.m0(Q31);
                     }
                     showMicStep(zBooleanValue, jLongValue, zBooleanValue2, action14, (zg.a_2) Q31, composer, 3072);
@@ -3964,7 +3960,7 @@ public abstract class SpeakerScreensKt {
             e1.r_2.z(composer, applyKeyHash);
             u2.d_2 setModifier = u2.f_2.c;
             e1.r_2.D(composer, rowModifier, setModifier);
-            h2.f_2 icon = selected ? n8.v_2.a() : v9_2.c();
+            h2.f_2 icon = selected ? n8.v_2.a() : CircleIconComposables.outlinedCircle();
             long iconTint = selected ? colors.accentPrimary : colors.textSecondary;
             h5_2.b(icon, null, c0.p1_2.m(modifier, 22), iconTint, composer, 432, 0);
             if (!(1.0F > 0.0)) {
@@ -4755,7 +4751,7 @@ public abstract class SpeakerScreensKt {
                 }
                 // The weight lets the list take the height left between the top bar and the
                 // footer, which keeps the footer at the bottom.
-                CircleIconComposables.lazyColumn(weighted, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
+                CircleIconComposables.verticalList(weighted, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier footerModifier = ColumnFactory.padding(ComposeRootKt.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), murmurColors.surface, rectangle), Dimens.paddingMedium);
                 ColumnMeasurePolicy footerPolicy = BoxKt.columnMeasurePolicy(ArrangementFactory.top, start, composer, 0);
@@ -4982,10 +4978,10 @@ public abstract class SpeakerScreensKt {
                 boolean invalid = composer.changedInstance(recordings) | composer.changed(murmurColors);
                 Object listContent = composer.rememberedValue();
                 if (invalid || listContent == ComposerEmpty.EMPTY) {
-                    listContent = new RecordingListLambda(recordings, onPick, murmurColors, 27);
+                    listContent = new MultiActionFunction(recordings, onPick, murmurColors, 27);
                     composer.updateRememberedValue(listContent);
                 }
-                CircleIconComposables.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                CircleIconComposables.verticalList(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                 composer.end(false);
             }
             composer.end(true);
@@ -5589,7 +5585,7 @@ public abstract class SpeakerScreensKt {
                 // after the early exit.
                 e1.u1_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new SpeakerPickerRestart(titleResId, speakers, currentSpeakerId, onSelect,
+                    earlyScope.d = new SpeakerSectionLambda(titleResId, speakers, currentSpeakerId, onSelect, modifier,
                             testPrefix, changed);
                     return;
                 }
@@ -5650,7 +5646,7 @@ public abstract class SpeakerScreensKt {
                     // The list content is rebuilt only when an input changed or nothing is stored
                     // yet. Otherwise the stored instance is reused.
                     if (inputsChanged || listContentSlot == emptySlot) {
-                        SpeakerPickerListContent listContent = new SpeakerPickerListContent(sortedNamedMatches,
+                        SectionListContent listContent = new SectionListContent(sortedNamedMatches,
                                 hasQuery, unnamedMatches, unnamedSpeakers, testPrefix, onSelect, mergeMode, colors);
                         composer.m0(listContent);
                         listContentSlot = listContent;
@@ -5772,7 +5768,7 @@ public abstract class SpeakerScreensKt {
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.LocalColors);
             RecorderUiKt.GroupCard(v2.g0_2.v(c0.p1_2.d(u1.n_2.a, 1.0F), "speakers.merge.suggestion.group"), null,
-                    null, o1.j_2.d(1745790032, new w2(selectedIds, onMerge, typeMap, defaultQuery, onSelect, onIgnore,
+                    null, o1.j_2.d(1745790032, new ScreenContentLambda(selectedIds, onMerge, typeMap, defaultQuery, onSelect, onIgnore,
                             duplicateCount, colors, cached, updateListState), composer),
                     composer, 3078, 6);
         } else {
@@ -5780,7 +5776,7 @@ public abstract class SpeakerScreensKt {
         }
         e1.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeScreenBlock(selectedIds, typeMap, defaultQuery, onSelect, onMerge, onIgnore,
+            scope.d = new ComposeLambda(selectedIds, typeMap, defaultQuery, onSelect, onMerge, onIgnore,
                     duplicateCount, cached, updateListState, changed);
         }
     }
@@ -5854,7 +5850,7 @@ public abstract class SpeakerScreensKt {
             // when the stored value is still the empty marker, so a click never calls an outdated
             // callback.
             if (onClickChanged != 0 || clickHandler == empty) {
-                clickHandler = new g6_2(7, onClick);
+                clickHandler = new ClickAdapter(7, onClick);
                 composer.m0(clickHandler);
             }
             u1.q memberModifier = v2.g0_2.v(w.o_2.k(memberShape, false, null, null, (zg.a_2) clickHandler, 15),
@@ -5873,7 +5869,7 @@ public abstract class SpeakerScreensKt {
             e1.r_2.D(composer, memberLocals, setLocals);
             u0.l_2.l(memberKeyHash, composer, setKeyHash, composer, applyKeyHash);
             e1.r_2.D(composer, memberMaterialized, setModifier);
-            h2.f_2 selectionIcon = selected ? n8.v_2.a() : v9_2.c();
+            h2.f_2 selectionIcon = selected ? n8.v_2.a() : CircleIconComposables.outlinedCircle();
             long iconTint;
             if (selected) {
                 iconTint = colors.accentPrimary;
@@ -6002,7 +5998,7 @@ public abstract class SpeakerScreensKt {
         if (scope != null) {
             // The restarter gets the same arguments and the caller's `changed`, not the computed
             // `dirty`.
-            scope.d = new SpeakerCardRestarter(speaker, selected, preview, playing, onPlayPreview, onClick, changed);
+            scope.d = new app.library.promo.DualInvoker(speaker, selected, preview, playing, onPlayPreview, onClick, changed);
         }
     }
 
@@ -6127,7 +6123,7 @@ public abstract class SpeakerScreensKt {
             boolean saveChanged = composer.h(canSave) | (dirtyAll & 0xe000) == 16384 | composer.g(trimmedName);
             Object saveHandler = composer.Q();
             if (saveChanged || saveHandler == empty) {
-                saveHandler = new SaveNameAction(canSave, onSave, trimmedName, 0);
+                saveHandler = new ConditionalInvoker(canSave, onSave, trimmedName, 0);
                 composer.m0(saveHandler);
             }
             e8_2.h((zg.a_2) saveHandler, saveModifier, canSave, null, null, null,

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.base.Unit;
 import app.callbacks.Action2;
-import app.modifiers.Modifier;
 import app.pipeline.Composer;
 import app.pipeline.StateFactory;
 
@@ -19,11 +18,11 @@ public final class SpeakerSectionLambda implements Action2 {
     public final List speakers;
     public final String title;
     public final Function1 onSelect;
-    public final Modifier modifier;
+    public final u1.q modifier;
     public final String subtitle;
     public final int changed;
 
-    public SpeakerSectionLambda(int position, List list, String str, Function1 function1, Modifier modifier, String str2, int i) {
+    public SpeakerSectionLambda(int position, List list, String str, Function1 function1, u1.q modifier, String str2, int i) {
         this.position = position;
         this.speakers = list;
         this.title = str;

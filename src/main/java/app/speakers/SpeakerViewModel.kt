@@ -3,7 +3,7 @@ package app.speakers
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch.TaggedDispatcher
-import app.recording.FocusController
+import app.recording.AudioFileReader
 import app.recording2.AudioFileStore
 import app.recording2.RecordingRepository
 import app.recording2.SpeakerRepository
@@ -36,11 +36,11 @@ import oh.MutableStateFlowImpl
 internal class SpeakerViewModel(
   private val library: SpeakerRepository,
   private val preferences: TaggedDispatcher,
-  val fileLoader: FocusController,
+  val fileLoader: AudioFileReader,
   private val recordingRepository: RecordingRepository,
   private val fileStorage: AudioFileStore,
-  private val transcriptionController: TranscriptionRepository,
-  private val analytics: AnalyticsLogger,
+  @JvmField val transcriptionController: TranscriptionRepository,
+  @JvmField val analytics: AnalyticsLogger,
 ) : ViewModel() {
   // The Java function references update this flow in place with compare-and-set, so it is
   // exposed as the mutable flow stand-in; the screen collects the read-only uiState.

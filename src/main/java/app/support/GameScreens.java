@@ -174,11 +174,11 @@ public abstract class GameScreens {
                 semantics = new n8.d0_2(2);
                 composer.m0(semantics);
             }
-            // The tag is "games.tile." followed by game.tagKey, so a key x gives "games.tile.x".
+            // The tag is "games.tile." followed by game.analyticsKey, so a key x gives "games.tile.x".
             // Renaming either part changes the string that anything matching on this tag has to
             // use.
             u1.q tagged = v2.g0_2.v(c3.p_2.b(clickable, false, (Function1) semantics),
-                    "games.tile.".concat(game.tagKey));
+                    "games.tile.".concat(game.analyticsKey));
             float spacingMd = Dimens.spacingMd;
             u1.q padded = c0.d_2.u(tagged, spacingMd);
             u1.h_2 centerVertically = u1.b_2.u;

@@ -68,7 +68,7 @@ public final class LogTransport implements EventLogger {
         dataMap.a = new EventDetails(details);
 
         try {
-            ProcessStarter.init();
+            ProcessStarter.initialize();
             ProcessStarter encoders = ProcessStarter.instance;
             byte[] bytes;
             // mode 0 is sent as JSON, every other mode as protobuf

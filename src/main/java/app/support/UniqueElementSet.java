@@ -61,7 +61,7 @@ public abstract class UniqueElementSet extends ImmutableElements implements Set 
                 throw new NullPointerException(ClassRegistry.formatIndex(i5, "at index "));
             }
             int iHashCode = obj2.hashCode();
-            int iA = HashMixer.mix(iHashCode);
+            int iA = HashMixer.mixK(iHashCode);
             while (true) {
                 // Linear probing, where masking with tableSize - 1 wraps the probe index back to
                 // slot 0.

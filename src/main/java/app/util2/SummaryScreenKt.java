@@ -844,7 +844,7 @@ public abstract class SummaryScreenKt {
             MurmurColors colors = (MurmurColors) composer.consume(MurmurTheme.murmurColorsLocal);
             // rememberKey is read up front so the language callback below can be rebuilt when it
             // changes.
-            ComposeKey rememberKey = AppColorsKt.rememberKey(composer);
+            ComposeKey rememberKey = AppColorsKt.rememberComposeKey(composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (rememberedValue == empty) {

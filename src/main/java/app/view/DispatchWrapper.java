@@ -88,7 +88,7 @@ public final class DispatchWrapper implements v9.PurchasesUpdatedListener, c6.x_
     }
 
     @Override
-    public Object apply_2(Object obj) {
+    public Object apply(Object obj) {
         switch (this.kind) {
             case 9:
                 e8.u_2 loader = (e8.u_2) this.target;

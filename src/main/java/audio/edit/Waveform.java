@@ -1,13 +1,13 @@
 package audio.edit;
 
-/** Waveform samples together with the duration they cover. */
+/** RMS levels, one per secondsPerLevel of audio. */
 public final class Waveform {
-    public final float[] samples;
+    public final float[] levels;
 
-    public final double durationSeconds;
+    public final double secondsPerLevel;
 
-    public Waveform(float[] samples, double durationSeconds) {
-        this.samples = samples;
-        this.durationSeconds = durationSeconds;
+    public Waveform(float[] levels, double secondsPerLevel) {
+        this.levels = levels;
+        this.secondsPerLevel = secondsPerLevel;
     }
 }

@@ -112,7 +112,7 @@ public abstract class LibraryPromoKt {
             String url = notice.url;
             composer.c0(-1092457177);
             u1.q clipped = y1.g_2.a(p1_2.d(modifier, 1.0F), j0.e_2.a(CornerRadii.radiusMedium));
-            long tint = colors.noticeTint;
+            long tint = colors.notice;
             // The card uses noticeTint at 0.22 in dark mode and 0.12 in light mode. The icon below
             // uses the same color at full strength.
             u1.q cardModifier = w.o_2.f(clipped, b2.v_2.b(colors.isDark ? 0.22F : 0.12F, tint), b2.c0_2.b);
@@ -164,7 +164,7 @@ public abstract class LibraryPromoKt {
             u2.d_2 setModifier = u2.f_2.c;
             e1.r_2.D(composer, rowMaterialized, setModifier);
             h2.f_2 noticeIcon = p0_2.a();
-            long iconTint = colors.noticeTint;
+            long iconTint = colors.notice;
             float iconSize = 18;
             u1.n_2 companion = u1.n_2.a;
             h5_2.b(noticeIcon, null, p1_2.m(companion, iconSize), iconTint, composer, 432, 0);
@@ -833,7 +833,7 @@ public abstract class LibraryPromoKt {
         // 0.
         if (composer.T(changed & 1, changed != 0)) {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.LocalMurmurColors);
-            u1.q cardBackground = w.o_2.f(y1.g_2.a(p1_2.d(u1.n_2.a, 1.0F), j0.e_2.a(CornerRadii.radiusLarge)), colors.surfaceVariant, b2.c0_2.b);
+            u1.q cardBackground = w.o_2.f(y1.g_2.a(p1_2.d(u1.n_2.a, 1.0F), j0.e_2.a(CornerRadii.radiusLarge)), colors.surfaceElevated, b2.c0_2.b);
             float spacingXl = Dimens.spacingXl;
             u1.q cardModifier = c0.d_2.u(cardBackground, spacingXl);
             c0.u_2 columnPolicy = c0.t_2.a(c0.j_2.g(spacingXl), u1.b_2.w, composer, 0);

@@ -362,7 +362,7 @@ public abstract class RecorderUiKt {
 				enabled = true;
 			}
 			MurmurColors murmurColors = (MurmurColors) composer.k(MurmurTheme.murmurColorsLocal);
-			ComposeKey composeKeyRememberLock = AppColorsKt.rememberLock(composer);
+			ComposeKey composeKeyRememberLock = AppColorsKt.rememberComposeKey(composer);
 			Object remembered = composer.Q();
 			Object empty = e1.l_2.a;
 			a0.k interactionSource = (a0.k) (remembered == empty ? u0.l_2.c(composer) : remembered);

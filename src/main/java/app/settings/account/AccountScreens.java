@@ -12,7 +12,7 @@ import app.ui.compose.a0_2;
 import app.ui.compose.e8_2;
 import app.ui.compose.gc_2;
 import app.ui.compose.h5_2;
-import app.ui.compose.i3_2;
+import app.ui.compose.DatePickerLambda;
 import app.ui.compose.m5_2;
 import app.ui.compose.pb_2;
 import app.ui.compose.q2;
@@ -555,7 +555,7 @@ public abstract class AccountScreens {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i3_2(state, onConfirm, onCancel, changed, 4);
+            scope.d = new DatePickerLambda(state, onConfirm, onCancel, changed, 4);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class AccountScreens {
                 composer.c0(864108061);
                 String failedText = x_2.b(R.string.settings_account_delete_failed, composer);
                 p0_2 textStyle = TextStyles.bodySmall;
-                long errorColor = colors.accentOrange;
+                long errorColor = colors.notice;
                 qa_2.b(failedText, c0.d_2.w(modifierCompanion, spacing, 0.0F, 2), errorColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             } else {
@@ -718,7 +718,7 @@ public abstract class AccountScreens {
             e1.r_2.D(composer, localMap2, setLocalMap);
             u0.l_2.l(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             e1.r_2.D(composer, materialized2, setModifier);
-            long iconTint = colors.accentBlue;
+            long iconTint = colors.accentPrimary;
             h5_2.b(iconPainter, null, p1_2.m(modifierCompanion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             p0_2 textStyle = TextStyles.titleMedium;
             qa_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -760,7 +760,7 @@ public abstract class AccountScreens {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccountStateLambda(state, changed, 1);
+            scope.d = new SpeakerActionLambda(state, changed, 1);
         }
     }
 
@@ -790,9 +790,9 @@ public abstract class AccountScreens {
             u1.n_2 modifierCompanion = u1.n_2.a;
             u1.q fillWidth = p1_2.d(modifierCompanion, 1.0F);
             float cornerRadius = CornerRadii.radiusSmall;
-            u1.q tinted = w.o_2.f(y1.g_2.a(fillWidth, j0.e_2.a(cornerRadius)), b2.v_2.b(0.06F, colors.accentBlue),
+            u1.q tinted = w.o_2.f(y1.g_2.a(fillWidth, j0.e_2.a(cornerRadius)), b2.v_2.b(0.06F, colors.accentPrimary),
                     b2.c0_2.b);
-            long borderColor = b2.v_2.b(0.25F, colors.accentBlue);
+            long borderColor = b2.v_2.b(0.25F, colors.accentPrimary);
             j0.d_2 borderShape = j0.e_2.a(cornerRadius);
             u0_2 borderBrush = new u0_2(borderColor);
             u1.q cardModifier = v2.g0_2.v(c0.d_2.u(tinted.d(new w.u_2(1, borderBrush, borderShape)), Dimens.large),
@@ -838,7 +838,7 @@ public abstract class AccountScreens {
             u0.l_2.l(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             e1.r_2.D(composer, materialized2, setModifier);
             h2.f_2 headerIcon = l0_2.a();
-            long iconTint = colors.accentBlue;
+            long iconTint = colors.accentPrimary;
             h5_2.b(headerIcon, null, p1_2.m(modifierCompanion, 20), iconTint, composer, 432, 0);
             String titleText = x_2.b(R.string.summary_paywall_title, composer);
             p0_2 titleStyle = TextStyles.titleLarge;
@@ -916,20 +916,20 @@ public abstract class AccountScreens {
                 }
                 String statusText = x_2.b(messageRes, composer);
                 p0_2 labelStyle = TextStyles.labelMedium;
-                qa_2.b(statusText, null, colors.accentOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                qa_2.b(statusText, null, colors.notice, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
             // Restore is disabled while a purchase is loading.
             boolean restoreEnabled = !loading;
             e8_2.h(onRestore, p1_2.d(modifierCompanion, 1.0F), restoreEnabled, null, null, null,
-                    o1.j_2.d(447254121, new PairContentLambda(0, colors), composer), composer,
+                    o1.j_2.d(447254121, new DialogActionContent(0, colors), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 504);
             // The last argument is 508 here and 504 in the restore call. The extra 4 is bit 2, the
             // third argument's position, where restore passes restoreEnabled and this call passes
             // false.
             e8_2.h(onCancel, p1_2.d(modifierCompanion, 1.0F), false, null, null, null,
-                    o1.j_2.d(-1353823982, new PairContentLambda(1, colors), composer), composer,
+                    o1.j_2.d(-1353823982, new DialogActionContent(1, colors), composer), composer,
                     dirty >> 9 & 0xe | 0x30000030, 508);
             composer.q(true);
             // The holder below gets the default modifier, not the modifier argument.
@@ -957,7 +957,7 @@ public abstract class AccountScreens {
             u1.n_2 modifierCompanion = u1.n_2.a;
             // The card stops taking taps while loading is true.
             u1.q clickableCard = w.o_2.k(w.o_2.f(y1.g_2.a(p1_2.d(modifierCompanion, 1.0F),
-                    j0.e_2.a(CornerRadii.radiusSmall)), colors.surfaceVariant, b2.c0_2.b), !loading, null, null,
+                    j0.e_2.a(CornerRadii.radiusSmall)), colors.surfaceElevated, b2.c0_2.b), !loading, null, null,
                     onSubscribe, 14);
             PlanType tier = product.tier;
             // The tag is the prefix plus tier.id, so products of the same tier share one tag.
@@ -989,7 +989,7 @@ public abstract class AccountScreens {
             e1.r_2.D(composer, materialized, setModifier);
             // PRO gets its own icon, and every other tier shares the second one.
             h2.f_2 tierIcon = tier == PlanType.PRO ? mg_2.a() : n8.v_2.a();
-            long iconTint = colors.accentBlue;
+            long iconTint = colors.accentPrimary;
             h5_2.b(tierIcon, null, p1_2.m(modifierCompanion, 24), iconTint, composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -1021,7 +1021,7 @@ public abstract class AccountScreens {
             composer.q(true);
             String displayPrice = product.displayPrice;
             p0_2 priceStyle = p0_2.a(bodyStyle, 0L, 0L, j3.k.n, null, 0L, 0L, null, 0, 16777211);
-            qa_2.b(displayPrice, null, colors.accentBlue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle,
+            qa_2.b(displayPrice, null, colors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
         } else {
@@ -1029,7 +1029,7 @@ public abstract class AccountScreens {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SpeakerActionLambda(product, loading, onSubscribe, changed, 0);
+            scope.d = new SettingsRowContent(product, loading, onSubscribe, changed, 0);
         }
     }
 
@@ -1049,7 +1049,7 @@ public abstract class AccountScreens {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccountStateLambda(state, changed, 0);
+            scope.d = new SpeakerActionLambda(state, changed, 0);
         }
     }
 }

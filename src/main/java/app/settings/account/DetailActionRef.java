@@ -256,7 +256,7 @@ public final class DetailActionRef extends FunctionReference implements Action {
             // side effects.
             if (!Intrinsics.areEqual(newParticipantIds, recording.participantIds)) {
                 // The copy carries the current time alongside the new id string.
-                Recording updated = Recording.copy(recording, null, 0L, System.currentTimeMillis(), 0L, null, null, null, null, false, false,
+                Recording updated = Recording.copy$default(recording, null, 0L, System.currentTimeMillis(), 0L, null, null, null, null, false, false,
                         null, null, 0L, null, newParticipantIds, null, null, null, null, null, 8323063);
                 Object current;
                 DetailUiState next;
@@ -454,7 +454,7 @@ public final class DetailActionRef extends FunctionReference implements Action {
                             // The copy carries the trimmed new notes and the current time. It goes
                             // only to TranslationJob, together with old and new notes; the state
                             // is not updated with it here.
-                            Recording updated = Recording.copy(recording, null, 0L, System.currentTimeMillis(), 0L, null, null, null, null,
+                            Recording updated = Recording.copy$default(recording, null, 0L, System.currentTimeMillis(), 0L, null, null, null, null,
                                     false, false, null, newNotes, 0L, null, null, null, null, null, null, null, 8384503);
                             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TranslationJob(viewModel, updated, oldNotes, newNotes, null), 3);
                         }
@@ -745,7 +745,7 @@ public final class DetailActionRef extends FunctionReference implements Action {
                             // cancelEditing also resets.
                             while (!state.compareAndSet(value = state.getValue(),
                                     DetailUiState.copy((DetailUiState) value, null, null, false, 0L, 0L, 0.0F, null, null, null, false, true,
-                                    recording6.title, recording6.startedAt, editableSegments, Sentinel.UNSET, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, false, null, null, false,
+                                    recording6.title, recording6.createdAt, editableSegments, Sentinel.UNSET, null, 0.0F, 0.0F, 0.0F, 0.0F, 0, false, null, null, false,
                                     false, 0, null, false, false, false, false, null, false, null, false, 0, 0, false,
                                     null, null, false, null, null, null, null, null, null, null, false, -31745, 524287))) {}
                         } else {

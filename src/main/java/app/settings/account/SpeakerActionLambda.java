@@ -37,13 +37,13 @@ public final class SpeakerActionLambda implements Function2 {
                     // Bit 0 is forced on in the saved mask before it is passed on. The mask given
                     // to invoke is unboxed but not used.
                     int i = StateFactory.updateChangedFlags(changedFlags | 1);
-                    AccountScreens.AccountSection(accountState, composer, i);
+                    AccountScreens.StatusSurface(accountState, composer, i);
                     break;
                 }
             default:
                 {
                     int i2 = StateFactory.updateChangedFlags(changedFlags | 1);
-                    AccountScreens.AccountSummary(accountState, composer, i2);
+                    AccountScreens.AccountPanel(accountState, composer, i2);
                     break;
                 }
         }

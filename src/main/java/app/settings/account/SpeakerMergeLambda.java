@@ -174,7 +174,7 @@ public final class SpeakerMergeLambda implements Function2 {
                     Action action2 = (Action) fifth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    AccountScreens.MessageDialog(str, str2, str3, action, action2, composer, StateFactory.updateChangedFlags(24577));
+                    AccountScreens.ConfirmDialog(str, str2, str3, action, action2, composer, StateFactory.updateChangedFlags(24577));
                     return unit;
                 }
             case 1:

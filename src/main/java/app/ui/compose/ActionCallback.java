@@ -86,7 +86,7 @@ public final class ActionCallback implements Function0 {
                     final e1.b1_2 candidateState = (e1.b1_2) this.secondArg;
                     final s1.q selectionState = (s1.q) this.thirdArg;
                     final e1.b1_2 deleteLoading = (e1.b1_2) this.fourthArg;
-                    final String segmentId = candidate.segmentId;
+                    final String segmentId = candidate.id;
                     // The pending candidate is dropped, and the selection is replaced by exactly
                     // that one segment.
                     candidateState.setValue(null);

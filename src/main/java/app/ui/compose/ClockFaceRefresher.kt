@@ -8,11 +8,11 @@ class ClockFaceRefresher(
         val sizeAnimatable = thumbNode.sizeAnim
         // Without an animatable, nothing animates.
         if (sizeAnimatable == null) return
-        // The checked state chooses SwitchAnimationSpecs.Checked. Otherwise, thumbNode.thumb's
+        // The checked state chooses SwitchAnimationSpecs.Checked. Otherwise, thumbNode.animationSpec's
         // spec is used.
         sizeAnimatable.animateTo(
             interactionSource,
-            if (thumbNode.checked) SwitchAnimationSpecs.Checked else thumbNode.thumb,
+            if (thumbNode.checked) SwitchAnimationSpecs.Checked else thumbNode.animationSpec,
         )
     }
 
@@ -21,7 +21,7 @@ class ClockFaceRefresher(
         if (offsetAnimatable == null) return
         offsetAnimatable.animateTo(
             interactionSource,
-            if (thumbNode.checked) SwitchAnimationSpecs.Checked else thumbNode.thumb,
+            if (thumbNode.checked) SwitchAnimationSpecs.Checked else thumbNode.animationSpec,
         )
     }
 }

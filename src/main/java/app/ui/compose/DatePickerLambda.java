@@ -216,7 +216,7 @@ public final class DatePickerLambda implements zg.d_2 {
             case 4: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                AccountScreens.restoreResultSection((AccountState) this.first, (Action) this.second, (Action) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
+                AccountScreens.RestoreResultSection((AccountState) this.first, (zg.a_2) this.second, (zg.a_2) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
                 break;
             }
             case 5: {

@@ -399,7 +399,7 @@ public final class DiarizationCoroutine extends SuspendLambda implements Functio
                             }
                             ng.f_2 properties = builder.b();
                             // A notice counts as tappable exactly when it has a link.
-                            boolean tappable = notice.link != null;
+                            boolean tappable = notice.url != null;
                             Pair[] extras = new Pair[2];
                             Boolean tappableValue = tappable;
                             extras[0] = new Pair("tappable", tappableValue);
@@ -502,7 +502,7 @@ public final class DiarizationCoroutine extends SuspendLambda implements Functio
                         present = false;
                     }
                     long size = modelFile.exists() ? modelFile.length() : missingSize;
-                    File recordFile = IntegrityFiles.recordFile(modelsDir, model);
+                    File recordFile = IntegrityFiles.integrityFileFor(modelsDir, model);
                     ModelIntegrityRecord record;
                     // record ends up null when the file is missing, fails to read or parse, or has
                     // a version other than 1. Only version 1 records get past this block.
@@ -534,7 +534,7 @@ public final class DiarizationCoroutine extends SuspendLambda implements Functio
                         report = new ModelIntegrityReport(present, false, size, null, null, null, false);
                     } else {
                         String expectedHash = record.sha256;
-                        long expectedSize = record.sizeBytes;
+                        long expectedSize = record.bytes;
                         Boolean hashMatches = null;
                         // Hashing happens only for a present file of the expected size with a
                         // non-empty expected hash. Otherwise hashMatches stays null, meaning the
@@ -542,7 +542,7 @@ public final class DiarizationCoroutine extends SuspendLambda implements Functio
                         if (present && size == expectedSize && expectedHash.length() > 0) {
                             Object outcome;
                             try {
-                                outcome = Sha256Files.sha256Hex(modelFile).equalsIgnoreCase(expectedHash);
+                                outcome = Sha256Files.sha256(modelFile).equalsIgnoreCase(expectedHash);
                             } catch (Throwable th) {
                                 outcome = ResultKt.createFailure(th);
                             }
@@ -552,8 +552,8 @@ public final class DiarizationCoroutine extends SuspendLambda implements Functio
                             hashMatches = (Boolean) (outcome instanceof lg.l_2 ? isFalse : outcome);
                         }
                         Long boxedSize = expectedSize;
-                        String source = record.source;
-                        boolean bundled = record.bundled;
+                        String source = record.verifiedBy;
+                        boolean bundled = record.repaired;
                         report = new ModelIntegrityReport(present, true, size, boxedSize, hashMatches, source, bundled);
                     }
                     return report;

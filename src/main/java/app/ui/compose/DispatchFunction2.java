@@ -84,7 +84,7 @@ import app.util2.StringResources;
 import app.util2.SummaryScreenKt;
 import snapshot.StateSnapshot;
 import snapshot.TrackedState;
-import summary.SummaryErrorState;
+import session.SummaryError;
 import app.session.SummaryUiState;
 import text.RegionMatcher;
 import text.StringUtils;
@@ -627,7 +627,7 @@ public final class DispatchFunction2 implements Function2 {
                     String planValue;
                     if (planType != PlanType.FREE) {
                         $this$CompositionCompositionLocalContent.startGroup(-1569603093);
-                        planValue = AccountComponents.planLabel(planType, $this$CompositionCompositionLocalContent);
+                        planValue = AccountComponents.tierLabel(planType, $this$CompositionCompositionLocalContent);
                         // Two ends here: one closes the inner branch group and one closes the
                         // outer group. The free branch closes the outer group further down.
                         $this$CompositionCompositionLocalContent.endGroup(false);
@@ -656,7 +656,7 @@ public final class DispatchFunction2 implements Function2 {
                     }
                     String finalPlanValue = planValue;
                     ImageVector finalStarsIcon = starsBySource;
-                    AccountScreens.infoRow(finalStarsIcon, planLabel, finalPlanValue, "account.plan", $this$CompositionCompositionLocalContent, 3072, 0);
+                    AccountScreens.IconTitleRow(finalStarsIcon, planLabel, finalPlanValue, "account.plan", $this$CompositionCompositionLocalContent, 3072, 0);
                     String renewsValue;
                     Long expiresAt;
                     // The renewal row needs a paid plan and a known expiry. Any other state yields
@@ -755,7 +755,7 @@ public final class DispatchFunction2 implements Function2 {
                         ImageVector finalCalendarMonthIcon = calendarMonthBySource;
                         String finalCalendarMonthLabel = calendarMonthLabel;
                         String finalRenewsValue2 = finalRenewsValue;
-                        AccountScreens.infoRow(finalCalendarMonthIcon, finalCalendarMonthLabel, finalRenewsValue2, null, $this$CompositionCompositionLocalContent, 0, 8);
+                        AccountScreens.IconTitleRow(finalCalendarMonthIcon, finalCalendarMonthLabel, finalRenewsValue2, null, $this$CompositionCompositionLocalContent, 0, 8);
                         $this$CompositionCompositionLocalContent.endGroup(false);
                     }
 
@@ -822,7 +822,7 @@ public final class DispatchFunction2 implements Function2 {
                         ImageVector finalBarChartIcon = barChartBySource;
                         String finalBarChartLabel = barChartLabel;
                         String finalUsageValue3 = finalUsageValue2;
-                        AccountScreens.infoRow(finalBarChartIcon, finalBarChartLabel, finalUsageValue3, null, $this$CompositionCompositionLocalContent, 0, 8);
+                        AccountScreens.IconTitleRow(finalBarChartIcon, finalBarChartLabel, finalUsageValue3, null, $this$CompositionCompositionLocalContent, 0, 8);
                         $this$CompositionCompositionLocalContent.endGroup(false);
                     }
 
@@ -1013,17 +1013,17 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SummaryErrorState recv = (SummaryErrorState) captured;
+                SummaryError recv = (SummaryError) captured;
                 Composer $this$CompositionCompositionLocalContent = (Composer) p0;
                 Integer $changed = (Integer) p1;
-                SummaryScreenKt.summaryError(recv, $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
+                SummaryScreenKt.showSummaryError(recv, $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 SummaryUiState recv = (SummaryUiState) captured;
                 Composer $this$CompositionCompositionLocalContent = (Composer) p0;
                 Integer $changed = (Integer) p1;
-                SummaryScreenKt.summary(recv, $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
+                SummaryScreenKt.showGeneratingState(recv, $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
                 return Unit.INSTANCE;
             }
             case 26: {

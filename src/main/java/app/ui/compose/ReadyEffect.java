@@ -12,7 +12,7 @@ public final class ReadyEffect extends SheetCoroutine {
             pg.Continuation completion) {
         super((ue.ComposeKey) key, onReady instanceof zg.Function0 ? (zg.Function0) onReady : new zg.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onReady.a();
             }
         }, (MutableState) state, (MutableState) sheetVisible, (MutableState) advancePending, completion);

@@ -7,10 +7,10 @@ package app.ui.compose;
 public final class SwitchThumbNode extends u1.p_2 implements u2.v_2 {
     public float lastHeight;
     public float lastWidth;
-    public u.b1_2 thumb;
+    public u.b1_2 animationSpec;
     public u.b_2 offsetAnim;
     public u.b_2 sizeAnim;
-    public a0.k shape;
+    public a0.k interactionSource;
     public boolean checked;
     public boolean reverseLayout;
 

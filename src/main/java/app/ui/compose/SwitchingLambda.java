@@ -395,7 +395,7 @@ public final class SwitchingLambda implements zg.d_2 {
                     // The event lines are checked under the name "lines" before they are wrapped
                     // in an EventBatch.
                     ah.r_2.g(lines, "lines");
-                    int defaultIndex = JsonSerializer.DEFAULT_INDEX;
+                    int defaultIndex = JsonSerializer.$stable;
                     pairs[0] = new lg.j_2("user_pseudo_id", userPseudoId);
                     pairs[1] = new lg.j_2("platform", "ANDROID");
                     pairs[2] = new lg.j_2("app_version", "1.11.1");

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.ScrollState under its obfuscated name w.z1_2: the scroll position (a) and
+// its largest value (e). The window shows every view, so the position only moves when code sets it.
+package w;
+
+public class z1_2 {
+    /** value. */
+    public final e1.h1_2 a = new e1.h1_2(0);
+    /** maxValue. */
+    public final e1.h1_2 e = new e1.h1_2(Integer.MAX_VALUE);
+}
