@@ -6,7 +6,7 @@ package media;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class MediaPlayerWrapper {
+public abstract class MediaPlayerWrapper implements app.pipeline.PlayerEngine {
     public final ListenerList listeners = new ListenerList();
     private List<y5.h0_2> items = new ArrayList<>();
     private int index;
@@ -125,6 +125,14 @@ public abstract class MediaPlayerWrapper {
 
     public final long currentPosition() {
         return M0();
+    }
+
+    public final long getCurrentPosition() {
+        return M0();
+    }
+
+    public final void seekTo(int command, long positionMs) {
+        l1(command, positionMs);
     }
 
     public final void seekTo(int itemIndex, long positionMs, boolean unused) {

@@ -4,4 +4,7 @@ package n8;
 
 public class q {
     public y8.a_2 h;
+    /** The connection pool and the open helper it closes. */
+    public Object f;
+    public Object g;
 }

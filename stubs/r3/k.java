@@ -14,6 +14,16 @@ public final class k {
         this.d = bottom;
     }
 
+    /** height. */
+    public int b() {
+        return d - b;
+    }
+
+    /** width. */
+    public int d() {
+        return c - a;
+    }
+
     /** topLeft, a packed IntOffset. */
     public long c() {
         return j_2.pack(a, b);

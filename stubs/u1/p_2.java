@@ -4,4 +4,24 @@ package u1;
 
 public class p_2 {
     public boolean x;
+    private lh.w_2 scope;
+
+    /** shouldAutoInvalidate. */
+    public boolean D0() {
+        return true;
+    }
+
+    /** onAttach(). */
+    public void G0() {
+    }
+
+    /** coroutineScope: a scope on the main looper, made on first use (nodes are never detached here). */
+    public lh.w_2 C0() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context =
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE);
+            scope = () -> context;
+        }
+        return scope;
+    }
 }

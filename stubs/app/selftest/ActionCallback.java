@@ -58,9 +58,9 @@ public final class ActionCallback implements zg.Action {
                 break;
             case 25:
             case 26:
-                // Dismissing the profile sheet clears the selected speaker.
             case 27:
-                // Dismissing the cluster sheet clears the selected cluster.
+                // Dismissing a profile sheet clears the selected speaker, the cluster sheet the
+                // selected cluster.
                 state.setValue(null);
                 break;
             case 29:

@@ -5,4 +5,9 @@ public class a_2 extends haptics.HapticFeedback {
     public a_2(android.view.View view) {
         super(view);
     }
+
+    /** The short tap given before a selection or a cleared value is published. */
+    public final void b() {
+        perform();
+    }
 }

@@ -94,7 +94,7 @@ class DispatchFunction(
                 return (od.d_2.b(entryState.a, entryState.m.value as androidx.lifecycle.b1_2, 4).a(i8.b_2::class) as i8.b_2).b
             }
             13 -> {
-                val file = (payload as ai.l_2).a() as File
+                val file = (payload as zg.a_2).a() as File
                 // Any extension other than preferences_pb throws instead of returning the file.
                 if (wg.c_2.b(file) != "preferences_pb") {
                     val message = "File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb"
@@ -131,7 +131,7 @@ class DispatchFunction(
                 return payload as Float
             }
             21 -> {
-                val filesDir = (payload as RalleTiaViewModel).appContext.filesDir
+                val filesDir = (payload as RalleTiaViewModel).appContext!!.filesDir
                 val cacheDir = File(filesDir, "audio-edit-cache")
                 // The same path is returned whether or not the directory already existed.
                 cacheDir.mkdirs()

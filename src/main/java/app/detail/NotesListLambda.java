@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui.ComposeKey;
+import app.common.ComposeKey;
 
 /**
  * The variant depends only on the constructor signature: (state, callback, feedback) gives 1, the

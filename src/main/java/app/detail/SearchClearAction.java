@@ -38,7 +38,7 @@ public final class SearchClearAction implements zg.a_2 {
                     this.controller.b();
                     e1.b1_2 textState = this.textState;
                     String value = (String) textState.getValue();
-                    String key = this.state.key;
+                    String key = this.state.segmentId;
                     // textState is cleared only when ah.r_2.c matches its value against this job's
                     // key, so a value set for another job is left alone. The key is reported
                     // either way.
@@ -52,11 +52,11 @@ public final class SearchClearAction implements zg.a_2 {
                 {
                     this.controller.b();
                     ExportJob state = this.state;
-                    Long id = state.id;
-                    // The id may be null, since it is a boxed Long. It is reported before
-                    // textState takes this job's key.
+                    Long id = state.startMs;
+                    // The line's start is reported (boxed) before textState takes this line's
+                    // segment id.
                     onResult_s.invoke(id);
-                    this.textState.setValue(state.key);
+                    this.textState.setValue(state.segmentId);
                     return lg.d0_2.a;
                 }
         }

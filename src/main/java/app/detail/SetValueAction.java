@@ -20,14 +20,14 @@ public final class SetValueAction implements zg.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String key = state.key;
+                    String key = state.segmentId;
                     this.target.setValue(key);
                     return lg.d0_2.a;
                 }
             default:
                 {
                     e1.b1_2 target = this.target;
-                    if (ah.r_2.c((String) target.getValue(), state.key)) {
+                    if (ah.r_2.c((String) target.getValue(), state.segmentId)) {
                         target.setValue(null);
                     }
                     return lg.d0_2.a;

@@ -17,6 +17,12 @@ import app.transcribe.TranscriptionRepository
 import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
 import app.transcribe.model.PermissionPrimer
+import app.translate.LanguageTags
+import app.translate.ModelDownloader
+import app.translate.ModelStatusChecker
+import app.translate.TranslateFailure
+import app.translate.TranslationEntry
+import app.translate.TranslatorFactory
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -28,9 +34,8 @@ import settings.SettingsRepository
  * and saving. Most screen actions are bound through TranscriptFunctionReference and DetailActionRef,
  * which update [state] themselves and call the members below for the rest.
  *
- * Arguments come in the order SemanticsAction passes them. titleFormatter, contextHolder, aiSummarySetting,
- * translatorFactory, modelStatusChecker and permissionChecker are typed loosely until their classes
- * compile.
+ * Arguments come in the order SemanticsAction passes them. titleFormatter, contextHolder, aiSummarySetting
+ * and permissionChecker are typed loosely until their classes compile.
  */
 class TranscriptDetailViewModel(
     @JvmField val recordingId: String,
@@ -43,8 +48,8 @@ class TranscriptDetailViewModel(
     @JvmField val speakerRepository: SpeakerRepository,
     @JvmField val aiSummarySetting: Any?,
     @JvmField val settingsRepository: SettingsRepository,
-    @JvmField val translatorFactory: Any?,
-    @JvmField val modelStatusChecker: Any?,
+    @JvmField val translatorFactory: TranslatorFactory,
+    @JvmField val translationAvailability: ModelStatusChecker,
     @JvmField val networkStatus: NetworkTypeDetector,
     @JvmField val localeLookup: PlatformLocaleLookup,
     @JvmField val notificationPermission: NotificationPermission,
@@ -325,6 +330,69 @@ class TranscriptDetailViewModel(
         }
     }
 
+    /**
+     * Translates every line from sourceTag into target, first downloading the pair's model when
+     * needsDownload. The state shows the progress and each translated line as it comes
+     * (UpdateTranslationJob); at the end the lines and the recording's translation language are
+     * stored. requested heads the recently used languages.
+     */
+    fun applyTargetLanguage(requested: String, target: String, sourceTag: String, needsDownload: Boolean) {
+        val entries = ArrayList<TranslationEntry>()
+        for (line in toSegmentItems(current().segments).sortedBy { it.startMs }) {
+            if (line.text.isNotBlank()) entries.add(TranslationEntry(line.id, line.text))
+        }
+        isPlaying = needsDownload
+        playStartedAt = if (needsDownload) System.currentTimeMillis() else null
+        update {
+            val recent = (listOf(requested) + it.recentTranslationLanguages.filter { language -> language != requested }).take(RECENT_LANGUAGES)
+            it.copy(translationLanguage = target, isTranslating = true, translationCompleted = 0, translationTotal = entries.size,
+                showTranslationError = false, translationError = null, translationNotice = null, isPreparingLanguage = needsDownload,
+                recentTranslationLanguages = recent)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val onTranslated = UpdateTranslationJob(this, target, null) as suspend (String, String) -> Unit
+        scope.launch {
+            ModelDownloader(translatorFactory).translateModels(entries, sourceTag, target,
+                onProgress = { languageReady(target) },
+                onTranslated = onTranslated,
+                onSuccess = { storeTranslation(target) },
+                onError = { reason -> translationFailed(target, reason) })
+        }
+    }
+
+    /** The pair's model is on the device: a tracked download is logged and the lines start coming. */
+    private fun languageReady(target: String) {
+        if (isPlaying) {
+            val started = playStartedAt
+            analytics.recordEvent(AnalyticsEvent.TRANSLATION_LANGUAGE_DOWNLOAD, mapOf("source" to languageForAnalytics(current().recording?.languageCode),
+                "target" to target, "result" to "completed", "network" to networkStatus.currentNetworkType(),
+                "duration_ms" to if (started == null) 0 else (System.currentTimeMillis() - started).toInt()))
+            isPlaying = false
+        }
+        update { it.copy(isPreparingLanguage = false) }
+    }
+
+    /** Stores the translated lines and the recording's translation language, unless another language was picked meanwhile. */
+    private suspend fun storeTranslation(target: String) {
+        val state = current()
+        val recording = state.recording ?: return
+        if (state.translationLanguage != target) return
+        // Keeps every field (bits 1 to 21) except updatedAt (bit 3) and translationLanguage (bit 11).
+        val updated = Recording.`copy$default`(recording, null, 0L, System.currentTimeMillis(), 0L, null, null, null, null, false,
+            false, target, null, 0L, null, null, null, null, null, null, null, 0x3FFFFE and (8 or 2048).inv())
+        repository.dao.replace(updated, toSegmentItems(state.segments))
+        update { it.copy(recording = updated, isTranslating = false, isPreparingLanguage = false) }
+    }
+
+    private fun translationFailed(target: String, reason: TranslateFailure) {
+        if (isPlaying) {
+            isPlaying = false
+        }
+        analytics.recordEvent(AnalyticsEvent.TRANSLATION_FAILED, mapOf("source" to languageForAnalytics(current().recording?.languageCode),
+            "target" to target, "reason" to reason.name.lowercase()))
+        update { it.copy(isTranslating = false, isPreparingLanguage = false, showTranslationError = true, translationError = reason) }
+    }
+
     fun setPendingLanguage(language: String?) {
         pendingLanguage = language
     }
@@ -482,6 +550,36 @@ class TranscriptDetailViewModel(
     }
 
     companion object {
+        /** How many recently used translation languages the picker offers. */
+        const val RECENT_LANGUAGES = 5
+
+        /** The state's lines as transcript segments. */
+        @JvmStatic
+        fun toSegmentItems(segments: List<*>): List<TranscriptSegment> = segments.map { it as TranscriptSegment }
+
+        /** segment with translatedText in language (the rest kept). */
+        @JvmStatic
+        fun withTranslation(segment: TranscriptSegment, translatedText: String, language: String): TranscriptSegment =
+            TranscriptSegment.copy(segment, null, 0L, 0L, 0, translatedText, language, null, null, null, 0x7FF and (64 or 128).inv())
+
+        /**
+         * The updated lines, each keeping the speaker of the stored line with its id (a rename or
+         * merge may have moved it since the lines were read).
+         */
+        @JvmStatic
+        fun applySpeakerRenames(segments: List<*>, updated: List<*>): ArrayList<TranscriptSegment> {
+            val speakers = HashMap<String, String?>()
+            for (segment in toSegmentItems(segments)) speakers[segment.id] = segment.speakerProfileID
+            val result = ArrayList<TranscriptSegment>(updated.size)
+            for (item in updated) {
+                val line = item as TranscriptSegment
+                val speaker = if (speakers.containsKey(line.id)) speakers[line.id] else line.speakerProfileID
+                // 0x6FF keeps every field but speakerProfileID (0x100).
+                result.add(if (speaker == line.speakerProfileID) line else TranscriptSegment.copy(line, null, 0L, 0L, 0, null, null, speaker, null, null, 0x6FF))
+            }
+            return result
+        }
+
         @JvmStatic
         suspend fun loadTranscriptState(owner: TranscriptDetailViewModel) {
             val recording = owner.repository.findRecording(owner.recordingId)
@@ -659,3 +757,6 @@ object DetailRoute {
         composer.u()
     }
 }
+
+/** A language code as analytics reports it: the bare primary subtag, or "auto" when none was set. */
+internal fun languageForAnalytics(code: String?): String = LanguageTags.normalizeLanguageCode(code).ifEmpty { "auto" }

@@ -211,12 +211,12 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 // While audio plays with no bounded end pending, a tap on a segment just restarts
                 // at its start and plays on past its end. In every other case the segment plays as
                 // a bounded range, which replaces any end already pending.
-                if (((Boolean) ((oh.c1_2) transcriptDetailViewModel9.getPlayer().playingFlow.k).getValue()).booleanValue() && transcriptDetailViewModel9.getPlayer().pendingSeek == null) {
+                if (((Boolean) transcriptDetailViewModel9.getPlayer().playingState.getValue()).booleanValue() && transcriptDetailViewModel9.getPlayer().pendingSeek == null) {
                     transcriptDetailViewModel9.getPlayer().restartAt(segment.startMs);
                 } else {
                     // Playback is starting from pause, so tracking begins here with the current
                     // time as its reference.
-                    if (!((Boolean) ((oh.c1_2) transcriptDetailViewModel9.getPlayer().playingFlow.k).getValue()).booleanValue()) {
+                    if (!((Boolean) transcriptDetailViewModel9.getPlayer().playingState.getValue()).booleanValue()) {
                         transcriptDetailViewModel9.trackingPlayback = true;
                         transcriptDetailViewModel9.resumedAtMillis = System.currentTimeMillis();
                     }

@@ -10,6 +10,7 @@ import app.translate.SameLanguage
 import app.translate.TranslateFailure
 import app.translate.Unresolved
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body run for [TranscriptDetailViewModel]. [KIND_TRANSLATE] resolves the
@@ -22,7 +23,17 @@ internal class TranslationJob(
   private val sourceLanguage: Recording?,
   private val targetLanguage: String,
   private val text: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** Launched from TranscriptFunctionReference (beginTranslation): translate into targetLanguage. */
+  constructor(model: TranscriptDetailViewModel, targetLanguage: String, text: String, completion: Any?) :
+    this(KIND_TRANSLATE, model, null, targetLanguage, text)
+
+  /** Launched from DetailActionRef (saveNotes): store updated and report the change from oldNotes to newNotes. */
+  constructor(model: TranscriptDetailViewModel, updated: Recording, oldNotes: String, newNotes: String, completion: Any?) :
+    this(KIND_TRACK_NOTES, model, updated, oldNotes, newNotes)
+
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     // Any kind other than KIND_TRANSLATE runs trackNotes, not only KIND_TRACK_NOTES.
     when (kind) {
@@ -37,7 +48,7 @@ internal class TranslationJob(
    * the start and hands the resolved tag to the model.
    */
   private suspend fun translate() {
-    val source: Recording? = model.state.value.recording
+    val source: Recording? = (model.state.value as TranscriptDetailState).recording
     val rawSource: String? = source?.languageCode
     // The device locale's language is passed to resolve along with the recording's language and
     // the chosen target.
@@ -46,7 +57,7 @@ internal class TranslationJob(
       rawSource,
       rawTarget,
       this.targetLanguage,
-      model.translationAvailability::availability
+      model.translationAvailability::getModelStatus
     )
 
     when (resolved) {
@@ -56,7 +67,7 @@ internal class TranslationJob(
         // Retries until no other update lands between the read and the write, so concurrent state
         // changes are not overwritten.
         do {
-          expected = model.state.value
+          expected = model.state.value as TranscriptDetailState
 
           val newState = expected.copy(
             translationNotice = TranslationNotice.SAME_LANGUAGE
@@ -99,7 +110,7 @@ internal class TranslationJob(
         var expected: TranscriptDetailState
 
         do {
-          expected = model.state.value
+          expected = model.state.value as TranscriptDetailState
 
           val newState = expected.copy(
             showTranslationError = true,
@@ -143,7 +154,7 @@ internal class TranslationJob(
   private suspend fun trackNotes() {
     val updated = sourceLanguage
     // The repository is updated first, so if this throws, the UI state keeps the old recording.
-    model.repository.updateRecording(updated)
+    model.repository.saveRecording(updated!!)
     // An empty targetLanguage reports added; otherwise an empty text reports cleared, and anything
     // else reports updated.
     val operation: String = if (this.targetLanguage.isEmpty()) {
@@ -163,7 +174,7 @@ internal class TranslationJob(
 
     // Same compare-and-set retry as in translate, replacing only the recording.
     do {
-      expected = model.state.value
+      expected = model.state.value as TranscriptDetailState
 
       val newState = expected.copy(
         recording = updated

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.translate.LanguagePair;
+import app.recording2.TranscriptSegment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class UpdateTranslationJob extends rg.i_2 implements Function3<Obje
                 // Set when a segment gets a translation it did not yet have for this language
                 boolean z = false;
                 while (it.hasNext()) {
-                    LanguagePair pair = (LanguagePair) it.next();
+                    TranscriptSegment pair = (TranscriptSegment) it.next();
                     // Every pair with a matching id is replaced, duplicates included. z records
                     // whether any of them had no translation or one for another language.
                     if (ah.r_2.c(pair.id, str)) {
@@ -70,7 +70,7 @@ public final class UpdateTranslationJob extends rg.i_2 implements Function3<Obje
                         if (!((str3.length() > 0) && str3.equals(id))) {
                             z = true;
                         }
-                        pair = LanguagePair.withTranslation(pair, str2, id);
+                        pair = TranscriptDetailViewModel.withTranslation(pair, str2, id);
                     }
                     arrayList.add(pair);
                 }

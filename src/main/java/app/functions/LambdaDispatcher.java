@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import languages.LanguageUi;
+import app.ui.compose.LanguageSection;
 
 import settings.SettingsViewModel;
 
@@ -54,7 +54,7 @@ import viewmodels.SliderAction;
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects the body to run.
  */
-public final class LambdaDispatcher implements Function1 {
+public class LambdaDispatcher implements Function1 {
 
     public final int kind;
     public final Object captured;
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Function1 {
                 return lg.d0_2.a;
             }
             case 20: {
-                final LanguageUi option = (LanguageUi) captured;
+                final LanguageSection option = (LanguageSection) captured;
                 final TranscriptionLanguage selected = (TranscriptionLanguage) arg;
                 String str = option.name;
                 String str2 = selected.whisperCode;

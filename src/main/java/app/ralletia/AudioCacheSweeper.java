@@ -74,7 +74,7 @@ public final class AudioCacheSweeper extends SuspendLambda implements Function2<
         switch (variant) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                File cacheDir = (File) viewModel.lazyPreviewSource.getValue();
+                File cacheDir = (File) viewModel.cacheDir.getValue();
                 File root = viewModel.fileStorage.recordingsDir();
                 // listFiles returns null when the directory is missing or unreadable, and then
                 // nothing is swept.

@@ -18,8 +18,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The audio editor screen's helpers. The RalleTiaScreen composable and its dialog contents are
- * not here yet.
+ * The audio editor screen's helpers and its save step. The RalleTiaScreen composable and
+ * applyZoomAndScroll are not here yet.
  */
 public final class RalleTiaScreenKt {
     /** Label of the no-silence notice's dismiss button. */
@@ -76,7 +76,7 @@ public final class RalleTiaScreenKt {
      * timeline. Segments of appended recording i (source i + 1) join under new ids. A segment cut
      * away entirely is dropped; one cut in part keeps the part in its first kept clip.
      */
-    public static final Object saveEditedRecording(RecordingRepository repository, String recordingId, RalleTiaPlan plan, List appended, String audioFileName, long durationMs, long now, coroutines.Continuation continuation) {
+    public static final Object saveEditedRecording(RecordingRepository repository, String recordingId, RalleTiaPlan plan, List appended, String audioFileName, long durationMs, long now, kotlin.coroutines.Continuation continuation) {
         SaveContinuation frame;
         if (continuation instanceof SaveContinuation && (((SaveContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SaveContinuation) continuation;
@@ -145,9 +145,9 @@ public final class RalleTiaScreenKt {
         }
         // A recording transcribed to its end stays so; a partial mark is kept within the new length.
         long transcribedUpTo = recording.transcribedUpToMs >= recording.durationMs ? durationMs : Math.min(recording.transcribedUpToMs, durationMs);
-        // Mask 8388181 keeps every field but updatedAt (8), durationMs (16), audioFileName (32),
+        // The mask keeps every field but updatedAt (8), durationMs (16), audioFileName (32),
         // transcriptText (256) and transcribedUpToMs (16384).
-        Recording saved = Recording.copy$default(recording, null, 0L, now, durationMs, audioFileName, null, null, edited.isEmpty() ? recording.transcriptText : text.toString(), false, false, null, null, transcribedUpTo, null, null, null, null, null, null, null, 8388607 & ~(8 | 16 | 32 | 256 | 16384));
+        Recording saved = Recording.copy$default(recording, null, 0L, now, durationMs, audioFileName, null, null, segments.isEmpty() ? recording.transcriptText : text.toString(), false, false, null, null, transcribedUpTo, null, null, null, null, null, null, null, 8388607 & ~(8 | 16 | 32 | 256 | 16384));
         return new ComposedRalleTiaSave(new Result(saved, edited, recording.audioFileName), !segments.isEmpty());
     }
 

@@ -38,7 +38,7 @@ class RalleTiaViewModel(
     val repository: RecordingRepository,
     @JvmField val fileStorage: AudioFileStore,
     @JvmField val analytics: AnalyticsLogger,
-    private val transcriptionActivity: TranscodeGuard,
+    val transcodeGuard: TranscodeGuard,
     private val audioSourceLease: RecordingRegistry,
     @JvmField val screenWakeLock: ActiveRequests,
     previewPlayerFactory: ContextHolder,
@@ -62,7 +62,7 @@ class RalleTiaViewModel(
     val viewState: StateFlow<AudioEditorUiState> = state.asStateFlow()
 
     /** Cache folder of the `.env` waveform files. */
-    @JvmField val lazyPreviewSource: Lazy<File> = lazy { File(appContext!!.cacheDir, "audio-edit").also { it.mkdirs() } }
+    @JvmField val cacheDir: Lazy<File> = lazy { File(appContext!!.cacheDir, "audio-edit").also { it.mkdirs() } }
 
     /** Source audio; indexed by [Clip.source]. */
     @JvmField val drafts = ArrayList<RecordingDraft>()
@@ -72,6 +72,8 @@ class RalleTiaViewModel(
     /** Plans replaced by each edit, together with the reason for the edit. */
     @JvmField val undoHistory = ArrayList<RalleTiaPlan>()
     @JvmField val undoReasons = ArrayList<EditReason>()
+    /** Becomes true once an edit has been saved. */
+    val savedEvent = MutableStateFlow(false)
     @JvmField val previewPlayer = AudioPreviewPlayer(previewPlayerFactory.context)
 
     init {

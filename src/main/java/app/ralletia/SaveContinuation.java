@@ -3,7 +3,7 @@ package app.ralletia;
 import app.recording2.Recording;
 import app.recording2.RecordingRepository;
 import audio.edit.RalleTiaPlan;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesinternal.ContinuationImpl;
 import java.util.List;
 

@@ -115,7 +115,7 @@ public final class WaveformPreparer extends SuspendLambda implements Function2<O
                 File audioFile = (File) this.subject;
                 boolean isWav = AudioLoader.isWavFile(audioFile);
                 RalleTiaViewModel viewModel = (RalleTiaViewModel) input;
-                Lazy lazyCacheDir = viewModel.lazyPreviewSource;
+                Lazy lazyCacheDir = viewModel.cacheDir;
                 File cacheDir = (File) lazyCacheDir.getValue();
                 // The cache is keyed by file name only. Length and modification time in the header
                 // tell whether it still fits the file.

@@ -33,6 +33,6 @@ public final class LoadSpeakersContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so loadSpeakerNames continues from the stored label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return SpeakerLabelsViewModel.loadSpeakerNames(this.this$0, null, this);
+        return this.this$0.loadSpeakerNames(null, this);
     }
 }

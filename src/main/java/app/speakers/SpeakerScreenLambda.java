@@ -185,7 +185,7 @@ public final class SpeakerScreenLambda implements Action2 {
                 }
                 return unit;
             case 3:
-                Action action3 = (Action) this.first;
+                zg.a_2 action3 = (zg.a_2) this.first;
                 Function1 function12 = (Function1) this.second;
                 SpeakerLabelsViewModel speakerLabelsViewModel = (SpeakerLabelsViewModel) this.third;
                 Composer composer4 = (Composer) p1;

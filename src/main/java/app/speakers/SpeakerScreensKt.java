@@ -28,7 +28,6 @@ import app.detail.TextChangeHandler;
 import app.detail.SheetContentLambda;
 import app.detail.ToggleCallback;
 import app.di.ActionButtonContent;
-import app.functions.ActionTask;
 import app.pipeline.Composer;
 import app.pipeline.ComposerEmpty;
 import app.pipeline.ComposerScope;
@@ -2676,7 +2675,7 @@ public abstract class SpeakerScreensKt {
             // $dirty << 3 & 896 moves onTap's slot (16/32) to the callee's third slot (128/256).
             // For example, 32 << 3 = 256 marks it changed.
             RecorderUiKt.clickableCard(v2.g0_2.v(c0.p1_2.d(u1.n_2.a, 1.0F), "speakers.row"), null, onTap,
-                    o1.j_2.d(-865864058, new CoroutineDispatch(item, colors, 1), composer), composer,
+                    o1.j_2.d(-865864058, new SpeakerRowContent(item, colors, 1), composer), composer,
                     $dirty << 3 & 896 | 3078, 2);
         } else {
             composer.W();
@@ -3874,7 +3873,7 @@ public abstract class SpeakerScreensKt {
         if (scopeUCopyIncomplete != null) {
             // Captures the resolved speakerLabelsViewModel and the original flags i, so a restart
             // does not repeat the lookup with different inputs.
-            scopeUCopyIncomplete.d = new ScreenRestartLambda(i, 3, onBack, speakerLabelsViewModel, onOpenSpeaker);
+            scopeUCopyIncomplete.d = new SpeakerScreenLambda(onBack, onOpenSpeaker, speakerLabelsViewModel, 3);
         }
     }
 
@@ -5170,10 +5169,10 @@ public abstract class SpeakerScreensKt {
                boolean callbackChanged = (dirty & 0x380000) == 1048576;
                boolean invalid = composer.i(importSource) | callbackChanged;
                Object onClick = composer.Q();
-               // The stored ActionTask is reused across recompositions. It is rebuilt only when
+               // The stored click action is reused across recompositions. It is rebuilt only when
                // this source or onMaterialClick changed, or when the stored value equals e1.l_2.a.
                if (invalid || onClick == e1.l_2.a) {
-                  onClick = new ActionTask(26, onMaterialClick, importSource);
+                  onClick = new k0.s1_2(26, onMaterialClick, importSource);
                   composer.m0(onClick);
                }
                materialItem(importSource, (zg.a_2) onClick, composer, 0);

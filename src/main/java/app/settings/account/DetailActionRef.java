@@ -359,7 +359,7 @@ public final class DetailActionRef extends FunctionReference implements Action {
                     transcriptDetailViewModel.preparePlayer();
                     // Logs PLAYBACK_STARTED only when playback is about to start, never on pause,
                     // and notes the start time for playback tracking.
-                    if (!(Boolean) ((MutableStateFlow) transcriptDetailViewModel.getPlayer().playbackState.playing).getValue()) {
+                    if (!(Boolean) ((MutableStateFlow) transcriptDetailViewModel.getPlayer().playingState).getValue()) {
                         AnalyticsLogger analytics = transcriptDetailViewModel.analytics;
                         AnalyticsEvent event = AnalyticsEvent.PLAYBACK_STARTED;
                         Pair[] properties = new Pair[2];
@@ -376,7 +376,7 @@ public final class DetailActionRef extends FunctionReference implements Action {
                     // A pending seek and its resume request are dropped, so a late seek cannot
                     // restart or override this toggle.
                     holder.pendingSeek = null;
-                    holder.resumeAfterSeek = false;
+                    holder.isSeeking = false;
                     PlayerEngine player = holder.player;
                     if (player.isPlaying()) {
                         player.pause();
@@ -385,7 +385,7 @@ public final class DetailActionRef extends FunctionReference implements Action {
                         if (holder.ended) {
                             holder.ended = false;
                             player.seekTo(5, 0L);
-                            holder.resetProgress();
+                            holder.updatePosition();
                         }
                         player.play();
                     }
@@ -729,7 +729,7 @@ public final class DetailActionRef extends FunctionReference implements Action {
                                 int capacity = CollectionReducer.sizeOrDefault(sortedSegments, 10);
                                 ArrayList segmentList = new ArrayList<>(capacity);
                                 for (TranscriptSegment segment : (List<TranscriptSegment>) sortedSegments) {
-                                    String segmentId = segment.segmentId;
+                                    String segmentId = segment.id;
                                     long startMs = segment.startMs;
                                     long endMs = segment.endMs;
                                     int index = segment.index;

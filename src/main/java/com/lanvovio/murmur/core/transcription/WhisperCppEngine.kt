@@ -80,9 +80,9 @@ class WhisperCppEngine(
      * Volatile because isLoaded() and lastDetectedLanguage() read it without taking the mutex.
      */
     @Volatile
-    internal var contextPtr: Long = 0L // 0 while no model is loaded.
+    @JvmField internal var contextPtr: Long = 0L // 0 while no model is loaded.
     internal val mutex = Mutex()
-    internal val cancelToken = CancelToken()
+    @JvmField internal val cancelToken = CancelToken()
 
     /**
      * An empty file counts as not downloaded.
