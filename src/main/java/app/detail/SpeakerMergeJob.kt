@@ -5,28 +5,41 @@ import app.speakers.SpeakerLabelsViewModel
 import app.transcribe.QueuedJob
 import app.transcribe.TranscriptionRepository
 import app.transcribe.model.AnalyticsEvent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each run method casts the untyped fields to the types it needs, so a mismatched field type
  * throws.
  */
-class SpeakerMergeJob(val id: Int, val owner: Any?, val subject: Any?, val items: List<*>, val number: Int, val flag: Any?, val listState: Any?, val label: Any?) {
+class SpeakerMergeJob(val id: Int, val owner: Any?, val subject: Any?, val items: List<*>, val number: Int, val flag: Any?, val listState: Any?, val label: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    /** Launched by MergeRequestHandler: merges mergeIds into survivorId, leaving excludedIds apart. */
+    constructor(model: SpeakerLabelsViewModel, survivorId: String, mergeIds: List<*>, excludedIds: List<*>, pairKind: String, pairIndex: Int, completion: Any?) :
+        this(KIND_MERGE_SUGGESTION, model, survivorId, mergeIds, pairIndex, excludedIds, null, pairKind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (id) {
+        KIND_RECORDING_SYNC -> runRecordingSync()
+        KIND_PAIR_RECORDING -> runPairRecording()
+        else -> runMergeSuggestion(flag as List<String>)
+    }
+
     // Follows the active segment while playing; the first update after playback starts only arms the flag.
     suspend fun runRecordingSync() {
         val uiState = owner as DetailUiState
         val id = uiState.activeSegmentId
-        flag as e1.b1_2<Boolean>
+        flag as e1.b1_2
         // With no active segment, or when not playing, the flag is cleared.
         if (id == null || !uiState.isPlaying) {
             flag.value = false
             return
         }
-        if (!flag.value) {
+        if (!(flag.value as Boolean)) {
             flag.value = true
             return
         }
-        subject as e1.t2_2<Boolean>
-        if (subject.value) return
+        subject as e1.t2_2
+        if (subject.value as Boolean) return
         val active = items.indexOfFirst { (it as TranscriptSegment).id == id }
         if (active >= 0) {
             listState as e0.y_2
@@ -56,5 +69,11 @@ class SpeakerMergeJob(val id: Int, val owner: Any?, val subject: Any?, val items
             AnalyticsEvent.SPEAKER_MERGE_SUGGESTION_ACCEPTED,
             mapOf("pair_kind" to (label as String), "member_count" to number, "excluded_count" to keep.size),
         )
+    }
+
+    companion object {
+        const val KIND_RECORDING_SYNC = 0
+        const val KIND_PAIR_RECORDING = 1
+        const val KIND_MERGE_SUGGESTION = 2
     }
 }

@@ -42,7 +42,7 @@ public final class TargetSelectionHandler implements Function1 {
                 Checks.requireParam(targetID, "targetID");
                 // The segment ID is read from the entry when the handler runs, not when it is
                 // built.
-                String str = this.entry.segmentId;
+                String str = this.entry.id;
                 // The state is cleared synchronously before the job is launched.
                 this.resources.setValue(null);
                 CoroutineLaunchers.launch(this.repository, null, null, new SpeakerRenameJob(this.viewModel, str, this.scope, targetID, null, 0), 3);
@@ -50,7 +50,7 @@ public final class TargetSelectionHandler implements Function1 {
             default:
                 String name = (String) obj;
                 Checks.requireParam(name, "name");
-                String str2 = this.entry.segmentId;
+                String str2 = this.entry.id;
                 this.resources.setValue(null);
                 CoroutineLaunchers.launch(this.repository, null, null, new SpeakerRenameJob(this.viewModel, str2, this.scope, name, null, 1), 3);
                 return unit;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo under its obfuscated name h2.i_2; the two flags
+// are kept as 1 or 0 among the numbers.
+package h2;
+
+public final class i_2 extends app.vector.PathNode {
+    public i_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+            boolean isPositiveArc, float x, float y) {
+        super('A', horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf ? 1 : 0, isPositiveArc ? 1 : 0, x, y);
+    }
+}

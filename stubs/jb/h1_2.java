@@ -1,0 +1,17 @@
+// Stand-in for a Material icon getter (Icons.Filled.Search, built once) under the obfuscated name jb.h1_2; icons render as
+// placeholders, so the vector carries no paths (the name only labels the placeholder).
+package jb;
+
+public final class h1_2 {
+    private static h2.f_2 icon;
+
+    private h1_2() {
+    }
+
+    public static h2.f_2 c() {
+        if (icon == null) {
+            icon = new h2.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+}
