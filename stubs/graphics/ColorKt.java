@@ -5,6 +5,8 @@ public final class ColorKt {
     /** RectangleShape. */
     public static final Shape rectangleShape = new Shape() {
     };
+    /** RectangleShape, background's default shape. */
+    public static final Shape defaultShape = rectangleShape;
 
     private ColorKt() {
     }

@@ -1,16 +1,31 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the readable name layout.ArrangementFactory (the
-// same as c0.j_2).
+// same values as c0.j_2, under the names its callers use).
 package layout;
 
 public final class ArrangementFactory {
     /** Arrangement.Top. */
     public static final c0.e_2 top = c0.j_2.c;
+    /** Arrangement.Top. */
+    public static final c0.e_2 topArrangement = c0.j_2.c;
+    /** Arrangement.Start. */
+    public static final ArrangementHorizontal horizontalStart = new ArrangementHorizontal(android.view.Gravity.START, 0);
+    /** Arrangement.Start. */
+    public static final ArrangementHorizontal defaultHorizontal = horizontalStart;
+    /** Arrangement.Start. */
+    public static final ArrangementHorizontal start = horizontalStart;
+    /** Arrangement.Start. */
+    public static final ArrangementHorizontal Start = horizontalStart;
 
     private ArrangementFactory() {
     }
 
     /** Arrangement.spacedBy(space). */
-    public static c0.h_2 spacedBy(float space) {
-        return c0.j_2.g(space);
+    public static VerticalArrangement spacedBy(float space) {
+        return new VerticalArrangement(android.view.Gravity.NO_GRAVITY, space);
+    }
+
+    /** Arrangement.spacedBy(space), under the name some callers use. */
+    public static VerticalArrangement verticalSpaced(float space) {
+        return spacedBy(space);
     }
 }

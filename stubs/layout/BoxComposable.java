@@ -7,13 +7,12 @@ public final class BoxComposable {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static measure.MeasurePolicy boxMeasurePolicy(u1.i_2 alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment.gravity);
+    public static Policies.Policy boxMeasurePolicy(u1.i_2 alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment);
     }
 
-    public static final class BoxPolicy extends u2.NodePolicy implements measure.MeasurePolicy {
-        public BoxPolicy(int gravity) {
-            super(false, gravity, 0);
-        }
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name some callers use. */
+    public static Policies.Policy measurePolicy(u1.i_2 alignment, boolean propagateMinConstraints) {
+        return Policies.box(alignment);
     }
 }

@@ -1,13 +1,23 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the readable name layout.BoxKt.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt and RowKt (the measure policies) under the readable name
+// layout.BoxKt.
 package layout;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): as c0.t_2.a. */
-    public static ColumnMeasurePolicy columnMeasurePolicy(c0.e_2 verticalArrangement, ui.Alignment2 horizontalAlignment, Object composer, int changed) {
-        c0.u_2 policy = c0.t_2.a(verticalArrangement, (u1.g_2) horizontalAlignment, composer, changed);
-        return new ColumnMeasurePolicy(policy.gravity, policy.spacing);
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static Policies.Policy columnMeasurePolicy(c0.e_2 verticalArrangement, ui.Alignment2 horizontalAlignment, Object composer, int changed) {
+        return Policies.column(verticalArrangement, (u1.g_2) horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static Policies.Policy measurePolicy(c0.e_2 verticalArrangement, u1.g_2 horizontalAlignment, Object composer, int changed) {
+        return Policies.column(verticalArrangement, horizontalAlignment);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static Policies.Policy rememberRowMeasurePolicy(c0.r_2 horizontalArrangement, ui.Alignment2 verticalAlignment, Object composer, int changed) {
+        return Policies.row(horizontalArrangement, (u1.h_2) verticalAlignment);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the readable name
-// layout.ColumnMeasurePolicy (the same as c0.u_2).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name layout.ColumnMeasurePolicy (all the
+// policy names are one type; layout.Policies.Policy is every one of them).
 package layout;
 
-public class ColumnMeasurePolicy extends c0.u_2 {
-    public ColumnMeasurePolicy(int gravity, float spacing) {
-        super(gravity, spacing);
-    }
+public interface ColumnMeasurePolicy extends s2.o0_2 {
 }

@@ -3,7 +3,7 @@
 package t;
 
 public final class z_2 {
-    static final a0_2 SCOPE = new a0_2() {
+    static final a0_2 SCOPE = new androidx.compose.animation.AnimatedVisibilityScope() {
     };
 
     private z_2() {

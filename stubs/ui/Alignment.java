@@ -1,13 +1,28 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the readable name ui.Alignment (the same values as u1.b_2).
+// Stand-in for androidx.compose.ui.Alignment.Companion under the readable name ui.Alignment (the same values as
+// u1.b_2, under the names its callers use).
 package ui;
+
+import android.view.Gravity;
 
 public final class Alignment {
     /** Alignment.Center. */
     public static final u1.i_2 center = u1.b_2.o;
+    /** Alignment.TopStart. */
+    public static final u1.i_2 defaultAlignment = u1.b_2.k;
+    /** Alignment.TopStart. */
+    public static final u1.i_2 BOX_DEFAULT = u1.b_2.k;
     /** Alignment.Start. */
-    public static final Alignment2 start = new Alignment2.Horizontal(android.view.Gravity.START);
+    public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
+    /** Alignment.Start. */
+    public static final HorizontalAlignment START_HORIZONTAL = start;
     /** Alignment.CenterHorizontally. */
-    public static final Alignment2 centerHorizontally = new Alignment2.Horizontal(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment CenterVertically = centerVertically;
 
     private Alignment() {
     }

@@ -308,6 +308,46 @@ public final class TranscriptDetailKt {
         }, tag, composer, 0);
     }
 
+    /**
+     * One transcript line as the line lists draw it: its time and speaker chip (marked when the
+     * speaker match is weak), the text with the search matches highlighted and, per the display
+     * mode, its translation. The row runs onClick; its play button onPlay (disabled while loading);
+     * the speaker chip onSpeakerClick. An expanded row shows the translation language too.
+     */
+    public static void SegmentRow(app.recording2.TranscriptSegment segment, String searchQuery, boolean active, zg.a_2 onClick,
+            zg.a_2 onPlay, boolean isLoading, SpeakerLineInfo speaker, boolean weakMatch, zg.a_2 onSpeakerClick,
+            boolean hasTranslation, String translationLanguage, DatePickerState mode, boolean enabled, boolean expanded,
+            app.pipeline.i0_2 composer, int changed) {
+        composer.startMovableGroup(-1946017151, segment.id);
+        String tag = "detail.line." + segment.index;
+        u1.q modifier = w.o_2.k(v2.g0_2.v(u1.n_2.a, tag), enabled, null, null, onClick, 0);
+        if (active) {
+            modifier = w.o_2.f(modifier, b2.v_2.pack(0x1F6750A4), null);
+        }
+        u2.NodeView row = composer.beginNode("SegmentRow", u2.NodeView::new);
+        row.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 4));
+        row.setModifier(modifier);
+        u2.NodeView header = composer.beginNode("SegmentHeader", u2.NodeView::new);
+        header.setPolicy(new u2.NodePolicy(true, android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START, 8));
+        header.setModifier(u1.n_2.a);
+        text(composer, DatePickerKt.formatTime(segment.startMs), null);
+        if (speaker != null) {
+            button(composer, weakMatch ? speaker.speakerName + " ?" : speaker.speakerName, tag + ".speaker", enabled, onSpeakerClick);
+        }
+        button(composer, StringResources.stringResource(R.string.detail_player_play, composer), tag + ".play", enabled && !isLoading, onPlay);
+        composer.endNode();
+        boolean translated = hasTranslation && segment.translatedText != null && !segment.translatedText.isEmpty();
+        if (!translated || mode != DatePickerState.TRANSLATION) {
+            b1.qa_2.c(highlightMatches(segment.text, searchQuery), v2.g0_2.v(u1.n_2.a, tag + ".text"), b2.v_2.g, 0L, null, 0L, 0L, 0,
+                    false, 0, 0, null, null, null, composer, 0, 0, 0x40004);
+        }
+        if (translated && mode != DatePickerState.ORIGINAL) {
+            text(composer, expanded ? segment.translatedText + " (" + translationLanguage + ")" : segment.translatedText, tag + ".translation");
+        }
+        composer.endNode();
+        composer.endMovableGroup();
+    }
+
     private static void dialog(app.pipeline.i0_2 composer, String tag, String title, String message, String confirm, zg.a_2 onConfirm,
             String dismiss, zg.a_2 onDismiss) {
         b1.e8_2.a(onDismiss, (Function2) (c, ch) -> {

@@ -260,7 +260,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 if (composer.T(flags and 1, (flags and 0x13) != 18)) {
                     // The icon is chosen by the template's iconKey, and the description follows
                     // the current default locale.
-                    val templateIcon = TemplateIcons.forKey(template.iconKey)
+                    val templateIcon = TemplateIcons.forKey(template.icon)
                     val accent = colors.accentPrimary
                     h5_2.b(templateIcon, null, c0.p1_2.m(modifier, 28f), accent, composer, 432, 0)
                     val columnModifier = row.a(modifier, 1.0f)

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.actions.ComposeKey;
+import ue.ComposeKey;
 import app.recording2.TranscriptSegment;
 import app.theme.CornerRadii;
 import app.theme.Dimens;
@@ -155,13 +155,13 @@ public final class LanguageRow implements zg.e_2 {
             zg.a_2 action3 = (zg.a_2) objRememberedValue3;
             // An empty translationLanguage passes false as the translation flag.
             boolean z = translationLanguage.length() > 0;
-            SegmentSelection segmentSelection = detailUiState.translationDisplayMode;
+            DatePickerState segmentSelection = detailUiState.translationDisplayMode;
             // Expansion is looked up by segmentId, not by index, so it follows the segment if
             // items is reordered.
             boolean zContains2 = this.expandedIds.contains(id);
 
             e1.i0_2 composer2 = composer;
-            ContentLayout.renderSegmentRow(transcriptSegment, searchQuery, zAreEqual, action, action2, this.isLoading, speakerLineInfo, zContains, action3, z, translationLanguage, segmentSelection, this.enabled, zContains2, composer2, 0);
+            TranscriptDetailKt.SegmentRow(transcriptSegment, searchQuery, zAreEqual, action, action2, this.isLoading, speakerLineInfo, zContains, action3, z, translationLanguage, segmentSelection, this.enabled, zContains2, composer2, 0);
 
             composer2.q(true);
             composer2.q(false);

@@ -3,12 +3,12 @@ package app.detail;
 import callbacks.Action;
 import core.UnitValue;
 import runtime.StateHolder;
-import speakers.PickTarget;
+import app.speakers.WaveformData;
 import app.speakers.RecordingPlayer;
 
 /**
  * Stops playback, then sets the selection. Mode 0 clears the selection to null, and any other mode
- * selects PickTarget.PICK_RECORDING.
+ * selects WaveformData.PICK_RECORDING.
  */
 public final class ResetSelection implements Action {
     public final int mode;
@@ -30,7 +30,7 @@ public final class ResetSelection implements Action {
                 break;
             default:
                 this.controller.stop();
-                this.selection.setValue(PickTarget.PICK_RECORDING);
+                this.selection.setValue(WaveformData.PICK_RECORDING);
                 break;
         }
         return UnitValue.INSTANCE;

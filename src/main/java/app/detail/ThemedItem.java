@@ -18,12 +18,12 @@ public final class ThemedItem implements zg.d_2 {
     public final zg.a_2 onSelect;
     public final boolean checked;
     public final String subtitle;
-    public final SegmentRowOptions padding;
+    public final DatePickerState padding;
     public final boolean expanded;
     public final boolean dense;
 
     public ThemedItem(
-        final TranscriptSegment theme, final String title, final boolean b, final zg.a_2 action, final zg.a_2 action2, final boolean b2, final SpeakerLineInfo speakerLineInfo, final boolean b3, final zg.a_2 action3, final boolean b4, final String s, final SegmentRowOptions segmentRowOptions, final boolean b5, final boolean b6, int n) {
+        final TranscriptSegment theme, final String title, final boolean b, final zg.a_2 action, final zg.a_2 action2, final boolean b2, final SpeakerLineInfo speakerLineInfo, final boolean b3, final zg.a_2 action3, final boolean b4, final String s, final DatePickerState segmentRowOptions, final boolean b5, final boolean b6, int n) {
         this.theme = theme;
         this.title = title;
         this.enabled = b;

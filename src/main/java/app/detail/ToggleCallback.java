@@ -5,11 +5,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.transcribe.model.EventNames;
+import imports.ImportSource;
 
 /**
  * Kind 0 clears state and passes false. Kind 1 clears state and passes true. Kind 2 clears state
- * and passes EventNames.PHOTOS. Kind 3 passes the current Set. Any other kind passes a List built
+ * and passes ImportSource.PHOTOS. Kind 3 passes the current Set. Any other kind passes a List built
  * from that Set. In kinds 0 to 2 the state is written before the callback runs.
  */
 public final class ToggleCallback implements zg.a_2 {
@@ -43,7 +43,7 @@ public final class ToggleCallback implements zg.a_2 {
             case 2:
                 {
                     state.setValue(Boolean.FALSE);
-                    EventNames source = EventNames.PHOTOS;
+                    ImportSource source = ImportSource.PHOTOS;
                     callback.invoke(source);
                     break;
                 }

@@ -171,7 +171,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 }
                 return Unit.a;
             case 8:
-                TranslationDisplayMode displayMode = (TranslationDisplayMode) obj;
+                DatePickerState displayMode = (DatePickerState) obj;
                 Intrinsics.g(displayMode, "p0");
                 TranscriptDetailViewModel transcriptDetailViewModel7 = (TranscriptDetailViewModel) this.l;
                 transcriptDetailViewModel7.getClass();

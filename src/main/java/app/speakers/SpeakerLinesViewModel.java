@@ -46,7 +46,7 @@ public final class SpeakerLinesViewModel extends androidx.lifecycle.z0 {
     }
 
     @Override
-    public final void d() {
+    protected final void onCleared() {
         this.recorder.player.G1();
     }
 }
