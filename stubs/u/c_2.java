@@ -47,4 +47,9 @@ public final class c_2 {
     public static AnimationState b(float initialValue, float initialVelocity, int mask) {
         return new AnimationState(initialValue, initialVelocity);
     }
+
+    /** Animatable(initialValue) of a Float. */
+    public static b_2 a(float initialValue) {
+        return new b_2(initialValue);
+    }
 }

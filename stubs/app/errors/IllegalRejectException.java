@@ -4,4 +4,8 @@ package app.errors;
 public class IllegalRejectException extends kotlin.NoWhenBranchMatchedException {
     public IllegalRejectException() {
     }
+
+    public IllegalRejectException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -4,4 +4,8 @@ package app.exceptions;
 public class IllegalRejectException extends app.errors.IllegalRejectException {
     public IllegalRejectException() {
     }
+
+    public IllegalRejectException(Throwable cause) {
+        super(cause);
+    }
 }

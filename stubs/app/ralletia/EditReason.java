@@ -5,5 +5,7 @@ package app.ralletia;
 public enum EditReason {
     CUT,
     TRIM,
-    CUT_FROM_SILENCE
+    CUT_FROM_SILENCE,
+    // A recording appended at the end (CoroutineBlock kind 17).
+    APPEND
 }

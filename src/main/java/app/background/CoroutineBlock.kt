@@ -14,9 +14,15 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import ralletia.AppendClipLoader
+import app.ralletia.AudioEditorUiState
+import app.ralletia.EditReason
+import app.ralletia.RecordingDraft
+import app.ralletia.WaveformPreparer
+import app.ralletia.copy
+import app.recording2.Recording
+import audio.edit.Clip
+import audio.edit.RalleTiaPlan
 import app.ralletia.RalleTiaViewModel
-import ralletia.EditKind
 import app.ui.compose.ec_2
 import app.ui.compose.q
 import app.ui.compose.q6_2
@@ -46,8 +52,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -55,13 +61,11 @@ import org.json.JSONObject
 import preferences.SaveStringPreference
 import app.recording.AudioRecorder
 import app.recording.RecordingController
-import session.RecordingSession
-import settings.SettingsModel
-import snake.Cell
-import snake.SnakeState
-import snake.SnakeStatus
-import timeline.EditTimeline
-import timeline.Segment
+import app.translation.TranslationViewModel
+import app.game2048.BoardState
+import app.game2048.GameState
+import app.game2048.GridPoint
+import app.game2048.SnakeGame
 import ui.layout.n0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -71,7 +75,7 @@ import kotlin.math.max
  * Runs one of several coroutine bodies, selected by [caseIndex], with up to two captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineBlock(
+open class CoroutineBlock(
     val caseIndex: Int,
     var stateA: Any?,
     val stateB: Any?,
@@ -331,39 +335,39 @@ class CoroutineBlock(
     }
 
     private suspend fun appendRecording(): Any? {
-        val session = stateB as RecordingSession
+        val session = stateB as Recording
         val viewModel = stateA as RalleTiaViewModel
-        val clips = viewModel.clips
-        val uiState = viewModel.uiState
+        val clips = viewModel.drafts
+        val uiState = viewModel.uiState as MutableStateFlow<AudioEditorUiState>
         // A false result means another append is running; the busy message is shown and nothing is
         // loaded.
-        if (!viewModel.startAppend(session.id)) {
-            uiState.update { it.copy(appending = false, messageRes = R.string.ralletia_save_busy) }
+        if (!viewModel.acquireRecording(session.id)) {
+            uiState.update { it.copy(isAppending = false, saveErrorRes = R.string.ralletia_save_busy) }
             return Unit
         }
         // Any failure while resolving or loading the clip ends the append with the failed message
         // and leaves clips and the timeline unchanged.
         val clip = try {
-            val file = viewModel.files.resolve(session.filePath)
-            withContext(Dispatchers.IO, AppendClipLoader(file, viewModel, n0_2(6), session))
+            val file = viewModel.fileStorage.audioFileFor(session.audioFileName)
+            withContext(Dispatchers.IO, WaveformPreparer(file, viewModel, n0_2(6), session, null, 0) as suspend CoroutineScope.() -> Any?) as RecordingDraft
         } catch (failure: Throwable) {
-            uiState.update { it.copy(appending = false, messageRes = R.string.ralletia_append_failed) }
+            uiState.update { it.copy(isAppending = false, saveErrorRes = R.string.ralletia_append_failed) }
             return Unit
         }
         // Taken before the new clip is applied, so the seek lands 2 s before the old end; a 10.0 s
         // timeline seeks to 8.0, a 1.5 s timeline to 0.0.
-        val duration = viewModel.timeline.duration()
+        val duration = viewModel.editDecisionList.totalDuration()
         clips.add(clip)
-        var edited = viewModel.timeline
+        var edited = viewModel.editDecisionList
         // The new segment points at the clip just added and spans it from 0 to its full duration.
         val clipIndex = clips.size - 1
         // Clips that are practically empty add no segment
-        if (clip.duration > 0.01) {
-            edited = EditTimeline(edited.segments + Segment(clipIndex, 0.0, clip.duration))
+        if (clip.durationSeconds > 0.01) {
+            edited = RalleTiaPlan(edited.clips + Clip(clipIndex, 0.0, clip.durationSeconds))
         }
-        viewModel.applyTimeline(edited, EditKind.APPEND)
-        viewModel.seekTo(max(0.0, duration - 2.0))
-        uiState.update { it.copy(appendPickerVisible = false, appending = false) }
+        viewModel.pushEdit(edited, EditReason.APPEND)
+        viewModel.movePlayhead(max(0.0, duration - 2.0))
+        uiState.update { it.copy(isAppendPickerOpen = false, isAppending = false) }
         return Unit
     }
 
@@ -373,7 +377,7 @@ class CoroutineBlock(
     }
 
     private suspend fun saveSelection(): Any? {
-        val store = (stateA as SettingsModel).preferences
+        val store = (stateA as TranslationViewModel).preferences
         val value = stateB as String?
         if (value != null) {
             store.dataStore.edit(SaveStringPreference(value))
@@ -411,33 +415,19 @@ class CoroutineBlock(
 
     private suspend fun trackRecording(): Any? {
         val controller = stateB as RecordingController
-        val activeSession = controller.activeSession
         val scope = stateA as CoroutineScope
-        // Publishes recorder progress once a second while recording
+        // Publishes recorder progress once a second while recording; the controller writes it to
+        // the session state and the notification.
         while (scope.isActive && controller.isRecording.value) {
-            val state = controller.recorder.recorderState.value
-            controller.onRecorderState(state)
-            if (activeSession.value != null) {
-                controller.levelStore.append(state.elapsedMs, state.level)
-                // updateAndGet leaves a null session null, so the repository is written only while
-                // a session still exists.
-                val updated = activeSession.updateAndGet { current ->
-                    current?.copy(updatedAt = System.currentTimeMillis(), durationMs = state.elapsedMs)
-                }
-                if (updated != null) {
-                    // A failed repository write does not end the tracking loop.
-                    runCatching { controller.sessionRepository.update(updated) }
-                }
-            }
+            controller.updateTimer()
             delay(1000L)
         }
         return Unit
     }
 
     private suspend fun finishRecording(): Any? {
-        val controller = stateA as RecordingController
-        val session = stateB as RecordingSession
-        controller.finisher.finish(session, controller.levelStore.contains(session.id))
+        // The controller finishes its current recording itself (stateB, the session, is not read).
+        (stateA as RecordingController).finishRecording()
         return Unit
     }
 
@@ -478,22 +468,23 @@ class CoroutineBlock(
 
     private suspend fun advanceBoardLoop(): Any? {
         val running = stateA as MutableState<Boolean>
-        val game = stateB as MutableState<SnakeState>
+        val game = stateB as MutableState<SnakeGame>
         // The condition is checked only before the delay, so one move still applies if running is
         // cleared or the game ends during the 180 ms wait.
-        while (running.value && game.value.status == SnakeStatus.PLAYING) {
+        while (running.value && game.value.state == GameState.PLAYING) {
             delay(180L)
             var value = game.value
             var food = value.food
             val rows = value.rows
             val columns = value.columns
-            val body = value.body
-            if (value.status == SnakeStatus.PLAYING) {
-                val direction = value.direction
+            val body = value.body as List<GridPoint>
+            if (value.state == GameState.PLAYING) {
+                // The queued turn is applied now and becomes the game's direction.
+                val direction = value.pendingDirection
                 val head = body[0]
-                val nextX = head.x + direction.delta().x
-                val nextY = head.y + direction.delta().y
-                val next = Cell(nextX, nextY)
+                val nextX = head.x + when (direction) { BoardState.LEFT -> -1; BoardState.RIGHT -> 1; else -> 0 }
+                val nextY = head.y + when (direction) { BoardState.UP -> -1; BoardState.DOWN -> 1; else -> 0 }
+                val next = GridPoint(nextX, nextY)
                 // Leaving the grid ends the game, for example x == columns or y == -1.
                 value = if (nextX >= 0 && nextX < columns && nextY >= 0 && nextY < rows) {
                     val eats = next == food
@@ -505,28 +496,29 @@ class CoroutineBlock(
                     // With body [(2,2),(1,2),(0,2)] moving left-to-right, next is (3,2); when not
                     // eating, the tail (0,2) is already removed, so entering the cell the tail is
                     // vacating is allowed.
+                    // copy's mask keeps the fields whose bits are set; a clear state bit ends the game.
                     if (occupied.contains(next)) {
-                        value.copy(lastMove = direction, status = SnakeStatus.GAME_OVER)
+                        SnakeGame.copy(value, null, direction, null, 0, null, 212)
                     } else {
-                        val moved = ArrayList<Cell>(body.size + 1)
+                        val moved = ArrayList<GridPoint>(body.size + 1)
                         moved.add(next)
                         moved.addAll(body)
                         if (eats) {
                             // No food is spawned once the body fills every cell, for example 12
                             // cells on a 4 by 3 grid, and food keeps its old value.
                             if (moved.size < columns * rows) {
-                                food = value.spawnFood(moved.toSet(), columns, rows)
+                                food = value.placeFood.invoke(moved.toSet(), columns, rows) as GridPoint
                             }
-                            value.copy(body = moved, lastMove = direction, food = food, score = value.score + 1)
+                            SnakeGame.copy(value, moved, direction, food, value.score + 1, null, 160)
                         } else {
                             // Dropping the last cell keeps the length unchanged when nothing was
                             // eaten.
                             moved.removeAt(moved.size - 1)
-                            value.copy(body = moved, lastMove = direction)
+                            SnakeGame.copy(value, moved, direction, null, 0, null, 240)
                         }
                     }
                 } else {
-                    value.copy(lastMove = direction, status = SnakeStatus.GAME_OVER)
+                    SnakeGame.copy(value, null, direction, null, 0, null, 212)
                 }
             }
             game.value = value

@@ -1,5 +1,6 @@
 package app.detail;
 
+import app.model.download.ContextHolder;
 import app.translate.ModelDownloader;
 import lg.Unit;
 
@@ -30,7 +31,7 @@ public final class ScreenFactory implements zg.a_2
         case 1:
         {
             ContextHolder holder =
-                owner.playerFactory;
+                (ContextHolder) owner.playerFactory;
 
             return new MediaPlayerHolder(holder.context);
         }

@@ -45,11 +45,11 @@ import app.transcribe.model.TranscriptionLanguage;
 
 import u2.c2_2;
 
-import viewmodels.SelfTestAction;
-import viewmodels.SelfTestResult;
+import app.selftest.RunningEstimate;
+import app.selftest.TestStage;
 import app.selftest.SelfTestViewModel;
-import viewmodels.SetProgressAction;
-import viewmodels.SliderAction;
+import app.selftest.ModelPickerViewModel;
+import app.selftest.SetupProgress;
 
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects the body to run.
@@ -360,7 +360,7 @@ public class LambdaDispatcher implements Function1 {
             case 18: {
                 final SettingsViewModel viewModel = (SettingsViewModel) captured;
                 final String code = (String) arg;
-                viewModel.summaryLanguageSelection.k(code);
+                viewModel._summaryLanguageSelection.k(code);
                 return lg.d0_2.a;
             }
             case 19: {
@@ -387,9 +387,9 @@ public class LambdaDispatcher implements Function1 {
             }
             case 22: {
                 final SelfTestViewModel viewModel = (SelfTestViewModel) captured;
-                final SelfTestResult result = (SelfTestResult) arg;
-                oh.c1_2 stateFlow = viewModel.stateCache;
-                SelfTestAction value = new SelfTestAction(result);
+                final TestStage result = (TestStage) arg;
+                oh.c1_2 stateFlow = viewModel.estimates;
+                RunningEstimate value = new RunningEstimate(result);
                 // getClass() throws NullPointerException if the state flow is null, before
                 // anything is emitted.
                 stateFlow.getClass();
@@ -397,10 +397,10 @@ public class LambdaDispatcher implements Function1 {
                 return lg.d0_2.a;
             }
             case 23: {
-                final SliderAction holder = (SliderAction) captured;
+                final ModelPickerViewModel holder = (ModelPickerViewModel) captured;
                 float fraction = (Float) arg;
-                oh.c1_2 stateFlow = holder.progress;
-                SetProgressAction value = new SetProgressAction(pa_2.b(fraction, 0.0f, 1.0f));
+                oh.c1_2 stateFlow = holder.downloadStatus;
+                SetupProgress value = new SetupProgress(pa_2.b(fraction, 0.0f, 1.0f));
                 // As above, this fails fast when the flow is null.
                 stateFlow.getClass();
                 stateFlow.l(null, value);

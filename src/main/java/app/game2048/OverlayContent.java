@@ -78,7 +78,7 @@ public final class OverlayContent implements Function3 {
                 e1.r_2.D(composer, nodeModifier, u2.f_2.c);
                 // The same action is passed on to the panel as its back-to-result handler.
                 GameScreens.TitledCard(n8.v_2.a(), StringResources.stringResource(R.string.games_waiting_finished, composer), murmurColors.accentSecondary,
-                        StringResources.stringResource(R.string.games_waiting_backToResult, composer), action, composer, 0, 0);
+                        StringResources.stringResource(R.string.games_waiting_backToResult, composer), action, (e1.i0_2) composer, 0, 0);
                 composer.q(true);
                 return unit;
             }

@@ -31,7 +31,7 @@ import app.support.ua_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.work.impl.d0_2;
+import app.work.impl.CaseFunction;
 
 import s2.o0_2;
 
@@ -99,7 +99,7 @@ public abstract class SnakeGameScreen {
             Object semanticsSlot = composer.Q();
             // The semantics block has no inputs, so it is built only when its slot is empty.
             if (semanticsSlot == empty) {
-                semanticsSlot = new d0_2(4);
+                semanticsSlot = new CaseFunction(4);
                 composer.m0(semanticsSlot);
             }
             // The clickable modifier carries onRestart, and the caller's testTag is applied last

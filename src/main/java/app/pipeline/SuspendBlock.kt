@@ -1,8 +1,8 @@
 package app.pipeline
 
 import app.transcribe.model.AnalyticsEvent
-import analytics.CorrectionAction
-import analytics.CorrectionSource
+import app.transcribe.model.AnalyticsAction
+import app.transcribe.model.AnalyticsSource
 import android.view.View
 import app.ui.compose.g4_2
 import com.lanvovio.murmur.core.diarization.Match
@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import speakers.SpeakerEvents
+import app.speakers.SpeakerScreensKt
 import app.speakers.SpeakerLabelsViewModel
 import speakers.SpeakerSuggestion
 import app.speakers.SpeakerViewModel
@@ -616,7 +616,7 @@ class SuspendBlock private constructor(
         )
         analytics.log(
             AnalyticsEvent.SPEAKER_CORRECTED,
-            SpeakerEvents.correctionProperties(CorrectionAction.CONFIRM, CorrectionSource.LINE_SHEET, previous),
+            SpeakerScreensKt.buildMatchAnalytics(AnalyticsAction.CONFIRM, AnalyticsSource.LINE_SHEET, previous),
         )
         return Unit
     }

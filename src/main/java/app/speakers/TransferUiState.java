@@ -60,7 +60,7 @@ public final class TransferUiState {
         if (this.unsupportedVersion != transferUiState.unsupportedVersion) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

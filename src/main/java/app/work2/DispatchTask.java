@@ -193,9 +193,9 @@ public final class DispatchTask implements Runnable {
                 short[] sArr = new short[4096];
                 try {
                     audioRecord.startRecording();
-                    // isRunning is checked between reads, so a stop request takes effect only
+                    // running is checked between reads, so a stop request takes effect only
                     // after the current read returns.
-                    while (audioRecorder2.isRunning) {
+                    while (audioRecorder2.running) {
                         int read = audioRecord.read(sArr, 0, 4096);
                         // Zero or negative results, which include AudioRecord error codes, are
                         // skipped.

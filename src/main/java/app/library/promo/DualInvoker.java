@@ -67,8 +67,8 @@ public final class DualInvoker implements Function2 {
         }
         MergeSuggestionSpeaker mergeSuggestion = (MergeSuggestionSpeaker) this.payload;
         MergePreviewClip previewAudio = (MergePreviewClip) this.extra;
-        Function0 action = (Function0) this.onTap;
-        i0_2 composer = (i0_2) a;
+        zg.a_2 action = (zg.a_2) this.onTap;
+        e1.i0_2 composer = (e1.i0_2) a;
         ((Integer) b).getClass();
         int commandLine = e1.r_2.F(1);
         // showSpeakerCard takes enabled, previewAudio, checked in that order, unlike

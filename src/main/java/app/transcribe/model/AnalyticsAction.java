@@ -5,7 +5,8 @@ package app.transcribe.model;
  */
 public enum AnalyticsAction {
     CREATE_NEW("create_new"),
-    REASSIGN("reassign");
+    REASSIGN("reassign"),
+    CONFIRM("confirm");
 
     public final String key;
 

@@ -64,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Several coroutine bodies share this class; switchId selects which one runs.
-public final class DiarizationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class DiarizationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the body that runs. create copies it into each fresh instance. Values 0 to 12 have
      * their own case, and any other value runs the model-integrity body, which create builds with

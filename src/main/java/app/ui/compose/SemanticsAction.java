@@ -7,7 +7,7 @@ import c3.SemanticsProperties;
 import c3.SemanticsPropertyReceiver;
 import com.lanvovio.murmur.core.diarization.ComponentHost;
 import f3.AnnotatedString;
-import app.detail.ContextHolder;
+import app.model.download.ContextHolder;
 import app.detail.RecordingTitleFormatter;
 import app.detail.TranscriptDetailViewModel;
 import app.support.CollectionIndexUtil;

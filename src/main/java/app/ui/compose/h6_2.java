@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+/**
+ * Zero-argument callbacks over four captured values; kind selects the body. Kind 7 is the recorder
+ * title's tap: a light haptic, the draft restarted from the current title, and the field shown.
+ */
+public final class h6_2 implements zg.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public h6_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+                ((ue.a_2) this.first).b();
+                // The raw title, not the untitled placeholder shown in its place.
+                ((app.pipeline.MutableState) this.third).setValue((String) this.second);
+                ((app.pipeline.MutableState) this.fourth).setValue(Boolean.TRUE);
+                return lg.d0_2.a;
+            default:
+                throw new IllegalStateException("h6_2 kind " + this.kind);
+        }
+    }
+}

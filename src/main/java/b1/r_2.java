@@ -1,0 +1,59 @@
+package b1;
+
+import com.lanvovio.murmur.R;
+
+/**
+ * Dismiss buttons of dialogs over the one state that shows the dialog; kind selects the label and
+ * the value that hides it. Kind 10 is the recorder's discard dialog ("Keep recording"), 12 the
+ * speaker delete dialog and 13 the merge dialog ("Cancel"; 13 clears the merge target), 14 the
+ * relearn leave dialog ("Stay").
+ */
+public final class r_2 implements zg.d_2 {
+    static final o1.e_2 keepRecordingLabel = gf.k.label(-1151734651, R.string.recorder_discardCancel);
+    static final o1.e_2 cancelLabel = gf.k.label(-1151734652, R.string.common_cancel);
+    static final o1.e_2 stayLabel = gf.k.label(-1151734653, R.string.speakers_relearn_leaveStay);
+
+    public final app.pipeline.MutableState state;
+    public final int kind;
+
+    public r_2(Object state, int kind) {
+        this.state = (app.pipeline.MutableState) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        app.pipeline.i0_2 composer = (app.pipeline.i0_2) composerArg;
+        int changed = (Integer) changedArg;
+        o1.e_2 text;
+        Object hidden = Boolean.FALSE;
+        switch (this.kind) {
+            case 10:
+                text = keepRecordingLabel;
+                break;
+            case 12:
+                text = cancelLabel;
+                break;
+            case 13:
+                text = cancelLabel;
+                hidden = null;
+                break;
+            case 14:
+                text = stayLabel;
+                break;
+            default:
+                throw new IllegalStateException("r_2 kind " + this.kind);
+        }
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Object value = hidden;
+            zg.a_2 onClick = () -> {
+                this.state.setValue(value);
+                return lg.d0_2.a;
+            };
+            app.ui.compose.e8_2.h(onClick, null, false, null, null, null, text, composer, 805306368, 510);
+        } else {
+            composer.W();
+        }
+        return lg.d0_2.a;
+    }
+}

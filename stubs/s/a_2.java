@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection.internal.RuntimeHelpersKt's throw helpers under the obfuscated name s.a_2.
+package s;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
