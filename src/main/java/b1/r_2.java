@@ -6,7 +6,7 @@ import com.lanvovio.murmur.R;
  * Dismiss buttons of dialogs over the one state that shows the dialog; kind selects the label and
  * the value that hides it. Kind 10 is the recorder's discard dialog ("Keep recording"), 12 the
  * speaker delete dialog and 13 the merge dialog ("Cancel"; 13 clears the merge target), 14 the
- * relearn leave dialog ("Stay").
+ * relearn leave dialog ("Stay"). Kind 11 is the self-test dialog's content, whose close hides it.
  */
 public final class r_2 implements zg.d_2 {
     static final o1.e_2 keepRecordingLabel = gf.k.label(-1151734651, R.string.recorder_discardCancel);
@@ -28,6 +28,18 @@ public final class r_2 implements zg.d_2 {
         o1.e_2 text;
         Object hidden = Boolean.FALSE;
         switch (this.kind) {
+            case 11:
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    zg.a_2 onClose = () -> {
+                        this.state.setValue(Boolean.FALSE);
+                        return lg.d0_2.a;
+                    };
+                    // The screen resolves its own view model.
+                    app.selftest.TranscriptionSettingsKt.SelfTestScreen(onClose, null, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return lg.d0_2.a;
             case 10:
                 text = keepRecordingLabel;
                 break;

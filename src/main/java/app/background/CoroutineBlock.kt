@@ -75,7 +75,7 @@ import kotlin.math.max
  * Runs one of several coroutine bodies, selected by [caseIndex], with up to two captured values.
  */
 @Suppress("UNCHECKED_CAST")
-open class CoroutineBlock(
+class CoroutineBlock(
     val caseIndex: Int,
     var stateA: Any?,
     val stateB: Any?,

@@ -48,7 +48,6 @@ import kotlinx.coroutines.launch
 import app.speakers.SpeakerScreensKt
 import app.speakers.SpeakerLabelsViewModel
 import speakers.SpeakerSuggestion
-import app.speakers.SpeakerViewModel
 import store.TranscriptLine
 import ui.layout.b3_2
 import ui.layout.n3_2
@@ -98,7 +97,7 @@ class SuspendBlock private constructor(
     ) : this(10, viewModel, null, lineId, fallback, embed)
 
     constructor(
-        viewModel: SpeakerViewModel,
+        viewModel: SpeakerLabelsViewModel,
         lineIds: ArrayList<String>,
         speakerId: String,
         profile: SpeakerProfile?,
@@ -603,18 +602,18 @@ class SuspendBlock private constructor(
     private suspend fun confirmSpeakers(): Any? {
         val profile = state4 as SpeakerProfile?
         val lineIds = state2 as ArrayList<String>
-        val viewModel = state1 as SpeakerViewModel
+        val viewModel = state1 as SpeakerLabelsViewModel
         val analytics = viewModel.analytics
-        val repository = viewModel.speakerRepository
-        // The previous assignments must be read before assignSpeaker overwrites them, because the
-        // correction event reports them.
-        val previous = repository.previousAssignments(lineIds)
-        repository.assignSpeaker(lineIds, state3 as String, profile)
-        analytics.log(
+        val repository = viewModel.library
+        // The previous assignments must be read before reassignSegments overwrites them, because
+        // the correction event reports them.
+        val previous = repository.speakersOf(lineIds)
+        repository.reassignSegments(profile, state3 as String, lineIds)
+        analytics.recordEvent(
             AnalyticsEvent.SPEAKER_CONFIRMED,
             mapOf("reinforced" to (profile != null && profile.hasFullEmbedding())),
         )
-        analytics.log(
+        analytics.recordEvent(
             AnalyticsEvent.SPEAKER_CORRECTED,
             SpeakerScreensKt.buildMatchAnalytics(AnalyticsAction.CONFIRM, AnalyticsSource.LINE_SHEET, previous),
         )

@@ -1,0 +1,57 @@
+package app.ui.compose;
+
+import app.recorder.RecordingScreensKt;
+import app.recorder.RecordingViewModel;
+import app.recording2.Recording;
+import app.recording2.TranscriptSegment;
+import app.speakers.SpeakerScreensKt;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable lambdas over four captured values; kind selects the body. Kinds 10, 13 and 15
+ * recompose RecordingScreensKt.recorderScreen, SpeakerScreensKt.ReassignSheet and
+ * SpeakerScreensKt.SpeakerSearchHit alone with the arguments of the call that registered them.
+ */
+public final class m5_2 implements zg.d_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public m5_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
+    public m5_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        int changed = e1.r_2.F(this.changed | 1);
+        switch (this.kind) {
+            case 10:
+                RecordingScreensKt.recorderScreen((zg.a_2) this.first, (Function1) this.second, (zg.a_2) this.third,
+                        (RecordingViewModel) this.fourth, (app.pipeline.i0_2) composer, changed);
+                return lg.d0_2.a;
+            case 13:
+                SpeakerScreensKt.ReassignSheet((ArrayList) this.first, (zg.a_2) this.second, (Function1) this.third,
+                        (String) this.fourth, (e1.i0_2) composer, changed);
+                return lg.d0_2.a;
+            case 15:
+                SpeakerScreensKt.SpeakerSearchHit((TranscriptSegment) this.first, (String) this.second,
+                        (Recording) this.third, (zg.a_2) this.fourth, (e1.i0_2) composer, changed);
+                return lg.d0_2.a;
+            default:
+                throw new IllegalStateException("m5_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.compose
+
+import androidx.lifecycle.viewModelScope
+import app.game2048.SnakeGame
+import app.library.promo.ReviewPromoViewModel
+import app.recorder.RecorderUiState
+import app.recorder.RecordingViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Merged click and lifecycle callbacks over three captured values; kind selects the body.
+ * 18 restarts the snake game, 21 confirms a library row's deletion, 23 is the recorder's record
+ * button, 24 its complete button, and 22 (the four-value constructor) is the library's ON_RESUME
+ * action.
+ */
+class q6_2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : zg.a_2 {
+    /** Always kind 22: the library model, the context, the notice model and the resume count. */
+    @JvmField var fourth: Any? = null
+
+    constructor(libraryModel: ReviewPromoViewModel, context: android.content.Context, noticeModel: Any?, resumeCount: Any?) :
+        this(libraryModel as Any?, context, noticeModel, 22) {
+        fourth = resumeCount
+    }
+
+    override fun a(): Any? {
+        when (kind) {
+            18 -> {
+                (first as ue.a_2).b()
+                // A fresh game with new food, waiting for the first swipe again.
+                (second as androidx.compose.runtime.MutableState<Any?>).value = SnakeGame()
+                (third as androidx.compose.runtime.MutableState<Any?>).value = false
+            }
+            21 -> {
+                (first as ue.a_2).triggerAlternate()
+                (third as androidx.compose.runtime.MutableState<Any?>).value = false
+                (second as zg.a_2).a()
+            }
+            23 -> {
+                val haptics = first as ue.a_2
+                // Stopping gets the firmer feedback, starting or resuming the light one.
+                if ((second as RecorderUiState).isRecording()) haptics.triggerAlternate() else haptics.perform()
+                (third as zg.a_2).a()
+            }
+            24 -> {
+                val viewModel = first as RecordingViewModel
+                viewModel.viewModelScope.launch {
+                    // A stop that produced no recording leaves the screen as a discard would.
+                    val recording = viewModel.stopRecording()
+                    if (recording != null) {
+                        @Suppress("UNCHECKED_CAST")
+                        (second as (Any?) -> Any?).invoke(recording.id)
+                    } else {
+                        (third as zg.a_2).a()
+                    }
+                }
+            }
+            22 -> {
+                // Each resume counts once; the notice effect is keyed on the count, so the notices
+                // on screen are reported again, and the library's opening is reported.
+                val resumeCount = fourth as e1.h1_2
+                resumeCount.h(resumeCount.f() + 1)
+                val libraryModel = first as ReviewPromoViewModel
+                libraryModel.viewModelScope.launch { CountReporter(libraryModel).run() }
+            }
+            else -> throw IllegalStateException("q6_2 kind $kind")
+        }
+        return lg.d0_2.a
+    }
+}
