@@ -9,6 +9,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** findRootCoordinates(): the stand-in keeps no layout tree, so the coordinates are their own root. */
+    public static u_2 g(u_2 coordinates) {
+        return coordinates;
+    }
+
     /** Modifier.layout(measure). */
     public static u1.q j(u1.q modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier;

@@ -1,6 +1,7 @@
 package b1;
 
-import com.lanvovio.murmur.R;
+import app.recorder.RecordingScreensKt;
+import app.speakers.SpeakerScreensKt;
 
 /**
  * Dismiss buttons of dialogs over the one state that shows the dialog; kind selects the label and
@@ -9,10 +10,6 @@ import com.lanvovio.murmur.R;
  * relearn leave dialog ("Stay"). Kind 11 is the self-test dialog's content, whose close hides it.
  */
 public final class r_2 implements zg.d_2 {
-    static final o1.e_2 keepRecordingLabel = gf.k.label(-1151734651, R.string.recorder_discardCancel);
-    static final o1.e_2 cancelLabel = gf.k.label(-1151734652, R.string.common_cancel);
-    static final o1.e_2 stayLabel = gf.k.label(-1151734653, R.string.speakers_relearn_leaveStay);
-
     public final app.pipeline.MutableState state;
     public final int kind;
 
@@ -41,17 +38,17 @@ public final class r_2 implements zg.d_2 {
                 }
                 return lg.d0_2.a;
             case 10:
-                text = keepRecordingLabel;
+                text = RecordingScreensKt.lambdaSix;
                 break;
             case 12:
-                text = cancelLabel;
+                text = SpeakerScreensKt.ComposableLabel;
                 break;
             case 13:
-                text = cancelLabel;
+                text = SpeakerScreensKt.lambdaLinesFooter;
                 hidden = null;
                 break;
             case 14:
-                text = stayLabel;
+                text = SpeakerScreensKt.confirmLabel;
                 break;
             default:
                 throw new IllegalStateException("r_2 kind " + this.kind);

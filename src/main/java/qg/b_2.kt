@@ -9,7 +9,7 @@ import zg.d_2
 class b_2(
     completion: c_2<Any?>?,
     receiver: c_2<*>,
-    block: d_2<Any?, Any?, Any?>,
+    block: d_2,
 ) : g_2(completion) {
     /**
      * Step counter: 0 before the block runs, 1 while it is pending, 2 once its result has been
@@ -19,7 +19,7 @@ class b_2(
     var l = 0
 
     @JvmField
-    val m: d_2<Any?, Any?, Any?> = block
+    val m: d_2 = block
 
     @JvmField
     val n: c_2<*> = receiver

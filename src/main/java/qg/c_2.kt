@@ -8,7 +8,7 @@ import zg.d_2
 class c_2(
     completion: pg.c_2<Any?>?,
     context: h_2,
-    block: d_2<Any?, Any?, Any?>,
+    block: d_2,
     receiver: pg.c_2<*>,
 ) : rg.c_2(completion, context) {
     /**
@@ -18,7 +18,7 @@ class c_2(
     var n = 0
 
     @JvmField
-    val o: d_2<Any?, Any?, Any?> = block
+    val o: d_2 = block
 
     @JvmField
     val p: pg.c_2<*> = receiver

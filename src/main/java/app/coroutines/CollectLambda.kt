@@ -20,13 +20,13 @@ class CollectLambda(
     completion: c_2<Any?>?,
     val variant: Int,
 ) : i_2(2, completion),
-    d_2<w_2, c_2<d0_2>, Any?> {
+    d_2 {
     var label = 0
 
     override fun f(
-        p1: w_2,
-        p2: c_2<d0_2>,
-    ): Any? = (m(p1, p2) as CollectLambda).o(d0_2.a)
+        p1: Any?,
+        p2: Any?,
+    ): Any? = (m(p1 as w_2, p2 as c_2<*>) as CollectLambda).o(d0_2.a)
 
     /**
      * Each invocation gets a new instance with label 0; any nonzero variant becomes 1.

@@ -349,8 +349,12 @@ class TranscriptDetailViewModel(
                 showTranslationError = false, translationError = null, translationNotice = null, isPreparingLanguage = needsDownload,
                 recentTranslationLanguages = recent)
         }
-        @Suppress("UNCHECKED_CAST")
-        val onTranslated = UpdateTranslationJob(this, target, null) as suspend (String, String) -> Unit
+        // UpdateTranslationJob is written against the obfuscated continuation type, so it is run
+        // through rg.Lambdas with this coroutine's continuation.
+        val update = UpdateTranslationJob(this, target, null)
+        val onTranslated: suspend (String, String) -> Unit = { key, text ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> rg.Lambdas.invoke(update, key, text, cont) }
+        }
         scope.launch {
             ModelDownloader(translatorFactory).translateModels(entries, sourceTag, target,
                 onProgress = { languageReady(target) },

@@ -143,7 +143,7 @@ import components.HalYellowSolidButtonKt;
 import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
 import compose.TopBars;
-import compose.Transition;
+import app.ui.compose.Transition;
 import graphics.ColorKt;
 import graphics.Shape;
 import kotlin.jvm.functions.Function1;
@@ -1657,7 +1657,7 @@ public abstract class SpeakerScreensKt {
                 listViewModel = speakersViewModel;
                 playerViewModel = detailViewModel;
             } else {
-                androidx.lifecycle.f1_2 owner = u5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composer);
                 // Missing owner is a hard failure: the screen cannot run without one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1677,7 +1677,7 @@ public abstract class SpeakerScreensKt {
                     composer.m0(cachedCallback);
                 }
                 Function1 creationCallback = (Function1) cachedCallback;
-                androidx.lifecycle.f1_2 owner2 = u5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner2 = u5.a_2.a(composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -2093,7 +2093,7 @@ public abstract class SpeakerScreensKt {
                     composer.m0(remembered);
                 }
                 Function1 creationCallback = (Function1) remembered;
-                androidx.lifecycle.f1_2 owner = u5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composer);
                 // Calling this with no owner in scope fails here with IllegalStateException
                 // instead of continuing without one.
                 if (owner == null) {

@@ -20,7 +20,7 @@ import zg.d_2;
  * Content blocks that pair onDismiss with one fixed piece of content chosen by kind. Most kinds
  * pass a static lambda to e8_2.h, while kinds 1, 2, 14 and 17 call a screen function directly.
  */
-public final class FeedbackSlots implements d_2 {
+public class FeedbackSlots implements d_2 {
     public final int kind;
     public final a_2 onDismiss;
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * Merged click and lifecycle callbacks over three captured values; kind selects the body.
  * 18 restarts the snake game, 21 confirms a library row's deletion, 23 is the recorder's record
- * button, 24 its complete button, and 22 (the four-value constructor) is the library's ON_RESUME
- * action.
+ * button, 24 its complete button, 25 hands a worker's progress to its updater, and 22 (the
+ * four-value constructor) is the library's ON_RESUME action.
  */
 class q6_2(
     @JvmField val first: Any?,
@@ -58,6 +58,12 @@ class q6_2(
                         (third as zg.a_2).a()
                     }
                 }
+            }
+            25 -> {
+                // first: the progress updater, second: the work's id, third: the progress data. The
+                // updater belongs to one work, so the id picks nothing here.
+                @Suppress("UNCHECKED_CAST")
+                (first as java.util.function.Consumer<Any?>).accept(third)
             }
             22 -> {
                 // Each resume counts once; the notice effect is keyed on the count, so the notices
