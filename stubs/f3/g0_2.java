@@ -2,7 +2,7 @@
 // text span is shown with (other attributes are not drawn).
 package f3;
 
-public final class g0_2 {
+public class g0_2 {
     public final long color;
     public final j3.k fontWeight;
 

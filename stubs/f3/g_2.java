@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String l;
     /** f3.c_2 ranges whose item is a SpanStyle (f3.g0_2). */
     public final java.util.List spanStyles;

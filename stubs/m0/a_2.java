@@ -8,6 +8,17 @@ public class a_2 {
     public final Items a = new Items();
     public final Items b = new Items();
 
+    /** A text menu item (Compose's TextContextMenuItem): its label and what a tap on it does. */
+    public static final class Item {
+        public final String label;
+        public final Runnable onClick;
+
+        public Item(String label, Runnable onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+    }
+
     public static final class Items extends ArrayList<Object> {
         /** add(item). */
         public void a(Object item) {

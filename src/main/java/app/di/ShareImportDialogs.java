@@ -182,7 +182,7 @@ public abstract class ShareImportDialogs {
             float radius = CornerRadii.card;
             // The shadow is applied before the clip so it is drawn outside the rounded shape. The
             // background comes after the clip so the fill follows the corners.
-            Modifier cardModifier = ColumnFactory.paddingAxes(BackgroundModifier.background(ShadowModifiers.clip(ShadowModifiers.shadow(paddedModifier, 8, ShapeFactory.rounded(radius), 0L, 0L, 28), ShapeFactory.rounded(radius)), murmurColors.primary, Shapes.rectangle), Dimens.gap, spacing);
+            Modifier cardModifier = ColumnFactory.paddingAxes(BackgroundModifier.background(ShadowModifiers.clip(ShadowModifiers.shadow(paddedModifier, 8, ShapeFactory.rounded(radius), 0L, 0L, 28), ShapeFactory.rounded(radius)), murmurColors.accentPrimary, Shapes.rectangle), Dimens.gap, spacing);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementFactory.spacedBy(spacing), Alignment.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -485,7 +485,7 @@ public abstract class ShareImportDialogs {
         composer.startRestartGroup(387762812);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             MurmurColors murmurColors = (MurmurColors) composer.consume(MurmurTheme.localColors);
-            final long tint = saved ? murmurColors.primary : murmurColors.error;
+            final long tint = saved ? murmurColors.accentPrimary : murmurColors.destructive;
             String title = StringResources.get(saved ? R.string.share_saved_title : R.string.share_failed_title, composer);
             String message = StringResources.get(saved ? R.string.share_saved_message : R.string.share_failed_message, composer);
             AlertDialogHost.show(action, ComposableLambdaKt.composableLambda(-1726307132, new FeedbackSlots(16, action), composer), null, null, ComposableLambdaKt.composableLambda(2133139783, new StatusIconContent(tint, saved), composer), ComposableLambdaKt.composableLambda(-875345208, new TextContentLambda(title, 9), composer), ComposableLambdaKt.composableLambda(411137097, new TextContentLambda(message, 10), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 16268);

@@ -342,13 +342,13 @@ public final class DbTaskFunction implements Function1 {
                 return VoidValue.INSTANCE;
             case 16:
                 SpeakerDetailViewModel speakerDetailViewModel = (SpeakerDetailViewModel) this.first;
-                Action action2 = (Action) this.second;
+                zg.a_2 action2 = (zg.a_2) this.second;
                 String str3 = (String) obj;
                 ParamChecks.checkParameter(str3, "it");
                 CoroutineLaunchers.launch(androidx.lifecycle.t0_2.h(speakerDetailViewModel), null, null, new SuspendBlock(speakerDetailViewModel, str3, null, 3), 3);
                 // The launched work runs asynchronously, so action2 runs right away, before that
                 // work finishes.
-                action2.run();
+                action2.a();
                 return VoidValue.INSTANCE;
             case 17:
                 SpeakerViewModel speakerViewModel = (SpeakerViewModel) this.first;

@@ -3,7 +3,7 @@ package app.session;
 import app.util2.RecordingSummaryScreens;
 
 /**
- * Renders a Note with the default modifier. The flags argument is not stored.
+ * Restarts RecordingSummaryContent with the default modifier. The flags argument is not stored.
  */
 public final class NoteContent implements zg.d_2 {
     public final int variant;
@@ -25,13 +25,13 @@ public final class NoteContent implements zg.d_2 {
                 ((Integer) obj2).getClass();
                 // Change flags are rebuilt from 1 so the Note call is re-run rather than skipped.
                 int changed = e1.r_2.F(1);
-                RecordingSummaryScreens.Note(this.note, this.dismissible, u1.n_2.a, composer, changed);
+                RecordingSummaryScreens.RecordingSummaryContent(this.note, this.dismissible, u1.n_2.a, composer, changed);
                 break;
             default:
                 e1.i0_2 otherComposer = (e1.i0_2) obj;
                 ((Integer) obj2).getClass();
                 int otherChanged = e1.r_2.F(1);
-                RecordingSummaryScreens.Note(this.note, this.dismissible, u1.n_2.a, otherComposer, otherChanged);
+                RecordingSummaryScreens.RecordingSummaryContent(this.note, this.dismissible, u1.n_2.a, otherComposer, otherChanged);
                 break;
         }
         return lg.d0_2.a;

@@ -89,13 +89,13 @@ import app.ui.compose.StateUpdater;
 import app.ui.compose.TranscribeStage;
 import app.ui.compose.b8_2;
 import app.ui.compose.e8_2;
-import app.ui.compose.ea_2;
+import b1.ea_2;
 import app.ui.compose.ClickAdapter;
-import app.ui.compose.ga_2;
+import b1.ga_2;
 import app.ui.compose.gc_2;
 import app.ui.compose.h5_2;
 import app.ui.compose.h6_2;
-import app.ui.compose.ha_2;
+import b1.ha_2;
 import app.ui.compose.i3_2;
 import app.ui.compose.i4_2;
 import app.ui.compose.j6_2;
@@ -1496,7 +1496,7 @@ public abstract class SpeakerScreensKt {
             e1.r_2.D(composer, hashCode, u2.f_2.f);
             e1.r_2.z(composer, u2.f_2.g);
             e1.r_2.D(composer, composedModifier, u2.f_2.c);
-            o1.e_2 component0 = o1.j_2.d(-431207051, new v0.h0_2(10, speakerDetailUiState, colors), composer);
+            o1.e_2 component0 = o1.j_2.d(-431207051, new ComposeContent(10, speakerDetailUiState, colors), composer);
             o1.e_2 component1 = o1.j_2.d(-1079223817, new c1.a_2(speakerDetailUiState, onBackPressed, colors, 29),
                     composer);
             float defaultTopBarHeight = gc_2.a;
@@ -1597,7 +1597,7 @@ public abstract class SpeakerScreensKt {
                 zg.a_2 onDismissMerge = (zg.a_2) dismissMerge;
                 o1.e_2 confirmMerge = o1.j_2.d(1300832196, new c1.a_2(onMerge, value, mergeTarget), composer);
                 o1.e_2 cancelMerge = o1.j_2.d(1505786182, new b1.r_2(mergeTarget, 13), composer);
-                o1.e_2 mergeText = o1.j_2.d(1813217161, new v0.h0_2(9, speakerDetailUiState, value), composer);
+                o1.e_2 mergeText = o1.j_2.d(1813217161, new ComposeContent(9, speakerDetailUiState, value), composer);
                 e8_2.a(onDismissMerge, confirmMerge, null, cancelMerge, null, deleteLabel, mergeText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
@@ -3353,7 +3353,7 @@ public abstract class SpeakerScreensKt {
             // An empty list shows the empty-state message instead of the list.
             if (items.isEmpty()) {
                 composerImpl.c0(555030405);
-                EmptyState(n8.v_2.a(), jb.x_2.b(R.string.speakers_unidentified_empty, composerImpl), composerImpl,
+                TranscriptLabel(n8.v_2.a(), jb.x_2.b(R.string.speakers_unidentified_empty, composerImpl), composerImpl,
                         0);
                 composerImpl.q(false);
             } else {
@@ -3680,7 +3680,7 @@ public abstract class SpeakerScreensKt {
                     // Every callback after it that takes the player is rebuilt when composer.i
                     // reports the player.
                     RecordingPlayer recordingPlayer = (RecordingPlayer) Q33;
-                    t2_2 collectAsState4 = ya_2.a(recordingPlayer.currentId, composer, 0);
+                    t2_2 collectAsState4 = ya_2.a(recordingPlayer.playingId, composer, 0);
                     boolean zI19 = composer.i(recordingPlayer);
                     Object Q34 = composer.Q();
                     if (zI19 || Q34 == composableEmpty) {
@@ -3693,7 +3693,7 @@ public abstract class SpeakerScreensKt {
                     boolean zI20 = composer.i(recordingPlayer);
                     Object Q35 = composer.Q();
                     if (zI20 || Q35 == composableEmpty) {
-                        Q35 = new app.detail.ResetSelection(recordingPlayer, mutableState, 1);
+                        Q35 = new app.detail.ResetSelection(recordingPlayer, (runtime.StateHolder) mutableState, 1);
                         composer.m0(Q35);
                     }
                     zg.a_2 action15 = (zg.a_2) Q35;
@@ -4118,7 +4118,7 @@ public abstract class SpeakerScreensKt {
         }
         e1.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v0.h0_2(icon, message, changed, 12);
+            scope.d = new ComposeContent(icon, message, changed, 12);
         }
     }
 
@@ -4157,7 +4157,7 @@ public abstract class SpeakerScreensKt {
                     .d(highlighted ? c0.d_2.u(w.o_2.f(modifier, b2.v_2.b(0.15F, speakerColor), j0.e_2.a(16)), 4)
                             : modifier),
                     "speakerLines.clip"),
-                    null, onClick, o1.j_2.d(-1780739196, new v0.c_2(playing, speakerColor, clip, colors), composer),
+                    null, onClick, o1.j_2.d(-1780739196, new app.speech.pipeline.SelectionHandleContent(playing, speakerColor, clip, (app.theme.AppColors) colors), composer),
                     composer, dirty >> 3 & 0x380 | 0xc00, 2);
         } else {
             composer.W();
@@ -4348,7 +4348,7 @@ public abstract class SpeakerScreensKt {
             dirty |= composer.i(onDismissRequest) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            o1.e_2 confirmButton = o1.j_2.d(2043623342, new v0.h0_2(5, onConfirm, prompt), composer);
+            o1.e_2 confirmButton = o1.j_2.d(2043623342, new ComposeContent(5, onConfirm, prompt), composer);
             o1.e_2 dismissButton = o1.j_2.d(-1752787152, new gf.k(26, onCancel), composer);
             o1.e_2 text = o1.j_2.d(-1004951949, new ph.w_2(7, prompt), composer);
             e8_2.a(onDismissRequest, confirmButton, null, dismissButton, null, ErrorHintContent, text, null, 0L, 0L,
@@ -4750,7 +4750,7 @@ public abstract class SpeakerScreensKt {
                 }
                 // The weight lets the list take the height left between the top bar and the
                 // footer, which keeps the footer at the bottom.
-                CircleIconComposables.verticalList(weighted, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
+                CircleIconComposables.verticalList(weighted, null, null, null, null, null, false, null, (Function1) listContent, (e1.i0_2) composer, 0, 510);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier footerModifier = ColumnFactory.padding(ComposeRootKt.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), murmurColors.surface, rectangle), Dimens.paddingMedium);
                 ColumnMeasurePolicy footerPolicy = BoxKt.columnMeasurePolicy(ArrangementFactory.top, start, composer, 0);
@@ -4789,7 +4789,7 @@ public abstract class SpeakerScreensKt {
                 boolean useChanged = (dirty & 896) == 256;
                 Object onClick = composer.rememberedValue();
                 if (useChanged || onClick == empty) {
-                    onClick = new ToggleCallback(onUse, selectedState, 3);
+                    onClick = new ToggleCallback(onUse, (e1.b1_2) selectedState, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 // The button is enabled only once the selection reaches the requirement.
@@ -4980,7 +4980,7 @@ public abstract class SpeakerScreensKt {
                     listContent = new MultiActionFunction(recordings, onPick, murmurColors, 27);
                     composer.updateRememberedValue(listContent);
                 }
-                CircleIconComposables.verticalList(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                CircleIconComposables.verticalList(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, (e1.i0_2) composer, 6, 510);
                 composer.end(false);
             }
             composer.end(true);

@@ -47,8 +47,8 @@ class AccountViewModel(
     @JvmField val uiState: flow.MutableStateFlow = stateHolder
     @JvmField val scope = viewModelScope
 
-    private val signInFlow = AuthSignInFlow(this, billing, sessionStore)
-    private val accountFlow = AccountDeleteFlow(this, api)
+    internal val signInFlow = AuthSignInFlow(this, billing, sessionStore)
+    internal val accountFlow = AccountDeleteFlow(this, api)
 
     /** Reads the Play plan and, while signed in, the account (an expired session signs out). */
     fun refresh() {
@@ -71,25 +71,28 @@ class AccountViewModel(
     /** Finds the subscriptions Play holds for this user and has the backend verify each of them. */
     fun restore() {
         _state.update { it.copy(isLoading = true, restore = null) }
-        scope.launch {
-            val purchases = billing.queryPurchases()
-            val tier = PlanEntitlements.highestEntitlement(purchases)
-            val token = tokenStore.currentToken()
-            if (token != null) {
-                for (purchase in purchases) {
-                    subscriptionClient.verify(token, purchase.purchaseToken, purchase.productId, null)
-                }
+        scope.launch { restorePurchases() }
+    }
+
+    /** restore's work once the state shows loading; the account screen's bound action launches it as AccountTask kind 5. */
+    internal suspend fun restorePurchases() {
+        val purchases = billing.queryPurchases()
+        val tier = PlanEntitlements.highestEntitlement(purchases)
+        val token = tokenStore.currentToken()
+        if (token != null) {
+            for (purchase in purchases) {
+                subscriptionClient.verify(token, purchase.purchaseToken, purchase.productId, null)
             }
-            analytics.recordProperty(AnalyticsProperty.SUBSCRIPTION_TIER, tier.tier)
-            _state.update {
-                it.copy(
-                    isLoading = false,
-                    planType = tier,
-                    restore = if (tier != PlanType.FREE) RestoreStatus.RESTORED else RestoreStatus.NONE,
-                )
-            }
-            if (token != null) accountFlow.loadAccount(token)
         }
+        analytics.recordProperty(AnalyticsProperty.SUBSCRIPTION_TIER, tier.tier)
+        _state.update {
+            it.copy(
+                isLoading = false,
+                planType = tier,
+                restore = if (tier != PlanType.FREE) RestoreStatus.RESTORED else RestoreStatus.NONE,
+            )
+        }
+        if (token != null) accountFlow.loadAccount(token)
     }
 
     fun signOut() = signOut("manual")

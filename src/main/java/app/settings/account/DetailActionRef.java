@@ -328,7 +328,7 @@ public final class DetailActionRef extends FunctionReference implements Action {
                     Object value;
                     while (!accountState.compareAndSet(value = accountState.getValue(),
                             AccountState.copy((AccountState) value, false, null, true, false, false, null, null, 59))) {}
-                    CoroutineLaunchers.launch(account.scope, null, null, new CoroutineBlock(account, null, 5), 3);
+                    CoroutineLaunchers.launch(account.scope, null, null, new AccountTask(account, null, 5), 3);
                     return Unit.INSTANCE;
                 }
             case 2:

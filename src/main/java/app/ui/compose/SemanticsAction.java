@@ -23,7 +23,7 @@ import app.recording.PermissionChecker;
 import app.translate.ModelStatusChecker;
 import app.translate.TranslatorFactory;
 import app.transcribe.TranscriptionRepository;
-import app.transcribe.model.AiSummarySetting;
+import common.SummarySettings;
 import app.transcribe.model.AnalyticsLogger;
 import app.recording2.AudioFileStore;
 import app.recording2.RecordingRepository;
@@ -205,18 +205,18 @@ public final class SemanticsAction implements Function1 {
                 AudioFileStore audioFileStore = (AudioFileStore) container.audioFileStore.get();
                 TranscriptionRepository transcriptionRepository = (TranscriptionRepository) container.transcriptionRepository.get();
                 SessionModule module = provider.module;
-                RecordingTitleFormatter titleFormatter = (RecordingTitleFormatter) module.recordingTitleFormatter.get();
-                ContextHolder contextHolder = (ContextHolder) module.contextHolder.get();
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) container.analyticsLogger.get();
+                RecordingTitleFormatter titleFormatter = (RecordingTitleFormatter) module.recordingTitleFormatterProvider.get();
+                app.detail.DetailContext contextHolder = (app.detail.DetailContext) module.detailContextProvider.get();
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) container.analytics.get();
                 SpeakerRepository speakerRepository = (SpeakerRepository) container.speakerRepository.get();
-                AiSummarySetting aiSummarySetting = (AiSummarySetting) container.aiSummarySetting.get();
-                SettingsRepository settingsRepository = (SettingsRepository) container.aiSummarySetting.get();
-                TranslatorFactory translatorFactory = (TranslatorFactory) module.translatorFactory.get();
-                ModelStatusChecker modelStatusChecker = (ModelStatusChecker) module.modelStatusChecker.get();
+                SummarySettings aiSummarySetting = (SummarySettings) container.settingsRepository.get();
+                SettingsRepository settingsRepository = (SettingsRepository) container.settingsRepository.get();
+                TranslatorFactory translatorFactory = (TranslatorFactory) module.translatorFactoryProvider.get();
+                ModelStatusChecker modelStatusChecker = (ModelStatusChecker) module.modelStatusCheckerProvider.get();
                 NetworkTypeDetector networkTypeDetector = (NetworkTypeDetector) container.networkTypeDetector.get();
                 AppContainer moduleContainer = module.container;
                 Context context = moduleContainer.application.context;
-                ComponentHost diarizationService = (ComponentHost) moduleContainer.diarizationService.get();
+                ComponentHost diarizationService = (ComponentHost) moduleContainer.componentHost.get();
                 // A new PlatformLocaleLookup is built for each view model from the application
                 // context and the diarization service, not taken from the container.
                 PlatformLocaleLookup platformLocaleLookup = new PlatformLocaleLookup(context, diarizationService);

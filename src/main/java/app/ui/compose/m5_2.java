@@ -5,6 +5,7 @@ import app.recorder.RecordingViewModel;
 import app.recording2.Recording;
 import app.recording2.TranscriptSegment;
 import app.speakers.SpeakerScreensKt;
+import app.speakers.SpeakerSectionLambda2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -12,6 +13,8 @@ import kotlin.jvm.functions.Function1;
  * Composable lambdas over four captured values; kind selects the body. Kinds 10, 13 and 15
  * recompose RecordingScreensKt.recorderScreen, SpeakerScreensKt.ReassignSheet and
  * SpeakerScreensKt.SpeakerSearchHit alone with the arguments of the call that registered them.
+ * Kind 17 is the relearn leave dialog's confirm button: it hides the dialog, runs the first action,
+ * then goes back.
  */
 public final class m5_2 implements zg.d_2 {
     public final Object first;
@@ -35,7 +38,25 @@ public final class m5_2 implements zg.d_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object f(Object composer, Object changedArg) {
+        if (this.kind == 17) {
+            app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
+            int flags = (Integer) changedArg;
+            if (c.T(flags & 1, (flags & 3) != 2)) {
+                zg.a_2 onClick = () -> {
+                    ((app.pipeline.MutableState) this.third).setValue(Boolean.FALSE);
+                    ((zg.a_2) this.first).a();
+                    ((zg.a_2) this.second).a();
+                    return lg.d0_2.a;
+                };
+                app.ui.compose.e8_2.h(onClick, null, false, null, null, null,
+                        o1.j_2.d(-1593204310, new SpeakerSectionLambda2(4, (app.theme.MurmurColors) this.fourth), c), c,
+                        805306368, 510);
+            } else {
+                c.W();
+            }
+            return lg.d0_2.a;
+        }
         int changed = e1.r_2.F(this.changed | 1);
         switch (this.kind) {
             case 10:

@@ -6,7 +6,6 @@ import app.library.promo.LibraryUiState;
 import app.recording2.Recording;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -42,16 +41,11 @@ public final class o3 implements Function1 {
                     Function1 onOpen = (Function1) this.fourth;
                     Function1 onDelete = (Function1) this.fifth;
                     if (header != null) {
-                        Function3 headerItem = (itemScope, composer, changed) -> header.f(composer, 0);
-                        e0.i_2.p(listScope, "header", new o1.e_2(-1207475207, headerItem, true), 2);
+                        e0.i_2.p(listScope, "header", new o1.e_2(-1207475207, new b1.i9_2(8, header), true), 2);
                     }
                     for (LibrarySection section : (List<LibrarySection>) this.second) {
                         if (section.bucket != null) {
-                            Function3 sectionHeader = (itemScope, composer, changed) -> {
-                                LibraryScreenKt.SectionHeader(section.bucket, (app.pipeline.i0_2) composer, 0);
-                                return lg.d0_2.a;
-                            };
-                            e0.i_2.p(listScope, "section." + section.sectionId, new o1.e_2(1390471146, sectionHeader, true), 2);
+                            e0.i_2.p(listScope, "section." + section.sectionId, new o1.e_2(1390471146, new b1.i9_2(9, section), true), 2);
                         }
                         List recordings = section.recordings;
                         int last = recordings.size() - 1;
