@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the readable name styling.TextStyle: between text.TextStyle
-// and f3.TextStyle, so the theme's styles (f3.TextStyle) fit it.
+// Stand-in for androidx.compose.ui.text.TextStyle under the readable name styling.TextStyle: between f3.p0_2 and
+// text.TextStyle, so the theme's styles (text.TextStyle, f3.TextStyle) fit it.
 package styling;
 
-public class TextStyle extends text.TextStyle {
+public class TextStyle extends f3.p0_2 {
     public TextStyle(long color, long fontSize, j3.k fontWeight, j3.r_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the readable name text.TextStyle: between f3.p0_2 and
+// Stand-in for androidx.compose.ui.text.TextStyle under the readable name text.TextStyle: between styling.TextStyle and
 // f3.TextStyle, so the theme's styles fit it; copies are made as f3.TextStyle, the lowest of the names.
 package text;
 
-public class TextStyle extends f3.p0_2 {
+public class TextStyle extends styling.TextStyle {
     public TextStyle(long color, long fontSize, j3.k fontWeight, j3.r_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }

@@ -282,7 +282,7 @@ public final class DetailSheetLambda implements Function3 {
                                     }
                                 }
                                 if (recording != null) {
-                                    summary = recording.summaryText;
+                                    summary = recording.notes;
                                 }
                                 // A null summary, or a null recording, is treated as "" before the
                                 // same test.

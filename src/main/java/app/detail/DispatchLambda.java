@@ -89,7 +89,7 @@ public final class DispatchLambda implements Function1 {
                 if (profileId != null) {
                     SpeakerLineInfo info = (SpeakerLineInfo) map.get(profileId);
                     if (info != null) {
-                        speakerName = info.name;
+                        speakerName = info.speakerName;
                     }
                     if (speakerName != null) {
                         fallback = (String) speakerName;

@@ -155,7 +155,7 @@ public final class ComposeContent implements Function3 {
                     float gap = minDimen * 0.03f;
                     float cellSize = (minDimen - (5 * gap)) / 4;
                     CornerShape shape = ColorKt.squareShape;
-                    Modifier boardModifier = ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, minDimen), RoundedCornersKt.rounded(CornerRadii.board)), GameScreenKt.boardColor, shape);
+                    Modifier boardModifier = ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, minDimen), RoundedCornersKt.rounded(CornerRadii.board)), GameScreenKt.BoardColor, shape);
                     BoxMeasurePolicy measurePolicy = BoxComposable.measurePolicy(Alignment.containerAlignment, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     ComposerScope locals = composer2.currentLocals();
@@ -182,7 +182,7 @@ public final class ComposeContent implements Function3 {
                         composer2.startGroup(-907964341);
                         for (int col = 0; col < 4; col++) {
                             float step = cellSize + gap;
-                            BoxComposable.box(ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ColumnFactory.offset((col * step) + gap, (step * row) + gap), cellSize), RoundedCornersKt.rounded(CornerRadii.tile)), GameScreenKt.cellColor, shape), composer2, 0);
+                            BoxComposable.box(ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ColumnFactory.offset((col * step) + gap, (step * row) + gap), cellSize), RoundedCornersKt.rounded(CornerRadii.tile)), GameScreenKt.EmptyCellColor, shape), composer2, 0);
                         }
                         composer2.endGroup(false);
                     }
@@ -241,7 +241,7 @@ public final class ComposeContent implements Function3 {
                         TextStyle tileStyle = TextStyle.derive(TextStyles.titleMedium, 0L, fontSize, FontFamily.tileFont, null, 0L, 0L, null, 0, 16777209);
                         // Values 2 and 4 get dark text. Every larger value, including unexpected
                         // ones, gets light text.
-                        long textColor = value <= 4 ? GameScreenKt.darkTextColor : Colors.lightText;
+                        long textColor = value <= 4 ? GameScreenKt.TextColor : Colors.lightText;
                         LayoutHelpers.renderPage(valueOf, ColumnFactory.inset(ModifierCompanion.INSTANCE, 3, 0.0f, 2), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, tileStyle, composer2, 48, 27648, 106488);
                         // First close the tile node, then its keyed group. Swapping these breaks
                         // group nesting.

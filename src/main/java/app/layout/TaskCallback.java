@@ -19,7 +19,7 @@ import app.support.ImportAnalytics;
 import app.tabs.ViewTab;
 import app.theme.MurmurColors;
 import app.transcribe.model.AnalyticsLogger;
-import app.transcribe.model.EventNames;
+import imports.ImportSource;
 import app.transcribe.model.ModelSpec;
 
 import app.pipeline.b1_2;
@@ -147,7 +147,7 @@ public final class TaskCallback implements Function1 {
                 Function1 secondMapper = (Function1) this.third;
                 zg.d_2 onPicked = (zg.d_2) this.fourth;
                 Uri uri = (Uri) obj;
-                EventNames eventNames = EventNames.FILE_PICKER;
+                ImportSource eventNames = ImportSource.FILE_PICKER;
                 // A null uri is still logged, with hasUri false and null details. The mappers run
                 // only on a non-null uri.
                 boolean hasUri = uri != null;

@@ -82,7 +82,7 @@ public final class RalleTiaItemContent implements ComposableContent {
                     Recording clip = (Recording) ((AudioEditorUiState) state.getValue()).appendCandidates.get(index);
                     Modifier modifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Rows stop responding to clicks while an append is in progress.
-                    boolean enabled = !((AudioEditorUiState) state.getValue()).appending;
+                    boolean enabled = !((AudioEditorUiState) state.getValue()).isAppending;
                     boolean invalidated = composer.changedInstance(viewModel) | composer.changedInstance(clip);
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when the view model or clip instance

@@ -449,7 +449,7 @@ public final class DbTaskFunction implements Function1 {
                 do {
                     value2 = stateCell3.getValue();
                     downloadState = (DownloadState) value2;
-                } while (!stateCell3.compareAndSet(value2, DownloadState.copy$default(downloadState, Math.max(downloadState.downloadProgress, floatValue3), false, false, 14)));
+                } while (!stateCell3.compareAndSet(value2, DownloadState.copy(downloadState, Math.max(downloadState.downloadProgress, floatValue3), false, false, 14)));
                 return VoidValue.INSTANCE;
             case 27:
                 SessionController sessionController = (SessionController) this.first;

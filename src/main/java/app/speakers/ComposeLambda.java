@@ -72,7 +72,7 @@ public final class ComposeLambda
 
         i0_2 composer = (i0_2) p0;
 
-        SpeakerScreensKt.enrollForm(state, onFirst, onPrimaryAction, onSecondaryAction, addAction, removeAction, onSecond, submitAction, composer, r_2.F(count | 1));
+        SpeakerScreensKt.enrollForm(state, onFirst, onPrimaryAction, onSecondaryAction, addAction, removeAction, onSecond, submitAction, (e1.i0_2) composer, r_2.F(count | 1));
 
         return Unit.INSTANCE;
       default:
@@ -85,7 +85,7 @@ public final class ComposeLambda
 
         // count is passed here as a plain argument rather than merged into the final flags as the
         // other branch does.
-        SpeakerScreensKt.MergeSuggestionGroup(drafts, excluded, emptyAction, onFirst, onSecond, selectAction, count, onPrimaryAction, onSecondaryAction, composer2, r_2.F(221185));
+        SpeakerScreensKt.MergeSuggestionGroup(drafts, excluded, emptyAction, onFirst, onSecond, selectAction, count, onPrimaryAction, onSecondaryAction, (e1.i0_2) composer2, r_2.F(221185));
 
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ContentWrapper
     // Argument order must match ProfileContent. Several neighbouring parameters share a type, so a
     // swap still compiles. changed has bit 1 set before it is passed through r_2.F.
     SpeakerScreensKt.ProfileContent(state, items, firstAction, firstCallback, secondAction, secondCallback, thirdAction, thirdCallback, content,
-      fourthAction, slot, fifthAction, composer, r_2.F(changed | 1));
+      fourthAction, slot, fifthAction, (e1.i0_2) composer, r_2.F(changed | 1));
 
     return Unit.INSTANCE;
   }

@@ -17,7 +17,7 @@ internal suspend fun createSpeakerJob(
   // the change.
   val previousSpeakers = library.speakersOf(segmentIds)
   library.createProfile(voiceprint, name, segmentIds)
-  analytics.recordEvent(AnalyticsEvent.SPEAKER_CREATED, emptyMap())
+  analytics.recordEvent(AnalyticsEvent.SPEAKER_CREATED, emptyMap<String, Any>())
   analytics.recordEvent(
     AnalyticsEvent.SPEAKER_CORRECTED,
     SpeakerScreensKt.buildMatchAnalytics(AnalyticsAction.CREATE_NEW, AnalyticsSource.LINE_SHEET, previousSpeakers),

@@ -139,7 +139,6 @@ import com.lanvovio.murmur.core.diarization.TooShort;
 import com.lanvovio.murmur.core.diarization.Undecodable;
 import com.lanvovio.murmur.core.diarization.Voiceprint;
 import common.SpeakerLinesScreenRestart;
-import components.HalYellowSolidButtonKt;
 import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
 import compose.TopBars;
@@ -1985,7 +1984,7 @@ public abstract class SpeakerScreensKt {
                 // flags >> 15 & 0x70 moves onOpenRecording's field from bits 19-21 down to bits
                 // 4-6, the button's second parameter. 0x180 sets its third-parameter field to 3,
                 // so that field never forces a run.
-                HalYellowSolidButtonKt.HalYellowSolidButton(openText, onOpenRecording,
+                RecorderUiKt.TextButton(openText, onOpenRecording,
                         v2.g0_2.v(base, "speakerLines.openRecording"), openIcon, false, false, composer,
                         flags >> 15 & 0x70 | 0x180, 48);
                 // This branch opened two nodes (box, then column), so two q(true) calls close them
@@ -2033,7 +2032,7 @@ public abstract class SpeakerScreensKt {
                 e1.r_2.D(composer, rowMaterialized, setModifier);
                 String openText = jb.x_2.b(R.string.speakerLines_openRecording, composer);
                 h2.f_2 openIcon = ye_2.a();
-                HalYellowSolidButtonKt.HalYellowSolidButton(openText, onOpenRecording,
+                RecorderUiKt.TextButton(openText, onOpenRecording,
                         v2.g0_2.v(base, "speakerLines.openRecording"), openIcon, false, false, composer,
                         flags >> 15 & 0x70 | 0x180, 48);
                 // Only the row node was opened in this branch, so one q(true) precedes q(false).
@@ -2674,7 +2673,7 @@ public abstract class SpeakerScreensKt {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.murmurColorsLocal);
             // $dirty << 3 & 896 moves onTap's slot (16/32) to the callee's third slot (128/256).
             // For example, 32 << 3 = 256 marks it changed.
-            RecorderUiKt.clickableCard(v2.g0_2.v(c0.p1_2.d(u1.n_2.a, 1.0F), "speakers.row"), null, onTap,
+            RecorderUiKt.ElevatedPanel(v2.g0_2.v(c0.p1_2.d(u1.n_2.a, 1.0F), "speakers.row"), null, onTap,
                     o1.j_2.d(-865864058, new SpeakerRowContent(item, colors, 1), composer), composer,
                     $dirty << 3 & 896 | 3078, 2);
         } else {
@@ -2871,7 +2870,7 @@ public abstract class SpeakerScreensKt {
             composer.q(false);
             // >> 6 & 112 moves onAnother's slot (bits 9–11) into the second slot, matching its
             // position as the button's second argument.
-            RecorderUiKt.textButton(jb.x_2.b(R.string.enroll_success_another, composer), onAnother,
+            RecorderUiKt.TextButton(jb.x_2.b(R.string.enroll_success_another, composer), onAnother,
                     c0.p1_2.d(modifier, 1.0F), null, false, false, composer, $dirty >> 6 & 112 | 384, 56);
             // >> 12 & 14 moves onDone's slot (bits 12–14) into the button's first slot.
             e8_2.h(onDone, c0.p1_2.d(modifier, 1.0F), false, null, null, null,
@@ -4793,7 +4792,7 @@ public abstract class SpeakerScreensKt {
                     composer.updateRememberedValue(onClick);
                 }
                 // The button is enabled only once the selection reaches the requirement.
-                RecorderUiKt.primaryButton(useText, (zg.a_2) onClick, buttonModifier, null, false, enough, composer, 384, 24);
+                RecorderUiKt.TextButton(useText, (zg.a_2) onClick, buttonModifier, null, false, enough, composer, 384, 24);
                 // This closes the footer node and then the group opened for the non-empty branch.
                 // The end(true) after the branches closes the root column. These calls must mirror
                 // the start calls in reverse order.
@@ -4920,9 +4919,9 @@ public abstract class SpeakerScreensKt {
             String label = ClassRegistry.groupedStringResource(composer, groupKey, labelRes, composer, false);
             // Stopping is only allowed once enough audio has been recorded.
             boolean enabled = !recording || enough;
-            // Shifting by 9 moves onToggle's bits into the second parameter slot of primaryButton,
+            // Shifting by 9 moves onToggle's bits into the second parameter slot of TextButton,
             // which is where onToggle is passed. 16384 becomes 32 and 8192 becomes 16.
-            RecorderUiKt.primaryButton(label, onToggle, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, false, enabled, composer, (dirty >> 9 & 0x70) | 0x180, 24);
+            RecorderUiKt.TextButton(label, onToggle, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, false, enabled, composer, (dirty >> 9 & 0x70) | 0x180, 24);
             // This closes the content column, then the root column.
             composer.end(true);
             composer.end(true);

@@ -161,7 +161,7 @@ public abstract class MarkdownText {
                     Updater.update(composerImpl, ComposeUiNodeSetters.SetLayoutDirection);
                     Updater.set(composerImpl, materializeModifier2, ComposeUiNodeSetters.SetModifier);
                     TextStyle textStyle2 = TextStyles.bodyLargeStyle;
-                    LayoutHelpers.renderIconLabel("•", null, murmurColors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 131066);
+                    LayoutHelpers.renderPage("•", null, murmurColors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 131066);
                     LayoutHelpers.renderCard(parseInlineStyles(((BulletItem) obj3).text), null, murmurColors.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl, 0, 0, 262138);
                     // Closes the row node first, then the bullet's replaceable group.
                     composerImpl.endGroup(true);

@@ -174,7 +174,7 @@ public abstract class RecordingSummaryScreens {
             e1.t2_2 customTemplatesState = kb.ya_2.a(viewModel.customTemplates, composer2, 0);
             e1.b1_2 exportStatus = kb.ya_2.a(viewModel.exporter.status, composer2, 0);
 
-            SummaryStatus summaryStatus = ((SummaryUiState) uiState.getValue()).status;
+            SummaryStatus summaryStatus = ((SummaryUiState) uiState.getValue()).phase;
 
             // The non-short-circuit | makes both g(uiState) and i(viewModel) run on every pass.
             boolean shouldRecompose = composer2.g(uiState) | composer2.i(viewModel);

@@ -25,7 +25,7 @@ import app.murmur.transcription.LoadSource
 import app.murmur.transcription.ModelLoadException
 import app.transcription2.TranscriptionEngine
 import app.speakers.FrameCallback
-import app.speakers.RecordingDetailViewModel
+import app.speakers.SpeakerLinesViewModel
 import app.speakers.SpeakerViewModel
 import com.lanvovio.murmur.MurmurApplication
 import com.lanvovio.murmur.core.diarization.DefaultDiarizer
@@ -304,12 +304,10 @@ class SuspendTask private constructor(
             Unit
         }
         26 -> {
-            val s = captured as RecordingDetailViewModel
-            val recording = s.recordings.getRecording(s.recordingId)
-            // A missing recording leaves an empty transcript and a null audio file.
-            val text = if (recording != null) TranscriptFormatter.format(recording, "", "") else null
-            s.transcript.value = text ?: ""
-            s.audioFile = if (recording != null) s.files.resolve(recording.audioPath) else null
+            val s = captured as SpeakerLinesViewModel
+            val recording = s.repository.findRecording(s.recordingId)
+            // A missing recording leaves a null audio file.
+            s.exportFile = if (recording != null) s.fileStorage.audioFileFor(recording.audioFileName) else null
             Unit
         }
         27 -> {

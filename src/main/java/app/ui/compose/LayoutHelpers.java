@@ -372,7 +372,7 @@ public abstract class LayoutHelpers {
         if (composer.shouldExecute($dirtyAll & 1,
                 ($dirtyAll & 306783379) != 306783378 || (38347923 & $dirty3) != 38347922)) {
             composer.startDefaults();
-            ComposerEmpty empty = EmptyMarker.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
