@@ -305,7 +305,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                     session.ServiceBundle service = (session.ServiceBundle) this.first;
                     builder.t((String) service.endpoint.get());
                     builder.n("Authorization", "Bearer " + (String) captured);
-                    builder.r(session.EmptyPayloadHolder.body);
+                    builder.r(session.EmptyPayloadHolder.emptyPayload);
                     fc.p_2 request = new fc.p_2(builder);
                     try {
                         ci.a0_2 response = new gi.n_2(service.client, request).e();
@@ -450,7 +450,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                     try {
                         int clipCount = clips.size();
                         for (int index = 0; index < clipCount; index++) {
-                            int sourceIndex = ((audio.edit.Clip) clips.get(index)).sourceIndex;
+                            int sourceIndex = ((audio.edit.Clip) clips.get(index)).source;
                             // Each source file is opened only once, however many clips refer to
                             // it.
                             if (!readers.containsKey(sourceIndex)) {
@@ -475,18 +475,18 @@ public final class q extends rg.i_2 implements zg.d_2 {
                         try {
                             for (int index = 0; index < clipCount; index++) {
                                 audio.edit.Clip clip = (audio.edit.Clip) clips.get(index);
-                                app.transcription2.WavReader reader = (app.transcription2.WavReader) mg.y_2.a(clip.sourceIndex, readers);
+                                app.transcription2.WavReader reader = (app.transcription2.WavReader) mg.y_2.a(clip.source, readers);
                                 // Clip bounds are in seconds; the audio is 16 kHz
-                                int start = (int) pa_2.d(ch.a_2.d(clip.start * 16000.0), 0L, reader.sampleCount);
+                                int start = (int) pa_2.d(ch.a_2.d(clip.start * 16000.0), 0L, reader.outputFrameCount);
                                 // The end is held at or above the start, so the copy loop never
                                 // sees a negative range. For example, a clip from 1.5 s to 4.0 s
                                 // covers samples 24000 to 64000.
-                                int end = (int) pa_2.d(ch.a_2.d(clip.end * 16000.0), start, reader.sampleCount);
+                                int end = (int) pa_2.d(ch.a_2.d(clip.end * 16000.0), start, reader.outputFrameCount);
                                 while (start < end) {
                                     // Copies at most 16384 samples per write. A 40000-sample clip
                                     // is written as 16384, 16384 and 7232.
                                     int chunkEnd = Math.min(start + 16384, end);
-                                    writer.write(reader.readRange(start, chunkEnd));
+                                    writer.write(reader.readResampled(start, chunkEnd));
                                     // written counts samples, not bytes, and the duration below is
                                     // derived from it.
                                     written += (long) (chunkEnd - start);
@@ -583,8 +583,8 @@ public final class q extends rg.i_2 implements zg.d_2 {
                     cf_2.b(result);
                     analytics.ReportingDependencies reporting = (analytics.ReportingDependencies) captured;
                     for (AbandonedDownload download : (Iterable<AbandonedDownload>) (List) this.first) {
-                        reporting.tracker.track(app.transcribe.model.AnalyticsEvent.MODEL_DOWNLOAD_ABANDONED, download.properties);
-                        Map partProperties = download.partProperties;
+                        reporting.tracker.track(app.transcribe.model.AnalyticsEvent.MODEL_DOWNLOAD_ABANDONED, download.download);
+                        Map partProperties = download.part;
                         if (partProperties != null) {
                             reporting.tracker.track(app.transcribe.model.AnalyticsEvent.MODEL_PART_DOWNLOAD_ABANDONED, partProperties);
                         }

@@ -38,7 +38,7 @@ import java.util.Map;
 
 import oh.c1_2;
 
-import settings.ComposerMode;
+import settings.MessageSendState;
 import settings.MessageComposerViewModel;
 
 /**
@@ -204,8 +204,8 @@ public final class ActionRunner extends ah.o_2 implements zg.a_2 {
                 }
                 case 15:
                 {
-                c1_2 composerState = ((MessageComposerViewModel) this.l).composerState;
-                composerState.l(null, ComposerMode.EDITING);
+                c1_2 composerState = ((MessageComposerViewModel) this.l).sendState;
+                composerState.l(null, MessageSendState.EDITING);
                 return lg.d0_2.a;
                 }
                 case 16:

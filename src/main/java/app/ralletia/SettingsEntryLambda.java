@@ -94,7 +94,7 @@ public final class SettingsEntryLambda implements Function2 {
      * Served by the default branch. The retry flag is kept in enabled, and the colors sit in
      * third, not second.
      */
-    public SettingsEntryLambda(SpeakerDetailUiState speaker, MurmurColors colors, Function0 onDismiss, boolean retry) {
+    public SettingsEntryLambda(SpeakerDetailUiState speaker, MurmurColors colors, zg.a_2 onDismiss, boolean retry) {
         this.caseIndex = 5;
         this.first = speaker;
         this.third = colors;
@@ -105,7 +105,7 @@ public final class SettingsEntryLambda implements Function2 {
     /**
      * Case 3 stores the label String in first, the colors in second and the icon in third.
      */
-    public SettingsEntryLambda(boolean enabled, MurmurColors murmurColors, ImageVector vector, String s) {
+    public SettingsEntryLambda(boolean enabled, MurmurColors murmurColors, h2.f_2 vector, String s) {
         this.caseIndex = 3;
         this.enabled = enabled;
         this.second = murmurColors;
@@ -349,7 +349,7 @@ public final class SettingsEntryLambda implements Function2 {
             }
             case 3: {
                 MurmurColors colors = (MurmurColors) second;
-                ImageVector icon = (ImageVector) third;
+                h2.f_2 icon = (h2.f_2) third;
                 String label = (String) first;
                 e1.i0_2 composer = (e1.i0_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -399,7 +399,7 @@ public final class SettingsEntryLambda implements Function2 {
             default: {
                 SpeakerDetailUiState speaker = (SpeakerDetailUiState) first;
                 MurmurColors colors = (MurmurColors) third;
-                Function0 onDismiss = (Function0) second;
+                zg.a_2 onDismiss = (zg.a_2) second;
                 e1.i0_2 composer = (e1.i0_2) composerArg;
                 int changed = (Integer) changedArg;
                 boolean changedFlag = (changed & 3) != 2;

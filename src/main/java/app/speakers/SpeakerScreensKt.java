@@ -3137,7 +3137,7 @@ public abstract class SpeakerScreensKt {
         }
         e1.u1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchFunction2(onClick, resolvedModifier, changed, defaults, 2);
+            recomposeScope.d = new DispatchFunction2(onClick, (u1.Modifier) resolvedModifier, changed, defaults, 2);
         }
     }
 
@@ -4152,7 +4152,7 @@ public abstract class SpeakerScreensKt {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.localColors);
             u1.q modifier = u1.n_2.a;
-            te.f_2.e(v2.g0_2.v(c0.p1_2.d(modifier, 1.0F)
+            RecorderUiKt.ElevatedPanel(v2.g0_2.v(c0.p1_2.d(modifier, 1.0F)
                     .d(highlighted ? c0.d_2.u(w.o_2.f(modifier, b2.v_2.b(0.15F, speakerColor), j0.e_2.a(16)), 4)
                             : modifier),
                     "speakerLines.clip"),
@@ -5212,7 +5212,7 @@ public abstract class SpeakerScreensKt {
             boolean canSave = nameValid && !materials.isEmpty() && !importing && !state.saving;
             // (dirty >> 18) & 112 moves the onSave slot (bits 22–24) into the second-parameter
             // slot of actionButton.
-            RecorderUiKt.actionButton(saveLabel, onSave, c0.p1_2.d(base, 1.0f), null, false, canSave, composer, ((dirty >> 18) & 112) | 384, 24);
+            RecorderUiKt.TextButton(saveLabel, onSave, c0.p1_2.d(base, 1.0f), null, false, canSave, composer, ((dirty >> 18) & 112) | 384, 24);
             composer.q(true);
          } else {
             composer.c0(293715503);
@@ -5258,7 +5258,7 @@ public abstract class SpeakerScreensKt {
          }
          // The card is tagged "speakerDetail.healthSuggestion". Lookups by that tag depend on the
          // exact string.
-         RecorderUiKt.sectionCard(v2.g0_2.v(c0.p1_2.d(u1.n_2.a, 1.0f), "speakerDetail.healthSuggestion"), null, null, o1.j_2.d(1817393622, new ScreenLambda(colors, message, onClick, 25), composer), composer, 3078, 6);
+         RecorderUiKt.SurfaceBox(v2.g0_2.v(c0.p1_2.d(u1.n_2.a, 1.0f), "speakerDetail.healthSuggestion"), null, null, o1.j_2.d(1817393622, new ScreenLambda(colors, message, onClick, 25), composer), composer, 3078, 6);
       } else {
          composer.W();
       }
@@ -5275,7 +5275,7 @@ public abstract class SpeakerScreensKt {
       // arguments are unchanged and bit 0 is clear.
       if (composer.T(dirty & 1, (dirty & 19) != 18)) {
          MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.LocalColors);
-         RecorderUiKt.sectionCard(c0.p1_2.d(u1.n_2.a, 1.0f), null, null,
+         RecorderUiKt.SurfaceBox(c0.p1_2.d(u1.n_2.a, 1.0f), null, null,
             o1.j_2.d(104895698, new ScreenLambda(importSource, colors, onClick, 21), composer), composer, 3078, 6);
       } else {
          composer.W();
@@ -5732,7 +5732,7 @@ public abstract class SpeakerScreensKt {
             e1.r_2.D(composer, compositeKey, u2.f_2.f);
             e1.r_2.z(composer, u2.f_2.g);
             e1.r_2.D(composer, materializedModifier, u2.f_2.c);
-            RecorderUiKt.ClickableCard(v2.g0_2.v(c0.p1_2.d(modifierCompanion, 1.0F), "speakers.merge.suggestion.row"),
+            RecorderUiKt.ElevatedPanel(v2.g0_2.v(c0.p1_2.d(modifierCompanion, 1.0F), "speakers.merge.suggestion.row"),
                     null, onDismiss, o1.j_2.d(-1238154694, new app.recorder.ui.SpeakerRowContent(colors, duplicateCount, 2), composer),
                     composer, dirty << 3 & 0x380 | 0xc06, 2);
             String footer = jb.x_2.b(R.string.speakers_mergeSuggestion_footer, composer);
@@ -5765,7 +5765,7 @@ public abstract class SpeakerScreensKt {
                 | (composer.i(updateListState) ? 67108864 : 33554432);
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.LocalColors);
-            RecorderUiKt.GroupCard(v2.g0_2.v(c0.p1_2.d(u1.n_2.a, 1.0F), "speakers.merge.suggestion.group"), null,
+            RecorderUiKt.SurfaceBox(v2.g0_2.v(c0.p1_2.d(u1.n_2.a, 1.0F), "speakers.merge.suggestion.group"), null,
                     null, o1.j_2.d(1745790032, new ScreenContentLambda(selectedIds, onMerge, typeMap, defaultQuery, onSelect, onIgnore,
                             duplicateCount, colors, cached, updateListState), composer),
                     composer, 3078, 6);

@@ -49,7 +49,7 @@ public abstract class RecordingSummaryScreens {
         if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
             MurmurColors colors = (MurmurColors) composer2.k(MurmurTheme.LocalColors);
             MessageLayouts.CenteredMessage(v2.g0_2.v(c0.p1_2.d(modifier, 1.0F), "summary.empty"), null, null,
-                    o1.j_2.d(108075096, new SettingsRowContent(15, colors), composer2), composer2, 3072, 6);
+                    o1.j_2.d(108075096, new ComposeScreenBlock(15, colors), composer2), composer2, 3072, 6);
         } else {
             composer2.W();
         }
@@ -165,7 +165,7 @@ public abstract class RecordingSummaryScreens {
                 Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
 
-            e1.t2_2 uiState = kb.ya_2.a(controller.uiState, composer2, 0);
+            e1.t2_2 uiState = kb.ya_2.a(controller.getState(), composer2, 0);
             e1.t2_2 historyState = kb.ya_2.a(viewModel.history, composer2, 0);
             e1.t2_2 templatesState = kb.ya_2.a(viewModel.templates, composer2, 0);
             e1.t2_2 pickerVisibleState = kb.ya_2.a(viewModel.pickerVisible, composer2, 0);
@@ -325,7 +325,7 @@ public abstract class RecordingSummaryScreens {
 
         e1.u1_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ComposeScreenBlock(recordingId, hasTranscript, resultModifier, $changed, 2);
+            scope.d = new SettingsRowContent(recordingId, hasTranscript, resultModifier, $changed, 2);
         }
     }
 }

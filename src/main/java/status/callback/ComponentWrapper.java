@@ -392,7 +392,7 @@ public class ComponentWrapper implements
                     if (firstFailure == null) {
                         firstFailure = e;
                     } else {
-                        ExceptionUtils.addSuppressed(firstFailure, e);
+                        ExceptionUtils.addSuppressedCompat(firstFailure, e);
                     }
                     // Once the planner has nothing left to try, the collected failure is thrown
                     // instead of looping.

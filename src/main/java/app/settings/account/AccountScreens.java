@@ -1009,7 +1009,7 @@ public abstract class AccountScreens {
             e1.r_2.D(composer, localMap2, setLocalMap);
             u0.l_2.l(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             e1.r_2.D(composer, materialized2, setModifier);
-            String tierLabel = AccountComponents.label(tier, composer);
+            String tierLabel = AccountComponents.tierLabel(tier, composer);
             p0_2 bodyStyle = TextStyles.bodyMedium;
             p0_2 tierStyle = p0_2.a(bodyStyle, 0L, 0L, j3.k.o, null, 0L, 0L, null, 0, 16777211);
             qa_2.b(tierLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tierStyle,

@@ -131,7 +131,7 @@ public final class SpeakerMergeLambda implements Function2 {
     /**
      * Kind 4 does not follow parameter order. The string goes in first and the list in second.
      */
-    public SpeakerMergeLambda(List list, Action action, Function1 function1, String str, Function1 function12, int i) {
+    public SpeakerMergeLambda(List list, zg.a_2 action, Function1 function1, String str, Function1 function12, int i) {
         kind = 4;
         this.second = list;
         this.fourth = action;
@@ -272,7 +272,7 @@ public final class SpeakerMergeLambda implements Function2 {
             case 4:
                 {
                     List list = (List) second;
-                    Action action = (Action) fourth;
+                    zg.a_2 action = (zg.a_2) fourth;
                     Function1 function1 = (Function1) third;
                     String str = (String) first;
                     Function1 function12 = (Function1) fifth;

@@ -467,7 +467,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                     // repeats, and a count of zero is still logged.
                     if (!((MergeSuggestionsUiState) suggestionsState.getValue()).loading && !(Boolean) logged.getValue()) {
                         SpeakerLabelsViewModel viewModel = (SpeakerLabelsViewModel) this.slotOne;
-                        int count = ((MergeSuggestionsUiState) suggestionsState.getValue()).suggestions.size();
+                        int count = ((MergeSuggestionsUiState) suggestionsState.getValue()).groups.size();
                         AnalyticsLogger analytics = viewModel.analytics;
                         AnalyticsEvent event = AnalyticsEvent.SPEAKER_MERGE_SUGGESTED;
                         Integer countValue = count;
@@ -487,7 +487,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    zh.o_2 json = IntegrityFiles.json;
+                    zh.o_2 json = IntegrityFiles.integrityJson;
                     File modelsDir = ((ModelManager) this.slotOne).modelsDir;
                     ModelSpec model = (ModelSpec) this.slotTwo;
                     File modelFile = (File) this.slotThree;

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 2. Here fourth holds the selected speaker id, and flags is compared with 2 to enable
      * the merge button rather than forwarded as changed flags.
      */
-    public ScreenContentLambda(ArrayList arrayList, Function1 function1, Map map, String str, Function1 function12, Function1 function13, int i, MurmurColors murmurColors, Action action, Action action2) {
+    public ScreenContentLambda(ArrayList arrayList, Function1 function1, Map map, String str, Function1 function12, Function1 function13, int i, MurmurColors murmurColors, zg.a_2 action, zg.a_2 action2) {
         this.kind = 2;
         this.first = arrayList;
         this.callback = function1;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 1. Every slot is passed straight through to SpeakerLinesContent.
      */
-    public ScreenContentLambda(String str, String str2, List list, String str3, Action action, Function1 function1, Action action2, Modifier modifier, String str4, int i) {
+    public ScreenContentLambda(String str, String str2, List list, String str3, zg.a_2 action, Function1 function1, zg.a_2 action2, u1.q modifier, String str4, int i) {
         this.kind = 1;
         this.first = str;
         this.second = str2;
@@ -146,9 +146,9 @@ public final class ScreenContentLambda implements Function2 {
                 String str2 = (String) obj9;
                 List list = (List) obj7;
                 String str3 = (String) obj8;
-                Action action = (Action) obj6;
-                Action action2 = (Action) obj5;
-                Modifier modifier = (Modifier) obj4;
+                zg.a_2 action = (zg.a_2) obj6;
+                zg.a_2 action2 = (zg.a_2) obj5;
+                u1.q modifier = (u1.q) obj4;
                 String str4 = (String) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -162,8 +162,8 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 function12 = (Function1) obj7;
                 Function1 function13 = (Function1) obj6;
                 MurmurColors murmurColors = (MurmurColors) obj5;
-                Action action3 = (Action) obj4;
-                Action action4 = (Action) obj3;
+                zg.a_2 action3 = (zg.a_2) obj4;
+                zg.a_2 action4 = (zg.a_2) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute allows it. Otherwise the whole group is
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedValue = new DispatchingAction(0, function13, mergeSuggestionSpeaker);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        SpeakerScreensKt.showSpeakerCard(mergeSuggestionSpeaker, z, mergePreviewClip, selected, function12, (Action) rememberedValue, (e1.i0_2) composer3, 0);
+                        SpeakerScreensKt.showSpeakerCard(mergeSuggestionSpeaker, z, mergePreviewClip, selected, function12, (zg.a_2) rememberedValue, (e1.i0_2) composer3, 0);
                     }
                     composer3.end(false);
                     // The row node is still open, so this full-width column is placed inside the
