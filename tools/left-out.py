@@ -88,7 +88,8 @@ def read(path):
 def main():
     # Entries whose reason starts with "kept out" (e.g. a second class under a name the callers use
     # for another one) stay on the list whatever is retried.
-    kept = {f: r for f, r in read(LIST).items() if r.startswith('kept out')} if os.path.exists(LIST) else {}
+    kept = {f: r for path in [LIST] + OPTS.start if os.path.exists(path)
+            for f, r in read(path).items() if r.startswith('kept out')}
     reasons = dict(kept)
     if OPTS.start:
         lists = [read(p) for p in OPTS.start]

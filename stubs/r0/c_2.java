@@ -2,4 +2,6 @@
 package r0;
 
 public class c_2 {
+    // The open menu content, or null.
+    public e1.k1_2 c;
 }

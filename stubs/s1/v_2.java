@@ -7,6 +7,16 @@ public class v_2 {
     public u_2 i;
     public final Maps f = new Maps();
     public boolean c;
+    // The handle of the registered apply observer, disposed on stop.
+    public o6.d_2 h;
+
+    /** clear: drops every observed scope. */
+    public void a() {
+        synchronized (g) {
+            java.util.Arrays.fill(f.k, null);
+            f.m = 0;
+        }
+    }
 
     /** drainChanges: snapshot change sets are not fed to observers here, so none is ever pending. */
     public boolean c() {

@@ -5,6 +5,12 @@ package u;
 public class y0 {
     public Animation e;
     public long f;
+    public Object job;
+
+    /** Sets the running animation job (null when released). */
+    public void E1(Object job) {
+        this.job = job;
+    }
 
     public static class Animation {
         public final e1.t2_2 l;

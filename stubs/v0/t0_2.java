@@ -6,6 +6,12 @@ public class t0_2 {
     public app.functions.s0_2 d;
     public k3.v_2 value;
     public boolean focused;
+    public boolean inputSessionOpen;
+
+    /** Ends the text input session. */
+    public void o() {
+        inputSessionOpen = false;
+    }
 
     /** hasFocus. */
     public boolean k() {

@@ -68,7 +68,7 @@ public final class TranscriptionForegroundService extends Service
             initialized = true;
             TranscriptionComponent component = (TranscriptionComponent) d();
             transcriptionController = (TranscriptionRepository)
-                    ((AppHandler) component).singletonComponent.transcriptionControllerProvider.get();
+                    ((AppHandler) component).app.transcriptionRepository.get();
         }
         super.onCreate();
     }
