@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposeHost;
 
 public class u1_2 extends RecomposeScope {
     public Object d;
+    // The owner (a composition); a?.s(this, null) invalidates the scope.
+    public q a;
 
     public u1_2(ComposeHost host) {
         super(host);

@@ -14,15 +14,21 @@ import kotlinx.coroutines.JobKt;
 public final class s_2 extends rg.i_2 implements zg.d_2 {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final int kind;
     public int label;
     // Kind 22 runs its block on this receiver (the scope it was launched in).
     public Object receiver;
 
     public s_2(Object first, Object second, pg.c_2 continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
+    public s_2(Object first, Object second, Object third, pg.c_2 continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -41,13 +47,27 @@ public final class s_2 extends rg.i_2 implements zg.d_2 {
 
     @Override
     public final pg.c_2 m(Object value, pg.c_2 continuation) {
-        s_2 task = new s_2(this.first, this.second, continuation, this.kind);
+        s_2 task = new s_2(this.first, this.second, this.third, continuation, this.kind);
         task.receiver = value;
         return task;
     }
 
     @Override
     public final Object o(Object $result) {
+        if (this.kind == 6 || this.kind == 25) {
+            if (this.label == 0) {
+                app.util2.cf_2.b($result);
+                this.label = 1;
+                if (run() == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            } else if (this.label == 1) {
+                app.util2.cf_2.b($result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return lg.d0_2.a;
+        }
         if (this.kind == 22) {
             kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.first;
             try {
@@ -95,5 +115,27 @@ public final class s_2 extends rg.i_2 implements zg.d_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /**
+     * Kind 6, the Recomposer's coroutineScope { block(parentFrameClock) }: runs the block (first) on
+     * the scope with the frame clock (second). Kind 25, collectAsStateWithLifecycle's
+     * repeatOnLifecycle body: collects the flow (second) into the produceState scope (third), in the
+     * context (first) unless it is the empty one, by running itself there with the empty context.
+     */
+    @SuppressWarnings("unchecked")
+    private Object run() {
+        if (this.kind == 6) {
+            return ((app.pipeline.z1_2) this.first).invoke(this.receiver, this.second, this);
+        }
+        if (!kotlin.coroutines.EmptyCoroutineContext.INSTANCE.equals(this.first)) {
+            return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) this.first,
+                    new s_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, this.second, this.third, null, 25), this);
+        }
+        app.pipeline.q1_2 scope = (app.pipeline.q1_2) this.third;
+        return ((kotlinx.coroutines.flow.Flow<Object>) this.second).collect((value, continuation) -> {
+            scope.setValue(value);
+            return lg.d0_2.a;
+        }, this);
     }
 }

@@ -21,7 +21,7 @@ import app.common.WorkRepository;
 import app.components.AudioSource;
 import app.components.CheckContinuation;
 
-import app.config.ConfigStore;
+import app.player.ConfigStore;
 
 import app.credentials.CredentialFailure;
 
@@ -48,7 +48,7 @@ import app.lease.WorkLease;
 
 import app.listeners.Listener;
 
-import app.payload.Payload;
+import app.listeners.Payload;
 
 import app.playback.PlaybackSession;
 import app.playback.PlaybackToken;
@@ -62,7 +62,7 @@ import app.player.SpeakerEvent;
 import app.providers.SchedulerProvider;
 
 import app.recording.AudioRecorder2;
-import app.recording.FocusController;
+import app.services.FocusController;
 
 import app.reportdata.ContentLayout;
 import app.reportdata.SessionEvent;
@@ -78,7 +78,7 @@ import app.tagging.WorkTagger;
 import app.threads.ResultSink;
 import app.threads.ThreadSpec;
 
-import callbacks.ResultCallback;
+import app.components.ResultCallback;
 import app.values.ResultValue;
 
 import app.workers.Worker;
@@ -95,7 +95,7 @@ import app.util2.ResultKt;
 import app.work.init.QueueEntry;
 import app.work.init.TaskState;
 
-import app.support.SecondPageMapper;
+import app.audio.Resampler;
 
 import app.base.Unit;
 
@@ -209,7 +209,7 @@ public final class DispatchTask implements Runnable {
                             // Captured audio is normalised to 16000 Hz. The buffer and the
                             // millisecond count below both assume that rate.
                             if (sampleRate != 16000) {
-                                fArr = SecondPageMapper.resample(fArr, sampleRate);
+                                fArr = Resampler.resample(fArr, sampleRate);
                             }
                             synchronized (audioRecorder2.buffer) {
                                 // The outer check skips a full buffer entirely. The inner check
@@ -389,12 +389,12 @@ public final class DispatchTask implements Runnable {
             case 19:
                 Scheduler scheduler = (Scheduler) this.first;
                 Object obj2 = this.second;
-                ((app.billing.BillingResultListener) scheduler).onError(obj2);
+                ((Scheduler) scheduler).onError(obj2);
                 return;
             case 20:
                 Scheduler scheduler2 = (Scheduler) this.first;
                 Alarm alarm = (Alarm) this.second;
-                ((app.billing.BillingResultListener) scheduler2).onResult(alarm);
+                ((Scheduler) scheduler2).onResult(alarm);
                 return;
             case 21:
                 AppConfig appConfig = (AppConfig) this.first;
@@ -409,17 +409,17 @@ public final class DispatchTask implements Runnable {
             case 22:
                 SchedulerProvider schedulerProvider = (SchedulerProvider) this.first;
                 Alarm alarm2 = (Alarm) this.second;
-                ((app.billing.BillingResultListener) schedulerProvider.get()).onResult(alarm2);
+                ((Scheduler) schedulerProvider.get()).onResult(alarm2);
                 return;
             case 23:
                 SchedulerProvider schedulerProvider2 = (SchedulerProvider) this.first;
                 SampleReader sampleReader = (SampleReader) this.second;
-                ((app.billing.BillingResultListener) schedulerProvider2.get()).onError(sampleReader.value);
+                ((Scheduler) schedulerProvider2.get()).onError(sampleReader.value);
                 return;
             case 24:
                 SchedulerProvider schedulerProvider3 = (SchedulerProvider) this.first;
                 CredentialFailure credentialFailure = (CredentialFailure) this.second;
-                ((app.billing.BillingResultListener) schedulerProvider3.get()).onError(credentialFailure);
+                ((Scheduler) schedulerProvider3.get()).onError(credentialFailure);
                 return;
             case 25:
                 ViewState viewState = (ViewState) this.first;
