@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.os.Build
 import app.animation.AnimatedValueHolder
-import app.flow.ProducerJob
+import kotlinx.coroutines.channels.ProducerScope as ProducerJob
 import app.flow.markers.NullMarkers
 import app.input.HandwritingController
 import app.progress.ProgressForwarder
@@ -53,9 +53,9 @@ val activity: Activity = target as MainActivity
 if (bo) activity.getWindow().addFlags(128) else activity.getWindow().clearFlags(128) }
 // The channel cannot carry null, so null is replaced by a marker. send suspends while the channel
 // is full.
-4 -> { (target as ProducerJob).channel.send(value ?: NullMarkers.nullValue) }
+4 -> { (target as ProducerJob<Any?>).channel.send(value ?: NullMarkers.nullValue) }
 5 -> { val m = value as Map<*, *>
-(target as TranscriptionRepository).requestTracker.set(ActiveRequest.TRANSCRIBING, !m.isEmpty()) }
+(target as TranscriptionRepository).requestTracker.updateRequest(ActiveRequest.TRANSCRIBING, !m.isEmpty()) }
 6 -> { val progress = (value as Number).toFloat()
 val notifier = (target as ProgressForwarder).notifier
 // Every item gets the same progress value.
