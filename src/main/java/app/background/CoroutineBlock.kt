@@ -1,5 +1,7 @@
 package app.background
 
+import kotlinx.coroutines.flow.updateAndGet
+import session.RecordingSession
 import app.background.b_2
 import app.background.i_2
 import app.background.l_2
@@ -415,19 +417,33 @@ class CoroutineBlock(
 
     private suspend fun trackRecording(): Any? {
         val controller = stateB as RecordingController
+        val activeSession = controller.activeSession
         val scope = stateA as CoroutineScope
-        // Publishes recorder progress once a second while recording; the controller writes it to
-        // the session state and the notification.
+        // Publishes recorder progress once a second while recording
         while (scope.isActive && controller.isRecording.value) {
-            controller.updateTimer()
+            val state = controller.recorder.recorderState.value
+            controller.onRecorderState(state)
+            if (activeSession.value != null) {
+                controller.levelStore.append(state.elapsedMs, state.level)
+                // updateAndGet leaves a null session null, so the repository is written only while
+                // a session still exists.
+                val updated = activeSession.updateAndGet { current ->
+                    current?.copy(updatedAt = System.currentTimeMillis(), durationMs = state.elapsedMs)
+                }
+                if (updated != null) {
+                    // A failed repository write does not end the tracking loop.
+                    runCatching { controller.sessionRepository.update(updated) }
+                }
+            }
             delay(1000L)
         }
         return Unit
     }
 
     private suspend fun finishRecording(): Any? {
-        // The controller finishes its current recording itself (stateB, the session, is not read).
-        (stateA as RecordingController).finishRecording()
+        val controller = stateA as RecordingController
+        val session = stateB as RecordingSession
+        controller.finisher.finish(session, controller.levelStore.contains(session.id))
         return Unit
     }
 

@@ -5,6 +5,8 @@ import app.transcribe.model.AnalyticsAction
 import app.transcribe.model.AnalyticsSource
 import android.view.View
 import app.ui.compose.g4_2
+import com.lanvovio.murmur.core.diarization.Match
+import com.lanvovio.murmur.core.diarization.NoMatch
 import com.lanvovio.murmur.core.diarization.SpeakerAssignment
 import com.lanvovio.murmur.core.diarization.SpeakerProfile
 import com.lanvovio.murmur.core.modeldistribution.DownloadOriginStore
@@ -31,6 +33,7 @@ import app.pipeline.x1_2
 import app.pipeline.z1_2
 import java.io.File
 import java.io.IOException
+import java.util.UUID
 import app.support.gh_2
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
@@ -44,7 +47,8 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import app.speakers.SpeakerScreensKt
 import app.speakers.SpeakerLabelsViewModel
-import app.speakers.SpeakerDetailViewModel
+import speakers.SpeakerSuggestion
+import store.TranscriptLine
 import ui.layout.b3_2
 import ui.layout.n3_2
 import ui.layout.p3_2
@@ -61,6 +65,12 @@ class SuspendBlock private constructor(
     private val state3: Any?,
     private val state4: Any?,
 ) : suspend (Any?) -> Any? {
+    /**
+     * Case 3 reads the view model from state3 and the line ids from state4.
+     */
+    constructor(viewModel: TranscriptDetailViewModel, lineIds: List<String>) :
+        this(3, null, null, null, viewModel, lineIds)
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, caseIndex: Int) :
         this(caseIndex, first, second, third, fourth, fifth)
 
@@ -244,15 +254,120 @@ class SuspendBlock private constructor(
                 return Unit
             }
             3 -> {
-                // Built by DbTaskFunction 16 (the detail screen's merge): this profile's lines and
-                // voiceprint go to the chosen speaker, and the profile is deleted.
-                val viewModel = state2 as SpeakerDetailViewModel
-                viewModel.library.mergeProfiles(state3 as String, viewModel.profileId)
+                val lineIds = state4 as List<String>
+                val viewModel = state3 as TranscriptDetailViewModel
+                val repository = viewModel.transcriptRepository
+                val uiState = viewModel.uiState
+                val current = uiState.value
+                val transcript = current.transcript
+                val lines = current.lines
+                // With no transcript or no lines there is nothing to delete, and nothing is
+                // written.
+                if (transcript == null || lines.isEmpty()) {
+                    return Unit
+                }
+                val removedIds = lineIds.toSet()
+                // Speakers are collected from the removed lines before the remaining list is
+                // built.
+                val removedSpeakers = lines.filter { it.id in removedIds }.mapNotNull { it.speakerId }.toSet()
+                val remaining = lines.filter { it.id !in removedIds }
+                // Remaining lines are sorted, empty texts are dropped, and the rest are joined
+                // with single spaces, so "Hi", "" and "there" give "Hi there".
+                val text = remaining.sortedWith(bf.c_2(6)).map { it.text }.filter { it.isNotEmpty() }
+                    .joinToString(" ")
+                val updated = transcript.copy(
+                    updatedAt = System.currentTimeMillis(),
+                    text = text,
+                    edited = true,
+                )
+                // The repository is written before uiState, so the screen only shows the deletion
+                // after it is stored.
+                repository.update(updated)
+                repository.replaceLines(updated.id, remaining)
+                viewModel.speakerRepository.cleanupSpeakers(removedSpeakers)
+                viewModel.analytics.log(AnalyticsEvent.TRANSCRIPT_LINES_DELETED, mapOf("count" to lineIds.size))
+                uiState.update { it.copy(transcript = updated, lines = remaining) }
                 return Unit
             }
             4 -> {
-                // TranscriptDetailViewModel drops, edits and stores the lines itself.
-                (state4 as TranscriptDetailViewModel).saveEdits()
+                val viewModel = state4 as TranscriptDetailViewModel
+                val current = viewModel.uiState.value
+                val transcript = current.transcript
+                val edits = current.editedLines
+                val lines = current.lines
+                if (transcript == null) {
+                    return Unit
+                }
+                val previousText = transcript.text
+                val deletedIds = current.deletedLineIds
+                val text: String
+                val updatedLines: List<TranscriptLine>
+                if (lines.isEmpty()) {
+                    // With no lines, the text comes from the first edit alone, or is empty when
+                    // there are no edits.
+                    text = edits.firstOrNull()?.text?.trim() ?: ""
+                    updatedLines = emptyList()
+                } else {
+                    val editsByLine = edits.associateBy { it.lineId }
+                    updatedLines = lines.filter { it.id !in deletedIds }.map { line ->
+                        val editedText = editsByLine[line.id]?.text?.trim()
+                        // A trimmed edit equal to the current text keeps the line unchanged. A
+                        // real change also clears wordsJson and tokensJson.
+                        if (editedText == null || editedText == line.text) {
+                            line
+                        } else {
+                            line.copy(text = editedText, wordsJson = "", tokensJson = "")
+                        }
+                    }
+                    text = updatedLines.sortedWith(bf.c_2(7)).map { it.text }.filter { it.isNotEmpty() }
+                        .joinToString(" ")
+                }
+                val updatedTranscript = transcript.copy(
+                    title = current.title.trim(),
+                    recordedAt = current.recordedAt,
+                    updatedAt = System.currentTimeMillis(),
+                    text = text,
+                    edited = if (text != previousText) true else transcript.edited,
+                )
+                viewModel.transcriptRepository.update(updatedTranscript)
+                if (current.lines.isNotEmpty()) {
+                    viewModel.transcriptRepository.replaceLines(updatedTranscript.id, updatedLines)
+                    val removedSpeakers = current.lines.filter { it.id in deletedIds }
+                        .mapNotNull { it.speakerId }.toSet()
+                    // Speakers that no longer appear on any remaining line.
+                    val orphanedSpeakers = removedSpeakers - updatedLines.mapNotNull { it.speakerId }.toSet()
+                    if (orphanedSpeakers.isNotEmpty()) {
+                        viewModel.speakerRepository.cleanupSpeakers(orphanedSpeakers)
+                    }
+                }
+                viewModel.analytics.log(AnalyticsEvent.TRANSCRIPT_EDITED, emptyMap())
+                val focusedSpeakerId = current.focusedSpeakerId
+                // The count is redone only when a speaker is focused and the transcript had lines;
+                // otherwise the previous counts are kept.
+                val recount = focusedSpeakerId.isNotEmpty() && current.lines.isNotEmpty()
+                val speakerLineCount = if (recount) {
+                    TranscriptDetailViewModel.toSegments(updatedLines).count { segment ->
+                        segment.speakerId.isNotEmpty() && segment.speakerId == focusedSpeakerId
+                    }
+                } else {
+                    current.speakerLineCount
+                }
+                viewModel.uiState.update { state ->
+                    state.copy(
+                        transcript = updatedTranscript,
+                        lines = if (current.lines.isNotEmpty()) updatedLines else state.lines,
+                        isEditing = false,
+                        editedLines = emptyList(),
+                        deletedLineIds = emptySet(),
+                        hasOtherSpeakers = if (recount) speakerLineCount < updatedLines.size else state.hasOtherSpeakers,
+                        speakerLineCount = if (recount) speakerLineCount else state.speakerLineCount,
+                        lineCount = if (recount) updatedLines.size else state.lineCount,
+                    )
+                }
+                // The focus is cleared once lines from other speakers remain.
+                if (recount && speakerLineCount < updatedLines.size) {
+                    viewModel.focusSpeaker(null, false)
+                }
                 return Unit
             }
             5 -> return processSession()
@@ -458,8 +573,29 @@ class SuspendBlock private constructor(
     }
 
     private suspend fun applyDiarization(): Any? {
-        // Nothing builds case 10, and SpeakerLabelsViewModel keeps no matcher, suggestions or
-        // applyAssignment to hand the embedding to, so there is nothing to apply.
+        val lineId = state2 as String
+        val viewModel = state0 as SpeakerLabelsViewModel
+        // Any exception or a non-FloatArray result becomes null and takes the fallback path.
+        val embedding = runCatching { (state4 as suspend () -> Any?).invoke() as FloatArray }.getOrNull()
+        if (embedding == null || embedding.isEmpty()) {
+            SpeakerLabelsViewModel.applyAssignment(viewModel, lineId, state3 as SpeakerAssignment)
+            return Unit
+        }
+        val result = viewModel.matcher.match(embedding, 20.0, vf.e_2(viewModel, 0))
+        // NoMatch assigns immediately. Match assigns nothing and instead adds a suggestion with a
+        // fresh random id and clears isMatching.
+        when (result) {
+            is NoMatch -> SpeakerLabelsViewModel.applyAssignment(viewModel, lineId, result.assignment)
+            is Match -> viewModel.state.update { state ->
+                val suggestionId = UUID.randomUUID().toString()
+                val candidate = result.candidate
+                state.copy(
+                    isMatching = false,
+                    suggestions = state.suggestions +
+                        SpeakerSuggestion(suggestionId, candidate.profile, candidate.score, lineId),
+                )
+            }
+        }
         return Unit
     }
 

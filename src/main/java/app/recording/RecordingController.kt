@@ -462,7 +462,7 @@ class RecordingController(
         return updated
     }
 
-    internal fun updateTimer() {
+    private fun updateTimer() {
         // The ticker can still run briefly after a stop, so it returns early once the flag is
         // cleared.
         if (!_isRecording.value) return
