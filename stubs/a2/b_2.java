@@ -55,4 +55,9 @@ public final class b_2 extends androidx.compose.ui.geometry.Offset {
     public String toString() {
         return h(a);
     }
+
+    /** minus. */
+    public static long e(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
 }

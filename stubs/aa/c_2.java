@@ -11,6 +11,11 @@ public final class c_2 {
     }
 
     /** The property map of one encoder field: its annotation keyed by the annotation's class. */
+    /** R8's outlined logger.recordEvent(event, mapOf(key to value)). */
+    public static void A(String key, Object value, app.transcribe.model.AnalyticsLogger logger, app.transcribe.model.AnalyticsEvent event) {
+        logger.recordEvent(event, java.util.Collections.singletonMap(key, value));
+    }
+
     public static HashMap<Class<?>, Object> t(Class<?> type, Object annotation) {
         return app.util2.ClassRegistry.mapFor(type, annotation);
     }

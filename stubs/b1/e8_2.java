@@ -83,4 +83,19 @@ public class e8_2 {
     public static g0_2 k(long selectedColor, app.pipeline.i0_2 composer) {
         return new g0_2(b2.v_2.g, selectedColor, b2.v_2.g, b2.v_2.b(0.38F, selectedColor));
     }
+
+    /**
+     * ModalBottomSheetDialog(onDismissRequest, contentColor, properties, predictiveBackProgress, content): a layer on top
+     * of the window's content holding the sheet's content (no back-gesture progress is shown here).
+     */
+    public static void f(zg.a_2 onDismissRequest, long contentColor, v6_2 properties, u.b_2 predictiveBackProgress, o1.e_2 content,
+            e1.i0_2 composer, int changed) {
+        composer.beginPortal("ModalBottomSheetDialog", Containers.overlayTarget(composer));
+        u2.NodeView layer = composer.beginNode("ModalBottomSheetDialog", u2.NodeView::new);
+        layer.setModifier(c0.p1_2.d(u1.n_2.a, 1.0F));
+        layer.setClickable(true);
+        content.invoke(composer, 0);
+        composer.endNode();
+        composer.endPortal();
+    }
 }

@@ -3,6 +3,9 @@ package b1;
 
 public class y9_2 {
     public final androidx.compose.runtime.MutableState<Boolean> v;
+    // A: the mutex user mutations run under; z: the scope they run on.
+    public final w.m1_2 A = new w.m1_2();
+    public final x9_2 z = new x9_2();
 
     public y9_2(androidx.compose.runtime.MutableState<Boolean> active) {
         this.v = active;

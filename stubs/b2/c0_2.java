@@ -26,4 +26,13 @@ public class c0_2 {
     public static long c(int argb) {
         return v_2.pack(argb);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): x in the high 32 bits, y in the low 32, as float bits. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
+    /** drawOutline(outline, color): nothing is drawn here. */
+    public static void l(d2.d_2 scope, c0_2 outline, long color) {
+    }
 }

@@ -2,6 +2,10 @@
 package c0;
 
 public final class d_2 {
+    /** Arrangement.Absolute.Left (a) and Arrangement.Absolute.Right (b), which these static names also hold. */
+    public static final r_2 a = new r_2(android.view.Gravity.LEFT, 0);
+    public static final r_2 b = new r_2(android.view.Gravity.RIGHT, 0);
+
     private d_2() {
     }
 

@@ -9,8 +9,8 @@ public final class p1_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static u1.q d(u1.q modifier, float fraction) {
-        return modifier.d(new c0_2(fraction, 0));
+    public static app.modifiers.Modifier d(u1.q modifier, float fraction) {
+        return modifier.d(new c0_2(fraction, 0)).then(null);
     }
 
     /** size(dp). */
@@ -26,6 +26,19 @@ public final class p1_2 {
     /** width(dp). */
     public static u1.q h(u1.q modifier, float width) {
         return modifier.d(new u1.Mods.Size(width, Float.NaN, 0, 0));
+    }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits 1 to 8 leave that bound unspecified. */
+    public static u1.q k(u1.q modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        final float minW = (mask & 1) != 0 ? Float.NaN : minWidth;
+        final float minH = (mask & 2) != 0 ? Float.NaN : minHeight;
+        return modifier.d(new u1.ViewMod() {
+            @Override
+            public void apply(android.view.View view, u1.ViewModState state) {
+                view.setMinimumWidth(state.px(minW));
+                view.setMinimumHeight(state.px(minH));
+            }
+        });
     }
 
     /** heightIn(min, max); mask bit 1 or 2 leaves that bound unspecified. */

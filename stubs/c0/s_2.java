@@ -2,7 +2,7 @@
 // the receiver of BoxWithConstraints' content, with the largest size it may take in dp.
 package c0;
 
-public final class s_2 {
+public final class s_2 implements app.layout.BoxWithConstraintsScope {
     public final float maxWidth;
     public final float maxHeight;
 
@@ -14,5 +14,15 @@ public final class s_2 {
     /** maxWidth. */
     public float b() {
         return maxWidth;
+    }
+
+    @Override
+    public float width() {
+        return maxWidth;
+    }
+
+    @Override
+    public float height() {
+        return maxHeight;
     }
 }

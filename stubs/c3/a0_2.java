@@ -4,4 +4,9 @@ package c3;
 public interface a0_2 {
     /** set(key, value) */
     void d(z_2 key, Object value);
+
+    /** set(key, value) under its Kotlin operator name. */
+    default void set(z_2 key, Object value) {
+        d(key, value);
+    }
 }

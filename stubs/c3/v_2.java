@@ -10,4 +10,10 @@ public final class v_2 {
     public static final z_2 B = new z_2("B");
     /** Another Unit-valued flag key, as unknown as B. */
     public static final z_2 e = new z_2("e");
+    /** A Boolean-valued key set to true; which property it is the callers do not tell. */
+    public static final z_2 m = new z_2("m");
+    /** A ScrollAxisRange-valued key (a range of value and maxValue functions). */
+    public static final z_2 v = new z_2("v");
+    /** A Unit-valued flag key, as unknown as B. */
+    public static final z_2 y = new z_2("y");
 }

@@ -33,6 +33,10 @@ public interface d_2 extends r3.c_2 {
     static void H(d_2 scope, long color, float radius, long center, e_2 style, int blendMode, int mask) {
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults. */
+    static void v(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int mask) {
+    }
+
     /** drawRect(color, topLeft, size, alpha) with defaults. */
     static void k0(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
     }

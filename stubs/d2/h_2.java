@@ -2,7 +2,7 @@
 // bits take the defaults (bit 1 miter 4, bit 2 cap 0, bit 3 join 0).
 package d2;
 
-public final class h_2 extends e_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name e0.c_2.
 package e0;
 
-public class c_2 implements app.audio.AudioSession {
+public class c_2 implements app.audio.AudioSession, app.ui.lazy.LazyItemScope, lazylist.ItemScope, app.lazy.ItemScope {
     public static final c_2 INSTANCE = new c_2();
 
     /** fillParentMaxWidth() on the item scope. */

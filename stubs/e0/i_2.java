@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class i_2 {
+public class i_2 implements app.audio.ListItems {
     public final List<Object> keys = new ArrayList<>();
     /** Each item's content: invoked as (itemScope, composer, changed) or, for items(), (itemScope, index, composer, changed). */
     public final List<Object> contents = new ArrayList<>();

@@ -14,4 +14,8 @@ public class y_2 {
     /** animateScrollToItem(index): every item is laid out already, so there is nothing to scroll. */
     public void f(int index) {
     }
+
+    /** scrollToItem(index): likewise nothing to scroll. */
+    public void scrollToItem(int index) {
+    }
 }

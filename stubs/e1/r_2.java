@@ -83,4 +83,9 @@ public class r_2 {
         ((Function2) content).invoke(composer, changed >> 3 & 14);
         composer.endProviders();
     }
+
+    /** getMonotonicFrameClock(context). */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return app.pipeline.r_2.t(context);
+    }
 }

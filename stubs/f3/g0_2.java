@@ -12,5 +12,29 @@ public class g0_2 {
             long background, Object textDecoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? b2.v_2.g : color;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+        this.c = this.fontWeight;
+        this.d = (mask & 8) != 0 ? null : Attribute.of(fontStyle);
+        this.e = (mask & 16) != 0 ? null : Attribute.of(fontSynthesis);
+        this.f = (mask & 32) != 0 ? null : fontFamily;
+    }
+
+    // fontWeight, fontStyle, fontSynthesis and fontFamily under their obfuscated names, as Compose's own
+    // typeface lookup reads them.
+    public final j3.k c;
+    public final Attribute d;
+    public final Attribute e;
+    public final Object f;
+
+    /** A FontStyle or FontSynthesis: one int value a. */
+    public static class Attribute {
+        public final int a;
+
+        public Attribute(int a) {
+            this.a = a;
+        }
+
+        static Attribute of(Object value) {
+            return value instanceof Attribute ? (Attribute) value : value instanceof Integer ? new Attribute((Integer) value) : null;
+        }
     }
 }

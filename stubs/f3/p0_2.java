@@ -2,7 +2,7 @@
 // and family, which the text views take; other attributes are kept but not drawn.
 package f3;
 
-public class p0_2 {
+public class p0_2 implements textstyle.TextStyleSpec {
     public final long a;
     public final long b;
     public final j3.k c;

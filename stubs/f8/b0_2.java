@@ -91,4 +91,28 @@ public class b0_2 {
         this.backHandlerAdded = true;
         ((d.k) hostContext).backHandlers.add(this::popBackStack);
     }
+
+    /** The controller's implementation side (b): n the lifecycle owner, r the observer moved with it, h() the
+     *  current entry, i() the graph as a destination whose start destination is the graph's start route's. */
+    public final Impl b = new Impl(this);
+
+    public static final class Impl {
+        private final b0_2 controller;
+        public androidx.lifecycle.w_2 n;
+        public final androidx.lifecycle.LifecycleObserver r = new androidx.lifecycle.LifecycleObserver() {
+        };
+
+        Impl(b0_2 controller) {
+            this.controller = controller;
+        }
+
+        public j_2 h() {
+            return controller.getCurrentBackStackEntry();
+        }
+
+        public x_2 i() {
+            Object start = controller.graph.startDestination;
+            return new x_2(start == null ? null : controller.graph.destinationFor(start));
+        }
+    }
 }

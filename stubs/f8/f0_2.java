@@ -10,4 +10,13 @@ public final class f0_2 {
     public Object g;
     public boolean launchSingleTop;
     public boolean restoreState;
+
+    /** anim { enter = g; exit = h }: the views do not animate, so these are only kept. */
+    public final Anim a = new Anim();
+
+    /** NavOptions' animation builder: g enter, h exit. */
+    public static final class Anim {
+        public int g = -1;
+        public int h = -1;
+    }
 }

@@ -59,4 +59,9 @@ public class j_2 implements androidx.lifecycle.f1_2, androidx.lifecycle.k {
             return this.arguments;
         }
     }
+
+    /** destination (read as m). */
+    public final u_2 getM() {
+        return destination;
+    }
 }

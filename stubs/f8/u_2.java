@@ -24,4 +24,19 @@ public class u_2 {
     public String toString() {
         return "Destination(" + this.route + ")";
     }
+
+    /** The destination's id holder (b the id, made from the route). */
+    public final Id l = new Id(this);
+
+    /** NavDestination.Companion. */
+    public static final Object o = new Object();
+
+    /** A destination's id: b, the route's hash. */
+    public static final class Id {
+        public final int b;
+
+        Id(u_2 destination) {
+            this.b = destination.route.hashCode();
+        }
+    }
 }

@@ -12,6 +12,9 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.k) {
+            case 0:
+                // NavGraph.findStartDestination's step: a graph's start destination, null past the last graph.
+                return value instanceof x_2 ? ((x_2) value).start : null;
             case 12:
                 return value == null;
             default:

@@ -19,7 +19,7 @@ public class e_2 {
     }
 
     /** build(). */
-    public f_2 b() {
-        return new f_2(name, paths);
+    public ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }

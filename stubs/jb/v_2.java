@@ -14,4 +14,9 @@ public final class v_2 {
         }
         return icon;
     }
+
+    /** Size.center: half the packed width and height, packed as an offset. */
+    public static long a(long size) {
+        return a2.b_2.pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+    }
 }

@@ -2,6 +2,9 @@
 package jb;
 
 public final class x_2 {
+    /** Cached Icons.Filled.ErrorOutline vector, built by its first user. */
+    public static h2.f_2 a;
+
     private x_2() {
     }
 

@@ -15,5 +15,11 @@ public final class n1_2 {
     public n1_2(Orientation initialOrientation, float initial) {
         this.orientation = initialOrientation;
         this.offset = initial;
+        this.a = new app.pipeline.g1_2(initial);
+        this.f = e1.r_2.w(y.c2_2.valueOf(initialOrientation.name()));
     }
+
+    // The same position as Compose's own saver reads it: a the offset state, f the orientation state (a y.c2_2).
+    public final app.pipeline.g1_2 a;
+    public final e1.k1_2 f;
 }

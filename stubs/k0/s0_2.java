@@ -3,4 +3,7 @@ package k0;
 
 public interface s0_2 {
     Object d();
+
+    /** The field's text delegate (LegacyTextFieldState.textDelegate). */
+    TextDelegate getA();
 }

@@ -10,4 +10,9 @@ public final class gh_2 {
     public gh_2(int kind, boolean unused) {
         this.kind = kind;
     }
+
+    /** GmsLogger(tag, prefix), the other class merged under this name (no caller logs through it). */
+    public gh_2(String tag, String prefix) {
+        this.kind = 0;
+    }
 }

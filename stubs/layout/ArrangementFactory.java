@@ -3,8 +3,12 @@
 package layout;
 
 public final class ArrangementFactory {
+    /** The Arrangement object. */
+    public static final Arrangement INSTANCE = Arrangement.INSTANCE;
     /** Arrangement.Top. */
     public static final c0.e_2 top = c0.j_2.c;
+    /** Arrangement.Center. */
+    public static final c0.f_2 center = c0.j_2.e;
     /** Arrangement.Top. */
     public static final c0.e_2 topArrangement = c0.j_2.c;
     /** Arrangement.Start. */

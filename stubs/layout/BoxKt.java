@@ -6,6 +6,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the name some callers use. */
+    public static Policies.Policy rememberColumnPolicy(c0.e_2 verticalArrangement, ui.Alignment2 horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static Policies.Policy columnMeasurePolicy(c0.e_2 verticalArrangement, ui.Alignment2 horizontalAlignment, Object composer, int changed) {
         return Policies.column(verticalArrangement, (u1.g_2) horizontalAlignment);

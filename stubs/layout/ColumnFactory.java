@@ -40,6 +40,26 @@ public final class ColumnFactory {
         return of(c0.d_2.x(modifier, start, top, end, bottom, mask));
     }
 
+    /** padding(start, top, end, bottom) with defaults mask, under the name some callers use. */
+    public static app.modifiers.Modifier padding(u1.q modifier, float start, float top, float end, float bottom, int mask) {
+        return of(c0.d_2.x(modifier, start, top, end, bottom, mask));
+    }
+
+    /** padding(horizontal, vertical), under the name some callers use. */
+    public static app.modifiers.Modifier paddingHorizontal(u1.q modifier, float horizontal, float vertical) {
+        return of(c0.d_2.v(modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults mask, under the name some callers use. */
+    public static app.modifiers.Modifier paddingVertical(u1.q modifier, float horizontal, float vertical, int mask) {
+        return of(c0.d_2.w(modifier, horizontal, vertical, mask));
+    }
+
+    /** padding(all), under the name some callers use. */
+    public static app.modifiers.Modifier paddingAll(u1.q modifier, float all) {
+        return of(c0.d_2.u(modifier, all));
+    }
+
     /** Spacer(modifier). */
     public static void spacer(app.pipeline.i0_2 composer, u1.q modifier) {
         c0.d_2.f(composer, modifier);

@@ -54,4 +54,19 @@ public final class g0_2 {
         public void resumeWith(Object result) {
         }
     }
+
+    /** SuspendingPointerInputModifierNode(handler): a node for the handler; no pointer events reach modifier nodes here. */
+    public static l0_2 a(PointerInputEventHandler handler) {
+        l0_2 node = new l0_2() {
+            @Override
+            public void s0(n_2 event, o_2 pass, long bounds) {
+            }
+
+            @Override
+            public void i0() {
+            }
+        };
+        node.A = handler;
+        return node;
+    }
 }

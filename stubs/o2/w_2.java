@@ -8,6 +8,8 @@ public final class w_2 extends androidx.compose.ui.input.pointer.PointerInputCha
     public long j;
     /** position: the packed pointer position. */
     public long c;
+    /** type: the PointerType (1 touch, 2 mouse); a view's touches are touch. */
+    public int i = 1;
 
     public final void a() {
         this.consumed = true;

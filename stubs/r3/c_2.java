@@ -18,6 +18,12 @@ public interface c_2 {
         return px / b();
     }
 
+    /** Dp.roundToPx(): the pixels rounded; an infinite size gives Constraints.Infinity. */
+    default int T(float dp) {
+        float px = x(dp);
+        return Float.isInfinite(px) ? r3.a_2.INFINITY : Math.round(px);
+    }
+
     /** Int (px).toDp(). */
     default float w0(int px) {
         return px / b();

@@ -1,13 +1,16 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl under its obfuscated name r3.d_2.
 package r3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements c_2, app.ui.unit.Density {
     public final float density;
     public final float fontScale;
+    /** density again, under the name MinLinesConstrainer reads it by. */
+    public final float k;
 
     public d_2(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+        this.k = density;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset under its obfuscated name r3.j_2: x in the high 32 bits, y in the low.
 package r3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long a) {

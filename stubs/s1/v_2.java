@@ -18,6 +18,11 @@ public class v_2 {
         }
     }
 
+    /** observeReads(scope, onValueChanged, block): runs block; reads are not tracked here, so onValueChanged never runs. */
+    public void d(Object scope, kotlin.jvm.functions.Function1 onValueChanged, Object block) {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+    }
+
     /** drainChanges: snapshot change sets are not fed to observers here, so none is ever pending. */
     public boolean c() {
         return false;

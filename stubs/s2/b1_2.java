@@ -2,9 +2,11 @@
 // child records its offset; the relative forms mirror x when the layout runs right to left.
 package s2;
 
-public class b1_2 {
+public class b1_2 implements r3.c_2 {
     public final int parentWidth;
     public final boolean rtl;
+    public float density = 1f;
+    public float fontScale = 1f;
 
     public b1_2(int parentWidth, boolean rtl) {
         this.parentWidth = parentWidth;
@@ -34,5 +36,20 @@ public class b1_2 {
     /** placeWithLayer(x, y, layerBlock) with defaults mask; the layer is not drawn here. */
     public static void r(b1_2 scope, c1_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
         l(scope, placeable, x, y);
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float o() {
+        return fontScale;
+    }
+
+    /** place(placeable, x, y, zIndex). */
+    public final void k(c1_2 placeable, int x, int y, float zIndex) {
+        l(this, placeable, x, y);
     }
 }

@@ -19,6 +19,11 @@ public final class x_2 {
         return modifier;
     }
 
+    /** The other size-reporting modifier (callers keep what it reports as the node's size): reports like m. */
+    public static u1.q l(u1.q modifier, kotlin.jvm.functions.Function1 onSized) {
+        return m(modifier, onSized);
+    }
+
     /** Modifier.onSizeChanged(onSizeChanged): called with an r3.l_2 whenever the view's size changes. */
     public static u1.q m(u1.q modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier.d(new SizeListener(onSizeChanged));

@@ -2,7 +2,7 @@
 // network request a constraint may carry (none here).
 package s9;
 
-public final class f_2 {
+public class f_2 {
     // The default: no network request.
     public static final f_2 b = new f_2(null);
 

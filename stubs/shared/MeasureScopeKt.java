@@ -12,4 +12,9 @@ public final class MeasureScopeKt {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return u0.l_2.j(a, b, c, d, e);
     }
+
+    /** PathBuilder().moveTo(x, y), as app.common.Shared.startPath. */
+    public static app.util.ValueHolder startPath(float x, float y) {
+        return app.common.Shared.startPath(x, y);
+    }
 }

@@ -10,4 +10,9 @@ public class u0_2 extends app.transcription.u0_2 {
     public final u0_2 a(app.transcription.u0_2 other) {
         return this;
     }
+
+    /** plus(other) under its Kotlin name. */
+    public final u0_2 plus(app.transcription.u0_2 other) {
+        return a(other);
+    }
 }

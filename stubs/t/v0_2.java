@@ -10,4 +10,9 @@ public class v0_2 {
     public final v0_2 a(v0_2 other) {
         return this;
     }
+
+    /** plus(other) under its Kotlin name. */
+    public final v0_2 plus(v0_2 other) {
+        return a(other);
+    }
 }

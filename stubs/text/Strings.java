@@ -8,4 +8,8 @@ public final class Strings {
     public static String surround(String prefix, String suffix, String value) {
         return prefix + value + suffix;
     }
+
+    public static String surround(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,7 +2,7 @@
 // their targets here, so the spec is only carried along).
 package u;
 
-public final class b1_2 {
+public final class b1_2 implements androidx.compose.animation.core.AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -11,5 +11,10 @@ public final class b1_2 {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** spring(visibilityThreshold) with the defaults of mask: damping ratio 1, stiffness 1500 (medium). */
+    public b1_2(int mask, Object visibilityThreshold) {
+        this(1f, 1500f, visibilityThreshold);
     }
 }

@@ -3,6 +3,9 @@
 package u
 
 class b_2(initialValue: Any?) {
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label mask): the converter is not needed here. */
+    constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(initialValue)
+
     /** The internal AnimationState: l holds the current value. */
     class Internal(value: Any?) {
         @JvmField
@@ -30,7 +33,17 @@ class b_2(initialValue: Any?) {
         c.l.value = targetValue
     }
 
+    /** AnimationResult(endState, endReason). */
+    class Result(@JvmField val a: Any?, @JvmField val b: f_2)
+
     companion object {
+        /** animateTo${'$'}default(animatable, targetValue, animationSpec, block, mask): runs animateTo, which always finishes. */
+        @JvmStatic
+        suspend fun c(animatable: b_2, targetValue: Any?, animationSpec: Any?, block: Any?, mask: Int): Result {
+            animatable.animateTo(targetValue, animationSpec)
+            return Result(animatable.d(), f_2.Finished)
+        }
+
         /** clampToBounds(value): no bounds are set on these, so the value stands. */
         @JvmStatic
         fun a(animatable: b_2, value: Any?): Any? = value

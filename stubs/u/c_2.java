@@ -6,6 +6,9 @@ public final class c_2 {
     /** Float.VectorConverter: a Float stands as its own one-dimensional vector here. */
     public static final v1_2 k = new v1_2(value -> value, vector -> vector);
 
+    /** The change callback a transition state's total-duration observation is registered with; never called here. */
+    public static final kotlin.jvm.functions.Function1 j = scope -> kotlin.Unit.INSTANCE;
+
     /** The MotionDurationScale of a coroutine context: animations run at normal speed here. */
     public static float r(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** Composer.materialize(modifier). */
-    public static q c(Object composer, q modifier) {
-        return modifier;
+    public static app.modifiers.Modifier c(Object composer, q modifier) {
+        return modifier.then(null);
     }
 }

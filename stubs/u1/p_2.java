@@ -4,6 +4,10 @@ package u1;
 
 public class p_2 {
     public boolean x;
+    /** kindSet, aggregateChildKindSet and parent in a node chain (no chain is built here). */
+    public int m;
+    public int n;
+    public p_2 o;
     private lh.w_2 scope;
 
     /** shouldAutoInvalidate. */

@@ -29,6 +29,7 @@ public class ComposeNodes {
     public static final NodeSetterAll setDensity = setLocals;
     public static final NodeSetterAll SetDensity = setLocals;
     public static final NodeSetterAll SetLayoutDirection = setLocals;
+    public static final NodeSetterAll SetRecomposeScope = setLocals;
 
     public static final NodeSetterAll setCompositeKeyHash = (view, hash) -> f_2.f.invoke(view, hash);
     public static final NodeSetterAll SetCompositeKeyHash = setCompositeKeyHash;
@@ -42,6 +43,7 @@ public class ComposeNodes {
 
     public static final NodeHookAll initNode = view -> f_2.g.invoke(view);
     public static final NodeHookAll init = initNode;
+    public static final NodeHookAll SetBlock = initNode;
     public static final NodeHookAll initBlock = initNode;
     public static final NodeHookAll NODE_INIT = initNode;
     public static final NodeHookAll HASH_HOOK = initNode;

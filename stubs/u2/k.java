@@ -26,4 +26,9 @@ public final class k {
     /** invalidateSemantics(node). */
     public static void n(Object node) {
     }
+
+    /** requireLayoutNode(node): modifier nodes are not attached to a layout tree here, so each gets a root of its own. */
+    public static e0_2 v(Object node) {
+        return new e0_2();
+    }
 }

@@ -8,6 +8,9 @@ import android.view.WindowManager;
 public class y_2 extends platform.ComposeHostBase {
     public final WindowManager z;
     public kotlin.jvm.functions.Function2 content;
+    // M: the popup's last location on screen; w: the view it is anchored to.
+    public final int[] M = new int[2];
+    public android.view.View w;
 
     public y_2(Context context, WindowManager windowManager) {
         super(context);
@@ -19,6 +22,11 @@ public class y_2 extends platform.ComposeHostBase {
         if (content != null) {
             content.invoke(composer, changed);
         }
+    }
+
+    /** updatePosition: lays the popup out again after its anchor moved. */
+    public final void p() {
+        requestLayout();
     }
 
     /** disposeComposition. */

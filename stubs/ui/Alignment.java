@@ -24,6 +24,11 @@ public final class Alignment {
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment CenterVertically = centerVertically;
 
+    /** Alignment.Start, Alignment.CenterVertically and Alignment.CenterHorizontally under the names some callers use. */
+    public static final HorizontalAlignment horizontalStart = start;
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final HorizontalAlignment horizontalCenter = centerHorizontally;
+
     private Alignment() {
     }
 }

@@ -5,7 +5,7 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static u1.q v(u1.q modifier, String tag) {
-        return modifier.d(new u1.Mods.Tag(tag));
+    public static app.modifiers.Modifier v(u1.q modifier, String tag) {
+        return modifier.d(new u1.Mods.Tag(tag)).then(null);
     }
 }

@@ -6,4 +6,7 @@ public interface b_2 {
     java.util.concurrent.Executor d();
 
     void c(Object error);
+
+    /** The request's callback (onResult is its c). */
+    o4.d_2 e();
 }

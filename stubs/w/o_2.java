@@ -5,14 +5,37 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** Canvas(modifier, onDraw): nothing is drawn here, so it is an empty box with the modifier. */
+    public static void b(u1.q modifier, kotlin.jvm.functions.Function1 onDraw, app.pipeline.i0_2 composer, int changed) {
+        c0.n_2.a(modifier, composer, changed & 14);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha) with no content description: a placeholder box. */
+    public static void c(g2.b_2 painter, u1.q modifier, Object alignment, Object contentScale, float alpha, app.pipeline.i0_2 composer,
+            int changed) {
+        android.view.View view = composer.beginNode("Image", android.view.View::new);
+        u1.ViewModState.applyTo(view, modifier == null ? u1.n_2.a : modifier);
+        composer.endNode();
+    }
+
     /** background(color, shape). */
     public static u1.q f(u1.q modifier, long color, b2.n0_2 shape) {
         return modifier.d(new u1.Mods.Background(b2.v_2.toArgb(color)));
     }
 
+    /** background(brush): nothing is drawn here beyond a solid colour, so a gradient shows its first colour. */
+    public static u1.q e(u1.q modifier, b2.g0_2 brush) {
+        if (brush.c == null || brush.c.isEmpty()) {
+            return modifier;
+        }
+        Object first = brush.c.get(0);
+        long color = first instanceof b2.v_2 ? ((b2.v_2) first).a : (Long) first;
+        return modifier.d(new u1.Mods.Background(b2.v_2.toArgb(color)));
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with defaults mask (bit 1 enabled). */
-    public static u1.q k(u1.q modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier.d(new u1.Mods.Click((mask & 1) != 0 || enabled, onClick));
+    public static app.modifiers.Modifier k(u1.q modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.d(new u1.Mods.Click((mask & 1) != 0 || enabled, onClick)).then(null);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults mask (bit 4 enabled). */

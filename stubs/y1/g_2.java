@@ -20,4 +20,9 @@ public final class g_2 {
     public static u1.q g(u1.q modifier, float scaleX, float scaleY) {
         return modifier;
     }
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with defaults mask: nothing draws. */
+    public static u1.q f(u1.q modifier, g2.b_2 painter, float alpha, b2.n_2 colorFilter, int mask) {
+        return modifier;
+    }
 }

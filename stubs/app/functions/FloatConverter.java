@@ -5,6 +5,11 @@ public final class FloatConverter {
     private FloatConverter() {
     }
 
+    /** kotlin.math.roundToInt (the other function merged under this name). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines). */
     public static void layoutText(String text, layout.Modifier modifier, f3.p0_2 style, kotlin.jvm.functions.Function1 onTextLayout,
             int overflow, boolean softWrap, int maxLines, int minLines, app.pipeline.i0_2 composer, int changed, int defaults) {

@@ -10,6 +10,13 @@ public final class MeasureScopeKt {
     private MeasureScopeKt() {
     }
 
+    /** R8's outlined close of a resource a try-with-resources holds (an AutoCloseable). */
+    public static void closeResource(Object resource) throws Exception {
+        if (resource instanceof AutoCloseable) {
+            ((AutoCloseable) resource).close();
+        }
+    }
+
     public static Map unmodifiable(Map properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
     }

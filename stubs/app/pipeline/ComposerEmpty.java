@@ -2,7 +2,7 @@
 package app.pipeline;
 
 public final class ComposerEmpty {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = EmptyMarker.empty;
     public static final EmptyMarker Empty = EMPTY;
     public static final EmptyMarker INSTANCE = EMPTY;
     public static final EmptyMarker VALUE = EMPTY;

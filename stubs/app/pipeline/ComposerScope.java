@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public class ComposerScope extends e1.o1_2 {
+public class ComposerScope extends e1.o1_2 implements LocalMap, LocalScope {
     public static final ComposerScope EMPTY = new ComposerScope(new HashMap<>());
 
     ComposerScope(HashMap<CompositionLocal, Object> values) {

@@ -2,6 +2,9 @@
 package app.pipeline;
 
 public final class EmptyMarker extends e1.e_2 {
+    /** The one value (also ComposerEmpty.EMPTY). */
+    public static final EmptyMarker empty = new EmptyMarker();
+
     EmptyMarker() {
     }
 }

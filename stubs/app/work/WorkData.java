@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class WorkData extends androidx.work.Data {
     public static final WorkData EMPTY_DATA = new WorkData(Collections.emptyMap());
+    /** EMPTY_DATA under the name EMPTY. */
+    public static final WorkData EMPTY = EMPTY_DATA;
 
     public WorkData(Map<String, ?> values) {
         super(values);

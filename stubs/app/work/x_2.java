@@ -11,6 +11,11 @@ public final class x_2 {
         return INSTANCE;
     }
 
+    // debug(tag, message)
+    public final void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     // warning(tag, message)
     public final void h(String tag, String message) {
         Log.w(tag, message);

@@ -174,13 +174,13 @@ public final class e_2 implements zg.d_2 {
                 }
             case 5:
                 {
-                    nf.l_2 state = (nf.l_2) this.n;
+                    app.game2048.Game state = (app.game2048.Game) this.n;
                     String text = (String) this.o;
                     h2.f_2 icon = (h2.f_2) this.p;
                     Function1 callback = (Function1) this.l;
                     e1.i0_2 composer = (e1.i0_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    kb.g1_2.b(state, text, icon, callback, composer, e1.r_2.F(m | 1));
+                    app.support.GameScreens.GameTile(state, text, icon, callback, composer, e1.r_2.F(m | 1));
                     break;
                 }
             case 6:
@@ -219,24 +219,24 @@ public final class e_2 implements zg.d_2 {
                 }
             case 9:
                 {
-                    vf.q item = (vf.q) this.o;
+                    app.speakers.ConsistencyWarning item = (app.speakers.ConsistencyWarning) this.o;
                     zg.a_2 action = (zg.a_2) this.n;
                     zg.a_2 secondAction = (zg.a_2) this.p;
                     zg.a_2 thirdAction = (zg.a_2) this.l;
                     e1.i0_2 composer = (e1.i0_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    vf.o_2.i(item, action, secondAction, thirdAction, composer, e1.r_2.F(m | 1));
+                    app.speakers.SpeakerScreensKt.SpeakerPromptDialog(item, action, secondAction, thirdAction, composer, e1.r_2.F(m | 1));
                     break;
                 }
             case 10:
                 {
-                    vf.j0_2 item = (vf.j0_2) this.o;
+                    app.speakers.PendingDuplicate item = (app.speakers.PendingDuplicate) this.o;
                     zg.a_2 action = (zg.a_2) this.n;
                     zg.a_2 secondAction = (zg.a_2) this.p;
                     zg.a_2 thirdAction = (zg.a_2) this.l;
                     e1.i0_2 composer = (e1.i0_2) composerObj;
                     ((Integer) changedObj).intValue();
-                    vf.o_2.k(item, action, secondAction, thirdAction, composer, e1.r_2.F(m | 1));
+                    app.speakers.SpeakerScreensKt.DuplicateSpeakerDialog(item, action, secondAction, thirdAction, composer, e1.r_2.F(m | 1));
                     break;
                 }
             // Reached for k = 11 and for any unrecognised kind.
@@ -248,7 +248,7 @@ public final class e_2 implements zg.d_2 {
                     Function1 secondMapper = (Function1) this.l;
                     e1.i0_2 composer = (e1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    vf.o_2.c0(items, firstMapper, modifier, secondMapper, composer, e1.r_2.F(m | 1));
+                    app.speakers.SpeakerScreensKt.UnidentifiedSpeakersList(items, firstMapper, modifier, secondMapper, composer, e1.r_2.F(m | 1));
                     break;
                 }
         }

@@ -24,7 +24,7 @@ public final class ec_2 {
         return (Boolean) transitionState.b.getValue() || (Boolean) transitionState.c.getValue();
     }
 
-    public final Object c(w.i1_2 priority, rg.i_2 continuation) {
+    public final Object c(w.i1_2 priority, kotlin.coroutines.Continuation continuation) {
         dc_2 showBlock = new dc_2(this, null, 0);
         cc_2 mutateBlock = new cc_2(this, showBlock, priority, null, 0);
         Object result = a.b(priority, mutateBlock, continuation);

@@ -3,7 +3,7 @@ package b1;
 public final class f1_2 extends u2.j_2 implements u2.t1_2, u2.h_2, u2.u_2 {
     public float E;
     public float F;
-    public q A;
+    public app.ui.compose.ClockPicker A;
     public boolean B;
     public int C;
     public u.b1_2 D;
@@ -11,7 +11,7 @@ public final class f1_2 extends u2.j_2 implements u2.t1_2, u2.h_2, u2.u_2 {
     public final o2.l0_2 H;
     public final o2.l0_2 I;
 
-    public f1_2(q state, boolean enabled, int mode, u.b1_2 animationSpec) {
+    public f1_2(app.ui.compose.ClockPicker state, boolean enabled, int mode, u.b1_2 animationSpec) {
         A = state;
         B = enabled;
         C = mode;
@@ -28,7 +28,7 @@ public final class f1_2 extends u2.j_2 implements u2.t1_2, u2.h_2, u2.u_2 {
 
     public static final float R0(f1_2 node) {
         r3.c_2 density = u2.k.v(node).H;
-        return density.x(sb_2.f) * density.T(node.A.i()) / density.T(d1.n0_2.b);
+        return density.x(sb_2.f) * density.T(node.A.getSelectedAngle()) / density.T(d1.n0_2.b);
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class f1_2 extends u2.j_2 implements u2.t1_2, u2.h_2, u2.u_2 {
         long rounded = kb.ta_2.a(size);
         r3.j_2 sizeValue = new r3.j_2(rounded);
         G.setValue(sizeValue);
-        q state = A;
+        app.ui.compose.ClockPicker state = A;
         // Width is the high 32 bits of the packed size.
         float width = u2.k.v(this).H.w0((int) (size >> 32));
-        state.c.setValue(new r3.f_2(width));
+        state.angleState.setValue(new r3.f_2(width));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class f2_2 implements zg.d_2 {
     /**
      * Stores no changed value. m holds count, and case 0 uses constant flags instead.
      */
-    public f2_2(i2_2 target, Long value, int count, n2_2 formatter, u1.q modifier, long time, int changed) {
+    public f2_2(app.ui.compose.DatePickerText target, Long value, int count, n2_2 formatter, u1.q modifier, long time, int changed) {
         k = 0;
         this.n = target;
         this.o = value;
@@ -55,7 +55,7 @@ public final class f2_2 implements zg.d_2 {
         switch (k) {
             case 0:
                 {
-                    i2_2 target = (i2_2) this.n;
+                    app.ui.compose.DatePickerText target = (app.ui.compose.DatePickerText) this.n;
                     Long value = (Long) this.o;
                     n2_2 formatter = (n2_2) this.p;
                     u1.q modifier = (u1.q) q;
@@ -64,7 +64,7 @@ public final class f2_2 implements zg.d_2 {
                     // 199681 is 0x30C01. Its low bit is already set, and no stored mask is
                     // involved.
                     int changedFlags = e1.r_2.F(199681);
-                    target.a(value, m, formatter, modifier, l, composer, changedFlags);
+                    target.headline(value, m, formatter, modifier, l, composer, changedFlags);
                     break;
                 }
             case 1:
@@ -89,7 +89,7 @@ public final class f2_2 implements zg.d_2 {
                     e1.i0_2 composer = (e1.i0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlags = e1.r_2.F(1);
-                    kb.g1_2.a(icon, text, l, description, action, composer, changedFlags, m);
+                    app.support.GameScreens.TitledCard(icon, text, l, description, action, composer, changedFlags, m);
                     break;
                 }
         }

@@ -17,7 +17,7 @@ import com.lanvovio.murmur.feature.detail.summary.SummaryTemplate;
 import app.async.CoroutineBlock;
 import app.detail.DispatchLambda;
 import app.flow.ResumableTask;
-import app.game2048.Move;
+import app.game2048.Game;
 import app.murmur.worker.SuspendTask;
 import app.recorder.RecorderPhase;
 import app.recorder.RecorderUiState;
@@ -50,7 +50,7 @@ import java.util.concurrent.Executor;
 
 import app.util2.pa_2;
 
-import app.support.gb_2;
+import app.support.MarketLauncher;
 import app.support.oc_2;
 import app.support.ra_2;
 
@@ -136,7 +136,7 @@ public final class s1_2 implements zg.a_2 {
             {
                 SummaryViewModel summaryViewModel = (SummaryViewModel) this.l;
                 SummaryController summaryController = (SummaryController) this.m;
-                SubscriptionManager subscriptionManager = summaryViewModel.subscriptions;
+                SubscriptionManager subscriptionManager = summaryViewModel.getSubscription();
                 StateToggleCallback stateToggleCallback = new StateToggleCallback(summaryController, 1);
                 subscriptionManager.getClass();
                 oh.c1_2 mutableStateFlow = subscriptionManager.mutableState;
@@ -172,7 +172,7 @@ public final class s1_2 implements zg.a_2 {
             }
             case 5:
             {
-                ((Function1) this.l).invoke((Move) this.m);
+                ((Function1) this.l).invoke((Game) this.m);
                 return lg.d0_2.a;
             }
             case 6:
@@ -328,10 +328,10 @@ public final class s1_2 implements zg.a_2 {
             {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.l;
                 Context context2 = (Context) this.m;
-                // The event is recorded before gb_2.a is called.
+                // The event is recorded before MarketLauncher.openStorePage is called.
                 settingsViewModel.analytics.recordEvent(AnalyticsEvent.RATING_PROMPT_REQUESTED,
                         mg.y_2.c(new lg.j_2("source", "settings_link")));
-                gb_2.a(context2);
+                MarketLauncher.openStorePage(context2);
                 return lg.d0_2.a;
             }
             case 18:

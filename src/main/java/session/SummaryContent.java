@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambda.Action;
+import zg.a_2;
 
 import pipeline.Composer;
 
@@ -29,24 +29,24 @@ public final class SummaryContent implements Function3 {
     public final boolean noteAvailable;
     public final List recentLanguages;
     public final Function1 onPickTemplate;
-    public final Action onCancelPicking;
+    public final zg.a_2 onCancelPicking;
     public final Function1 onLanguageSelected;
     public final Function1 onIncludeNoteChange;
-    public final Action onDismissFinished;
+    public final zg.a_2 onDismissFinished;
     public final ComposableFunction content;
     public final List existingSummaries;
     public final boolean signInFailed;
     public final boolean privacyAccepted;
     public final boolean signedIn;
-    public final Action onSignIn;
-    public final Action onSummarize;
+    public final zg.a_2 onSignIn;
+    public final zg.a_2 onSummarize;
     public final MurmurColors colors;
     public final MutableState consentRequested;
 
     public SummaryContent(SummaryUiState state, List templates, boolean noteAvailable, List recentLanguages, Function1 onPickTemplate,
-            Action onCancelPicking, Function1 onLanguageSelected, Function1 onIncludeNoteChange, Action onDismissFinished,
+            zg.a_2 onCancelPicking, Function1 onLanguageSelected, Function1 onIncludeNoteChange, zg.a_2 onDismissFinished,
             ComposableFunction content, List existingSummaries, boolean signInFailed, boolean privacyAccepted, boolean signedIn,
-            Action onSignIn, Action onSummarize, MurmurColors colors, MutableState consentRequested) {
+            zg.a_2 onSignIn, zg.a_2 onSummarize, MurmurColors colors, MutableState consentRequested) {
         this.state = state;
         this.templates = templates;
         this.noteAvailable = noteAvailable;
@@ -101,7 +101,7 @@ public final class SummaryContent implements Function3 {
     }
 
     /** The summarize button: sign in, then consent, then summarize. */
-    public static final class Summarize implements Action {
+    public static final class Summarize implements lambda.Action {
         public final SummaryContent owner;
 
         public Summarize(SummaryContent owner) {

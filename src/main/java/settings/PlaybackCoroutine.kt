@@ -16,7 +16,7 @@ suspend fun CoroutineScope.playbackCoroutine(state: Any, enabled: Boolean, kind:
     when (kind) {
         0, 1, 2 -> {
                 val repository = (state as SettingsViewModel).repository
-                ua_2.a(repository.store, PrefWriteContinuation(enabled, null, kind))
+                ua_2.a(repository.dataStore, PrefWriteContinuation(enabled, null, kind))
             }
         else -> {
                 val manager = state as t0_2

@@ -18,7 +18,7 @@ import app.transcribe.model.AnalyticsEvent;
 import app.transcribe.model.AnalyticsLogger;
 import app.transcribe.model.AnalyticsProperty;
 import common.ChineseScriptPreference;
-import app.transcribe.model.ChangeOrigin;
+import app.transcribe.model.DownloadJob;
 import app.transcribe.model.ModelSpec;
 import app.transcribe.model.SettingChangeEvent;
 import app.transcribe.model.TranscriptionLanguage;
@@ -60,7 +60,7 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
             case 0: {
                 boolean selectAll = (Boolean) obj;
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                String previousLabel = SettingsComponents.onOffLabel((Boolean) ((c1_2) viewModel.diarizationAutoState.k).getValue());
+                String previousLabel = SettingsComponents.onOffLabel((Boolean) viewModel.diarizationAutoState.getValue());
                 lh.z_2.y(t0_2.h(viewModel), null, null, new PlaybackCoroutine(viewModel, selectAll, null, 2), 3);
                 AnalyticsLogger localValue = viewModel.analytics;
                 AnalyticsEvent currentValue = AnalyticsEvent.SETTING_CHANGED;
@@ -72,7 +72,7 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
             case 1: {
                 boolean selectAll = (Boolean) obj;
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                String previousLabel = SettingsComponents.onOffLabel((Boolean) ((c1_2) viewModel.autoTranscribeState.k).getValue());
+                String previousLabel = SettingsComponents.onOffLabel((Boolean) viewModel.autoTranscribeState.getValue());
                 lh.z_2.y(t0_2.h(viewModel), null, null, new PlaybackCoroutine(viewModel, selectAll, null, 1), 3);
                 AnalyticsLogger localValue = viewModel.analytics;
                 AnalyticsEvent currentValue = AnalyticsEvent.SETTING_CHANGED;
@@ -88,8 +88,8 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
                 AnalyticsLogger localValue = viewModel.analytics;
                 String newChineseScript = locale.code;
                 p0_2 chineseScriptState = viewModel.chineseScriptState;
-                if (locale != ((c1_2) chineseScriptState.k).getValue()) {
-                    String oldChineseScript = ((ChineseScriptPreference) ((c1_2) chineseScriptState.k).getValue()).code;
+                if (locale != chineseScriptState.getValue()) {
+                    String oldChineseScript = ((ChineseScriptPreference) chineseScriptState.getValue()).code;
                     lh.z_2.y(t0_2.h(viewModel), null, null, new ResumableTask(viewModel, locale, null, 13), 3);
                     localValue.recordEvent(AnalyticsEvent.SETTING_CHANGED, SettingChangeEvent.buildSettingChange("chinese_script", newChineseScript, oldChineseScript));
                     localValue.recordProperty(AnalyticsProperty.CHINESE_SCRIPT, newChineseScript);
@@ -99,7 +99,7 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
             case 3: {
                 boolean enabled = (Boolean) obj;
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                String previousLabel = SettingsComponents.onOffLabel(((SummarySettingsState) ((c1_2) viewModel.summaryState.k).getValue()).aiSummaryEnabled);
+                String previousLabel = SettingsComponents.onOffLabel(((SummarySettingsState) viewModel.summaryState.getValue()).aiSummaryEnabled);
                 lh.z_2.y(t0_2.h(viewModel), null, null, new PlaybackCoroutine(viewModel, enabled, null, 0), 3);
                 AnalyticsLogger localValue = viewModel.analytics;
                 AnalyticsEvent currentValue = AnalyticsEvent.SETTING_CHANGED;
@@ -112,7 +112,7 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
                 String whisperCode = ((TranscriptionLanguage) obj).whisperCode;
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 AnalyticsLogger localValue = viewModel.analytics;
-                String oldNameTag = ((SummarySettingsState) ((c1_2) viewModel.summaryState.k).getValue()).summaryLanguage;
+                String oldNameTag = ((SummarySettingsState) viewModel.summaryState.getValue()).summaryLanguage;
                 lh.z_2.y(t0_2.h(viewModel), null, null, new ResumableTask(viewModel, whisperCode, null, 14), 3);
                 boolean isSystem = Intrinsics.areEqual(whisperCode, null);
                 String manual = "manual";
@@ -152,7 +152,7 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
                 viewModel.getClass();
                 ModelInstaller modelInstaller = viewModel.modelInstaller;
                 ModelSpec spec = ((app.selftest.UpdateEnvironment) p0).model;
-                ChangeOrigin origin = ChangeOrigin.USER;
+                DownloadJob origin = DownloadJob.USER;
                 modelInstaller.setOwnerUser(spec);
                 lh.c1_2 cachedJob = (lh.c1_2) viewModel.stateCache.remove(p0);
                 if (cachedJob != null) {
@@ -178,7 +178,7 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
                 } while (!mutableStateFlow.j(current,
                         AddSpeakerUiState.copy(prevState, localValue, null, false, false, false, 0.0F, null, null, false, null, null, null, 4094)));
                 String trimmed = ih.i_2.N(localValue).toString();
-                k1_2 previousJob = viewModel.collectJob;
+                k1_2 previousJob = (k1_2) viewModel.collectJob;
                 if (previousJob != null) {
                     previousJob.h(null);
                 }
@@ -255,7 +255,7 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
                 viewModel.getClass();
                 File exportFile = viewModel.exportFile;
                 if (exportFile != null) {
-                    viewModel.recorder.exportClip(clip.id, exportFile, clip.startMs, clip.endMs);
+                    viewModel.recorder.play(clip.id, exportFile, clip.startMs, clip.endMs);
                 }
                 return unit;
             }

@@ -19,6 +19,13 @@ import app.pipeline.i0_2;
  */
 public abstract class SettingsComponents {
 
+    /** The transcription model section's content: the fast and accurate model choice with their downloads. */
+    public static final lambdas.ComposableFunction transcriptionModelContent = new lambdas.ComposableFunction(-892050446,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                app.selftest.TranscriptionSettingsKt.TranscriptionSettingsScreen(null, (i0_2) composer, 0);
+                return lg.d0_2.a;
+            }, false);
+
     /** The value analytics record for a switch. */
     public static String onOffLabel(boolean enabled) {
         return enabled ? "on" : "off";
@@ -117,6 +124,144 @@ public abstract class SettingsComponents {
             onSelect.invoke(code);
         });
         composer.endNode();
+    }
+
+    /**
+     * The settings screen (shown in a sheet): a title with a close button (onClose), the header slot,
+     * the transcription, transcription model, speaker identification, AI summary and app language sections, the Chinese
+     * script section for the "cn" region, then the footer slot. A null view model is the screen's own.
+     */
+    public static void settingsScreen(u1.q modifier, zg.a_2 onClose, SettingsViewModel viewModel, o1.e_2 header,
+            o1.e_2 footer, String region, i0_2 composer, int changed) {
+        composer.d0(-1209754392);
+        SettingsViewModel model = viewModel != null ? viewModel : (SettingsViewModel) screenViewModel(SettingsViewModel.class, composer);
+        android.widget.ScrollView scroll = composer.beginNode("settingsScreen", android.widget.ScrollView::new);
+        u1.ViewModState.applyTo(scroll, modifier == null ? u1.n_2.a : modifier);
+        scroll.setTag("settings.screen");
+        column(composer, "settingsColumn");
+        LinearLayout bar = composer.beginNode("settingsBar", LinearLayout::new);
+        bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        TextView title = composer.beginNode("title", TextView::new);
+        title.setText(jb.x_2.b(com.lanvovio.murmur.R.string.settings_title, composer));
+        title.setTextSize(20);
+        title.setTypeface(null, android.graphics.Typeface.BOLD);
+        title.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        composer.endNode();
+        android.widget.Button close = composer.beginNode("close", android.widget.Button::new);
+        close.setText(jb.x_2.b(com.lanvovio.murmur.R.string.common_close, composer));
+        close.setTag("settings.close");
+        close.setOnClickListener(v -> onClose.a());
+        composer.endNode();
+        composer.endNode();
+        if (header != null) {
+            header.invoke(composer, 0);
+        }
+        boolean autoTranscribe = (Boolean) kb.ya_2.a(model.autoTranscribeState, composer, 0).getValue();
+        settingsSection(jb.x_2.b(com.lanvovio.murmur.R.string.settings_transcription_section, composer),
+                jb.x_2.b(com.lanvovio.murmur.R.string.settings_autoTranscribe_note, composer),
+                new lambdas.ComposableFunction(-1209754393, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    autoTranscribeToggle(autoTranscribe, handler(model, "setAutoTranscribe", 1), null, (i0_2) c, 0);
+                    return lg.d0_2.a;
+                }, false), composer, 0, 0);
+        settingsSection(jb.x_2.b(com.lanvovio.murmur.R.string.settings_transcriptionModel_section, composer),
+                jb.x_2.b(com.lanvovio.murmur.R.string.settings_transcriptionModel_note, composer), transcriptionModelContent,
+                composer, 384, 0);
+        new SettingsScreenLambda(model, 2, (byte) 0).f(composer, 0);
+        SummarySettingsState summary = (SummarySettingsState) kb.ya_2.a(model.summaryState, composer, 0).getValue();
+        Function1 onSummaryLanguage = handler(model, "setSummaryLanguage", 4);
+        settingsSection(jb.x_2.b(com.lanvovio.murmur.R.string.settings_summary_section, composer), null,
+                new lambdas.ComposableFunction(-1209754394, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    aiSummarySection(summary, handler(model, "setAiSummaryEnabled", 3), code -> onSummaryLanguage.invoke(
+                            new app.transcribe.model.TranscriptionLanguage((String) code)), null, (i0_2) c, 0);
+                    return lg.d0_2.a;
+                }, false), composer, 0, 2);
+        if ("cn".equals(region)) {
+            ChineseScriptPreference script = (ChineseScriptPreference) kb.ya_2.a(model.chineseScriptState, composer, 0).getValue();
+            settingsSection(jb.x_2.b(com.lanvovio.murmur.R.string.settings_chineseScript_section, composer),
+                    jb.x_2.b(com.lanvovio.murmur.R.string.settings_chineseScript_note, composer),
+                    new lambdas.ComposableFunction(-1209754395, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        chineseScriptSection(script, handler(model, "setChineseScript", 2), null, (i0_2) c, 0);
+                        return lg.d0_2.a;
+                    }, false), composer, 0, 0);
+        }
+        uiLanguageRow(null, composer, 0);
+        if (footer != null) {
+            footer.invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.endNode();
+        e1.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.account.DialogContent(modifier, onClose, viewModel, header, footer, region, changed);
+        }
+    }
+
+    /** The automatic speaker identification switch, bound to the view model's setting. */
+    public static void diarizationAutoSection(SettingsViewModel viewModel, i0_2 composer, int changed) {
+        composer.d0(-1407513563);
+        boolean enabled = (Boolean) kb.ya_2.a(viewModel.diarizationAutoState, composer, 0).getValue();
+        diarizationAutoToggle(enabled, handler(viewModel, "setDiarizationAuto", 0), null, composer, 0);
+        e1.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsScreenLambda(viewModel, changed);
+        }
+    }
+
+    /**
+     * The feedback composer: a text field kept in the view model, a send button, and once the
+     * message went out the thank-you with its close button (onClose). A null view model is the
+     * screen's own.
+     */
+    public static void feedbackScreen(zg.a_2 onClose, u1.q modifier, MessageComposerViewModel viewModel, i0_2 composer,
+            int changed) {
+        composer.d0(-1573217191);
+        MessageComposerViewModel model = viewModel != null ? viewModel
+                : (MessageComposerViewModel) screenViewModel(MessageComposerViewModel.class, composer);
+        MessageSendState state = (MessageSendState) kb.ya_2.a(model.sendStateFlow, composer, 0).getValue();
+        LinearLayout screen = column(composer, "feedbackScreen");
+        u1.ViewModState.applyTo(screen, modifier == null ? u1.n_2.a : modifier);
+        if (state == MessageSendState.SENT) {
+            feedbackThanks(onClose, composer, 0);
+        } else {
+            text(composer, "title", jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_title, composer), 20, true);
+            String message = (String) kb.ya_2.a(model.pendingText, composer, 0).getValue();
+            k0.FieldView.field(composer, message == null ? "" : message, new MessageSendHandler(model, 1),
+                    v2.g0_2.v(u1.n_2.a, "settings.feedback.field"), state != MessageSendState.SENDING, false, 6, null,
+                    jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_placeholder, composer), null, null);
+            android.widget.Button send = composer.beginNode("send", android.widget.Button::new);
+            send.setText(jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_entry, composer));
+            send.setTag("settings.feedback.send");
+            send.setEnabled(state != MessageSendState.SENDING);
+            send.setOnClickListener(v -> new MessageSendHandler(model, 0).invoke(model.pendingText.getValue()));
+            composer.endNode();
+        }
+        composer.endNode();
+        e1.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                feedbackScreen(onClose, modifier, viewModel, (i0_2) c, changed | 1);
+                return lg.d0_2.a;
+            };
+        }
+    }
+
+    /** The view model of the screen's owner, made by its (Hilt) factory the first time. */
+    static androidx.lifecycle.z0 screenViewModel(Class type, i0_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        eg.f_2 factory = kb.p1_2.a(owner, composer);
+        t5.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : t5.a_2.b;
+        return (androidx.lifecycle.z0) app.support.ld_2.a(ah.g0_2.a(type), owner, factory, extras, composer);
+    }
+
+    /** A settings change handed to the view model (SettingsActionHandler's variant for it). */
+    static Function1 handler(SettingsViewModel viewModel, String name, int variant) {
+        return new SettingsActionHandler(1, viewModel, SettingsViewModel.class, name, name + "(Ljava/lang/Object;)V", 0, 0,
+                variant);
     }
 
     /** Shown once feedback was sent: a thank-you and a button that closes the composer. */

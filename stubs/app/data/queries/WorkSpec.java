@@ -32,6 +32,51 @@ public final class WorkSpec {
         this.workerClassName = workerClassName;
     }
 
+    // The other columns of a workspec row, as the DAO reads them back.
+    public String inputMergerClassName;
+    public long minimumRetentionDuration;
+    public long scheduleRequestedAt = -1L;
+    public boolean expedited;
+    public app.work.OutOfQuotaPolicy outOfQuotaPolicy = app.work.OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+    public long nextScheduleTimeOverride = Long.MAX_VALUE;
+    public int nextScheduleTimeOverrideGeneration;
+    public int stopReason = -256;
+    public String traceTag;
+    public Boolean backoffOnSystemInterruptions;
+
+    /** A workspec row read back from the database, column by column. */
+    public WorkSpec(String id, WorkState state, String workerClassName, String inputMergerClassName, WorkData input, WorkData output,
+            long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount,
+            BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, long minimumRetentionDuration,
+            long scheduleRequestedAt, boolean expedited, app.work.OutOfQuotaPolicy outOfQuotaPolicy, int periodCount, int generation,
+            long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag,
+            Boolean backoffOnSystemInterruptions) {
+        this(id, workerClassName);
+        this.state = state;
+        this.inputMergerClassName = inputMergerClassName;
+        this.input = input;
+        this.output = output;
+        this.initialDelay = initialDelay;
+        this.intervalDuration = intervalDuration;
+        this.flexDuration = flexDuration;
+        this.constraints = constraints;
+        this.runAttemptCount = runAttemptCount;
+        this.backoffPolicy = backoffPolicy;
+        this.backoffDelayDuration = backoffDelayDuration;
+        this.lastEnqueueTime = lastEnqueueTime;
+        this.minimumRetentionDuration = minimumRetentionDuration;
+        this.scheduleRequestedAt = scheduleRequestedAt;
+        this.expedited = expedited;
+        this.outOfQuotaPolicy = outOfQuotaPolicy;
+        this.periodCount = periodCount;
+        this.generation = generation;
+        this.nextScheduleTimeOverride = nextScheduleTimeOverride;
+        this.nextScheduleTimeOverrideGeneration = nextScheduleTimeOverrideGeneration;
+        this.stopReason = stopReason;
+        this.traceTag = traceTag;
+        this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
+    }
+
     public final boolean isPeriodic() {
         return intervalDuration != 0L;
     }

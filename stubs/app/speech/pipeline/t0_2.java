@@ -14,6 +14,20 @@ public class t0_2 {
     /** value. */
     public k3.v_2 value = new k3.v_2(new f3.g_2(""), 0L, null);
     public boolean editable = true;
+    /** clipboard (null when none). */
+    public v2.h_2 g;
+    /** handleState. */
+    public app.functions.i0_2 handleState = app.functions.i0_2.None;
+
+    /** createTextFieldValue: the text with the given selection and no composition. */
+    public static k3.v_2 e(f3.g_2 text, long selection) {
+        return new k3.v_2(text, selection, null);
+    }
+
+    /** setHandleState. */
+    public void q(app.functions.i0_2 state) {
+        handleState = state;
+    }
 
     /** editable. */
     public boolean j() {

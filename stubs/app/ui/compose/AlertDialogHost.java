@@ -5,6 +5,25 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function0;
 
 public class AlertDialogHost extends e8_2 {
+    /** MaterialTheme.motionScheme's spec for a motion key (the standard scheme's springs), remembered per key. */
+    public static androidx.compose.animation.core.AnimationSpec rememberEffects(tokens.EffectsMode key, app.pipeline.i0_2 composer) {
+        return composer.remember(key, () -> {
+            switch (key) {
+                case DefaultSpatial: return new u.b1_2(0.9F, 700.0F, null);
+                case FastSpatial: return new u.b1_2(0.9F, 1400.0F, null);
+                case SlowSpatial: return new u.b1_2(0.9F, 300.0F, null);
+                case FastEffects: return new u.b1_2(1.0F, 3800.0F, null);
+                case SlowEffects: return new u.b1_2(1.0F, 800.0F, null);
+                default: return new u.b1_2(1.0F, 1600.0F, null);
+            }
+        });
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, ..., defaults mask): bit 1 clear keeps the track colour. */
+    public static PaletteColors colors(long checkedThumbColor, long checkedTrackColor, app.pipeline.i0_2 composer, int mask) {
+        return new PaletteColors((mask & 2) != 0 ? b2.v_2.g : checkedTrackColor);
+    }
+
     /** TextButton. */
     public static void textButton(Function0 onClick, u1.q modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, app.pipeline.i0_2 composer, int changed, int mask) {

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults.buttonColors under the obfuscated name app.ui.compose.h0_2.
+// Stand-in for androidx.compose.material3.ButtonDefaults (buttonColors, ContentPadding) under the obfuscated name
+// app.ui.compose.h0_2.
 package app.ui.compose;
 
 public final class h0_2 {
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final c0.e1_2 a = new c0.e1_2(24.0F, 8.0F, 24.0F, 8.0F);
+
     private h0_2() {
     }
 

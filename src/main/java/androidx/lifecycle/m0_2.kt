@@ -12,13 +12,13 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.core.content.FileProvider
-import androidx.datastore.migrations.SharedPreferencesMigration
+import androidx.datastore.core.DataMigration
 import com.lanvovio.murmur.core.diarization.Voiceprint
 import com.lanvovio.murmur.core.modeldistribution.IntegrityFiles
 import com.lanvovio.murmur.core.modeldistribution.ModelIntegrityRecord
 import com.lanvovio.murmur.core.transcription.ProgressCallback
 import com.lanvovio.murmur.core.transcription.WhisperCppEngine
-import enginetasks.EngineTask
+import app.transcription.TranscriptionWatchdog as EngineTask
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -32,23 +32,23 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import modelactions.DownloadMode
-import modelmanager.DownloadResult
-import com.lanvovio.murmur.core.modeldistribution.ModelDownloader
-import modelmanager.ModelFileFilter
-import modelmanager.directorySize
-import modelmanager.fileDigest
-import models.WhisperModel
-import modeltasks.ModelTask
-import speakers.ReassignSegmentsTask
-import speakers.SpeakerOption
-import speakers.SpeakerViewModel
+import app.transcription2.DownloadPriority as DownloadMode
+import app.model.download.VerifiedModel as DownloadResult
+import app.model.download.ModelManager as ModelDownloader
+import app.model.download.FileNamePredicate as ModelFileFilter
+import app.model.download.sumFileSizes as directorySize
+import app.model.download.Sha256Files
+import app.transcribe.model.ModelSpec as WhisperModel
+import app.functions.ModelProgressTask as ModelTask
+import app.speakers.ReassignSegmentsTask
+import app.speakers.SpeakerListItem as SpeakerOption
+import app.speakers.SpeakerLabelsViewModel as SpeakerViewModel
 import app.detail.ExportFormat
 import app.detail.ExportOptions
 import app.detail.ExportTask
 import app.detail.TranscriptDetailViewModel
 import uitasks.ItemTask
-import whisper.NativeTranscribeTask
+import app.ralletia.WaveformPreparer as NativeTranscribeTask
 
 // Several suspend blocks sharing one class; caseIndex selects which one runs.
 public class m0_2 private constructor(
@@ -96,7 +96,7 @@ public class m0_2 private constructor(
      * In cases 4 through 8 and the default case, input is the receiving CoroutineScope. In case 1
      * it is the data being migrated.
      */
-    override suspend fun invoke(input: Any?): Any? = when (caseIndex) {
+    override suspend fun invoke(input: Any?): Any? { return when (caseIndex) {
         0 -> {
             val lifecycle = arg1 as Lifecycle
             // Work is never started for a lifecycle that is already destroyed.
@@ -143,7 +143,7 @@ public class m0_2 private constructor(
         1 -> {
             var currentData = input
             val cleanUps = arg4 as ArrayList<suspend () -> Unit>
-            for (migration in arg3 as List<SharedPreferencesMigration<Any?>>) {
+            for (migration in arg3 as List<DataMigration<Any?>>) {
                 // Each migration sees the output of the ones before it. A cleanup is queued only
                 // for migrations that actually ran, in the same order.
                 if (migration.shouldMigrate(currentData)) {
@@ -188,7 +188,7 @@ public class m0_2 private constructor(
             val segmentIds = savedState2 as List<String>
             // The voiceprint is computed before launching, so the sheet closes without waiting for
             // the reassignment to finish.
-            val voiceprint: Voiceprint = (savedState1 as TranscriptDetailViewModel).computeVoiceprint(segmentIds)
+            val voiceprint: Voiceprint? = (savedState1 as TranscriptDetailViewModel).computeVoiceprint(segmentIds)
             val speakerViewModel = arg1 as SpeakerViewModel
             val targetId = (arg2 as SpeakerOption).id
             speakerViewModel.viewModelScope.launch(
@@ -268,26 +268,26 @@ public class m0_2 private constructor(
                 // Model ordinal 0 always uses the direct download and never tries chunks.
                 0 -> {
                     downloader.recordFallback(model, null)
-                    downloader.downloadDirect(model, progress)
+                    downloader.downloadFromHub(model, progress)
                 }
                 1, 2, 3 -> {
                     val modelsDir = downloader.modelsDir
                     val usableSpace = modelsDir.usableSpace
                     // Needs room for twice the model size plus 64 MB
-                    if (directorySize(modelsDir, ModelFileFilter(model, 0)) + usableSpace <
+                    if (directorySize(modelsDir, ModelFileFilter(model, 0) as (String) -> Boolean) + usableSpace <
                         model.sizeMb * 1000000L * 2 + 64000000L
                     ) {
                         downloader.recordFallback(model, null)
-                        downloader.downloadDirect(model, progress)
+                        downloader.downloadFromHub(model, progress)
                     } else {
                         try {
-                            downloader.downloadChunked(model, progress)
+                            downloader.downloadFromCdn(model, progress)
                         } catch (e: Exception) {
                             // Rethrows when the scope was cancelled, so a cancellation is not
                             // mistaken for a chunk failure and retried directly.
                             scope.coroutineContext.ensureActive()
                             downloader.recordFallback(model, e)
-                            downloader.downloadDirect(model, progress)
+                            downloader.downloadFromHub(model, progress)
                         }
                     }
                 }
@@ -304,16 +304,16 @@ public class m0_2 private constructor(
                 result.file.delete()
             }
             val modelsDir = downloader.modelsDir
-            val source = result.source
+            val source = result.verifiedBy
             val repaired = (arg4 as DownloadMode) == DownloadMode.REPAIR
             // A failure to write the integrity record does not fail an otherwise finished
             // download.
             runCatching {
-                val record = ModelIntegrityRecord(target.length(), fileDigest(target), source, repaired)
+                val record = ModelIntegrityRecord(target.length(), Sha256Files.sha256(target), source, repaired)
                 IntegrityFiles.integrityFileFor(modelsDir, model)
-                    .writeText(IntegrityFiles.json.encodeToString(ModelIntegrityRecord.serializer(), record))
+                    .writeText(IntegrityFiles.json.encodeToString(ModelIntegrityRecord.Companion.serializer(), record))
             }
-            downloader.markerStore.remove(downloader.modelsDir, "." + model.key + ".cdn")
+            com.lanvovio.murmur.core.modeldistribution.ModelDownloader.deleteTempFiles(downloader.modelsDir, "." + model.id + ".cdn")
             // Full progress is reported only after the file is in place and the marker is removed.
             progress(1.0f)
             Unit
@@ -341,15 +341,16 @@ public class m0_2 private constructor(
             val samples = arg2 as FloatArray
             // The engine task runs beside the native call and is cancelled when transcription
             // returns or throws.
-            val job = scope.launch(block = EngineTask(engine, samples))
+            val job = scope.launch { with(EngineTask(engine, samples)) { run() } }
             try {
                 withContext(
                     engine.nativeDispatcher,
-                    NativeTranscribeTask(engine, samples, arg3 as String, arg4 as ProgressCallback, 2)
+                    NativeTranscribeTask(engine, samples, arg3 as String, arg4 as ProgressCallback, null, 2)
+                        as suspend CoroutineScope.() -> Array<WhisperCppEngine.NativeSegment>
                 ) as Array<WhisperCppEngine.NativeSegment>
             } finally {
                 job.cancel()
             }
         }
-    }
+    } }
 }

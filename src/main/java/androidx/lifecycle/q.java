@@ -29,11 +29,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import app.util2.cf_2;
 import app.util2.pa_2;
 
-import app.support.a2_2;
 import app.support.of_2;
 import app.support.pf;
-import app.support.s1_2;
-import app.support.t1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -177,9 +174,9 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 return task;
             }
             case 5:
-                return new q((w_2) this.first, (billing.AccountViewModelP1) this.second, completion, 5);
+                return new q((w_2) this.first, (app.subscription.AccountViewModel) this.second, completion, 5);
             case 6:
-                return new q((player.AudioPlayerP1) this.first, (e1.b1_2) this.second, completion, 6);
+                return new q((app.speakers.RecordingPlayer) this.first, (e1.b1_2) this.second, completion, 6);
             case 7: {
                 q task = new q((z1.s_2) this.second, completion, 7);
                 task.first = value;
@@ -197,7 +194,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
             case 11:
                 return new q((app.ralletia.RalleTiaViewModel) this.first, (audio.edit.Rendered) this.second, completion, 11);
             case 12:
-                return new q((app.ralletia.RalleTiaViewModel) this.first, (render.ClipRef) this.second, completion, 12);
+                return new q((app.ralletia.RalleTiaViewModel) this.first, (app.recording2.Recording) this.second, completion, 12);
             case 13:
                 return new q((app.ralletia.RalleTiaViewModel) this.first, (File) this.second, completion, 13);
             case 14:
@@ -205,9 +202,9 @@ public final class q extends rg.i_2 implements zg.d_2 {
             case 15:
                 return new q((View) this.first, (e1.b1_2) this.second, completion, 15);
             case 16:
-                return new q((summary.SummaryViewModelP1) this.first, (e1.b1_2) this.second, completion, 16);
+                return new q((app.session.SummaryViewModel) this.first, (e1.b1_2) this.second, completion, 16);
             case 17:
-                return new q((w_2) this.first, (summary.SummaryViewModelP1) this.second, completion, 17);
+                return new q((w_2) this.first, (app.session.SummaryViewModel) this.second, completion, 17);
             case 18:
                 return new q((List) this.first, (analytics.ReportingDependencies) this.second, completion, 18);
             case 19:
@@ -215,14 +212,14 @@ public final class q extends rg.i_2 implements zg.d_2 {
             case 20:
                 return new q((analytics.InterruptionReporter) this.first, (LinkedHashMap) this.second, completion, 20);
             case 21: {
-                q task = new q((tasks.BlockingTask) this.second, completion, 21);
+                q task = new q((kotlin.jvm.functions.Function0) this.second, completion, 21);
                 task.first = value;
                 return task;
             }
             case 22:
-                return new q((audio.FileValidator) this.first, (File) this.second, completion, 22);
+                return new q((Function1) this.first, (File) this.second, completion, 22);
             case 23:
-                return new q((app.transcribe.model.AnalyticsLogger) this.first, (games.GameEntry) this.second, completion, 23);
+                return new q((app.transcribe.model.AnalyticsLogger) this.first, (app.game2048.GameSource) this.second, completion, 23);
             case 24:
                 return new q((haptics.HapticFeedback) this.first, (e1.b1_2) this.second, completion, 24);
             case 25:
@@ -233,11 +230,11 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 return task;
             }
             case 27:
-                return new q((audio.EnrollmentImporter) this.first, (Uri) this.second, completion, 27);
+                return new q((app.recording.AudioFileReader) this.first, (Uri) this.second, completion, 27);
             case 28:
-                return new q((onboarding.OnboardingViewModelP1) this.first, (zg.a_2) this.second, completion, 28);
+                return new q((app.onboarding.OnboardingViewModel) this.first, (zg.a_2) this.second, completion, 28);
             default: {
-                q task = new q((tracking.StoredOption) this.second, completion, 29);
+                q task = new q((common.ChineseScriptPreference) this.second, completion, 29);
                 task.first = value;
                 return task;
             }
@@ -303,18 +300,18 @@ public final class q extends rg.i_2 implements zg.d_2 {
                     cf_2.b(result);
                     ci.x_2 builder = new ci.x_2(0);
                     session.ServiceBundle service = (session.ServiceBundle) this.first;
-                    builder.t((String) service.endpoint.get());
+                    builder.t((String) service.secondFactory.invoke());
                     builder.n("Authorization", "Bearer " + (String) captured);
                     builder.r(session.EmptyPayloadHolder.emptyPayload);
                     fc.p_2 request = new fc.p_2(builder);
                     try {
-                        ci.a0_2 response = new gi.n_2(service.client, request).e();
+                        ci.a0_2 response = new gi.n_2(service.config, request).e();
                         Object outcome;
                         try {
                             // A 401 reply and any successful reply both count as passed. Every
                             // other reply fails with no cause attached.
-                            outcome = response.n == 401 ? new network.CheckPassed(unit)
-                                    : !response.z ? new network.CheckFailed(null) : new network.CheckPassed(unit);
+                            outcome = response.n == 401 ? new session.Success(unit)
+                                    : !response.z ? new session.Failure(null) : new session.Success(unit);
                         } catch (Throwable error) {
                             pf.a(response, error);
                             throw error;
@@ -322,7 +319,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                         response.close();
                         return outcome;
                     } catch (Exception e) {
-                        return new network.CheckFailed(e);
+                        return new session.Failure(e);
                     }
                 }
                 case 4: {
@@ -351,14 +348,14 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 case 5: {
                     cf_2.b(result);
                     y_2 lifecycle = ((w_2) this.first).i();
-                    billing.AccountViewModelP1 accountViewModel = (billing.AccountViewModelP1) captured;
-                    lifecycle.a(new c1.b_2(1, accountViewModel));
+                    app.subscription.AccountViewModel accountViewModel = (app.subscription.AccountViewModel) captured;
+                    lifecycle.a(new app.screens.DispatchingLifecycleObserver(1, accountViewModel));
                     return unit;
                 }
                 case 6: {
                     cf_2.b(result);
                     if ((String) ((e1.b1_2) captured).getValue() == null) {
-                        ((player.AudioPlayerP1) this.first).stop();
+                        ((app.speakers.RecordingPlayer) this.first).stop();
                     }
                     return unit;
                 }
@@ -404,21 +401,21 @@ public final class q extends rg.i_2 implements zg.d_2 {
                     app.ralletia.RalleTiaViewModel editViewModel = (app.ralletia.RalleTiaViewModel) this.first;
                     File cacheDir = (File) editViewModel.cacheDir.getValue();
                     File target = ((audio.edit.Rendered) captured).file;
-                    render.EditPlan plan = editViewModel.plan;
+                    audio.edit.RalleTiaPlan plan = editViewModel.editDecisionList;
                     ArrayList drafts = editViewModel.drafts;
                     ArrayList envelopes = new ArrayList<>(mg.m_2.m(drafts, 10));
                     int draftCount = drafts.size();
                     for (int index = 0; index < draftCount; index++) {
                         envelopes.add(((app.ralletia.RecordingDraft) drafts.get(index)).envelope);
                     }
-                    s1_2.a(cacheDir, target, t1_2.b(plan, envelopes));
+                    app.support.SpeakerLinesViewModel.writeCache(cacheDir, target, app.support.SilenceSegmenter.render(plan, envelopes));
                     return unit;
                 }
                 case 12: {
                     cf_2.b(result);
                     app.ralletia.RalleTiaViewModel editViewModel = (app.ralletia.RalleTiaViewModel) this.first;
                     File cacheDir = (File) editViewModel.cacheDir.getValue();
-                    File file = editViewModel.files.resolve(((render.ClipRef) captured).name);
+                    File file = editViewModel.fileStorage.audioFileFor(((app.recording2.Recording) captured).audioFileName);
                     String envelopeName = u0.l_2.r(file.getName(), ".env");
                     new File(cacheDir, envelopeName).delete();
                     return unit;
@@ -426,7 +423,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 case 13: {
                     cf_2.b(result);
                     app.ralletia.RalleTiaViewModel editViewModel = (app.ralletia.RalleTiaViewModel) this.first;
-                    render.EditPlan plan = editViewModel.plan;
+                    audio.edit.RalleTiaPlan plan = editViewModel.editDecisionList;
                     ArrayList drafts = editViewModel.drafts;
                     ArrayList sources = new ArrayList<>(mg.m_2.m(drafts, 10));
                     int draftCount = drafts.size();
@@ -434,8 +431,8 @@ public final class q extends rg.i_2 implements zg.d_2 {
                         sources.add(((app.ralletia.RecordingDraft) drafts.get(index)).file);
                     }
                     File target = (File) captured;
-                    File cacheDir = editViewModel.context.getCacheDir();
-                    ArrayList clips = plan.clips;
+                    File cacheDir = editViewModel.appContext.getCacheDir();
+                    List clips = plan.clips;
                     // An empty plan is rejected before the cache directory or any output file is
                     // touched.
                     if (clips.isEmpty()) {
@@ -475,7 +472,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                         try {
                             for (int index = 0; index < clipCount; index++) {
                                 audio.edit.Clip clip = (audio.edit.Clip) clips.get(index);
-                                app.transcription2.WavReader reader = (app.transcription2.WavReader) mg.y_2.a(clip.source, readers);
+                                app.transcription2.WavReader reader = (app.transcription2.WavReader) mg.y_2.a(readers, clip.source);
                                 // Clip bounds are in seconds; the audio is 16 kHz
                                 int start = (int) pa_2.d(ch.a_2.d(clip.start * 16000.0), 0L, reader.outputFrameCount);
                                 // The end is held at or above the start, so the copy loop never
@@ -486,7 +483,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                                     // Copies at most 16384 samples per write. A 40000-sample clip
                                     // is written as 16384, 16384 and 7232.
                                     int chunkEnd = Math.min(start + 16384, end);
-                                    writer.write(reader.readResampled(start, chunkEnd));
+                                    writer.writeSamples(reader.readResampled(start, chunkEnd));
                                     // written counts samples, not bytes, and the duration below is
                                     // derived from it.
                                     written += (long) (chunkEnd - start);
@@ -502,7 +499,8 @@ public final class q extends rg.i_2 implements zg.d_2 {
                         writer.close();
                         File encoded;
                         try {
-                            encoded = app.recording.M4aEncoder.encode(renderFile);
+                            app.recording.M4aEncoder.encodeFile(renderFile, target);
+                            encoded = target;
                         } catch (Throwable error) {
                             String message = error.getMessage();
                             throw new audio.edit.RalleTiaException(message == null ? "transcode failed" : message, 0);
@@ -554,15 +552,15 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 }
                 case 15: {
                     cf_2.b(result);
-                    if ((status.ActionStatus) ((e1.b1_2) captured).getValue() == status.ActionStatus.Success) {
+                    if ((main.ImportStatus) ((e1.b1_2) captured).getValue() == main.ImportStatus.Success) {
                         ((View) this.first).performHapticFeedback(3);
                     }
                     return unit;
                 }
                 case 16: {
                     cf_2.b(result);
-                    if (((app.session.SummaryUiState) ((e1.b1_2) captured).getValue()).screen == summary.SummaryScreen.PAYWALL) {
-                        app.subscription.SubscriptionManager subscriptionManager = ((summary.SummaryViewModelP1) this.first).subscriptions;
+                    if (((app.session.SummaryUiState) ((e1.b1_2) captured).getValue()).phase == app.session.SummaryStatus.PAYWALL) {
+                        app.subscription.SubscriptionManager subscriptionManager = ((app.session.SummaryViewModel) this.first).getSubscription();
                         if (((app.subscription.PaywallState) subscriptionManager.state.getValue()).products.isEmpty()) {
                             // Products are fetched only when none are loaded yet, so showing the
                             // paywall again does not fetch them a second time.
@@ -575,8 +573,8 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 case 17: {
                     cf_2.b(result);
                     y_2 lifecycle = ((w_2) this.first).i();
-                    summary.SummaryViewModelP1 summaryViewModel = (summary.SummaryViewModelP1) captured;
-                    lifecycle.a(new c1.b_2(3, summaryViewModel));
+                    app.session.SummaryViewModel summaryViewModel = (app.session.SummaryViewModel) captured;
+                    lifecycle.a(new app.screens.DispatchingLifecycleObserver(3, summaryViewModel));
                     return unit;
                 }
                 case 18: {
@@ -634,7 +632,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                     lh.w_2 scope = (lh.w_2) this.first;
                     cf_2.b(result);
                     pg.h_2 context = scope.m();
-                    tasks.BlockingTask task = (tasks.BlockingTask) captured;
+                    kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) captured;
                     try {
                         // The task runs with threadState installed, and threadState.m() in the
                         // finally block releases it even when the task throws.
@@ -653,7 +651,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                             }
                         } while (!stateUpdater.compareAndSet(threadState, state, 0));
                         try {
-                            task.run();
+                            task.invoke();
                         } finally {
                             threadState.m();
                         }
@@ -671,20 +669,20 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 }
                 case 22: {
                     cf_2.b(result);
-                    return ((audio.FileValidator) this.first).check.invoke((File) captured);
+                    return ((Function1) this.first).invoke((File) captured);
                 }
                 case 23: {
                     cf_2.b(result);
                     app.transcribe.model.AnalyticsLogger logger = (app.transcribe.model.AnalyticsLogger) this.first;
-                    logger.enterSection(tracking.AnalyticsSection.GAMES);
+                    logger.recordScreen(app.transcribe.model.AnalyticsScreen.GAMES);
                     app.transcribe.model.AnalyticsEvent event = app.transcribe.model.AnalyticsEvent.GAME_OPENED;
-                    aa.c_2.A("source", ((games.GameEntry) captured).origin, logger, event);
+                    aa.c_2.A("source", ((app.game2048.GameSource) captured).analyticsKey, logger, event);
                     return unit;
                 }
                 case 24: {
                     cf_2.b(result);
                     t2_2 gameState = (e1.b1_2) captured;
-                    if (((games.GameUiState) gameState.getValue()).phase == games.GamePhase.OVER) {
+                    if (((app.game2048.SnakeGame) gameState.getValue()).state == app.game2048.GameState.OVER) {
                         haptics.HapticFeedback hapticFeedback = (haptics.HapticFeedback) this.first;
                         // 17 = reject feedback on API 30+, otherwise 0 = long press
                         int feedbackConstant = Build.VERSION.SDK_INT >= 30 ? 17 : 0;
@@ -694,7 +692,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 }
                 case 25: {
                     cf_2.b(result);
-                    if (((app.library.promo.LibraryUiState) this.first).closeRequested) {
+                    if (((app.library.promo.LibraryUiState) this.first).showReviewPromo) {
                         ((zg.a_2) captured).a();
                     }
                     return unit;
@@ -714,7 +712,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                     // Keep waiting for the result when the blocking wait is interrupted
                     while (!deferred.T()) {
                         try {
-                            return lh.z_2.C(interceptor, new audio.CoroutineTask(deferred, null, 1));
+                            return lh.z_2.C(interceptor, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> deferred.t((kotlin.coroutines.Continuation) continuation));
                         } catch (Exception e) {
                             if (!(e instanceof InterruptedException)) {
                                 throw e;
@@ -735,7 +733,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 }
                 case 27: {
                     cf_2.b(result);
-                    audio.EnrollmentImporter importer = (audio.EnrollmentImporter) this.first;
+                    app.recording.AudioFileReader importer = (app.recording.AudioFileReader) this.first;
                     Uri uri = (Uri) captured;
                     Context context = (Context) importer.context;
                     Object copyResult;
@@ -780,14 +778,14 @@ public final class q extends rg.i_2 implements zg.d_2 {
                         try {
                             Object decoded;
                             try {
-                                // Non-WAV input goes through a2_2.b. WAV input is read directly.
-                                if (!wav.WavFormat.isWav(copied)) {
-                                    decoded = a2_2.b(copied);
+                                // Non-WAV input goes through AudioLoader.readAudioSamples. WAV input is read directly.
+                                if (!app.transcription2.AudioLoader.isWavFile(copied)) {
+                                    decoded = app.transcription2.AudioLoader.readAudioSamples(copied);
                                 } else {
                                     app.transcription2.WavReader reader = app.util2.RangeUtils.openWavReader(copied);
                                     try {
                                         // At most ten minutes of 16 kHz audio
-                                        decoded = reader.readRange(0, Math.min(reader.sampleCount, 9600000));
+                                        decoded = reader.readResampled(0, Math.min(reader.outputFrameCount, 9600000));
                                     } catch (Throwable error) {
                                         pf.a(reader, error);
                                         throw error;
@@ -812,11 +810,11 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 }
                 case 28: {
                     cf_2.b(result);
-                    onboarding.OnboardingViewModelP1 onboardingViewModel = (onboarding.OnboardingViewModelP1) this.first;
+                    app.onboarding.OnboardingViewModel onboardingViewModel = (app.onboarding.OnboardingViewModel) this.first;
                     // The step advances first, so the completion callback runs after the last step
                     // has moved on.
                     onboardingViewModel.steps.advance();
-                    if (((models.SetupState) ((oh.c1_2) onboardingViewModel.repository.state).getValue()).complete) {
+                    if (((app.model.download.DownloadSummary) ((oh.c1_2) onboardingViewModel.repository.state).getValue()).isReady) {
                         ((zg.a_2) captured).a();
                     }
                     return unit;
@@ -824,7 +822,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                 default: {
                     g5.a_2 preferences = (g5.a_2) this.first;
                     cf_2.b(result);
-                    preferences.e(prefs.PrefKeys.optionKey, ((tracking.StoredOption) captured).value);
+                    preferences.e(settings.SettingsRepository.chineseScriptKey, ((common.ChineseScriptPreference) captured).code);
                     return unit;
                 }
             }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Bundled suspend lambdas; kind picks the body. Kind 15 is the flow { } block of a table-change
- * flow: it emits everything the invalidation tracker reports for the given tables.
+ * flow: it emits everything the invalidation tracker reports for the given tables. Kind 27 relearns a
+ * speaker's voiceprint; kind 29 loads the lines of the recording picked on the enrollment screen.
  */
 public final class CoroutineBlock extends rg.i_2 implements zg.d_2 {
     public final Object first;
@@ -25,6 +26,11 @@ public final class CoroutineBlock extends rg.i_2 implements zg.d_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** The form with one captured value (kind 27, the speaker relearn). */
+    public CoroutineBlock(Object first, pg.c_2 continuation, int kind) {
+        this(first, null, null, continuation, kind);
     }
 
     @Override
@@ -60,6 +66,49 @@ public final class CoroutineBlock extends rg.i_2 implements zg.d_2 {
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+                return lg.d0_2.a;
+            }
+            case 27: {
+                // The speaker detail's relearn; first is its view model.
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    cf_2.b($result);
+                    this.label = 1;
+                    if (app.speakers.SpeakerRelearnJobKt.relearnSpeaker((app.speakers.SpeakerDetailViewModel) this.first, this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    cf_2.b($result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return lg.d0_2.a;
+            }
+            case 29: {
+                // The enrollment screen's lines of the picked recording: first is the picked
+                // recording (null while none is), second the speaker view model, third the state
+                // the lines go into. With nothing picked the list is emptied.
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object lines;
+                if (this.label == 0) {
+                    cf_2.b($result);
+                    app.speakers.EnrollmentRecordingItem picked = (app.speakers.EnrollmentRecordingItem) this.first;
+                    if (picked == null) {
+                        ((e1.b1_2) this.third).setValue(java.util.Collections.emptyList());
+                        return lg.d0_2.a;
+                    }
+                    this.label = 1;
+                    lines = ((app.speakers.SpeakerViewModel) this.second).loadSegments(picked.id, this);
+                    if (lines == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    cf_2.b($result);
+                    lines = $result;
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                ((e1.b1_2) this.third).setValue(lines);
                 return lg.d0_2.a;
             }
             default:

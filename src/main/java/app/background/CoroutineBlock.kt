@@ -1,7 +1,7 @@
 package app.background
 
 import kotlinx.coroutines.flow.updateAndGet
-import session.RecordingSession
+import app.recording.copy
 import app.background.b_2
 import app.background.i_2
 import app.background.l_2
@@ -25,16 +25,12 @@ import app.recording2.Recording
 import audio.edit.Clip
 import audio.edit.RalleTiaPlan
 import app.ralletia.RalleTiaViewModel
-import app.ui.compose.ec_2
+import b1.ec_2
 import app.ui.compose.q
-import app.ui.compose.q6_2
-import app.ui.compose.x9_2
-import app.ui.compose.y9_2
+import b1.x9_2
+import b1.y9_2
 import app.work.flow.a0_2
-import app.work.flow.g1_2
-import app.work.flow.j0_2
 import app.work.flow.l0_2
-import app.work.flow.v0_2
 import com.google.firebase.sessions.settings.SessionConfigs
 import com.lanvovio.murmur.R
 import com.lanvovio.murmur.core.audio.RecordingNotificationActionReceiver
@@ -60,10 +56,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
-import preferences.SaveStringPreference
+import settings.RecentLinesUpdater
 import app.recording.AudioRecorder
 import app.recording.RecordingController
-import app.translation.TranslationViewModel
+import app.session.SummaryViewModel
 import app.game2048.BoardState
 import app.game2048.GameState
 import app.game2048.GridPoint
@@ -244,7 +240,7 @@ class CoroutineBlock(
     }
 
     private suspend fun runMigrations(): Any? {
-        jb.o0_2.a(stateB as List<*>, stateA as c5.j_2)
+        jb.o0_2.a(stateB as List<*>, stateA as c5.j_2<*>)
         return Unit
     }
 
@@ -252,18 +248,18 @@ class CoroutineBlock(
         val store = stateA as a0_2
         val update = stateB as l0_2
         when (val current = store.h.p()) {
-            is c5.d_2 -> return store.i().b(c5.x_2(store, update.d, update.a, null))
-            is v0_2, is g1_2 -> {
+            is c5.d_2<*> -> return store.i().b(c5.x_2(store, update.d, update.a, null))
+            is c5.u0_2<*>, is c5.g1_2<*> -> {
                 // A state other than the one this update was made against fails with that state's
                 // stored exception.
                 if (current !== update.c) {
-                    throw (current as v0_2).b
+                    throw (current as c5.u0_2<*>).b
                 }
                 a0_2.f(store)
                 return store.i().b(c5.x_2(store, update.d, update.a, null))
             }
-            is j0_2 -> throw current.b
-            is c5.u0_2 -> throw IllegalStateException(
+            is c5.v0_2<*> -> throw current.b
+            is c5.j0_2<*> -> throw IllegalStateException(
                 "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
             )
             else -> throw NoWhenBranchMatchedException()
@@ -271,7 +267,7 @@ class CoroutineBlock(
     }
 
     private suspend fun invokeWithData(): Any? =
-        (stateA as suspend (Any?) -> Any?)((stateB as c5.d_2).b)
+        (stateA as suspend (Any?) -> Any?)((stateB as c5.d_2<*>).b)
 
     private suspend fun applyUpdate(): Any? {
         a0_2.d(stateB as a0_2, stateA as l0_2)
@@ -332,7 +328,7 @@ class CoroutineBlock(
     }
 
     private suspend fun runHandler(): Any? {
-        jb.ha_2.a(stateA as h0.g_2, stateB as q6_2)
+        jb.ha_2.a(stateA as app.layout2.LookaheadNode, stateB as app.async.BackgroundTask)
         return Unit
     }
 
@@ -379,10 +375,10 @@ class CoroutineBlock(
     }
 
     private suspend fun saveSelection(): Any? {
-        val store = (stateA as TranslationViewModel).preferences
+        val store = (stateA as SummaryViewModel).settings
         val value = stateB as String?
         if (value != null) {
-            store.dataStore.edit(SaveStringPreference(value))
+            store.dataStore.edit(RecentLinesUpdater(value, null, 1) as suspend (MutablePreferences) -> Unit)
         }
         return Unit
     }
@@ -421,18 +417,18 @@ class CoroutineBlock(
         val scope = stateA as CoroutineScope
         // Publishes recorder progress once a second while recording
         while (scope.isActive && controller.isRecording.value) {
-            val state = controller.recorder.recorderState.value
+            val state = controller.recorder.state.value
             controller.onRecorderState(state)
             if (activeSession.value != null) {
-                controller.levelStore.append(state.elapsedMs, state.level)
+                controller.recordingSession.append(state.durationMs, state.level)
                 // updateAndGet leaves a null session null, so the repository is written only while
                 // a session still exists.
                 val updated = activeSession.updateAndGet { current ->
-                    current?.copy(updatedAt = System.currentTimeMillis(), durationMs = state.elapsedMs)
+                    current?.copy(updatedAt = System.currentTimeMillis(), durationMs = state.durationMs)
                 }
                 if (updated != null) {
                     // A failed repository write does not end the tracking loop.
-                    runCatching { controller.sessionRepository.update(updated) }
+                    runCatching { controller.repository.saveRecording(updated) }
                 }
             }
             delay(1000L)
@@ -442,8 +438,8 @@ class CoroutineBlock(
 
     private suspend fun finishRecording(): Any? {
         val controller = stateA as RecordingController
-        val session = stateB as RecordingSession
-        controller.finisher.finish(session, controller.levelStore.contains(session.id))
+        val session = stateB as Recording
+        controller.storageOptimizer.transcodeRecording(session, controller.recordingSession.isCurrent(session.id))
         return Unit
     }
 
@@ -574,7 +570,7 @@ class CoroutineBlock(
         }
         // Suspends until the producer closes, then runs the cleanup built from controller and
         // listener.
-        producer.awaitClose(k0.s1_2(6, controller, listener))
+        producer.awaitClose(k0.s1_2(6, controller, listener) as () -> Unit)
         return Unit
     }
 

@@ -13,27 +13,25 @@ import app.model.download.AppNotice
 import app.library.promo.LibraryViewModel
 import app.session.SummaryUiState
 import app.settings.MergedFunction0
-import app.settings.ModelDownloadState
-import app.speakers.ApplyPairLabelsJob
-import app.speakers.BackfillSort
-import app.speakers.BackfillSummary
-import app.speakers.PairDialogState
-import app.speakers.SpeakerAction
-import app.speakers.SpeakerEntry
+import app.model.download.DownloadState as ModelDownloadState
+import app.speakers.NoticeTarget as BackfillSort
+import app.speakers.SpeakerDetailUiState as BackfillSummary
+import app.speakers.RecordingPlayer as PairDialogState
+import app.speakers.MergeSuggestionSpeaker as SpeakerAction
+import app.speakers.SpeakerListItem as SpeakerEntry
 import app.speakers.SpeakerLabelsViewModel
-import app.speakers.SpeakersUi
-import app.speakers.UnlabeledGroup
-import app.summary.TemplateIcons
+import app.speakers.SpeakerScreensKt as SpeakersUi
+import app.speakers.SpeakerLibraryUiState as UnlabeledGroup
 import app.support.LanguageLookup
 import app.theme.MurmurColors
 import app.theme.MurmurSpacing
 import app.theme.MurmurType
-import app.time.TimeFormat
-import app.time.TimeRange
+import app.ralletia.RalleTiaScreenKt as TimeFormat
+import audio.edit.SilenceRange as TimeRange
 import app.util2.SfSymbolIcons
 import app.ui.compose.h5_2
 import app.ui.compose.qa_2
-import app.ui.compose.r5_2
+import b1.ec_2 as r5_2
 import com.lanvovio.murmur.R
 import com.lanvovio.murmur.core.diarization.DiarizationCallback
 import com.lanvovio.murmur.feature.detail.summary.SummaryTemplate
@@ -44,7 +42,7 @@ import app.util2.cf_2
 /**
  * Several three-argument lambdas merged into one class; [kind] selects which body runs.
  */
-class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
+class ComposeLambda : (Any?, Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -89,7 +87,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
         // 18, and 18 and 0x13 is 18, so the second argument is false. Any other pattern makes it
         // true.
         if (composer.T(flags and 1, (flags and 0x13) != 18)) {
-            val label = action.label
+            val label = action.name
             val textColor = colors.textPrimary
             qa_2.b(label, row.a(u1.n_2.a, 1.0f), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136)
         } else {
@@ -121,14 +119,14 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                     // The two click handlers differ only in the index 0 or 1. Each is re-created
                     // when onSelect changes, and both share the same state.
                     if (changedFirst || firstClick === empty) {
-                        firstClick = MenuItemClick(onSelect, state, 0)
+                        firstClick = ToggleCallback(onSelect, state, 0)
                         composer.m0(firstClick)
                     }
                     b1.v_2.b(DetailComposableSingletons.menuItemFirst, firstClick as zg.a_2, null, null, false, null, null, composer, 6, 508)
                     val changedSecond = composer.g(onSelect)
                     var secondClick = composer.Q()
                     if (changedSecond || secondClick === empty) {
-                        secondClick = MenuItemClick(onSelect, state, 1)
+                        secondClick = ToggleCallback(onSelect, state, 1)
                         composer.m0(secondClick)
                     }
                     b1.v_2.b(DetailComposableSingletons.menuItemSecond, secondClick as zg.a_2, null, null, false, null, null, composer, 6, 508)
@@ -163,7 +161,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 val values = valuesByName[argName]!! as List<*>
                 // Arguments that are not nav-type collections and are required go into the path, the rest into the query.
                 val ordinal = (
-                    if (navType !is f8.e_2 && !(builder.l as kotlinx.serialization.a_2).getDescriptor().k(index)) j8.f_2.PATH
+                    if (navType !is f8.e_2 && !(builder.l as kotlinx.serialization.a_2).descriptor.k(index)) j8.f_2.PATH
                     else j8.f_2.QUERY
                     ).ordinal
                 // Ordinal 0 appends one path segment and ordinal 1 adds every value through
@@ -199,7 +197,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 val flags = arg3 as Int
                 if (composer.T(flags and 1, (flags and 0x11) != 16)) {
                     // Start and end are formatted separately and joined by an en dash.
-                    val text = aa.c_2.l(TimeFormat.formatClock(range.start), "\u2013", TimeFormat.formatClock(range.end))
+                    val text = aa.c_2.l(TimeFormat.formatTime(range.start), "\u2013", TimeFormat.formatTime(range.end))
                     val style = MurmurType.mono
                     qa_2.b(text, null, colors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 } else {
@@ -232,7 +230,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 // The dispose effect captures pressInteraction and interactionSource. It is
                 // rebuilt only when the source changes, so a new source gets a fresh effect.
                 if (sourceChanged || disposeEffect === empty) {
-                    disposeEffect = MergedFunction1(9, pressInteraction, interactionSource)
+                    disposeEffect = DispatchLambda(9, pressInteraction, interactionSource)
                     composer.m0(disposeEffect)
                 }
                 e1.r_2.d(interactionSource, disposeEffect as Function1<*, *>, composer)
@@ -260,12 +258,12 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 if (composer.T(flags and 1, (flags and 0x13) != 18)) {
                     // The icon is chosen by the template's iconKey, and the description follows
                     // the current default locale.
-                    val templateIcon = TemplateIcons.forKey(template.icon)
+                    val templateIcon = SfSymbolIcons.iconForSfSymbol(template.icon)
                     val accent = colors.accentPrimary
                     h5_2.b(templateIcon, null, c0.p1_2.m(modifier, 28f), accent, composer, 432, 0)
                     val columnModifier = row.a(modifier, 1.0f)
                     val columnPolicy = c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0)
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val localMap = composer.m()
                     val materialized = u1.a_2.c(composer, columnModifier)
                     val nodeFactory = u2.f_2.b
@@ -387,7 +385,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                     h5_2.b(languageIcon, null, c0.p1_2.m(modifier, 28f), accent, composer, 432, 0)
                     val columnModifier = row.a(modifier, 1.0f)
                     val columnPolicy = c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0)
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val localMap = composer.m()
                     val materialized = u1.a_2.c(composer, columnModifier)
                     val nodeFactory = u2.f_2.b
@@ -405,7 +403,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                     val title = jb.x_2.b(R.string.summary_language_row, composer)
                     val titleStyle = f3.p0_2.a(MurmurType.rowTitle, 0L, 0L, j3.k.n, null, 0L, 0L, null, 0, 16777211)
                     qa_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066)
-                    var languageLabel = LanguageLookup.displayName(uiState.language)
+                    var languageLabel = LanguageLookup.displayName(uiState.languageChoice)
                     if (languageLabel != null) {
                         composer.c0(-1849067084)
                     } else {
@@ -525,7 +523,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                     val label: String
                     // A failed download shows the retry label. Every other state shows the
                     // download label.
-                    if (downloadState.failed) {
+                    if (downloadState.downloadFailed) {
                         composer.c0(-1003777271)
                         label = jb.x_2.b(R.string.common_retry, composer)
                         composer.q(false)
@@ -622,7 +620,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                     val rowModifier = c0.d_2.v(c0.p1_2.d(modifier, 1.0f), MurmurSpacing.screenPadding, MurmurSpacing.small)
                     val centerVertically: u1.h_2 = u1.b_2.u
                     val rowPolicy = c0.j1_2.a(c0.j_2.a, centerVertically, composer, 48)
-                    val compositeKeyHash = java.lang.Long.hashCode(composer.T)
+                    val compositeKeyHash = java.lang.Long.hashCode(composer.T.toLong())
                     val localMap = composer.m()
                     val materialized = u1.a_2.c(composer, rowModifier)
                     val nodeFactory = u2.f_2.b
@@ -658,7 +656,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                         selectDate = MergedFunction0(sortState, 11)
                         composer.m0(selectDate)
                     }
-                    SpeakersUi.SortChip(byDate, dateSelected, selectDate as zg.a_2, composer, 384)
+                    SpeakersUi.showConditional(byDate, dateSelected, selectDate as zg.a_2, composer, 384)
                     c0.d_2.f(composer, c0.p1_2.m(modifier, MurmurSpacing.medium))
                     val byDuration = jb.x_2.b(R.string.speakers_backfill_sort_duration, composer)
                     val durationSelected = (sortState.getValue() as BackfillSort) == BackfillSort.DURATION
@@ -667,7 +665,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                         selectDuration = MergedFunction0(sortState, 12)
                         composer.m0(selectDuration)
                     }
-                    SpeakersUi.SortChip(byDuration, durationSelected, selectDuration as zg.a_2, composer, 384)
+                    SpeakersUi.showConditional(byDuration, durationSelected, selectDuration as zg.a_2, composer, 384)
                     composer.q(true)
                 } else {
                     composer.W()
@@ -680,7 +678,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 val composer = arg2 as e1.i0_2
                 val flags = arg3 as Int
                 if (composer.T(flags and 1, (flags and 0x11) != 16)) {
-                    SpeakersUi.BackfillSummaryCard(summary, onClick, composer, 0)
+                    SpeakersUi.WorkingIndicator(summary, onClick, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -692,7 +690,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 val composer = arg2 as e1.i0_2
                 val flags = arg3 as Int
                 if (composer.T(flags and 1, (flags and 0x11) != 16)) {
-                    SpeakersUi.SpeakerEntryRow(entry, onClick, composer, 0)
+                    SpeakersUi.SpeakerRow(entry, onClick, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -705,7 +703,7 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 val flags = arg3 as Int
                 if (composer.T(flags and 1, (flags and 0x11) != 16)) {
                     // The header shows the group's item count, so an empty group passes 0.
-                    SpeakersUi.UnlabeledGroupHeader(group.items.size, onClick, composer, 0)
+                    SpeakersUi.UnidentifiedSpeakerEntry(group.unidentified.size, onClick, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -719,10 +717,11 @@ class MergedFunction3 : (Any?, Any?, Any?) -> Any? {
                 val count = arg3 as Int
                 // The dialog is closed before the job starts, so it closes even when the labelling
                 // job fails later.
-                dialogState.close()
+                dialogState.stop()
                 // The job receives the pair keys, the kind and the count exactly as the dialog
                 // passed them.
-                lh.z_2.y(androidx.lifecycle.t0_2.h(viewModel), null, null, ApplyPairLabelsJob(viewModel, pairKeys, pairKind, count, null), 3)
+                val job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { app.ui.compose.PairLoadCoroutine().recordDismissed(viewModel, pairKeys, pairKind, count) }
+                lh.z_2.y(androidx.lifecycle.t0_2.h(viewModel), null, null, job, 3)
                 unit
             }
             17 -> speakerActionButtonContent(arg1, arg2, arg3)

@@ -24,7 +24,7 @@ public final class ConditionalComposable implements zg.d_2 {
       switch (variant) {
          case 0: {
             int flags = e1.r_2.F(1);
-            DetailComposables.renderConditional(this.label, this.flag, this.content, currentComposer, flags);
+            DatePickerKt.renderConditional(this.label, this.flag, this.content, currentComposer, flags);
             break;
          }
          default: {

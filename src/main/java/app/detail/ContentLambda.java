@@ -1,9 +1,7 @@
 package app.detail;
 
-import app.picker.LanguageOptions;
 import app.playback.PlaybackController;
-import app.sheet.TranslationSheets;
-import app.translation.TranslationUiState;
+import app.session.SummaryUiState;
 
 import java.util.List;
 import java.util.Locale;
@@ -40,7 +38,7 @@ public final class ContentLambda implements zg.d_2 {
         this.onDismiss = onDismiss;
     }
 
-    public ContentLambda(TranslationUiState payload, List extras, List items, boolean flag, zg.a_2 onDismiss, int i) {
+    public ContentLambda(SummaryUiState payload, List extras, List items, boolean flag, zg.a_2 onDismiss, int i) {
         this.kind = 1;
         this.payload = payload;
         this.extras = extras;
@@ -81,13 +79,13 @@ public final class ContentLambda implements zg.d_2 {
                 return lg.d0_2.a;
             }
             case 1: {
-                TranslationUiState state = (TranslationUiState) this.payload;
+                SummaryUiState state = (SummaryUiState) this.payload;
                 List providers = (List) this.extras;
                 List batches = (List) this.items;
                 zg.a_2 onDismiss = (zg.a_2) this.onDismiss;
                 e1.i0_2 composer = (e1.i0_2) p1;
                 ((Integer) p2).getClass();
-                TranslationSheets.TranslationSheet(state, providers, batches, this.flag, onDismiss, composer, e1.r_2.F(1));
+                app.util2.SummaryScreenKt.showSummaryPanel(state, providers, batches, this.flag, onDismiss, (pipeline.Composer) composer, e1.r_2.F(1));
                 return lg.d0_2.a;
             }
             default: {
@@ -97,7 +95,7 @@ public final class ContentLambda implements zg.d_2 {
                 zg.a_2 existingPreviewTime = (zg.a_2) this.onDismiss;
                 e1.i0_2 composer = (e1.i0_2) p1;
                 ((Integer) p2).getClass();
-                LanguageOptions.LanguageOption(title, this.flag, sourceName, trimmedSegment, existingPreviewTime, composer, e1.r_2.F(1));
+                app.recorder.ui.LanguageComposables.LanguageRow(title, this.flag, sourceName, trimmedSegment, (app.callbacks.Action) existingPreviewTime, composer, e1.r_2.F(1));
                 return lg.d0_2.a;
             }
         }

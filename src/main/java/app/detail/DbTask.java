@@ -8,10 +8,10 @@ import app.transcribe.model.AnalyticsLogger;
 import app.billing.BillingManager;
 import collections.CollectionUtils;
 import core.UnitValue;
-import database.CloseableResource;
-import database.Connection;
+import sqlite.CloseableResource;
+import app.sqlite.Connection;
 import app.di.AppContainer;
-import app.di.ViewModelFactoryE;
+import app.di.AppViewModelFactory;
 import lang.Checks;
 import merging.TextMerger;
 import app.recording2.RecordingRepository;
@@ -30,7 +30,7 @@ import text.StringUtils;
 import app.transcribe.ActiveTranscription;
 import app.transcribe.DebugStep;
 import app.transcribe.StepState;
-import transcribe.TranscriptionTracker;
+import app.transcribe.TranscriptionRepository;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +50,7 @@ public final class DbTask implements Function1 {
     /**
      * This constructor ignores the tracker argument and always selects case 22.
      */
-    public DbTask(TranscriptionTracker tracker, String str) {
+    public DbTask(TranscriptionRepository tracker, String str) {
         this.caseId = 22;
         this.arg = str;
     }
@@ -146,12 +146,12 @@ public final class DbTask implements Function1 {
                     SemanticsHelper.describe(semantics13, this.arg);
                     return UnitValue.INSTANCE;
                 case 14:
-                    ViewModelFactoryE factory = (ViewModelFactoryE) obj;
+                    AppViewModelFactory factory = (AppViewModelFactory) obj;
                     Checks.requireParam(factory, "factory");
-                    AppContainer container = factory.provider.application;
+                    AppContainer container = factory.provider.container;
                     // Every dependency is fetched from the container when this case runs, and arg
                     // becomes the view model's first argument.
-                    return new SummaryViewModel(this.arg, (RecordingRepository) container.recordingRepository.get(), (SummaryRepository) container.summaryRepository.get(), (TemplateCatalogRepository) container.templateCatalog.get(), (SessionStore) container.sessionStore.get(), (SingleServiceBundle) container.singleService.get(), (SignInService) container.googleSignIn.get(), (BillingManager) container.billingManager.get(), (ThirdServiceBundle) container.thirdService.get(), (SettingsRepository) container.settings.get(), (AnalyticsLogger) container.analytics.get());
+                    return new SummaryViewModel(this.arg, (RecordingRepository) container.recordingRepository.get(), (SummaryRepository) container.summaryRepository.get(), (TemplateCatalogRepository) container.templateCatalog.get(), (SessionStore) container.sessionStore.get(), (SingleServiceBundle) container.singleServiceBundle.get(), new SignInService(container.application.context), (BillingManager) container.billing.get(), (ThirdServiceBundle) container.thirdServiceBundle.get(), (SettingsRepository) container.settingsRepository.get(), (AnalyticsLogger) container.analytics.get());
                 case 15:
                     SemanticsScope semantics14 = (SemanticsScope) obj;
                     Checks.requireParam(semantics14, "$this$semantics");
@@ -228,7 +228,7 @@ public final class DbTask implements Function1 {
                                 // Only the running step is replaced. Its copy gets the time
                                 // elapsed up to now and carries arg. All other steps are added in
                                 // their original order.
-                                step = DebugStep.copy(step, TranscriptionTracker.elapsedAt(step, System.currentTimeMillis()), null, this.arg, 3);
+                                step = DebugStep.copy(step, TranscriptionRepository.computeElapsed(step, System.currentTimeMillis()), null, this.arg, 3);
                             }
                             updatedSteps.add(step);
                             index = nextIndex;

@@ -64,7 +64,7 @@ public final class DispatchFunction2 implements BinaryAction {
                 ((Integer) changedArg).getClass();
                 // The stored changed bits are merged into the flags here, with bit 1 forced on.
                 int flags = StateFactory.updateChangedFlags(this.changed | 1);
-                MarkdownText.renderMarkdown(text, this.modifier, composer, flags, this.changedMask);
+                MarkdownText.renderMarkdown(text, (app.modifier.Modifier) this.modifier, (androidx.compose.runtime.ComposerImpl) composer, flags, this.changedMask);
                 break;
             }
             default: {

@@ -1,16 +1,16 @@
 package app.detail;
 
 import app.editor.AudioEditorViewModel;
-import app.language.LanguageCode;
+import app.transcribe.model.TranscriptionLanguage;
 import app.playback.PlaybackController;
 import app.session.SessionViewModel;
 import app.timeline.TimeRange;
 import app.transcript.Transcript;
 import app.transcript.TranscriptDaoImpl;
 import app.recording2.TranscriptSegment;
-import app.translation.TranslationStateHolder;
-import app.translation.TranslationUiState;
-import app.translation.TranslationViewModel;
+import app.session.SummaryController;
+import app.session.SummaryUiState;
+import app.session.SummaryViewModel;
 
 import app.ui.compose.j6_2;
 import app.ui.compose.t9_2;
@@ -336,23 +336,23 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 14: {
-                TranslationStateHolder uiState = (TranslationStateHolder) first;
-                TranslationViewModel vm = (TranslationViewModel) second;
-                LanguageCode lang = (LanguageCode) p1;
+                SummaryController uiState = (SummaryController) first;
+                SummaryViewModel vm = (SummaryViewModel) second;
+                TranscriptionLanguage lang = (TranscriptionLanguage) p1;
 
-                String code = lang.code;
-                oh.c1_2 stateFlow = uiState.state;
+                String code = lang.whisperCode;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = uiState.mutableState;
                 // Compare-and-set retry loop. The copy is rebuilt from the latest value until the
                 // swap succeeds, so a concurrent change to another field is not overwritten.
                 while (true) {
                     Object current = stateFlow.getValue();
-                    TranslationUiState currentState = (TranslationUiState) current;
-                    boolean updated = stateFlow.j(current, TranslationUiState.copy(currentState, null, null, false, null, new LanguageCode(code), false, false, null, 239));
+                    SummaryUiState currentState = (SummaryUiState) current;
+                    boolean updated = stateFlow.compareAndSet(current, SummaryUiState.copy(currentState, null, null, false, null, new TranscriptionLanguage(code), false, false, null, 239));
                     if (updated) {
                         break;
                     }
                 }
-                String selectedCode = lang.code;
+                String selectedCode = lang.whisperCode;
                 // Starts the work only after the state already holds the new language.
                 lh.z_2.y(androidx.lifecycle.t0_2.h(vm), null, null, new a1.j_2(vm, selectedCode, null, 19), 3);
                 return unit;

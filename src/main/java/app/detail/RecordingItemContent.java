@@ -26,17 +26,14 @@ import app.speech.pipeline.ComposeContent;
 import app.theme.Dimens;
 import app.theme.MurmurColors;
 import app.theme.TextStyles;
-import app.transcription.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.compose.BackgroundTask;
-import app.ui.compose.DialogKt;
 import app.ui.compose.LayoutHelpers;
-import app.ui.compose.MenuItemKt;
 import app.ui.compose.MultiActionFunction;
 import app.ui.compose.PainterImages;
 import app.ui.compose.SwitchingLambda;
 import app.ui.compose.Transition;
 import app.util2.IconCatalog;
-import app.util2.ItemListKt;
 import app.util2.ResultKt;
 import app.util2.StringResources;
 
@@ -50,18 +47,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import aa.Analytics;
-import a3.IllegalRejectException;
-import c0.ArrangementFactory;
-import c0.ArrangementHorizontal;
-import c0.BoxKt;
-import c0.ColumnFactory;
-import c0.ColumnScope;
-import c0.MeasurePolicy;
-import c0.ModifierFactory;
-import c0.RowMeasurePolicy;
-import c0.ScrollKt;
-import c0.VerticalArrangement;
-import c3.ClickableModifiers;
+import app.errors.IllegalRejectException;
+import layout.ArrangementFactory;
+import layout.ArrangementHorizontal;
+import layout.BoxKt;
+import layout.ColumnFactory;
+import app.layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.ModifierFactory;
+import layout.RowMeasurePolicy;
+import layout.ScrollKt;
+import layout.VerticalArrangement;
+import app.semantics.ClickableModifiers;
 import f3.TextStyle;
 import h2.ImageVector;
 import ih.StringUtils;
@@ -69,18 +66,18 @@ import lg.Failure;
 import kotlin.Unit;
 import o1.ComposableFunction;
 import o1.ComposableLambdaKt;
-import q3.TextOverflowOptions;
-import u1.Alignment;
+import paragraph.TextOverflowOptions;
+import ui.Alignment;
 import u1.ComposedModifierKt;
-import u1.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import u1.Modifier;
 import u1.ModifierCompanion;
-import u1.VerticalAlignment;
+import ui.VerticalAlignment;
 import u2.ComposeNodeFactory;
 import u2.ComposeNodeKt;
 import u2.ComposeUi;
 import ue.ComposeKey;
-import v2.TestTagModifier;
+import test.TestTagModifier;
 import zg.Action;
 import ah.Intrinsics;
 
@@ -319,7 +316,7 @@ public final class RecordingItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ItemListKt.ItemList(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
+                    app.util2.CircleIconComposables.verticalList(null, null, null, null, null, null, false, null, (Function1) remembered, (e1.i0_2) composer, 0, 511);
                     // This closes the column node started above.
                     composer.endBlock(true);
                 } else {
@@ -362,7 +359,7 @@ public final class RecordingItemContent implements Function3 {
                         }
 
                         ComposableFunction trailing = ComposableLambdaKt.composableLambda(-2032889810, new SwitchingLambda(20, entry, currentEntry), composer);
-                        MenuItemKt.DropdownItem(label, (Action) remembered, null, trailing, false, null, null, composer, 3078, 500);
+                        b1.v_2.b(label, (Action) remembered, null, trailing, false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -479,7 +476,7 @@ public final class RecordingItemContent implements Function3 {
                 // receives onOpenSettings as its first argument.
                 if (recorderState.micPermanentlyDenied) {
                     composer.startReplaceableGroup(-111445492);
-                    DialogKt.AlertDialog(onOpenSettings, null, false, null, null, null, RecordingScreensKt.permissionButtonContent, composer, 805306368, 510);
+                    app.ui.compose.e8_2.h(onOpenSettings, null, false, null, null, null, RecordingScreensKt.permissionButtonContent, composer, 805306368, 510);
                 } else {
                     composer.startReplaceableGroup(-122564355);
                 }

@@ -64,7 +64,7 @@ public final class ScreenContent implements zg.d_2
                 // is ignored.
                 int changedFlags =
                     e1.r_2.F(1);
-                DatePickerKt.DetailHeader(title, onBack, firstCallback, secondCallback, id, composer, changedFlags);
+                DatePickerKt.detailScreen(title, onBack, firstCallback, secondCallback, id, composer, changedFlags);
                 return Unit.a;
             default:
                 h2.f_2 imageVector =

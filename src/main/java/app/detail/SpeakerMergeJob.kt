@@ -50,24 +50,24 @@ class SpeakerMergeJob(val id: Int, val owner: Any?, val subject: Any?, val items
     }
 
     suspend fun runPairRecording() {
-        owner as TranscriptionRepository
-        subject as QueuedJob
+        val owner = owner as TranscriptionRepository
+        val subject = subject as QueuedJob
         // Failures are deliberately ignored.
         runCatching {
             // This return leaves runPairRecording, so a missing recording skips processing.
-            val rec = owner.recordings.findById(subject.id) ?: return
-            owner.processor.process(rec, owner.jobFlags.isFlagged(subject.id))
+            owner.recordingRepository.findRecording(subject.id) ?: return
+            owner.transcribe(subject, java.util.UUID.randomUUID().toString())
         }
     }
 
     suspend fun runMergeSuggestion(keep: List<String>) {
         owner as SpeakerLabelsViewModel
         owner.library.merge(subject as String, items as List<String>, keep)
-        owner.analytics.recordEvent(AnalyticsEvent.SPEAKERS_MERGED, emptyMap())
+        owner.analytics.recordEvent(AnalyticsEvent.SPEAKERS_MERGED, emptyMap<String, Any>())
         // member_count comes from number; excluded_count is the size of keep.
         owner.analytics.recordEvent(
             AnalyticsEvent.SPEAKER_MERGE_SUGGESTION_ACCEPTED,
-            mapOf("pair_kind" to (label as String), "member_count" to number, "excluded_count" to keep.size),
+            mapOf<String, Any>("pair_kind" to (label as String), "member_count" to number, "excluded_count" to keep.size),
         )
     }
 

@@ -295,6 +295,32 @@ class TranscriptDetailViewModel(
         }
     }
 
+    /**
+     * The voiceprint of the lines [segmentIds] (the line sheet's speaker change, m0_2 case 3): each
+     * line's audio is embedded by the app's diarizer and the results merged. Null when no line gives one.
+     */
+    suspend fun computeVoiceprint(segmentIds: List<String>): com.lanvovio.murmur.core.diarization.Voiceprint? {
+        val recording = current().recording ?: return null
+        val lines = toSegmentItems(current().segments).filter { it.id in segmentIds }
+        if (lines.isEmpty()) return null
+        val container = (audioFileStore.context.applicationContext as ig.b_2).d() as app.di.AppContainer
+        val diarizer = container.componentHost.get() as com.lanvovio.murmur.core.diarization.SpeakerDiarizer
+        val samples = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching { app.transcription2.AudioLoader.readAudioSamples(audioFileStore.audioFileFor(recording.audioFileName)) }.getOrNull()
+        } ?: return null
+        var merged: com.lanvovio.murmur.core.diarization.Voiceprint? = null
+        for (line in lines) {
+            // The recordings are 16 kHz mono, so a millisecond is 16 samples.
+            val from = (line.startMs * 16).toInt().coerceIn(0, samples.size)
+            val to = (line.endMs * 16).toInt().coerceIn(from, samples.size)
+            if (to > from) {
+                val voiceprint = diarizer.extractEmbedding(samples.copyOfRange(from, to)) ?: continue
+                merged = merged?.merge(voiceprint) ?: voiceprint
+            }
+        }
+        return merged
+    }
+
     private fun sendToChooser(context: android.content.Context, file: File, type: String, text: String?, chooserTitle: String) {
         val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
         val send = android.content.Intent(android.content.Intent.ACTION_SEND)
@@ -511,6 +537,25 @@ class TranscriptDetailViewModel(
             update {
                 rebuild(it, recording = updated, segments = if (current.segments.isEmpty()) it.segments else remaining,
                     isEditing = false, editedLines = emptyList<Any>(), linesMarkedForDeletion = emptySet<Any>())
+            }
+        }
+    }
+
+    /**
+     * One of the four session coroutines init launches, by the kind androidx.lifecycle.q case 8 passes
+     * (RecordingSessionCoroutine): 7 loads the recording, 8 follows its transcription, 9 the AI summary
+     * setting, 10 whether the speaker hint was seen.
+     */
+    internal suspend fun runSessionTask(kind: Int) {
+        when (kind) {
+            7 -> loadTranscriptState(this)
+            8 -> observeTranscription()
+            9 -> settingsRepository.aiSummaryUserEnabledFlow.collect { enabled ->
+                update { rebuild(it, aiSummaryUserEnabled = enabled == true) }
+            }
+            else -> {
+                val seen = settingsRepository.speakerHintSeenFlow.first() == true
+                update { rebuild(it, speakerHintSeen = seen) }
             }
         }
     }

@@ -392,13 +392,13 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 return Boolean.valueOf(handled);
             case 16:
                 boolean includeNotes = ((Boolean) obj).booleanValue();
-                oh.c1_2 mutableStateFlow16 = ((SummaryController) this.l).mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow16 = ((SummaryController) this.l).mutableState;
                 while (true) {
                     Object value8 = mutableStateFlow16.getValue();
-                    oh.c1_2 mutableStateFlow17 = mutableStateFlow16;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow17 = mutableStateFlow16;
                     // 223 is binary 11011111, so only bit 5, the includeNote field, takes the new
                     // value.
-                    if (mutableStateFlow17.j(value8, SummaryUiState.copy((SummaryUiState) value8, null, null, false, null, null, includeNotes, false, null, 223))) {
+                    if (mutableStateFlow17.compareAndSet(value8, SummaryUiState.copy((SummaryUiState) value8, null, null, false, null, null, includeNotes, false, null, 223))) {
                         return Unit.a;
                     }
                     mutableStateFlow16 = mutableStateFlow17;
@@ -407,8 +407,8 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 SummaryTemplate template = (SummaryTemplate) obj;
                 Intrinsics.g(template, "p0");
                 SummaryController summaryController = (SummaryController) this.l;
-                String notes = summaryController.notes;
-                oh.c1_2 mutableStateFlow18 = summaryController.mutableState;
+                String notes = summaryController.summaryText;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow18 = summaryController.mutableState;
                 // A request is ignored while a run is STREAMING and its job reports b(). A
                 // STREAMING phase with no job, or with a job where b() is false, lets a new run
                 // start.
@@ -418,7 +418,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                         return Unit.a;
                     }
                 }
-                session.StoredSession storedSession = summaryController.sessionStore.currentSession();
+                session.StoredSession storedSession = summaryController.sessionStore.loadStoredSession();
                 String token;
                 // Without a stored session or a token, the phase returns to IDLE and nothing is
                 // sent. The same happens when the transcript is empty after ih.i_2.N.
@@ -427,8 +427,8 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     if (transcript.length() == 0) {
                         while (true) {
                             Object value9 = mutableStateFlow18.getValue();
-                            oh.c1_2 mutableStateFlow19 = mutableStateFlow18;
-                            if (mutableStateFlow19.j(value9, SummaryUiState.copy((SummaryUiState) value9, SummaryStatus.IDLE, null, false, null, null, false, false, null, 254))) {
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow19 = mutableStateFlow18;
+                            if (mutableStateFlow19.compareAndSet(value9, SummaryUiState.copy((SummaryUiState) value9, SummaryStatus.IDLE, null, false, null, null, false, false, null, 254))) {
                                 return Unit.a;
                             }
                             mutableStateFlow18 = mutableStateFlow19;
@@ -437,25 +437,25 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                         String languageChoice = ((SummaryUiState) mutableStateFlow18.getValue()).languageChoice;
                         // A null languageChoice means no manual pick was made. startClock then
                         // supplies the language, and analytics logs "system".
-                        String language = languageChoice == null ? (String) summaryController.startClock.a() : languageChoice;
+                        String language = languageChoice == null ? summaryController.language.whisperCode : languageChoice;
                         // Notes are sent only when the feature is enabled, notes are present,
                         // ih.i_2.x(notes) is false, and includeNote is on.
-                        boolean useNotes = summaryController.enabled && notes != null && !ih.i_2.x(notes) && ((SummaryUiState) mutableStateFlow18.getValue()).includeNote;
+                        boolean useNotes = summaryController.notesEnabled && notes != null && !ih.i_2.x(notes) && ((SummaryUiState) mutableStateFlow18.getValue()).includeNote;
                         String notesForSummary = useNotes ? notes : null;
-                        long longValue = ((Number) summaryController.clock.a()).longValue();
+                        long longValue = ((Number) summaryController.startClock.invoke()).longValue();
                         while (true) {
                             Object value10 = mutableStateFlow18.getValue();
-                            oh.c1_2 mutableStateFlow20 = mutableStateFlow18;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow20 = mutableStateFlow18;
                             // 48 is binary 110000, so fields 4 and 5 (includeNote among them) keep
                             // their values. Every other field is replaced: phase STREAMING, text
                             // "", template and useNotes.
-                            if (mutableStateFlow20.j(value10, SummaryUiState.copy((SummaryUiState) value10, SummaryStatus.STREAMING, "", false, template, null, false, useNotes, null, 48))) {
+                            if (mutableStateFlow20.compareAndSet(value10, SummaryUiState.copy((SummaryUiState) value10, SummaryStatus.STREAMING, "", false, template, null, false, useNotes, null, 48))) {
                                 // Analytics and the job launch follow only a successful switch to
                                 // STREAMING, so a retried compare-and-set never records twice.
                                 // has_notes reports whether notes exist; used_notes reports
                                 // whether they were sent.
                                 summaryController.analytics.recordEvent(AnalyticsEvent.SUMMARY_STARTED, mg.y_2.d(new Pair("template", template.templateId), new Pair("language_mode", Intrinsics.c(languageChoice, null) ? "system" : "manual"), new Pair("has_notes", (notes == null || ih.i_2.x(notes)) ? "false" : "true"), new Pair("used_notes", useNotes ? "true" : "false")));
-                                summaryController.job = lh.z_2.y(summaryController.tracker, null, null, new SummaryRunner(summaryController, transcript, template, language, notesForSummary, token, longValue, null), 3);
+                                summaryController.job = lh.z_2.y(summaryController.scope, null, null, new SummaryRunner(summaryController, transcript, template, language, notesForSummary, token, longValue, null), 3);
                                 return Unit.a;
                             }
                             mutableStateFlow18 = mutableStateFlow20;
@@ -464,8 +464,8 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 } else {
                     while (true) {
                         Object value11 = mutableStateFlow18.getValue();
-                        oh.c1_2 mutableStateFlow21 = mutableStateFlow18;
-                        if (mutableStateFlow21.j(value11, SummaryUiState.copy((SummaryUiState) value11, SummaryStatus.IDLE, null, false, null, null, false, false, null, 254))) {
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow21 = mutableStateFlow18;
+                        if (mutableStateFlow21.compareAndSet(value11, SummaryUiState.copy((SummaryUiState) value11, SummaryStatus.IDLE, null, false, null, null, false, false, null, 254))) {
                             return Unit.a;
                         }
                         mutableStateFlow18 = mutableStateFlow21;

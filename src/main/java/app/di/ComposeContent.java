@@ -128,7 +128,7 @@ public final class ComposeContent implements Function3 {
                         remembered = new ErrorInfo(this.state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    SettingsComponents.settingsScreen(null, (Action) remembered, null, ComposableLambdaKt.composableLambda(-1441273568, new SheetSection(3), composer), ShareImportDialogs.shareResultContent, "cn", composer, 14355504);
+                    SettingsComponents.settingsScreen(null, (Action) remembered, null, ComposableLambdaKt.composableLambda(-1441273568, new app.recorder.RecorderContentLambda(17), composer), ShareImportDialogs.shareResultContent, "cn", composer, 14355504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ComposeContent implements Function3 {
                         footerAction = new ErrorInfo(this.state, 12);
                         composer4.updateRememberedValue(footerAction);
                     }
-                    LibraryPromoKt.ImportFromAppFooter((Action) footerAction, composer4, 6);
+                    LibraryPromoKt.ImportFromAppGuide(((Action) footerAction)::invoke, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }

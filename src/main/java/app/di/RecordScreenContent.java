@@ -86,14 +86,14 @@ public final class RecordScreenContent implements zg.d_2 {
                             retryAction = new DatabaseRecoveryAction(n, 0);
                             composer.m0(retryAction);
                         }
-                        zg.a_2 onRetry = (zg.a_2) retryAction;
+                        app.functions.Action onRetry = (app.functions.Action) retryAction;
                         boolean activityChangedAgain = composer.i(n);
                         Object prewarmAction = composer.Q();
                         if (activityChangedAgain || prewarmAction == empty) {
                             prewarmAction = new DatabaseRecoveryAction(n, 1);
                             composer.m0(prewarmAction);
                         }
-                        zg.a_2 onPrewarm = (zg.a_2) prewarmAction;
+                        app.functions.Action onPrewarm = (app.functions.Action) prewarmAction;
                         o1.e_2 dialogContent = ShareImportDialogs.dbRecoveryDialogContent;
                         ShareImportDialogs.ImportShareScreen(capturedChannel, capturedState, deepLinkChannel, capturedScreenHandle, analytics, stateFlow, onRetry, capturedModeFlag, onPrewarm, dialogContent, composer, 805306368);
                     } else {

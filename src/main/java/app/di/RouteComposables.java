@@ -31,7 +31,7 @@ import app.support.ViewModelFactory;
 import app.support.ViewModelStoreProviderKt;
 import app.text.Fold;
 import app.transcription.NavScope;
-import app.ui.compose.ComposeLambda2;
+import b1.i9_2;
 import app.util2.NavArgs;
 
 import com.lanvovio.murmur.MurmurDestination$AudioEditor;
@@ -308,7 +308,7 @@ public final class RouteComposables implements ComposableContent {
                     Object rememberedValue13 = composer4.rememberedValue();
                     if (changed13 || rememberedValue13 == emptyMarker5) {
                         // Rebuilt only when the NavController changes, like the other callbacks.
-                        rememberedValue13 = new ComposeLambda2(5, navController);
+                        rememberedValue13 = new i9_2(5, navController);
                         composer4.updateRememberedValue(rememberedValue13);
                     }
                     SpeakerScreensKt.ProfileScreen(str3, action6, (Function3) rememberedValue13, null, null, (e1.i0_2) composer4, 0);

@@ -136,4 +136,19 @@ public final class SessionModule implements eg.e_2, ig.a_2 {
         providers.put(SpeakersViewModel.class.getName(), speakersViewModelProvider);
         return providers;
     }
+
+    /**
+     * The assisted view models' factories (instances, which creation callbacks take), keyed by
+     * view-model class name. Ids 15, 17 and 22 to 24 in that order, as the callers' casts name them.
+     */
+    @Override
+    public final Map viewModelAssistedFactories() {
+        Map factories = new HashMap(8);
+        factories.put("app.ralletia.RalleTiaViewModel", speakerViewModelFactoryProvider.get());
+        factories.put("app.detail.TranscriptDetailViewModel", recordingViewModelFactoryProvider.get());
+        factories.put("app.speakers.SpeakerDetailViewModel", screenViewModelFactoryProvider.get());
+        factories.put("app.speakers.SpeakerLinesViewModel", transcriptionViewModelFactoryProvider.get());
+        factories.put("app.session.SummaryViewModel", appViewModelFactoryProvider.get());
+        return factories;
+    }
 }

@@ -31,7 +31,7 @@ import app.foundation.ModifierFactory;
 import app.functions.Action;
 import app.functions.BiAction;
 import app.graphics.ShadowModifiers;
-import app.layout.ImportCallback;
+import app.layout.TaskCallback;
 import app.layout.ImportShareScreenUpdate;
 import app.material.SemanticsBlock;
 import app.modifier.Alignment;
@@ -75,8 +75,8 @@ import app.ui.compose.AlertDialogHost;
 import app.ui.compose.ComposableBlockWrapper;
 import app.ui.compose.ContextAction;
 import app.ui.compose.LayoutHelpers;
-import app.ui.compose.ModalSheetHost;
-import app.ui.compose.PickerResultCallback;
+import app.ui.compose.u6_2;
+import app.ui.compose.StateActionLambda;
 import app.ui.compose.ScaffoldHost;
 import app.ui.compose.ShareResultUpdate;
 import app.ui.compose.SheetState;
@@ -109,7 +109,7 @@ public abstract class ShareImportDialogs {
      * This shows the database recovery dialog. Ordinal 0 selects the reset strings and ordinal 1
      * the memory strings, and onDismiss handles both dismissal and the button slot.
      */
-    public static final void a(Installer installer, Action onDismiss, Composer composer, int i) {
+    public static final void DbRecoveryDialog(Installer installer, Action onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-1222557536);
         int flags;
         // When the caller already put a state in bits 2 and 4, that state is kept. Otherwise the
@@ -169,7 +169,7 @@ public abstract class ShareImportDialogs {
      * This draws a rounded primary-colored card holding a 16-unit progress indicator and the
      * importing label.
      */
-    public static final void b(int i, Composer composer) {
+    public static final void ImportingProgress(int i, Composer composer) {
         composer.startRestartGroup(-74377815);
         // There are no parameters, so nothing except i can force this body to run.
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -207,7 +207,7 @@ public abstract class ShareImportDialogs {
             // The indicator and the label share this light color.
             long j = ColorAlpha.light;
             Transition.progressIndicator(indicatorModifier, j, 2, 0L, 0, 0.0f, composer, 438, 56);
-            LayoutHelpers.text(StringResources.get(R.string.import_importing, composer), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyles.body, 0L, 0L, FontFamily.Default, null, 0L, 0L, null, 0, 16777211), composer, 384, 0, 131066);
+            b1.qa_2.b(StringResources.get(R.string.import_importing, composer), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyles.body, 0L, 0L, FontFamily.Default, null, 0L, 0L, null, 0, 16777211), composer, 384, 0, 131066);
             // This closes the node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -223,7 +223,7 @@ public abstract class ShareImportDialogs {
      * This is the import and share screen. It wires the file pickers, intent handling, status
      * dialogs, the recovery dialog and a modal sheet around one navigation controller.
      */
-    public static final void c(ClockSource importStatusFlow, ClockSource originFlow, ClockSource intentFlow, BiAction onImport, AnalyticsLogger analyticsLogger, ClockSource recoveryFlow, Action onRecoveryDismiss, boolean enabled, Action contentAction, BiAction extraContent, Composer composer, int i) {
+    public static final void ImportShareScreen(ClockSource importStatusFlow, ClockSource originFlow, ClockSource intentFlow, BiAction onImport, AnalyticsLogger analyticsLogger, ClockSource recoveryFlow, Action onRecoveryDismiss, boolean enabled, Action contentAction, BiAction extraContent, Composer composer, int i) {
         composer.startRestartGroup(1699852728);
         // Bit flags record which parameters changed since the last composition.
         int flags = i | (composer.changedInstance(importStatusFlow) ? 4 : 2) | (composer.changedInstance(originFlow) ? 32 : 16) | (composer.changedInstance(intentFlow) ? 256 : 128)
@@ -287,7 +287,7 @@ public abstract class ShareImportDialogs {
             boolean fileInputsChanged = onImportFlags == 2048 | fileCallbackChanged;
             Object fileCallback = composer.rememberedValue();
             if (fileInputsChanged || fileCallback == empty) {
-                fileCallback = new ImportCallback(analyticsLogger, displayName, mimeType, onImport, 3);
+                fileCallback = new TaskCallback(analyticsLogger, displayName, mimeType, onImport, 3);
                 composer.updateRememberedValue(fileCallback);
             }
             FilePicker filePicker = FilePickerFactory.rememberLauncher(fileContract, (Function1) fileCallback, composer);
@@ -313,7 +313,7 @@ public abstract class ShareImportDialogs {
             boolean savedUriInputsChanged = onImportFlags == 2048 | (composer.changed(pickedUri) | composer.changedInstance(analyticsLogger) | composer.changed(displayName) | composer.changed(mimeType));
             Object savedUriCallback = composer.rememberedValue();
             if (savedUriInputsChanged || savedUriCallback == empty) {
-                PickerResultCallback pickerResultCallback = new PickerResultCallback(analyticsLogger, displayName, mimeType, pickedUri, onImport, 5);
+                StateActionLambda pickerResultCallback = new StateActionLambda(analyticsLogger, (Object) pickedUri, displayName, mimeType, (Object) onImport, 5);
                 composer.updateRememberedValue(pickerResultCallback);
                 savedUriCallback = pickerResultCallback;
             }
@@ -404,7 +404,7 @@ public abstract class ShareImportDialogs {
                         dismissAction = new FlagToggleAction(dialogShown, 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    d((Action) dismissAction, composer, 6);
+                    PickerNoAudioDialog((Action) dismissAction, composer, 6);
                 } else {
                     // An empty group keeps the group structure balanced when no dialog is shown.
                     composer.startReplaceGroup(-1674789302);
@@ -423,7 +423,7 @@ public abstract class ShareImportDialogs {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1623827968);
-                a(installer, onRecoveryDismiss, composer, recoveryFlags & 0x70);
+                DbRecoveryDialog(installer, onRecoveryDismiss, composer, recoveryFlags & 0x70);
                 composer.end(false);
             }
             // This is invoked on every composition, after the dialogs and before the sheet.
@@ -432,7 +432,7 @@ public abstract class ShareImportDialogs {
                 composer.startReplaceGroup(-1623237294);
                 // These values are remembered inside the sheet's group, so they are dropped when
                 // the sheet closes. The expanded flag starts at false again on the next open.
-                SheetState sheetState = ModalSheetHost.rememberState(6, 2, composer);
+                Object sheetState = u6_2.f(6, 2, composer);
                 Object expandedFlag = composer.rememberedValue();
                 if (expandedFlag == empty) {
                     expandedFlag = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -444,7 +444,7 @@ public abstract class ShareImportDialogs {
                     closeSheet = new FlagToggleAction(showSheet, 2);
                     composer.updateRememberedValue(closeSheet);
                 }
-                ModalSheetHost.show((Action) closeSheet, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.composableLambda(1003312031, new ComposeContent(showSheet, expanded), composer), composer, 6, 8186);
+                u6_2.a((Action) closeSheet, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.composableLambda(1003312031, new ComposeContent(showSheet, expanded), composer), composer, 6, 8186);
                 composer.startReplaceGroup(-1674789302);
                 composer.end(false);
             } else {
@@ -463,7 +463,7 @@ public abstract class ShareImportDialogs {
     /**
      * This is the no-audio dialog. Its title and message come from the prebuilt static holders.
      */
-    public static final void d(Action action, Composer composer, int i) {
+    public static final void PickerNoAudioDialog(Action action, Composer composer, int i) {
         composer.startRestartGroup(-1385114574);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             MurmurColors murmurColors = (MurmurColors) composer.consume(MurmurTheme.localColors);

@@ -1,7 +1,7 @@
 package app.feedback;
 
 /** HapticFeedback under the name ComposeKey in app.feedback (a subclass adding nothing). */
-public class ComposeKey extends app.compose.ComposeKey {
+public class ComposeKey extends ClickFeedback {
     public ComposeKey(android.view.View view) {
         super(view);
     }

@@ -3,11 +3,9 @@ package app.flow
 import app.transcribe.model.AnalyticsEvent
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.PlatformTextInputSessionScope
-import androidx.compose.ui.platform.compositionContext
 import androidx.compose.ui.platform.establishTextInputSession
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
@@ -17,8 +15,6 @@ import com.lanvovio.murmur.R
 import com.lanvovio.murmur.feature.account.data.FeedbackSubmission
 import com.lanvovio.murmur.feature.account.data.SubmitFeedback as SubmitFeedbackCall
 import connection.ConnectionBlock
-import downloads.DownloadItem
-import downloads.DownloadManager
 import session.SessionResult as FeedbackResult
 import session.Success as FeedbackSent
 import handlers.InputCancelHandler
@@ -39,8 +35,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import models.DownloadSource
-import preload.ModelPreloader
+import app.transcription2.DownloadPriority
+import app.transcribe.PipelineRunner
+import app.selftest.SelfTestViewModel
+import app.selftest.UpdateEnvironment
+import app.pipeline.a2_2
+import app.pipeline.x1_2
 import app.recorder.RecorderUiState
 import app.recorder.RecordingViewModel
 import repositories.ProgressListener
@@ -48,13 +48,14 @@ import settings.MessageSendState as FeedbackStatus
 import settings.MessageComposerViewModel as FeedbackViewModel
 import settings.RecentLinesUpdater as PreferenceUpdate
 import settings.SettingsViewModel
-import speakers.DiarizationFinished
-import speakers.RenameSpeakerViewModel
 import speakers.SpeakerAction
 import speakers.SpeakerCallbacks
+import app.speakers.AddSpeakerUiState
+import app.speakers.PendingDuplicate
 import app.speakers.SpeakerDetailViewModel
-import speakers.SpeakersViewModel
-import startup.StartupViewModel
+import app.speakers.SpeakerLabelsViewModel
+import app.speakers.SpeakerViewModel
+import app.onboarding.OnboardingViewModel
 import storage.Database
 import storage.StorageCallbacks
 
@@ -93,20 +94,20 @@ class ResumableTask private constructor(
             1 -> (first as suspend (Any?) -> Any?)((second as Ref.ObjectRef<*>).element)
             2 -> (first as suspend (Any?) -> Any?)(second)
             3 -> {
-                val preloader = second as ModelPreloader
+                val preloader = second as PipelineRunner
                 try {
                     if (!preloader.engine.isLoaded()) {
                         // A failed load is swallowed; loadFailed is cleared only on success and is
                         // otherwise left as it was.
                         runCatching { preloader.engine.load(StorageCallbacks(25)) }
-                            .onSuccess { preloader.loadFailed = false }
+                            .onSuccess { preloader.started = false }
                     }
                     Unit
                 } finally {
                     // loadJob is cleared under the preloader lock even when load throws or is
                     // cancelled, so a later call can start a new load.
                     synchronized(preloader) {
-                        preloader.loadJob = null
+                        preloader.job = null
                     }
                 }
             }
@@ -123,8 +124,8 @@ class ResumableTask private constructor(
                 Unit
             }
             7 -> {
-                val viewModel = second as StartupViewModel
-                runCatching { viewModel.refresher.refresh() }
+                val viewModel = second as OnboardingViewModel
+                runCatching { viewModel.catalog.refreshModelStates() }
                 Unit
             }
             8 -> {
@@ -134,7 +135,7 @@ class ResumableTask private constructor(
             }
             9 -> {
                 val viewModel = second as RecordingViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiState.flow as kotlinx.coroutines.flow.MutableStateFlow<RecorderUiState>
                 val scope = input as CoroutineScope
                 // Polls every 80 ms while the scope is active and recording continues; a paused
                 // recording keeps looping without updating.
@@ -142,16 +143,16 @@ class ResumableTask private constructor(
                     if (uiState.value.isPaused) {
                         delay(80L)
                     } else {
-                        val reading = viewModel.session.meter.levels.value
+                        val reading = viewModel.recorder.state.value
                         uiState.update {
-                            it.copy(durationMillis = reading.durationMillis, amplitude = reading.amplitude)
+                            RecorderUiState.copy(it, null, reading.durationMs, reading.level, null, null, 0L, false, null, false, null, 1017)
                         }
-                        val waveform = viewModel.waveform
-                        val samples = uiState.value.samples
-                        val preview = waveform.state
+                        val waveform = viewModel.recordingSession
+                        val samples = uiState.value.waveform as List<Float>
+                        val preview = waveform.state as kotlinx.coroutines.flow.MutableStateFlow<app.recording.RecordingUiState>
                         // The preview is only updated while it has a source.
-                        if (preview.value.source != null) {
-                            preview.value = preview.value.copy(samples = samples)
+                        if (preview.value.recordingId != null) {
+                            preview.value = preview.value.copy(waveform = samples)
                         }
                         delay(80L)
                     }
@@ -280,29 +281,29 @@ class ResumableTask private constructor(
                 Unit
             }
             19 -> {
-                val manager = first as DownloadManager
-                val item = second as DownloadItem
+                val manager = first as SelfTestViewModel
+                val item = second as UpdateEnvironment
                 // Progress starts at 0.0f and the item is marked active before the download
                 // begins.
-                manager.progress.update { it + (item to 0.0f) }
-                manager.active.update { it + item }
+                manager.speakerSelections.update { (it as Map<Any?, Any?>) + (item to 0.0f) }
+                manager.speakerIds.update { (it as Set<Any?>) + item }
                 try {
-                    manager.downloader.download(
-                        item.url,
-                        DownloadSource.SETTINGS,
+                    manager.modelInstaller.install(
+                        item.model,
+                        DownloadPriority.SETTINGS,
                         ProgressListener(12, manager, item),
                     )
                     // Completion is recorded only when download returns without throwing.
-                    manager.completed.update { it + (item to true) }
+                    manager.installedModels.update { (it as Map<Any?, Any?>) + (item to true) }
                 } catch (e: CancellationException) {
                     // A cancelled download is not treated as a failure.
                 } catch (e: Throwable) {
                     // Only a failure other than cancellation removes the item from active.
-                    manager.active.update { it - item }
+                    manager.speakerIds.update { (it as Set<Any?>) - item }
                 } finally {
                     // Progress and the job entry are always removed, whatever the outcome.
-                    manager.progress.update { it - item }
-                    manager.jobs.remove(item)
+                    manager.speakerSelections.update { (it as Map<Any?, Any?>) - item }
+                    manager.stateCache.remove(item)
                 }
                 Unit
             }
@@ -334,50 +335,50 @@ class ResumableTask private constructor(
                 ForwardingCollector(8, second as v2.y1_2) as FlowCollector<Any?>
             )
             23 -> {
-                val recomposer = first as Recomposer
+                val recomposer = first as a2_2
                 val view = second as View
                 try {
                     // Waits for the first state that passes the check; the finally block also runs
                     // on cancellation.
-                    recomposer.currentState.first(StateCheck(2, null, 2) as suspend (Recomposer.State) -> Boolean)
+                    recomposer.u.first(StateCheck(2, null, 2) as suspend (Any?) -> Boolean)
                 } finally {
                     // The tag is cleared only if it still points at this recomposer, so a context
                     // set later on the view is kept.
-                    if (view.compositionContext == recomposer) {
+                    if (view.getTag(R.id.androidx_compose_ui_view_composition_context) == recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }
                 Unit
             }
             24 -> {
-                (first as SpeakersViewModel).applyDiarization((second as DiarizationFinished).result)
+                (first as SpeakerViewModel).applyDiarization(second as PendingDuplicate)
                 Unit
             }
             25 -> {
-                val viewModel = second as SpeakersViewModel
+                val viewModel = second as SpeakerViewModel
                 val name = first as String
                 // An empty name skips the lookup and counts as not taken, but canSave stays false
                 // for it; for example "" gives canSave = false.
                 val taken = if (name.length > 0) {
-                    viewModel.repository.isNameTaken(name, null)
+                    viewModel.library.nameExists(name, null)
                 } else {
                     false
                 }
-                viewModel.uiState.update {
-                    it.copy(draftName = name, nameTaken = taken, canSave = name.length > 0 && !taken)
+                viewModel.state.update {
+                    AddSpeakerUiState.copy(it as AddSpeakerUiState, null, name, taken, name.length > 0 && !taken, false, 0.0f, null, null, false, null, null, null, 4081)
                 }
                 Unit
             }
             26 -> {
-                val viewModel = first as RenameSpeakerViewModel
-                viewModel.repository.rename(viewModel.speakerId, second as String)
-                viewModel.analytics.track(AnalyticsEvent.SPEAKER_RENAMED, emptyMap())
+                val viewModel = first as SpeakerDetailViewModel
+                viewModel.library.setProfileName(viewModel.profileId, second as String)
+                viewModel.analytics.recordEvent(AnalyticsEvent.SPEAKER_RENAMED, emptyMap<String, Any>())
                 Unit
             }
             27 -> {
-                val viewModel = first as SpeakerDetailViewModel
-                viewModel.repository.delete(second as String)
-                viewModel.analytics.track(AnalyticsEvent.SPEAKER_DELETED, emptyMap())
+                val viewModel = first as SpeakerLabelsViewModel
+                viewModel.library.deleteProfile(second as String)
+                viewModel.analytics.recordEvent(AnalyticsEvent.SPEAKER_DELETED, emptyMap<String, Any>())
                 Unit
             }
             28 -> (second as SpeakerDetailViewModel).handle(input as SpeakerAction)

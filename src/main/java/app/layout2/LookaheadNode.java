@@ -11,47 +11,41 @@ import app.coroutines.start.CoroutineSingletons;
 
 import s2.LayoutCoordinates;
 
-import u1.ModifierNode;
 
-import u2.Coordinator;
-import u2.StateHelpers;
 import u2.LayoutAwareModifier;
 
-import o2.Constraints;
 
 import ui.layout.ViewResponder;
 
-import a2.Painter;
 
 import z2.LookaheadTarget;
 
-import rg.ContinuationImpl;
 
-public final class LookaheadNode extends ModifierNode implements LookaheadTarget, LayoutAwareModifier {
+public final class LookaheadNode extends u1.p_2 implements LookaheadTarget, LayoutAwareModifier {
 	
 	public boolean placed;
 	
 	public ViewResponder responder;
 	
-	public static final Painter access$resolveLookahead(LookaheadNode node,
-	                                                    Coordinator layoutCoordinates,
-	                                                    Constraints boundsProvider) {
-		if (node.isAttached && node.placed) {
-			Coordinator findNodeCoordinator = StateHelpers.findNodeCoordinator(node);
-			if (!layoutCoordinates.getRootCoordinator().isAttached) {
+	public static final a2.c_2 access$resolveLookahead(LookaheadNode node,
+	                                                    s2.LayoutCoordinates layoutCoordinates,
+	                                                    kotlin.jvm.functions.Function0 boundsProvider) {
+		if (node.x && node.placed) {
+			s2.LayoutCoordinates findNodeCoordinator = u2.StateHelpers.findNodeCoordinator(node);
+			if (!layoutCoordinates.Y()) {
 				layoutCoordinates = null;
 			}
 			if (layoutCoordinates != null) {
-				Painter bounds = (Painter) boundsProvider.invoke();
+				a2.c_2 bounds = (a2.c_2) boundsProvider.invoke();
 				return bounds != null ? bounds.translate(
-						findNodeCoordinator.localBoundsOf(layoutCoordinates, false).getTopLeft()) : null;
+						findNodeCoordinator.localBoundingBoxOf(layoutCoordinates, false).getTopLeft()) : null;
 			}
 		}
 		return null;
 	}
 	
 	@Override
-	public final boolean shouldAutoInvalidate() {
+	public final boolean D0() {
 		return false;
 	}
 	
@@ -61,8 +55,8 @@ public final class LookaheadNode extends ModifierNode implements LookaheadTarget
 	}
 	
 	@Override
-	public final Object bringIntoView(Coordinator layoutCoordinates, Constraints boundsProvider,
-	                                  ContinuationImpl continuation) {
+	public final Object bringIntoView(s2.LayoutCoordinates layoutCoordinates, kotlin.jvm.functions.Function0 boundsProvider,
+	                                  kotlin.coroutines.Continuation continuation) {
 		BackgroundTask backgroundTask = new BackgroundTask(this, layoutCoordinates, boundsProvider,
 				7);
 		Object objCoroutineScope = CoroutineLaunchers.coroutineScope(

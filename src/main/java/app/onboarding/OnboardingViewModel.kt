@@ -88,8 +88,19 @@ class OnboardingViewModel(
     @JvmField
     var downloadStarted = false
 
+    /** The onboarding steps as the route's start effect moves them on. */
+    @JvmField
+    val steps = Steps()
+
     init {
         catalog.refreshModelStates()
+    }
+
+    inner class Steps {
+        /** Reads the models' states from disk again, so a finished setup shows as ready. */
+        fun advance() {
+            catalog.refreshModelStates()
+        }
     }
 
     /** Get started: clears the flags of an earlier attempt and runs the download. */

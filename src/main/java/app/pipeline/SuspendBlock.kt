@@ -4,7 +4,7 @@ import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsAction
 import app.transcribe.model.AnalyticsSource
 import android.view.View
-import app.ui.compose.g4_2
+import b1.g4_2
 import com.lanvovio.murmur.core.diarization.Match
 import com.lanvovio.murmur.core.diarization.NoMatch
 import com.lanvovio.murmur.core.diarization.SpeakerAssignment
@@ -48,11 +48,14 @@ import kotlinx.coroutines.launch
 import app.speakers.SpeakerScreensKt
 import app.speakers.SpeakerLabelsViewModel
 import speakers.SpeakerSuggestion
-import store.TranscriptLine
-import ui.layout.b3_2
-import ui.layout.n3_2
-import ui.layout.p3_2
-import ui.layout.z2_2
+import app.recording2.TranscriptSegment as TranscriptLine
+import app.recording2.Recording
+import app.detail.DetailUiState
+import app.detail.ExportJob
+import y.b3_2
+import y.n3_2
+import y.p3_2
+import y.z2_2
 
 /**
  * Suspend blocks selected by [caseIndex]; each case reads its captured inputs from the state fields.
@@ -256,11 +259,11 @@ class SuspendBlock private constructor(
             3 -> {
                 val lineIds = state4 as List<String>
                 val viewModel = state3 as TranscriptDetailViewModel
-                val repository = viewModel.transcriptRepository
-                val uiState = viewModel.uiState
-                val current = uiState.value
-                val transcript = current.transcript
-                val lines = current.lines
+                val repository = viewModel.repository
+                val uiState = viewModel.state
+                val current = uiState.value as DetailUiState
+                val transcript = current.recording
+                val lines = TranscriptDetailViewModel.toSegmentItems(current.segments)
                 // With no transcript or no lines there is nothing to delete, and nothing is
                 // written.
                 if (transcript == null || lines.isEmpty()) {
@@ -269,37 +272,35 @@ class SuspendBlock private constructor(
                 val removedIds = lineIds.toSet()
                 // Speakers are collected from the removed lines before the remaining list is
                 // built.
-                val removedSpeakers = lines.filter { it.id in removedIds }.mapNotNull { it.speakerId }.toSet()
+                val removedSpeakers = lines.filter { it.id in removedIds }.mapNotNull { it.speakerProfileID }.toSet()
                 val remaining = lines.filter { it.id !in removedIds }
                 // Remaining lines are sorted, empty texts are dropped, and the rest are joined
                 // with single spaces, so "Hi", "" and "there" give "Hi there".
-                val text = remaining.sortedWith(bf.c_2(6)).map { it.text }.filter { it.isNotEmpty() }
+                val text = remaining.sortedWith(sorting.SegmentOrder(6) as Comparator<TranscriptLine>).map { it.text }.filter { it.isNotEmpty() }
                     .joinToString(" ")
-                val updated = transcript.copy(
-                    updatedAt = System.currentTimeMillis(),
-                    text = text,
-                    edited = true,
-                )
+                // Only updatedAt, transcriptText and transcriptEdited change.
+                val updated = Recording.`copy$default`(transcript, null, 0L, System.currentTimeMillis(), 0L, null, null, null,
+                    text, false, true, null, null, 0L, null, null, null, null, null, null, null,
+                    0x7FFFFE and (8 or 256 or 1024).inv())
                 // The repository is written before uiState, so the screen only shows the deletion
                 // after it is stored.
-                repository.update(updated)
-                repository.replaceLines(updated.id, remaining)
+                repository.dao.replace(updated, remaining)
                 viewModel.speakerRepository.cleanupSpeakers(removedSpeakers)
-                viewModel.analytics.log(AnalyticsEvent.TRANSCRIPT_LINES_DELETED, mapOf("count" to lineIds.size))
-                uiState.update { it.copy(transcript = updated, lines = remaining) }
+                viewModel.analytics.recordEvent(AnalyticsEvent.TRANSCRIPT_LINES_DELETED, mapOf("count" to lineIds.size))
+                uiState.update { detailCopy(it as DetailUiState, updated, remaining, false) }
                 return Unit
             }
             4 -> {
                 val viewModel = state4 as TranscriptDetailViewModel
-                val current = viewModel.uiState.value
-                val transcript = current.transcript
-                val edits = current.editedLines
-                val lines = current.lines
+                val current = viewModel.state.value as DetailUiState
+                val transcript = current.recording
+                val edits = current.editedLines.map { it as ExportJob }
+                val lines = TranscriptDetailViewModel.toSegmentItems(current.segments)
                 if (transcript == null) {
                     return Unit
                 }
-                val previousText = transcript.text
-                val deletedIds = current.deletedLineIds
+                val previousText = transcript.transcriptText
+                val deletedIds = current.linesMarkedForDeletion
                 val text: String
                 val updatedLines: List<TranscriptLine>
                 if (lines.isEmpty()) {
@@ -308,65 +309,59 @@ class SuspendBlock private constructor(
                     text = edits.firstOrNull()?.text?.trim() ?: ""
                     updatedLines = emptyList()
                 } else {
-                    val editsByLine = edits.associateBy { it.lineId }
+                    val editsByLine = edits.associateBy { it.segmentId }
                     updatedLines = lines.filter { it.id !in deletedIds }.map { line ->
                         val editedText = editsByLine[line.id]?.text?.trim()
-                        // A trimmed edit equal to the current text keeps the line unchanged. A
-                        // real change also clears wordsJson and tokensJson.
+                        // A trimmed edit equal to the current text keeps the line unchanged; a real
+                        // change replaces only the text (0x7FB keeps every other field).
                         if (editedText == null || editedText == line.text) {
                             line
                         } else {
-                            line.copy(text = editedText, wordsJson = "", tokensJson = "")
+                            TranscriptLine.copy(line, editedText, 0L, 0L, 0, null, null, null, null, null, 0x7FB)
                         }
                     }
-                    text = updatedLines.sortedWith(bf.c_2(7)).map { it.text }.filter { it.isNotEmpty() }
+                    text = updatedLines.sortedWith(sorting.SegmentOrder(7) as Comparator<TranscriptLine>).map { it.text }.filter { it.isNotEmpty() }
                         .joinToString(" ")
                 }
-                val updatedTranscript = transcript.copy(
-                    title = current.title.trim(),
-                    recordedAt = current.recordedAt,
-                    updatedAt = System.currentTimeMillis(),
-                    text = text,
-                    edited = if (text != previousText) true else transcript.edited,
-                )
-                viewModel.transcriptRepository.update(updatedTranscript)
-                if (current.lines.isNotEmpty()) {
-                    viewModel.transcriptRepository.replaceLines(updatedTranscript.id, updatedLines)
-                    val removedSpeakers = current.lines.filter { it.id in deletedIds }
-                        .mapNotNull { it.speakerId }.toSet()
+                // title, createdAt, updatedAt, transcriptText and transcriptEdited change.
+                val updatedTranscript = Recording.`copy$default`(transcript, current.editedTitle.trim(), current.editedDate,
+                    System.currentTimeMillis(), 0L, null, null, null, text, false,
+                    if (text != previousText) true else transcript.transcriptEdited, null, null, 0L, null, null, null, null,
+                    null, null, null, 0x7FFFFE and (2 or 4 or 8 or 256 or 1024).inv())
+                // The recording is stored together with its lines when it has lines.
+                if (lines.isNotEmpty()) {
+                    viewModel.repository.dao.replace(updatedTranscript, updatedLines)
+                    val removedSpeakers = lines.filter { it.id in deletedIds }
+                        .mapNotNull { it.speakerProfileID }.toSet()
                     // Speakers that no longer appear on any remaining line.
-                    val orphanedSpeakers = removedSpeakers - updatedLines.mapNotNull { it.speakerId }.toSet()
+                    val orphanedSpeakers = removedSpeakers - updatedLines.mapNotNull { it.speakerProfileID }.toSet()
                     if (orphanedSpeakers.isNotEmpty()) {
                         viewModel.speakerRepository.cleanupSpeakers(orphanedSpeakers)
                     }
+                } else {
+                    viewModel.repository.saveRecording(updatedTranscript)
                 }
-                viewModel.analytics.log(AnalyticsEvent.TRANSCRIPT_EDITED, emptyMap())
-                val focusedSpeakerId = current.focusedSpeakerId
-                // The count is redone only when a speaker is focused and the transcript had lines;
-                // otherwise the previous counts are kept.
-                val recount = focusedSpeakerId.isNotEmpty() && current.lines.isNotEmpty()
+                viewModel.analytics.recordEvent(AnalyticsEvent.TRANSCRIPT_EDITED, emptyMap<String, Any>())
+                // The focused speaker is the one speaker the filter holds.
+                val focusedSpeakerId = (current.speakerFilterIDs.singleOrNull() as String?) ?: ""
+                // The count is redone only when a speaker is focused and the transcript had lines.
+                val recount = focusedSpeakerId.isNotEmpty() && lines.isNotEmpty()
                 val speakerLineCount = if (recount) {
-                    TranscriptDetailViewModel.toSegments(updatedLines).count { segment ->
-                        segment.speakerId.isNotEmpty() && segment.speakerId == focusedSpeakerId
+                    updatedLines.count { segment ->
+                        !segment.speakerProfileID.isNullOrEmpty() && segment.speakerProfileID == focusedSpeakerId
                     }
                 } else {
-                    current.speakerLineCount
+                    0
                 }
-                viewModel.uiState.update { state ->
-                    state.copy(
-                        transcript = updatedTranscript,
-                        lines = if (current.lines.isNotEmpty()) updatedLines else state.lines,
-                        isEditing = false,
-                        editedLines = emptyList(),
-                        deletedLineIds = emptySet(),
-                        hasOtherSpeakers = if (recount) speakerLineCount < updatedLines.size else state.hasOtherSpeakers,
-                        speakerLineCount = if (recount) speakerLineCount else state.speakerLineCount,
-                        lineCount = if (recount) updatedLines.size else state.lineCount,
-                    )
+                // DetailUiState keeps no speaker line counts (the screen derives them from segments
+                // and speakerFilterIDs), so only the recording, the lines and the edit fields change.
+                viewModel.state.update { state ->
+                    detailCopy(state as DetailUiState, updatedTranscript,
+                        if (lines.isNotEmpty()) updatedLines else state.segments, true)
                 }
                 // The focus is cleared once lines from other speakers remain.
                 if (recount && speakerLineCount < updatedLines.size) {
-                    viewModel.focusSpeaker(null, false)
+                    viewModel.setSpeakerFilter(emptySet<Any>())
                 }
                 return Unit
             }
@@ -436,6 +431,22 @@ class SuspendBlock private constructor(
         return Unit
     }
 
+    /**
+     * DetailUiState.copy keeping every field but recording and segments, and, when endEdit, the edit
+     * fields (isEditing off, no edited lines, none marked for deletion).
+     */
+    private fun detailCopy(s: DetailUiState, recording: Recording?, segments: List<*>, endEdit: Boolean): DetailUiState {
+        // mask1 bits: 0 recording, 1 segments, 10 isEditing, 13 editedLines, 14 linesMarkedForDeletion.
+        var mask1 = 0x7FFFFFFF and (1 or 2).inv()
+        if (endEdit) {
+            mask1 = mask1 and ((1 shl 10) or (1 shl 13) or (1 shl 14)).inv()
+        }
+        return DetailUiState.copy(s, recording, segments, false, 0L, 0L, 0f, null, null, null, false, false, null, 0L,
+            emptyList<Any>(), emptySet<Any>(), null, 0f, 0f, 0f, 0f, 0, false, null, null, false, false, 0, null, false,
+            false, false, false, null, false, null, false, 0, 0, false, null, null, false, null, null, null, null, null,
+            null, null, false, mask1, 0x7FFFF)
+    }
+
     private suspend fun processSession(): Any? {
         val session = state0 as k0.s0_2
         try {
@@ -480,7 +491,7 @@ class SuspendBlock private constructor(
         val session = t0.s_2(node.k, t0.a_2(state4 as t0.n_2), inputMethodManager)
         if (s0.d_2.a) {
             scope.launch(
-                block = p8.e_2(holder, inputMethodManager, null, 15) as suspend CoroutineScope.() -> Unit
+                block = app.flow.ResumableTask(holder, inputMethodManager, null, 15) as suspend CoroutineScope.() -> Unit
             )
         }
         (state2 as ((t0.s_2) -> Unit)?)?.invoke(session)

@@ -101,9 +101,9 @@ public final class ActionRunner extends ah.o_2 implements zg.a_2 {
                 }
                 case 5:
                 {
-                c1_2 state = ((SummaryController) this.l).mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((SummaryController) this.l).mutableState;
                 Object value;
-                while (!state.j(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         SummaryUiState.copy((SummaryUiState) value, SummaryStatus.IDLE, "", false, null, null, false, false, null, 244))) {}
                 return lg.d0_2.a;
                 }
@@ -115,9 +115,9 @@ public final class ActionRunner extends ah.o_2 implements zg.a_2 {
                 return lg.d0_2.a;
                 case 8:
                 {
-                c1_2 state = ((SummaryController) this.l).mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((SummaryController) this.l).mutableState;
                 Object value;
-                while (!state.j(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         SummaryUiState.copy((SummaryUiState) value, SummaryStatus.IDLE, null, false, null, null, false, false, null,
                         254))) {}
                 return lg.d0_2.a;
@@ -134,7 +134,7 @@ public final class ActionRunner extends ah.o_2 implements zg.a_2 {
                     if (samples != null) {
                         processingState.samples = null;
                     } else if (!processingState.finished) {
-                        AudioWindow audioWindow = processingState.processor.latestWindow();
+                        AudioWindow audioWindow = processingState.processor.nextWindow();
                         if (audioWindow != null) {
                             samples = audioWindow.samples;
                         } else {
@@ -184,7 +184,7 @@ public final class ActionRunner extends ah.o_2 implements zg.a_2 {
                 case 12:
                 {
                 ReviewPromoViewModel reviewPromoViewModel = (ReviewPromoViewModel) this.l;
-                reviewPromoViewModel.analytics.logEvent(AnalyticsEvent.REVIEW_PROMO_SHOWN, reviewPromoViewModel.progress.valueAt(0));
+                reviewPromoViewModel.analytics.logEvent(AnalyticsEvent.REVIEW_PROMO_SHOWN, reviewPromoViewModel.progress.toEventParams(0));
                 return lg.d0_2.a;
                 }
                 case 13:
@@ -214,7 +214,7 @@ public final class ActionRunner extends ah.o_2 implements zg.a_2 {
                 // Only one self-test job at a time. It also requires a ready screen that is not
                 // already running an estimate.
                 if (selfTestViewModel.job == null) {
-                    ScreenOwner value = (ScreenOwner) ((c1_2) selfTestViewModel.uiState.flow).getValue();
+                    ScreenOwner value = (ScreenOwner) selfTestViewModel.uiState.getValue();
                     if (value.isReady() && !(value.estimate instanceof RunningEstimate)) {
                         c1_2 estimates = selfTestViewModel.estimates;
                         // The estimate is marked running before launch, so a repeated tap fails

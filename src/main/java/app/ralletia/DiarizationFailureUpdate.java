@@ -2,7 +2,7 @@ package app.ralletia;
 
 import android.content.Context;
 import app.di.AppContainer;
-import app.di.AssistedViewModelFactory;
+import app.di.SpeakerViewModelFactory;
 import app.di.ServiceFactory;
 import app.recording.ActiveRequests;
 import app.recording.RecordingRegistry;
@@ -42,20 +42,20 @@ public final class DiarizationFailureUpdate implements Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    AssistedViewModelFactory factory = (AssistedViewModelFactory) obj;
+                    SpeakerViewModelFactory factory = (SpeakerViewModelFactory) obj;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     // Dependencies are fetched from the container providers on each invoke. A new
                     // RalleTiaViewModel is constructed every time.
-                    ServiceFactory serviceFactory = factory.serviceFactory;
+                    ServiceFactory serviceFactory = factory.provider;
                     AppContainer container = serviceFactory.container;
-                    RecordingRepository recordings = (RecordingRepository) container.recordingRepositoryProvider.get();
-                    AudioFileStore audioFileStore = (AudioFileStore) container.audioFileStoreProvider.get();
+                    RecordingRepository recordings = (RecordingRepository) container.recordingRepository.get();
+                    AudioFileStore audioFileStore = (AudioFileStore) container.audioFileStore.get();
                     AnalyticsLogger analytics = (AnalyticsLogger) container.analyticsProvider.get();
-                    TranscodeGuard transcodeGuard = (TranscodeGuard) container.transcodeGuardProvider.get();
-                    RecordingRegistry registry = (RecordingRegistry) container.registryProvider.get();
-                    ActiveRequests activeRequests = (ActiveRequests) container.activeRequestsProvider.get();
-                    ContextHolder contextHolder = (ContextHolder) serviceFactory.retainedComponent.contextHolderProvider.get();
-                    Context context = container.applicationModule.context;
+                    TranscodeGuard transcodeGuard = (TranscodeGuard) container.transcodeGuard.get();
+                    RecordingRegistry registry = (RecordingRegistry) container.recordingRegistry.get();
+                    ActiveRequests activeRequests = (ActiveRequests) container.downloadTrigger.get();
+                    ContextHolder contextHolder = (ContextHolder) serviceFactory.module.ralleTiaContextProvider.get();
+                    Context context = container.application.k;
                     String str = this.recordingId;
                     boolean z = this.failed;
                     return new RalleTiaViewModel(str, z, recordings, audioFileStore, analytics, transcodeGuard, registry, activeRequests, contextHolder, context);

@@ -40,7 +40,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(o2.a0_2 pointerInputScope, pg.c_2 continuation) {
         Object objRun;
         // Shared by the four callbacks: the grabbed target, its running time in seconds, and the
         // last snapped point. They are created fresh each time the block restarts.

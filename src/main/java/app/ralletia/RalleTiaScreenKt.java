@@ -18,8 +18,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The audio editor screen's helpers and its save step. The RalleTiaScreen composable and
- * applyZoomAndScroll are not here yet.
+ * The audio editor screen, its helpers and its save step.
  */
 public final class RalleTiaScreenKt {
     /** Label of the no-silence notice's dismiss button. */
@@ -29,6 +28,153 @@ public final class RalleTiaScreenKt {
     public static final kotlin.jvm.functions.Function3 saveErrorDismissContent = RalleTiaScreenKt::okLabel;
 
     private RalleTiaScreenKt() {
+    }
+
+    /**
+     * The audio editor of one recording: a bar with back, title and save; the analysis progress
+     * or the load error; the playhead over the edited length; the edit controls (play or pause,
+     * cut, trim to the selection, undo, remove silences, add a recording); and the no-silence and
+     * save-error dialogs. The view model comes from Hilt with recordingId and autoTrimSilences;
+     * onSaved runs once the edit is stored, onBack leaves without saving.
+     */
+    public static final void RalleTiaScreen(String recordingId, boolean autoTrimSilences, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSaved, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1180343457);
+        androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // The creation callback is rebuilt only when the recording or the auto-trim flag changes.
+        boolean argsChanged = composer.g(recordingId) | composer.h(autoTrimSilences);
+        Object callback = composer.Q();
+        if (argsChanged || callback == e1.l_2.a) {
+            callback = new DiarizationFailureUpdate(recordingId, autoTrimSilences);
+            composer.m0(callback);
+        }
+        eg.f_2 baseFactory = kb.p1_2.a(owner, composer);
+        t5.d_2 extras = owner instanceof androidx.lifecycle.k
+                ? app.util2.ec_2.a(((androidx.lifecycle.k) owner).f(), (kotlin.jvm.functions.Function1) callback)
+                : app.util2.ec_2.a(t5.a_2.b, (kotlin.jvm.functions.Function1) callback);
+        RalleTiaViewModel viewModel = (RalleTiaViewModel) app.support.ld_2.a(ah.g0_2.a(RalleTiaViewModel.class), owner,
+                baseFactory, extras, composer);
+        AudioEditorUiState state = (AudioEditorUiState) kb.ya_2.a((kotlinx.coroutines.flow.StateFlow) viewModel.uiState,
+                composer, 0).getValue();
+        boolean saved = (Boolean) kb.ya_2.a(viewModel.getSavedEvent(), composer, 0).getValue();
+        // A stored edit leaves the editor once.
+        e1.r_2.f(composer, saved, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (saved) {
+                onSaved.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+
+        android.widget.LinearLayout screen = composer.beginNode("ralletia", context -> {
+            android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+            layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return layout;
+        });
+        screen.setTag("ralletia");
+        feedback.ComposeKey haptics = new feedback.ComposeKey(screen);
+        boolean ready = state.phase == LoadState.READY;
+
+        android.widget.LinearLayout bar = row(composer, "ralletia.bar");
+        button(composer, "ralletia.back", StringResources.stringResource(R.string.common_back, composer), true, onBack);
+        label(composer, "ralletia.title", state.title, 18, true);
+        button(composer, "ralletia.save", StringResources.stringResource(R.string.ralletia_save, composer),
+                ready && state.hasChanges, () -> {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> new SaveRalleTiaCoroutine(viewModel)
+                                    .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endNode();
+
+        if (state.loadErrorRes != null) {
+            label(composer, "ralletia.error", StringResources.stringResource(R.string.ralletia_error_title, composer), 16, true);
+            label(composer, "ralletia.errorMessage", StringResources.stringResource(state.loadErrorRes, composer), 14, false);
+        } else if (state.phase == LoadState.ANALYZING) {
+            label(composer, "ralletia.progress", Math.round(state.analysisProgress * 100) + "%", 14, false);
+        } else if (state.phase == LoadState.EXPORTING) {
+            Float progress = state.exportProgress;
+            label(composer, "ralletia.progress", (progress == null ? 0 : Math.round(progress * 100)) + "%", 14, false);
+        }
+        label(composer, "ralletia.time", formatTime(state.playhead) + " / " + formatTime(state.totalDuration), 14, false);
+
+        android.widget.LinearLayout controls = row(composer, "ralletia.controls");
+        button(composer, "ralletia.play", StringResources.stringResource(
+                state.isPlaying ? R.string.detail_player_pause : R.string.detail_player_play, composer), ready,
+                new EditorActions(haptics, viewModel, 1));
+        button(composer, "ralletia.cut", "Cut", ready && state.isSelectionAudible(), new EditorActions(haptics, viewModel, 2));
+        button(composer, "ralletia.trim", "Trim", ready && state.isSelectionSubstantial(), new EditorActions(haptics, viewModel, 3));
+        button(composer, "ralletia.undo", "Undo", ready && state.canUndo, new EditorActions(haptics, viewModel, 4));
+        composer.endNode();
+        android.widget.LinearLayout more = row(composer, "ralletia.more");
+        button(composer, "ralletia.removeSilence", StringResources.stringResource(R.string.ralletia_trim_all, composer),
+                ready && !state.silences.isEmpty(), new EditorActions(haptics, viewModel, 5));
+        button(composer, "ralletia.append", StringResources.stringResource(R.string.ralletia_append_pickerTitle, composer),
+                ready && !state.isAppending, new EditorActions(haptics, viewModel, 0));
+        composer.endNode();
+        composer.endNode();
+
+        if (state.showNoSilenceNotice) {
+            notice(composer, R.string.ralletia_noSilence_title, R.string.ralletia_noSilence_message,
+                    new ViewModelActionReference(0, viewModel, RalleTiaViewModel.class, "dismissNoSilenceNotice",
+                            "dismissNoSilenceNotice()V", 0, 0, 1), new NoticeContent(viewModel, 0));
+        }
+        if (state.saveErrorRes != null) {
+            notice(composer, R.string.ralletia_save_failed, state.saveErrorRes,
+                    new ViewModelActionReference(0, viewModel, RalleTiaViewModel.class, "dismissSaveError",
+                            "dismissSaveError()V", 0, 0, 3), new NoticeContent(viewModel, 1));
+        }
+        app.pipeline.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsEntryLambda(recordingId, autoTrimSilences, asFunction0(onBack), asFunction0(onSaved), changed, 0);
+        }
+    }
+
+    private static zg.Function0 asFunction0(kotlin.jvm.functions.Function0 action) {
+        return action instanceof zg.Function0 ? (zg.Function0) action : action::invoke;
+    }
+
+    private static android.widget.LinearLayout row(app.pipeline.i0_2 composer, Object key) {
+        return composer.beginNode(key, android.widget.LinearLayout::new);
+    }
+
+    private static void label(app.pipeline.i0_2 composer, String tag, String text, int sizeSp, boolean bold) {
+        android.widget.TextView view = composer.beginNode(tag, android.widget.TextView::new);
+        view.setText(text);
+        view.setTag(tag);
+        view.setTextSize(sizeSp);
+        view.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        composer.endNode();
+    }
+
+    private static void button(app.pipeline.i0_2 composer, String tag, String text, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick) {
+        android.widget.Button view = composer.beginNode(tag, android.widget.Button::new);
+        view.setText(text);
+        view.setTag(tag);
+        view.setEnabled(enabled);
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.endNode();
+    }
+
+    /** A dialog with a title, a message and confirm as its button; dismissing it runs onDismiss. */
+    private static void notice(app.pipeline.i0_2 composer, int titleRes, int messageRes, kotlin.jvm.functions.Function0 onDismiss,
+            Object confirm) {
+        String title = StringResources.stringResource(titleRes, composer);
+        String message = StringResources.stringResource(messageRes, composer);
+        kotlin.jvm.functions.Function2 titleSlot = (c, ch) -> {
+            b1.TextViews.text((app.pipeline.i0_2) c, title, null, b2.v_2.g, 0L, null, null, 0, false, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 messageSlot = (c, ch) -> {
+            b1.TextViews.text((app.pipeline.i0_2) c, message, null, b2.v_2.g, 0L, null, null, 0, false, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        b1.e8_2.a(onDismiss, confirm, null, null, null, titleSlot, messageSlot, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0,
+                0x4 | 0x100);
     }
 
     private static Object okLabel(Object rowScope, Object composer, Object changed) {
@@ -43,6 +189,24 @@ public final class RalleTiaScreenKt {
 
     public static final void setFloatState(MutableFloatState state, float value) {
         state.setFloatValue(value);
+    }
+
+    /**
+     * Sets the waveform zoom (a factor on basePxPerSecond) to zoom clamped to minZoom..maxZoom,
+     * keeping the time under the viewport's centre in place: the scroll moves with the zoom, and
+     * maxScrollState gets the new largest scroll (content width less viewport, at least 0). For
+     * example a 60 s recording at 50 px/s in a 1000 px viewport zoomed 1 to 2 at scroll 0 keeps
+     * 10 s centred: scroll 500, max scroll 5000.
+     */
+    public static final void applyZoomAndScroll(double minZoom, double maxZoom, double durationSeconds, float viewportWidth,
+            float basePxPerSecond, float zoom, MutableFloatState zoomState, MutableFloatState scrollState, MutableFloatState maxScrollState) {
+        float newZoom = (float) Math.max(minZoom, Math.min(maxZoom, zoom));
+        double centreSeconds = (scrollState.getFloatValue() + viewportWidth / 2.0f) / (basePxPerSecond * zoomState.getFloatValue());
+        float maxScroll = Math.max(0.0f, (float) (durationSeconds * basePxPerSecond * newZoom) - viewportWidth);
+        float scroll = (float) (centreSeconds * basePxPerSecond * newZoom - viewportWidth / 2.0f);
+        zoomState.setFloatValue(newZoom);
+        maxScrollState.setFloatValue(maxScroll);
+        scrollState.setFloatValue(Math.max(0.0f, Math.min(maxScroll, scroll)));
     }
 
     /**

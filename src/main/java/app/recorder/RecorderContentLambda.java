@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import ah.Intrinsics;
 
 import app.selftest.TranscriptionSettingsKt;
-import app.signin.SignInScreenKt;
 import app.transcribe.model.ModelSpec;
 
 import app.ui.compose.qa_2;
@@ -229,7 +228,7 @@ public final class RecorderContentLambda implements zg.d_2 {
                     i0_2 composer = (i0_2) o;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        SignInScreenKt.SignInRoute(null, null, composer, 0);
+                        app.settings.account.AccountScreens.SignInRoute(null, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -282,7 +281,7 @@ public final class RecorderContentLambda implements zg.d_2 {
                     // This is the only case that returns something other than unit. Callers using
                     // id 21 get a new engine for the given model and file, with the remaining
                     // constructor arguments fixed.
-                    return new WhisperCppEngine(model, file, 0, null, null, null, 60, null);
+                    return new WhisperCppEngine(model, file, WhisperCppEngine.DEFAULT_THREADS, null, null, app.transcription2.ModelInstallerDefaults.NO_OP_INSTALLER);
                 }
             case 22:
                 {

@@ -86,7 +86,7 @@ import app.util2.s0_2;
 import app.util2.x_2;
 
 import app.functions.q0_2;
-import app.functions.r0_2;
+import k0.r0_2;
 import k0.s1_2;
 
 import app.support.ld_2;
@@ -112,6 +112,8 @@ import z1.s_2;
  */
 public abstract class RecordingScreensKt {
     public static final int zeroFlags = 0;
+    /** The Compose stability marker app.di.FeatureConfig reads. */
+    public static final int stability = 0;
     public static final int noFlags;
     public static final o1.e_2 lambdaFive;
     public static final o1.e_2 lambdaSix;
@@ -674,7 +676,7 @@ public abstract class RecordingScreensKt {
                 defaultsDirty = dirty & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                f1_2 storeOwner = u5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = u5.a_2.a(composer);
                 if (storeOwner == null) {
                     // Fails when no store owner can be found. The view model is only looked up in
                     // this branch; the other branch keeps the passed viewModel.

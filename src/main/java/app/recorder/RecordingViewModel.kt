@@ -46,7 +46,7 @@ internal class RecordingViewModel(
     private val micPermission: MicPermissionStore,
     private val notificationPermission: NotificationPermission,
     @JvmField val permissionHost: PermissionChecker,
-    private val recordingSession: RecordingStore,
+    @JvmField val recordingSession: RecordingStore,
     @JvmField val pendingRecordRequest: ResultStateHolder,
 ) : ViewModel() {
 

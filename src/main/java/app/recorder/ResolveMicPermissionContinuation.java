@@ -29,6 +29,7 @@ public final class ResolveMicPermissionContinuation extends rg.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.resumeState |= Integer.MIN_VALUE;
-      return this.this$0.resolveMicPermission(this);
+      // The view model names resolveMicPermission requestRecordingPermissions.
+      return this.this$0.requestRecordingPermissions(this);
    }
 }

@@ -16,18 +16,14 @@ import java.util.UUID
  * app's speaker diarizer. Null when the file can't be read or decoded or yields no voiceprint, which
  * the add-speaker flow reports as undecodable.
  */
-class AudioFileReader(private val context: Context, private val fileStorage: AudioFileStore) {
+class AudioFileReader(@JvmField val context: Context, private val fileStorage: AudioFileStore) {
     suspend fun loadSample(uri: Uri): PendingSample? {
         val copy = File(fileStorage.context.cacheDir, "enrollment-" + UUID.randomUUID())
         try {
             val input = context.contentResolver.openInputStream(uri) ?: return null
             input.use { stream -> copy.outputStream().use { stream.copyTo(it) } }
             val samples = runCatching { AudioLoader.readAudioSamples(copy) }.getOrNull() ?: return null
-            // The diarizer is the container's singleton, reached the way an entry point reaches it.
-            val container = (context.applicationContext as ig.b_2).d() as AppContainer
-            val diarizer = container.componentHost.get() as SpeakerDiarizer
-            val voiceprint = diarizer.extractEmbedding(samples) ?: return null
-            return PendingSample(UUID.randomUUID().toString(), voiceprint, voiceprint.duration.toDouble(), "file")
+            return sampleOf(samples, "file")
         } catch (e: java.io.IOException) {
             return null
         } catch (e: SecurityException) {
@@ -36,5 +32,14 @@ class AudioFileReader(private val context: Context, private val fileStorage: Aud
         } finally {
             copy.delete()
         }
+    }
+
+    /** The enrollment sample of 16 kHz mono [samples] (a mic recording), or null with no voiceprint. */
+    suspend fun sampleOf(samples: FloatArray, source: String): PendingSample? {
+        // The diarizer is the container's singleton, reached the way an entry point reaches it.
+        val container = (context.applicationContext as ig.b_2).d() as AppContainer
+        val diarizer = container.componentHost.get() as SpeakerDiarizer
+        val voiceprint = diarizer.extractEmbedding(samples) ?: return null
+        return PendingSample(UUID.randomUUID().toString(), voiceprint, voiceprint.duration.toDouble(), source)
     }
 }

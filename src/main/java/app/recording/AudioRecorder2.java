@@ -41,4 +41,25 @@ public final class AudioRecorder2 {
         recordingThread = thread;
         thread.start();
     }
+
+    /** Stops the reading thread and returns the buffered samples, leaving the recorder idle and empty. */
+    public final float[] stopAndTake() throws InterruptedException {
+        running = false;
+        Thread thread = recordingThread;
+        if (thread != null) {
+            thread.join(1000L);
+        }
+        recordingThread = null;
+        float[] samples;
+        synchronized (buffer) {
+            samples = new float[buffer.size()];
+            for (int i = 0; i < samples.length; i++) {
+                samples[i] = buffer.get(i);
+            }
+            buffer.clear();
+        }
+        isRecordingState.setValue(Boolean.FALSE);
+        durationState.setValue(0L);
+        return samples;
+    }
 }

@@ -38,11 +38,11 @@ import java.util.UUID
  */
 class RecordingController(
     private val context: Context,
-    private val recorder: AudioRecorder,
+    internal val recorder: AudioRecorder,
     private val recordingsStore: RecordingFiles,
-    private val repository: RecordingRepository,
+    internal val repository: RecordingRepository,
 
-    private val recordingSession: RecordingStore,
+    internal val recordingSession: RecordingStore,
     private val analytics: AnalyticsLogger,
     private val micPermission: MicPermissionStore,
 
@@ -51,7 +51,7 @@ class RecordingController(
     private val micForegroundService: AppContextHolder,
     /** Whether to auto-transcribe right after a recording stops. */
     private val autoTranscribeSettings: AutoTranscribeSettings,
-    private val storageOptimizer: StorageOptimizer,
+    internal val storageOptimizer: StorageOptimizer,
 
     private val savedNotice: RecordingSavedNotifier,
 
@@ -68,6 +68,8 @@ class RecordingController(
 
     private val _currentRecording = MutableStateFlow<Recording?>(null)
     val currentRecording: StateFlow<Recording?> = _currentRecording.asStateFlow()
+    // The same recording, writable, for the progress tracker (CoroutineBlock kind 21).
+    internal val activeSession: MutableStateFlow<Recording?> get() = _currentRecording
 
     private val mutex = Mutex()
     private var recordingJob: Job? = null
@@ -438,7 +440,7 @@ class RecordingController(
      * Writes the stopped audio onto the current draft row (or a new row when
      * there is none), saves it and returns the saved recording.
      */
-    private suspend fun persistRecording(recording: RecordingResult): Recording {
+    suspend fun persistRecording(recording: RecordingResult): Recording {
         // With no draft, a fresh row is built from the stopped file alone.
         val draft = _currentRecording.value ?: run {
             val fresh = Recording(UUID.randomUUID().toString(), "", System.currentTimeMillis(), System.currentTimeMillis(), 0L, recording.file.name, 18)
@@ -466,7 +468,11 @@ class RecordingController(
         // The ticker can still run briefly after a stop, so it returns early once the flag is
         // cleared.
         if (!_isRecording.value) return
-        val state = recorder.state.value
+        onRecorderState(recorder.state.value)
+    }
+
+    /** Publishes one recorder state to the session state and the service notification. */
+    internal fun onRecorderState(state: RecorderState) {
         recordingSession.updateProgress(state.durationMs, state.isPaused)
         syncForegroundService(state)
     }
@@ -505,7 +511,7 @@ class RecordingController(
 
 // Recording is Java: the named copy this file uses, onto its fields (origin, import source, media
 // kind, source extension and MIME type are stored as originRaw … sourceMimeTypeRaw).
-private fun Recording.copy(
+internal fun Recording.copy(
     title: String = this.title,
     updatedAt: Long = this.updatedAt,
     durationMs: Long = this.durationMs,

@@ -17,6 +17,14 @@ public final class RecordingStore {
         state.setValue(new RecordingUiState(current.recordingId, durationMs, isPaused, current.waveform));
     }
 
+    // One level reading of the recording in progress: the elapsed time moves on and the level joins the waveform.
+    public final void append(long durationMs, float level) {
+        RecordingUiState current = (RecordingUiState) state.getValue();
+        java.util.ArrayList<Float> waveform = new java.util.ArrayList<>(current.waveform);
+        waveform.add(level);
+        state.setValue(new RecordingUiState(current.recordingId, durationMs, current.isPaused, waveform));
+    }
+
     public final boolean isCurrent(String recordingId) {
         String current = ((RecordingUiState) state.getValue()).recordingId;
         return current != null && current.equals(recordingId);

@@ -8,7 +8,7 @@ import app.support.CursorUtil;
 
 import app.di.AppContainer;
 import app.di.ServiceFactory;
-import app.di.ViewModelFactoryC;
+import app.di.ScreenViewModelFactory;
 
 import app.speakers.SpeakerDetailViewModel;
 
@@ -183,22 +183,22 @@ public final class DbQueryFunction implements Function1 {
                 SemanticsHelper.applyLabel((SemanticsScope) obj, this.value);
                 return VoidValue.INSTANCE;
             case 11:
-                ViewModelFactoryC viewModelFactory = (ViewModelFactoryC) obj;
+                ScreenViewModelFactory viewModelFactory = (ScreenViewModelFactory) obj;
                 ParamChecks.checkParameter(viewModelFactory, "it");
-                ServiceFactory serviceFactory = viewModelFactory.serviceFactory;
+                ServiceFactory serviceFactory = viewModelFactory.provider;
                 AppContainer appContainer = serviceFactory.container;
                 // This repository comes from the view model's own container, while the pipeline's
                 // dependencies, including a second SpeakerRepository, come from the parent scope's
                 // container.
-                SpeakerRepository speakerRepository = (SpeakerRepository) appContainer.speakerRepositoryProvider.get();
-                AppContainer parentContainer = serviceFactory.parentScope.container;
-                Context context = parentContainer.contextModule.context;
-                RecordingStore recordingStore = (RecordingStore) parentContainer.recordingStoreProvider.get();
-                TranscriptStore transcriptStore = (TranscriptStore) parentContainer.transcriptStoreProvider.get();
-                SpeakerRepository speakerRepository2 = (SpeakerRepository) parentContainer.speakerRepositoryProvider.get();
-                ComponentHost componentHost = (ComponentHost) parentContainer.componentHostProvider.get();
+                SpeakerRepository speakerRepository = (SpeakerRepository) appContainer.speakerRepository.get();
+                AppContainer parentContainer = serviceFactory.module.container;
+                Context context = parentContainer.application.context;
+                RecordingRepository recordingStore = (RecordingRepository) parentContainer.recordingRepository.get();
+                AudioFileStore transcriptStore = (AudioFileStore) parentContainer.audioFileStore.get();
+                SpeakerRepository speakerRepository2 = (SpeakerRepository) parentContainer.speakerRepository.get();
+                ComponentHost componentHost = (ComponentHost) parentContainer.componentHost.get();
                 PipelineDependencies pipelineDependencies = new PipelineDependencies(context, recordingStore, transcriptStore, speakerRepository2, componentHost);
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) appContainer.analyticsLoggerProvider.get();
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) appContainer.analytics.get();
                 return new SpeakerDetailViewModel(this.value, speakerRepository, pipelineDependencies, analyticsLogger);
             default:
                 JSONObject runs = (JSONObject) obj;

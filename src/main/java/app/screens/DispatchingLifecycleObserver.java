@@ -35,7 +35,7 @@ import app.transcribe.model.LaunchOutcome;
  * One observer class serves several lifecycle hooks. kind picks the branch, and target must have
  * the type that branch casts to, or the cast throws ClassCastException.
  */
-public final class DispatchingLifecycleObserver implements androidx.lifecycle.u_2 {
+public class DispatchingLifecycleObserver implements androidx.lifecycle.u_2 {
     public final int kind;
     public final Object target;
 
@@ -79,7 +79,7 @@ public final class DispatchingLifecycleObserver implements androidx.lifecycle.u_
             case 3:
                 SummaryViewModel summaryViewModel = (SummaryViewModel) this.target;
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
-                    SubscriptionManager subscriptionManager = summaryViewModel.subscriptionManager;
+                    SubscriptionManager subscriptionManager = summaryViewModel.getSubscription();
                     CoroutineLaunchers.launch(subscriptionManager.sessionPrefs, null, null, new PaywallFlow(subscriptionManager, null, 1), 3);
                 }
                 break;
@@ -145,7 +145,7 @@ public final class DispatchingLifecycleObserver implements androidx.lifecycle.u_
                             break;
                         } else if (obj instanceof ReadyEvent) {
                             ReadyEvent readyEvent = (ReadyEvent) obj;
-                            Job job = recordingViewModel.levelJob;
+                            lh.Job job = recordingViewModel.levelJob;
                             // The previous levelJob goes to the new coroutine, and the field
                             // points to the new job at once.
                             recordingViewModel.levelJob = CoroutineLaunchers.launch(androidx.lifecycle.t0_2.h(recordingViewModel), null, null, new UpdateEnvironment(job, recordingViewModel, readyEvent, null, 27), 3);

@@ -20,10 +20,8 @@ import java.util.Set;
 import app.util2.ba_2;
 import app.util2.l9_2;
 import app.util2.m9_2;
-import app.util2.oe_2;
 import app.util2.wa_2;
 
-import app.support.ha_2;
 import app.support.xe_2;
 import app.support.za_2;
 
@@ -32,36 +30,15 @@ import kotlin.jvm.functions.Function1;
 import app.subscription.AccountState;
 import app.subscription.AccountViewModel;
 import app.accountui.AccountActionReference;
-import app.accountui.AccountPanels;
-import app.accountui.AccountScreen;
-import app.accountui.ThemedContentLambda;
-import app.accountui.ThemedLabelLambda;
 import app.ralletia.RalleTiaViewModel;
-import app.billing.PlanOffer;
 import app.components.Buttons;
-import app.components.TextFields;
-import app.filters.FilterScreens;
-import app.importing.ImportItem;
 import imports.ImportSource;
-import app.importui.ImportComposables;
 import app.library.promo.LibraryPromoKt;
 import app.model.download.AppNotice;
 import main.ShareOrigin;
 import main.ImportStatus;
-import app.speakerlist.ItemCallbackLambda;
 import app.speakers.SpeakerListItem;
-import app.speakerlist.SpeakerListRows;
-import app.speakerlist.StateLambda;
 import app.speakers.PendingSample;
-import app.speakers.SpeakerCard;
-import app.speakers.SpeakerDetail;
-import app.speakers.SpeakerEditState;
-import app.speakers.SpeakerIconLambda;
-import app.speakers.SpeakerOpenLambda;
-import app.speakers.SpeakerScreens;
-import app.speakers.SpeakerSection;
-import app.speakers.SpeakerStatus;
-import app.speakers.SpeakerSummary;
 import app.tasks.ActivityTask;
 import app.theme.MurmurColors;
 import app.theme.MurmurSpacing;
@@ -94,7 +71,7 @@ public final class ScreenLambda implements zg.d_2 {
      * This fixes classId 28. onOpen goes to second and state to first, which are the slots case 28
      * reads them from.
      */
-    public ScreenLambda(Function1 onOpen, SpeakerSummary state, e1.b1_2 showRelearnConfirm) {
+    public ScreenLambda(Function1 onOpen, SpeakerListItem state, e1.b1_2 showRelearnConfirm) {
         this.classId = 28;
         this.second = onOpen;
         this.first = state;
@@ -153,7 +130,7 @@ public final class ScreenLambda implements zg.d_2 {
      * This fixes classId 22, the case that reads state from first, colors from second and onClick
      * from third.
      */
-    public ScreenLambda(zg.a_2 action, SpeakerEditState state, MurmurColors colors) {
+    public ScreenLambda(zg.a_2 action, app.speakers.AddSpeakerUiState state, MurmurColors colors) {
         this.classId = 22;
         this.third = action;
         this.first = state;
@@ -299,7 +276,7 @@ public final class ScreenLambda implements zg.d_2 {
             // This q(true) pairs with the column's f0(), and the next q(true) pairs with the
             // row's. A nested layout added here needs its own matching pair.
             composer.q(true);
-            e8_2.d(onClick, null, false, null, null, o1.j_2.d(-1597970476, new ThemedContentLambda(23, colors), composer), composer, 1572864, 62);
+            e8_2.d(onClick, null, false, null, null, o1.j_2.d(-1597970476, new app.settings.account.ComposeScreenBlock(23, colors), composer), composer, 1572864, 62);
             composer.q(true);
         } else {
             composer.W();
@@ -349,7 +326,7 @@ public final class ScreenLambda implements zg.d_2 {
             }
             qa_2.b(message, new c0.r0_2(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             e8_2.d(onDismiss, v2.g0_2.v(c0.p1_2.m(modifier, 24), "speakerDetail.healthSuggestion.dismiss"), false, null, null,
-                    o1.j_2.d(-899662828, new SpeakerIconLambda(1, colors), composer), composer, 1572912, 60);
+                    o1.j_2.d(-899662828, new app.speakers.SpeakerActionsContent(1, colors), composer), composer, 1572912, 60);
             composer.q(true);
         } else {
             composer.W();
@@ -366,7 +343,7 @@ public final class ScreenLambda implements zg.d_2 {
      */
     private final Object speakerHeader(Object param1, Object param2) {
         MurmurColors colors = (MurmurColors) this.first;
-        SpeakerDetail detail = (SpeakerDetail) this.second;
+        app.speakers.SpeakerDetailUiState detail = (app.speakers.SpeakerDetailUiState) this.second;
         e1.b1_2 showRename = (e1.b1_2) third;
         e1.i0_2 composer = (e1.i0_2) param1;
         int changed = (Integer) param2;
@@ -418,7 +395,7 @@ public final class ScreenLambda implements zg.d_2 {
             aa.c_2.w(rowHash, composer, setHash, composer, onHash);
             e1.r_2.D(composer, rowModifier, setModifier);
             // Round avatar tinted from the speaker's color seed.
-            c0.n_2.a(w.o_2.f(y1.g_2.a(c0.p1_2.m(modifier, 28), j0.e_2.a), SpeakerScreens.avatarColor(detail.colorSeed), b2.c0_2.b), composer, 0);
+            c0.n_2.a(w.o_2.f(y1.g_2.a(c0.p1_2.m(modifier, 28), j0.e_2.a), app.speakers.SpeakerScreensKt.profileColorSeed(detail.id), b2.c0_2.b), composer, 0);
             c0.u_2 nameColumnPolicy = c0.t_2.a(c0.j_2.c, start, composer, 0);
             int nameColumnHash = Long.hashCode(composer.T);
             e1.o1_2 nameColumnLocals = composer.m();
@@ -436,10 +413,10 @@ public final class ScreenLambda implements zg.d_2 {
             String name = detail.name;
             f3.p0_2 titleStyle = MurmurTypography.title;
             qa_2.b(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            // The unnamed badge appears only when detail.named is false. Each branch passes its
+            // The unnamed badge appears only when detail.isNamed is false. Each branch passes its
             // own constant to c0, and both branches end at the shared q(false) below, so the two
             // keys must stay distinct.
-            if (!detail.named) {
+            if (!detail.isNamed) {
                 composer.c0(1073060200);
                 String badge = jb.x_2.b(R.string.speakers_unnamedBadge, composer);
                 f3.p0_2 captionStyle = MurmurTypography.caption;
@@ -456,7 +433,7 @@ public final class ScreenLambda implements zg.d_2 {
             if (remembered == e1.l_2.a) {
                 // This is created once, with no input check. A different showRename arriving on a
                 // later pass is not picked up by the stored StateLambda.
-                remembered = new StateLambda(showRename, 18);
+                remembered = new q2(showRename, 18);
                 composer.m0(remembered);
             }
             u1.q renameModifier = c0.d_2.w(v2.g0_2.v(w.o_2.k(fullWidth, false, null, null, (zg.a_2) remembered, 15), "speakerDetail.rename"), 0.0F,
@@ -542,7 +519,7 @@ public final class ScreenLambda implements zg.d_2 {
                     e1.i0_2 composer = (e1.i0_2) param1;
                     int changed = (Integer) param2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        AccountScreen.deleteButton(null, jb.x_2.b(R.string.settings_account_delete, composer), colors.destructive, account.busy, onDelete,
+                        app.settings.account.AccountScreens.SettingsRow(null, jb.x_2.b(R.string.settings_account_delete, composer), colors.destructive, account.busy, onDelete,
                                 "account.deleteButton", composer, 196614, 0);
                     } else {
                         composer.W();
@@ -595,7 +572,7 @@ public final class ScreenLambda implements zg.d_2 {
                             deleteRef = new AccountActionReference(0, viewModel, AccountViewModel.class, "deleteAccount", "deleteAccount()V", 0, 0, 3);
                             composer.m0(deleteRef);
                         }
-                        AccountScreen.content(value, onDismiss, onRestore, onSignOut, (zg.a_2) (ah.o_2) deleteRef, null, composer, 48);
+                        app.settings.account.AccountScreens.AccountScreen(value, onDismiss, onRestore, onSignOut, (zg.a_2) (ah.o_2) deleteRef, null, composer, 48);
                     } else {
                         composer.W();
                     }
@@ -614,11 +591,11 @@ public final class ScreenLambda implements zg.d_2 {
                         // when not.
                         if (account.signedIn) {
                             composer.c0(-1043130652);
-                            AccountPanels.signedInPanel(account, signedInAction, composer, 0);
+                            app.settings.account.AccountComponents.SignedInStatus(account, signedInAction, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(-1043038489);
-                            AccountPanels.signedOutPanel(account, signedOutAction, composer, 0);
+                            app.settings.account.AccountComponents.SignInErrorSection(account, signedOutAction, composer, 0);
                             composer.q(false);
                         }
                     } else {
@@ -633,7 +610,7 @@ public final class ScreenLambda implements zg.d_2 {
                     Function1 onToggle = (Function1) second;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    FilterScreens.optionList(list, set, onToggle, composer, e1.r_2.F(1));
+                    app.detail.DatePickerKt.SpeakerFilter(list, set, onToggle, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 7:
@@ -643,7 +620,7 @@ public final class ScreenLambda implements zg.d_2 {
                     Function1 onChange = (Function1) second;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    FilterScreens.filterHeader(text, otherText, onChange, composer, e1.r_2.F(1));
+                    app.detail.DatePickerKt.RecordingRow(text, otherText, onChange, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 8:
@@ -663,7 +640,7 @@ public final class ScreenLambda implements zg.d_2 {
                             composer.m0(remembered);
                         }
                         e8_2.h((zg.a_2) remembered, v2.g0_2.v(modifier, "ralletia.saveConfirm"), false, null, null, null,
-                                o1.j_2.d(1601109412, new ThemedLabelLambda(11, colors), composer), composer, 805306416, 508);
+                                o1.j_2.d(1601109412, new app.settings.account.DialogActionContent(11, colors), composer), composer, 805306416, 508);
                     } else {
                         composer.W();
                     }
@@ -688,7 +665,7 @@ public final class ScreenLambda implements zg.d_2 {
                     // composer values, unlike most cases.
                     Uri uri = (Uri) param1;
                     ImportSource source = (ImportSource) param2;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.DEFAULT_CODE;
                     ah.r_2.g(uri, "uri");
                     ah.r_2.g(source, "source");
                     // The origin and the phase are both set before the task is launched, so
@@ -746,7 +723,7 @@ public final class ScreenLambda implements zg.d_2 {
                         e1.r_2.z(composer, onHash);
                         u2.d_2 setModifier = u2.f_2.c;
                         e1.r_2.D(composer, materialized, setModifier);
-                        o1.e_2 titleContent = o1.j_2.d(117136414, new ThemedContentLambda(14, colors), composer);
+                        o1.e_2 titleContent = o1.j_2.d(117136414, new app.settings.account.ComposeScreenBlock(14, colors), composer);
                         float topBarHeight = gc_2.a;
                         b1.a0_2.b(titleContent, null, null, null, 0.0F, null, gc_2.a(colors.surface, composer), composer, 6, 190);
                         if (!(1.0F > 0.0)) {
@@ -772,7 +749,7 @@ public final class ScreenLambda implements zg.d_2 {
                         e1.r_2.D(composer, bodyLocals, setLocals);
                         aa.c_2.w(bodyHash, composer, setHash, composer, onHash);
                         e1.r_2.D(composer, bodyModifier, setModifier);
-                        oe_2.b(0, composer);
+                        app.util2.PrivacyComposables.PrivacySummaryScreen(0, composer);
                         float pointSpacing = MurmurSpacing.large;
                         c0.u_2 pointsPolicy = c0.t_2.a(c0.j_2.g(pointSpacing), start, composer, 0);
                         int pointsHash = Long.hashCode(composer.T);
@@ -818,7 +795,7 @@ public final class ScreenLambda implements zg.d_2 {
                             shieldIcon = builder.b();
                             ba_2.a = shieldIcon;
                         }
-                        oe_2.a(shieldIcon, R.string.summary_privacy_point_whatSent, composer, 0);
+                        app.util2.PrivacyComposables.InfoRow(shieldIcon, R.string.summary_privacy_point_whatSent, composer, 0);
                         h2.f_2 dnsIcon = f9.a_2.a;
                         if (dnsIcon == null) {
                             // This follows the same build-once pattern as the shield, with a
@@ -863,7 +840,7 @@ public final class ScreenLambda implements zg.d_2 {
                             dnsIcon = builder.b();
                             f9.a_2.a = dnsIcon;
                         }
-                        oe_2.a(dnsIcon, R.string.summary_privacy_point_where, composer, 0);
+                        app.util2.PrivacyComposables.InfoRow(dnsIcon, R.string.summary_privacy_point_where, composer, 0);
                         h2.f_2 panToolIcon = jb.q0_2.a;
                         if (panToolIcon == null) {
                             h2.e_2 builder = new h2.e_2("Filled.PanTool", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -903,7 +880,7 @@ public final class ScreenLambda implements zg.d_2 {
                             panToolIcon = builder.b();
                             jb.q0_2.a = panToolIcon;
                         }
-                        oe_2.a(panToolIcon, R.string.summary_privacy_point_noRetain, composer, 0);
+                        app.util2.PrivacyComposables.InfoRow(panToolIcon, R.string.summary_privacy_point_noRetain, composer, 0);
                         h2.f_2 micOffIcon = jb.n0_2.a;
                         if (micOffIcon == null) {
                             h2.e_2 builder = new h2.e_2("Filled.MicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -947,7 +924,7 @@ public final class ScreenLambda implements zg.d_2 {
                             micOffIcon = builder.b();
                             jb.n0_2.a = micOffIcon;
                         }
-                        oe_2.a(micOffIcon, R.string.summary_privacy_point_audioStays, composer, 0);
+                        app.util2.PrivacyComposables.InfoRow(micOffIcon, R.string.summary_privacy_point_audioStays, composer, 0);
                         composer.q(true);
                         String footer = jb.x_2.b(R.string.summary_privacy_footer, composer);
                         f3.p0_2 footnoteStyle = MurmurTypography.footnote;
@@ -975,7 +952,7 @@ public final class ScreenLambda implements zg.d_2 {
                         Buttons.primary(jb.x_2.b(R.string.summary_privacy_accept, composer), onAccept, null, null, false, false, composer, 0,
                                 60);
                         e8_2.h(onDecline, c0.p1_2.d(modifier, 1.0F), false, null, null, null,
-                                o1.j_2.d(1838974576, new ThemedLabelLambda(14, colors), composer), composer, 805306416, 508);
+                                o1.j_2.d(1838974576, new app.settings.account.DialogActionContent(14, colors), composer), composer, 805306416, 508);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -1049,10 +1026,10 @@ public final class ScreenLambda implements zg.d_2 {
                 {
                     zg.a_2 firstAction = (zg.a_2) third;
                     zg.a_2 secondAction = (zg.a_2) first;
-                    PlanOffer offer = (PlanOffer) second;
+                    app.onboarding.OnboardingViewModel offer = (app.onboarding.OnboardingViewModel) second;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    ha_2.d(firstAction, secondAction, offer, composer, e1.r_2.F(1));
+                    app.support.OnboardingScreens.OnboardingRoute(firstAction, secondAction, offer, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 16:
@@ -1067,12 +1044,12 @@ public final class ScreenLambda implements zg.d_2 {
                 }
             case 17:
                 {
-                    ImportItem item = (ImportItem) first;
+                    common.ChineseScriptPreference item = (common.ChineseScriptPreference) first;
                     Function1 onAction = (Function1) second;
                     u1.q itemModifier = (u1.q) third;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    ImportComposables.itemRow(item, onAction, itemModifier, composer, e1.r_2.F(1));
+                    settings.SettingsComponents.chineseScriptSection(item, onAction, itemModifier, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 18:
@@ -1082,7 +1059,7 @@ public final class ScreenLambda implements zg.d_2 {
                     u1.q fieldModifier = (u1.q) third;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    TextFields.field(text, onChange, fieldModifier, composer, e1.r_2.F(433));
+                    app.recorder.ui.LanguageComposables.LanguageSearchField(text, onChange, fieldModifier, composer, e1.r_2.F(433));
                     return unit;
                 }
             case 19:
@@ -1145,17 +1122,17 @@ public final class ScreenLambda implements zg.d_2 {
                             boolean openChanged = composer.g(onOpen) | composer.g(item);
                             Object openCallback = composer.Q();
                             if (openChanged || openCallback == empty) {
-                                openCallback = new ItemCallbackLambda(onOpen, item, 0);
+                                openCallback = new app.speakers.StringCallbackAction(onOpen, item, 0);
                                 composer.m0(openCallback);
                             }
                             zg.a_2 onItemOpen = (zg.a_2) openCallback;
                             boolean secondaryChanged = composer.g(onSecondary) | composer.g(item);
                             Object secondaryCallback = composer.Q();
                             if (secondaryChanged || secondaryCallback == empty) {
-                                secondaryCallback = new ItemCallbackLambda(onSecondary, item, 1);
+                                secondaryCallback = new app.speakers.StringCallbackAction(onSecondary, item, 1);
                                 composer.m0(secondaryCallback);
                             }
-                            SpeakerListRows.row(item, onItemOpen, (zg.a_2) secondaryCallback, composer, 0);
+                            app.speakers.SpeakerScreensKt.showEnrollmentDialog(item, onItemOpen, (zg.a_2) secondaryCallback, composer, 0);
                             index = nextIndex;
                         }
                         composer.q(false);
@@ -1172,7 +1149,7 @@ public final class ScreenLambda implements zg.d_2 {
                     zg.a_2 onSecondary = (zg.a_2) second;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    SpeakerListRows.row(item, onOpen, onSecondary, composer, e1.r_2.F(1));
+                    app.speakers.SpeakerScreensKt.showEnrollmentDialog(item, onOpen, onSecondary, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 21:
@@ -1180,14 +1157,14 @@ public final class ScreenLambda implements zg.d_2 {
             case 22:
                 {
                     zg.a_2 onClick = (zg.a_2) third;
-                    SpeakerEditState state = (SpeakerEditState) first;
+                    app.speakers.AddSpeakerUiState state = (app.speakers.AddSpeakerUiState) first;
                     MurmurColors colors = (MurmurColors) second;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     int changed = (Integer) param2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The third argument is !state.saving, so it is false for as long as
                         // state.saving is true.
-                        e8_2.d(onClick, null, !state.saving, null, null, o1.j_2.d(1407715941, new v0.h0_2(4, state, colors), composer), composer,
+                        e8_2.d(onClick, null, !state.saving, null, null, o1.j_2.d(1407715941, new app.settings.account.SettingsContentLambda(jb.x_2.b(R.string.common_close, composer), colors, 17), composer), composer,
                                 1572864, 58);
                     } else {
                         composer.W();
@@ -1196,22 +1173,22 @@ public final class ScreenLambda implements zg.d_2 {
                 }
             case 23:
                 {
-                    SpeakerSummary summary = (SpeakerSummary) first;
+                    SpeakerListItem summary = (SpeakerListItem) first;
                     String text = (String) third;
                     Function1 onOpen = (Function1) second;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    SpeakerScreens.summaryRow(summary, text, onOpen, composer, e1.r_2.F(1));
+                    app.speakers.SpeakerScreensKt.SpeakerHeader(summary, text, onOpen, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 24:
                 {
-                    SpeakerCard card = (SpeakerCard) first;
+                    app.speakers.DownloadException card = (app.speakers.DownloadException) first;
                     zg.a_2 firstAction = (zg.a_2) third;
                     zg.a_2 secondAction = (zg.a_2) second;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    SpeakerScreens.card(card, firstAction, secondAction, composer, e1.r_2.F(49));
+                    app.speakers.SpeakerScreensKt.SpeakerSheetNavButton(card, firstAction, secondAction, composer, e1.r_2.F(49));
                     return unit;
                 }
             case 25:
@@ -1219,11 +1196,11 @@ public final class ScreenLambda implements zg.d_2 {
             case 26:
                 {
                     String title = (String) first;
-                    SpeakerSection section = (SpeakerSection) second;
+                    app.speakers.SpeakerHealthUi section = (app.speakers.SpeakerHealthUi) second;
                     zg.a_2 action = (zg.a_2) third;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     ((Integer) param2).getClass();
-                    SpeakerScreens.section(title, section, action, composer, e1.r_2.F(1));
+                    app.speakers.SpeakerScreensKt.speakerHealthSuggestion(title, section, action, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 27:
@@ -1231,7 +1208,7 @@ public final class ScreenLambda implements zg.d_2 {
             case 28:
                 {
                     Function1 onOpen = (Function1) second;
-                    SpeakerSummary summary = (SpeakerSummary) first;
+                    SpeakerListItem summary = (SpeakerListItem) first;
                     e1.b1_2 showRelearnConfirm = (e1.b1_2) third;
                     e1.i0_2 composer = (e1.i0_2) param1;
                     int changed = (Integer) param2;
@@ -1242,10 +1219,10 @@ public final class ScreenLambda implements zg.d_2 {
                         boolean inputsChanged = composer.g(onOpen) | composer.g(summary);
                         Object remembered = composer.Q();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new SpeakerOpenLambda(onOpen, summary, showRelearnConfirm, 0);
+                            remembered = new app.speakers.DeferredAction2(onOpen, summary, showRelearnConfirm, 0);
                             composer.m0(remembered);
                         }
-                        e8_2.h((zg.a_2) remembered, null, false, null, null, null, SpeakerScreens.confirmContent, composer, 805306368, 510);
+                        e8_2.h((zg.a_2) remembered, null, false, null, null, null, app.speakers.SpeakerScreensKt.ComposableHeader, composer, 805306368, 510);
                     } else {
                         composer.W();
                     }
@@ -1255,7 +1232,7 @@ public final class ScreenLambda implements zg.d_2 {
             // unexpected id fails here unless first happens to be a SpeakerDetail.
             default:
                 {
-                    SpeakerDetail detail = (SpeakerDetail) first;
+                    app.speakers.SpeakerDetailUiState detail = (app.speakers.SpeakerDetailUiState) first;
                     zg.a_2 onBack = (zg.a_2) third;
                     MurmurColors colors = (MurmurColors) second;
                     e1.i0_2 composer = (e1.i0_2) param1;
@@ -1268,8 +1245,8 @@ public final class ScreenLambda implements zg.d_2 {
                         // Anything that finds this control by its string must expect the one that
                         // matches the current status.
                         e8_2.d(onBack,
-                                v2.g0_2.v(modifier, detail.status == SpeakerStatus.WORKING ? "speakerDetail.relearnBack" : "common.back"),
-                                false, null, null, o1.j_2.d(-534952427, new SpeakerIconLambda(2, colors), composer), composer, 1572864, 60);
+                                v2.g0_2.v(modifier, detail.relearn == app.speakers.RecordingOrigin.WORKING ? "speakerDetail.relearnBack" : "common.back"),
+                                false, null, null, o1.j_2.d(-534952427, new app.speakers.SpeakerActionsContent(2, colors), composer), composer, 1572864, 60);
                     } else {
                         composer.W();
                     }

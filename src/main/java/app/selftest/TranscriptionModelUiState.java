@@ -1,7 +1,7 @@
 package app.selftest;
 
 /** What the transcription model settings show: the chosen tier and the accurate model's download. */
-public final class TranscriptionModelUiState {
+public class TranscriptionModelUiState {
     public final boolean fastSelected;
     public final boolean accurateSelected;
     public final boolean downloading;

@@ -62,7 +62,7 @@ import app.util2.ca_2;
 
 import app.functions.s1_2;
 
-import app.support.jd_2;
+import app.support.SheetContainer;
 import app.support.ld_2;
 import app.support.ya_2;
 
@@ -917,7 +917,7 @@ public abstract class TranscriptionSettingsKt {
                     dismissSheetValue = new ShowSelfTestSetter((e1.b1_2) showSelfTest, 2);
                     $composer.m0(dismissSheetValue);
                 }
-                jd_2.a((zg.a_2) dismissSheetValue, new u3.v_2(3),
+                SheetContainer.show((zg.a_2) dismissSheetValue, new u3.v_2(3),
                         o1.j_2.d(-1542710271, new b1.r_2(showSelfTest, 11), $composer), $composer, 438);
             } else {
                 $composer.c0(-2114460977);
@@ -1196,8 +1196,8 @@ public abstract class TranscriptionSettingsKt {
         Map transcribeMillis = measurements.transcribeMillis;
         // The BASE and SMALL timings are both read from the map, and each is scaled by the same
         // sample length as the diarize time.
-        long baseMillis = ((Number) mg.y_2.a(ModelSpec.BASE, transcribeMillis)).longValue();
-        long smallMillis = ((Number) mg.y_2.a(ModelSpec.SMALL, transcribeMillis)).longValue();
+        long baseMillis = ((Number) mg.y_2.a(transcribeMillis, ModelSpec.BASE)).longValue();
+        long smallMillis = ((Number) mg.y_2.a(transcribeMillis, ModelSpec.SMALL)).longValue();
         double sampleSeconds;
         return new SelfTestEstimates(scaleToTenMinutes(baseMillis, sampleSeconds = measurements.sampleSeconds),
                 scaleToTenMinutes(smallMillis, sampleSeconds),

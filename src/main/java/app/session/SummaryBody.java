@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SummaryBody implements zg.d_2 {
     public final List actions;
-    public final lambda.Action onClose;
-    public final lambda.Action onCopy;
-    public final lambda.Action onDismiss;
-    public final lambda.Action onOpen;
-    public final lambda.Action onRetry;
-    public final lambda.Action onShare;
+    public final zg.a_2 onClose;
+    public final zg.a_2 onCopy;
+    public final zg.a_2 onDismiss;
+    public final zg.a_2 onOpen;
+    public final zg.a_2 onRetry;
+    public final zg.a_2 onShare;
     public final Function1 onLink;
     public final Function1 onSelect;
     public final Function1 onToggle;
@@ -31,7 +31,7 @@ public final class SummaryBody implements zg.d_2 {
     public final boolean showCopy;
     public final boolean showRetry;
 
-    public SummaryBody(SummaryUiState state, List blocks, List footnotes, boolean isStreaming, boolean isTruncated, boolean showCopy, boolean showRetry, List actions, lambda.Action onCopy, lambda.Action onRetry, lambda.Action onShare, lambda.Action onOpen, Function1 onSelect, lambda.Action onDismiss, Function1 onLink, Function1 onToggle, lambda.Action onClose, o1.e_2 modifier, int changed, int defaults) {
+    public SummaryBody(SummaryUiState state, List blocks, List footnotes, boolean isStreaming, boolean isTruncated, boolean showCopy, boolean showRetry, List actions, zg.a_2 onCopy, zg.a_2 onRetry, zg.a_2 onShare, zg.a_2 onOpen, Function1 onSelect, zg.a_2 onDismiss, Function1 onLink, Function1 onToggle, zg.a_2 onClose, o1.e_2 modifier, int changed, int defaults) {
         this.state = state;
         this.blocks = blocks;
         this.footnotes = footnotes;
@@ -61,7 +61,7 @@ public final class SummaryBody implements zg.d_2 {
         // defaults bits are re-derived so omitted parameters keep their defaults.
         int changed = e1.r_2.F(1);
         int defaultFlags = e1.r_2.F(this.defaults);
-        SummaryScreenKt.showSummarySection(this.state, this.blocks, this.footnotes, this.isStreaming, this.isTruncated, this.showCopy, this.showRetry, this.actions, this.onCopy, this.onRetry, this.onShare, this.onOpen, this.onSelect, this.onDismiss, this.onLink, this.onToggle, this.onClose, this.modifier, composer, changed, defaultFlags);
+        SummaryScreenKt.showSummarySection(this.state, this.blocks, this.footnotes, this.isStreaming, this.isTruncated, this.showCopy, this.showRetry, this.actions, this.onCopy, this.onRetry, this.onShare, this.onOpen, this.onSelect, this.onDismiss, this.onLink, this.onToggle, this.onClose, (runtime.ComposableFunction) this.modifier, (pipeline.Composer) composer, changed, defaultFlags);
         return lg.d0_2.a;
     }
 }

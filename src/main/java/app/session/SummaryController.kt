@@ -24,24 +24,25 @@ import kotlin.time.ExperimentalTime
 @Suppress("TooGenericExceptionCaught")
 class SummaryController(
     private val recordingId: String,
-    private val transcriptText: String,
-    internal val summaryText: String?,
+    @JvmField internal val transcriptText: String,
+    @JvmField internal val summaryText: String?,
     private val repository: RecordingRepository,
     internal val client: SummaryRepository,
-    internal val sessionStore: SessionStore,
-    internal val analytics: AnalyticsLogger,
-    internal val scope: CoroutineScope,
-    language: TranscriptionLanguage,
-    internal val notesEnabled: Boolean
+    @JvmField internal val sessionStore: SessionStore,
+    @JvmField internal val analytics: AnalyticsLogger,
+    @JvmField internal val scope: CoroutineScope,
+    @JvmField internal val language: TranscriptionLanguage,
+    @JvmField internal val notesEnabled: Boolean
 ) {
 
     private val elapsedClock: () -> Long = { SystemClock.elapsedRealtime() }
 
     @OptIn(ExperimentalTime::class)
-    private val startClock = { Clock.System.now().toEpochMilliseconds() }
-    private lateinit var job: Job
+    @JvmField internal val startClock: () -> Long = { Clock.System.now().toEpochMilliseconds() }
+    // The running summary job; startSummary (a Java function reference) sets it.
+    @JvmField internal var job: lh.k1_2? = null
 
-    internal val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = MutableStateFlow(
         SummaryUiState(SummaryStatus.IDLE, "", false, null, language.whisperCode, false, false, null)
     )
     val state = mutableState.asStateFlow()

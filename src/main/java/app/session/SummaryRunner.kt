@@ -18,7 +18,17 @@ internal class SummaryRunner(
     private val templateId: String?,
     private val language: String,
     private val startTime: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * As startSummary (TranscriptFunctionReference kind 17) launches it: the arguments are, in
+     * order, the transcript, the template, the language, the notes and the session token, which
+     * run() hands to summarize in that order; completion is the unused continuation slot.
+     */
+    constructor(owner: SummaryController, transcript: String, template: SummaryTemplate, language: String, notes: String?, token: String,
+        startTime: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, transcript, template, language, notes, token, startTime)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val receivedDone = Ref.BooleanRef()

@@ -56,4 +56,10 @@ public final class SpeakerDetailViewModel extends ViewModel {
         // as false.
         this.uiState = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), whileSubscribed, new SpeakerDetailUiState("", "", false, emptyListHolder, emptyListHolder, recordingOrigin, null, null, true));
     }
+
+    /** Runs one action from the detail screen against this view model. */
+    public final Object handle(speakers.SpeakerAction action) {
+        action.applyTo(this);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,6 +22,12 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import oh.MutableStateFlowImpl
+import com.lanvovio.murmur.core.diarization.SpeakerAssignment
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import speakers.LineMatchState
+import speakers.LineSpeakerAssignment
+import speakers.SpeakerVoiceMatcher
 
 open class SpeakerLabelsViewModel(
     @JvmField val library: SpeakerRepository,
@@ -154,5 +160,25 @@ open class SpeakerLabelsViewModel(
             }
         }
         return result
+    }
+
+    /** Matches a line's voice against the stored speakers' voiceprints (SuspendBlock case 10). */
+    @JvmField val matcher = SpeakerVoiceMatcher()
+
+    /** The line sheet's matching flag and speaker suggestions. */
+    @JvmField val state = MutableStateFlow(LineMatchState())
+
+    companion object {
+        /** Gives the line to the assignment's speaker and ends matching. */
+        @JvmStatic
+        suspend fun applyAssignment(viewModel: SpeakerLabelsViewModel, lineId: String, assignment: SpeakerAssignment) {
+            val target = assignment as LineSpeakerAssignment
+            if (target.profileId != null) {
+                viewModel.library.reassignSegments(target.voiceprint, target.profileId, listOf(lineId))
+            } else if (target.voiceprint != null) {
+                viewModel.library.createProfile(target.voiceprint, "", listOf(lineId))
+            }
+            viewModel.state.update { it.copy(isMatching = false) }
+        }
     }
 }

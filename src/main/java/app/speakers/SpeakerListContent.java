@@ -78,7 +78,7 @@ public final class SpeakerListContent implements Function1 {
             ArrayList list = new ArrayList<>(mg.m_2.m(recordings, 10));
             Iterator it = recordings.iterator();
             while (it.hasNext()) {
-                list.add(((Recording) it.next()).recordingId);
+                list.add(((Recording) it.next()).id);
             }
             ah.r_2.g(segments, "segments");
             String raw = ih.i_2.N(query).toString();
@@ -126,7 +126,7 @@ public final class SpeakerListContent implements Function1 {
             Iterator it3 = recordings.iterator();
             while (it3.hasNext()) {
                 Object element = it3.next();
-                map2.put(((Recording) element).recordingId, element);
+                map2.put(((Recording) element).id, element);
             }
             // With no matches, a single empty-state item takes the place of both the results
             // header and the rows.
@@ -142,7 +142,7 @@ public final class SpeakerListContent implements Function1 {
                 int size = results.size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(17, propertyMapper, results);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(8, results);
-                SearchResultItemContent resultContent = new SearchResultItemContent(results, query, map2, this.headerContent, 1);
+                app.speakers.RecordingItemContent resultContent = new app.speakers.RecordingItemContent(results, query, map2, this.headerContent, 1);
                 scope.q(size, keyFunction, listItemAccessor, new o1.e_2(802480018, resultContent, true));
             }
         } else {

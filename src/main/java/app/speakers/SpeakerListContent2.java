@@ -39,9 +39,9 @@ public final class SpeakerListContent2 implements Function1 {
         PropertyMapper propertyMapper = new PropertyMapper(7);
         List list = this.$items;
         int size = list.size();
-        ScreenLambda keyLambda = new ScreenLambda(19, propertyMapper, list);
+        app.screens.ItemKeyFunction keyLambda = new app.screens.ItemKeyFunction(19, propertyMapper, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(10, list);
-        SpeakerRowContent rowContent = new SpeakerRowContent(list, this.$searchText, this.$totalMs, this.$onClick, this.$onSelect, this.$state);
+        SpeakerLineItemContent rowContent = new SpeakerLineItemContent(list, this.$searchText, this.$totalMs, (app.ui.ComposeKey) this.$onClick, this.$onSelect, this.$state);
         // The size is read once per invocation, so a changed list needs this lambda to run again.
         // Stable keys let rows keep their state when items move.
         listItems.q(size, keyLambda, listItemAccessor, new o1.e_2(802480018, rowContent, true));

@@ -3665,7 +3665,7 @@ public abstract class SpeakerScreensKt {
                     boolean zI18 = composer.g(pickedRecording) | composer.i(viewModel);
                     Object Q32 = composer.Q();
                     if (zI18 || Q32 == composableEmpty) {
-                        app.async.CoroutineBlock coroutineBlock = new app.async.CoroutineBlock(pickedRecording, viewModel, mutableState3, null, 29, false);
+                        app.async.CoroutineBlock coroutineBlock = new app.async.CoroutineBlock(pickedRecording, viewModel, mutableState3, null, 29);
                         composer.m0(coroutineBlock);
                         Q32 = coroutineBlock;
                     }
@@ -4163,7 +4163,7 @@ public abstract class SpeakerScreensKt {
         }
         e1.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u_2(clip, playing, speakerColor, onClick, highlighted, changed);
+            scope.d = new SectionContent(clip, playing, speakerColor, onClick, highlighted, changed);
         }
     }
 
@@ -4406,7 +4406,7 @@ public abstract class SpeakerScreensKt {
         composer.d0(-1705102669);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onAction) ? 256 : 128);
         e1.u1_2 scope;
-        u1_2 restart;
+        SpeakerItemContent restart;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.localColors);
             // A null item draws no dialog and returns right after registering the restart, which
@@ -4414,13 +4414,13 @@ public abstract class SpeakerScreensKt {
             if (item == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new u1_2(item, onDismiss, onAction, changed, 0);
+                    restart = new SpeakerItemContent(item, onDismiss, onAction, changed, 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            e8_2.a(onDismiss, o1.j_2.d(-1065763989, new c1_2(onAction, item, colors), composer), null,
+            e8_2.a(onDismiss, o1.j_2.d(-1065763989, new SpeakerScreenLambda(onAction, item, colors), composer), null,
                     o1.j_2.d(-1851761879, new gf.k(28, onDismiss), composer), null, ComposablePlaceholder,
                     FooterLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -4430,7 +4430,7 @@ public abstract class SpeakerScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new u1_2(item, onDismiss, onAction, changed, 1);
+        restart = new SpeakerItemContent(item, onDismiss, onAction, changed, 0);
         scope.d = restart;
     }
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch.TaggedDispatcher
 import app.recording.AudioFileReader
+import app.recording.AudioRecorder2
+import app.pipeline.MutableState
 import app.recording2.AudioFileStore
 import app.recording2.RecordingRepository
 import app.recording2.SpeakerRepository
@@ -19,6 +21,7 @@ import com.lanvovio.murmur.core.diarization.TooShort
 import com.lanvovio.murmur.core.diarization.Undecodable
 import com.lanvovio.murmur.core.diarization.Voiceprint
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,17 +31,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import oh.MutableStateFlowImpl
 
 /**
  * View model for the speaker library and the add flow.
  */
 internal class SpeakerViewModel(
-  private val library: SpeakerRepository,
+  val library: SpeakerRepository,
   private val preferences: TaggedDispatcher,
   val fileLoader: AudioFileReader,
   private val recordingRepository: RecordingRepository,
-  private val fileStorage: AudioFileStore,
+  @JvmField val fileStorage: AudioFileStore,
   @JvmField val transcriptionController: TranscriptionRepository,
   @JvmField val analytics: AnalyticsLogger,
 ) : ViewModel() {
@@ -144,6 +148,34 @@ internal class SpeakerViewModel(
     // Reported as not merged because this path only creates a new profile.
     reportEnrolled(false)
     _state.update { it.copy(saving = false, enrolledName = name) }
+  }
+
+  /** Create anyway: saves the pending voiceprint as a new profile despite the near duplicate. */
+  suspend fun applyDiarization(duplicate: PendingDuplicate) {
+    _state.update { it.copy(saving = true) }
+    saveSpeaker(duplicate.voiceprint)
+  }
+
+  /**
+   * Merge into the existing profile the duplicate check found: its voiceprint learns from the new
+   * one, and an unnamed profile takes [name].
+   */
+  suspend fun mergeIntoExisting(duplicate: PendingDuplicate, name: String) {
+    val candidate = duplicate.candidate
+    _state.update { it.copy(saving = true, pendingDuplicate = null) }
+    library.reassignSegments(duplicate.voiceprint, candidate.profileID, emptyList())
+    if (!candidate.named && name.isNotBlank()) {
+      library.setProfileName(candidate.profileID, name)
+    }
+    reportEnrolled(true)
+    _state.update { it.copy(saving = false, enrolledName = if (candidate.named) candidate.name else name) }
+  }
+
+  /** Ends the mic step: the recording is stopped and its samples become an enrollment sample. */
+  suspend fun finishMicSample(recorder: AudioRecorder2, step: MutableState) {
+    val samples = withContext(Dispatchers.IO) { recorder.stopAndTake() }
+    step.setValue(WaveformData.FORM)
+    beginEnrollment("mic", NoSpeech) { if (samples.isEmpty()) null else fileLoader.sampleOf(samples, "mic") }
   }
 
   private fun reportRejected(source: String, rejection: RejectionReason) {

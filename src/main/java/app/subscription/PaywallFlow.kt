@@ -11,7 +11,19 @@ import kotlinx.coroutines.flow.update
  */
 internal class PaywallFlow(
     private val manager: SubscriptionManager,
-) {
+) : suspend (Any?) -> Any? {
+    private var kind = 0
+
+    /** The Java form, launched as a coroutine body: kind 0 loads the products, kind 1 re-reads the plan. */
+    constructor(manager: SubscriptionManager, continuation: Any?, kind: Int) : this(manager) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 0) load() else refreshTier()
+        return Unit
+    }
+
     /**
      * Load product details (price labels) from Google Play.
      */

@@ -3,7 +3,9 @@ package app.subscription
 import app.transcribe.model.AnalyticsLogger
 import app.billing.BillingManager
 import core.TokenStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,9 +35,18 @@ class SubscriptionManager(
 
     internal var initialized: Boolean = false
 
-    internal val _paywallState = MutableStateFlow(PurchaseState(products = emptyList(), loading = false, error = null))
+    @Suppress("UNCHECKED_CAST")
+    internal val _paywallState = flow.StateFlows.mutableStateFlow(PurchaseState(products = emptyList(), loading = false, error = null)) as MutableStateFlow<PurchaseState>
     /** Exposed state for the paywall screen. */
     val paywallState: StateFlow<PurchaseState> = _paywallState.asStateFlow()
+
+    /** _paywallState and paywallState under the names the Java paywall code reads and swaps. */
+    @JvmField val mutableState: oh.c1_2 = _paywallState as oh.c1_2
+    @JvmField val state: StateFlow<PurchaseState> = paywallState
+
+    /** Where the paywall's product loads and plan checks run, under both names the Java code launches in. */
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val sessionPrefs: CoroutineScope = scope
 
     /**
      * The user's current subscription plan as confirmed by Google Play.

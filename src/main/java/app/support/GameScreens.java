@@ -828,7 +828,7 @@ public abstract class GameScreens {
         }
         e1.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsEntryLambda(game, hasBanner, onBack, onDone, changed, 1);
+            scope.d = new SettingsEntryLambda(game, hasBanner, (zg.Function0) onBack::a, (zg.Function0) onDone::a, changed, 1);
         }
     }
 

@@ -11,7 +11,7 @@ import com.lanvovio.murmur.core.modeldistribution.ModelConfigParser;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import app.support.jd_2;
+import app.support.SheetContainer;
 import app.support.ld_2;
 import app.support.lg_2;
 import app.support.p1_2;
@@ -363,7 +363,7 @@ public abstract class OnboardingScreens {
             // pending.
             DownloadEstimate(totalSize, 0, composer);
             composer.q(true);
-            ComposeKey currentKey = ComposeKeys.currentKey(composer);
+            ComposeKey currentKey = md_2.a(composer);
             u1.i_2 bottomCenter = u1.b_2.r;
             u1.q buttonsModifier = t.c0_2.a(c0.d_2.x(c0.d_2.w(c0.p1_2.d(c0.r_2.b.e(modifier, bottomCenter), 1.0F), spacingLarge, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     Dimens.spacingXXLarge, 7));
@@ -490,7 +490,7 @@ public abstract class OnboardingScreens {
             e1.b1_2 state = ya_2.a(vm.state, composer, 0);
             e1.t2_2 downloading = ya_2.a(vm.isDownloading, composer, 0);
             e1.t2_2 promptState = ya_2.a(vm.diarizationState, composer, 0);
-            ComposeKey currentKey = ComposeKeys.currentKey(composer);
+            ComposeKey currentKey = md_2.a(composer);
             androidx.lifecycle.o_2 onResume = androidx.lifecycle.o_2.ON_RESUME;
             boolean resumeChanged = composer.i(vm);
             Object resumeAction = composer.Q();
@@ -613,7 +613,7 @@ public abstract class OnboardingScreens {
                     rememberedValue6 = new FlagToggleAction(modelSheetVisible, 17);
                     composer.m0(rememberedValue6);
                 }
-                jd_2.a((zg.a_2) rememberedValue6, new u3.v_2(3),
+                SheetContainer.show((zg.a_2) rememberedValue6, new u3.v_2(3),
                         o1.j_2.d(-1046328192, new OnboardingFooter(isDownloading, state, onReady, vm, modelSheetVisible, advancePending), composer), composer, 438);
             } else {
                 composer.c0(574053776);

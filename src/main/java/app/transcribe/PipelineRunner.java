@@ -33,7 +33,7 @@ public final class PipelineRunner {
             synchronized(this) {
                 // Checked again under the lock so that two concurrent callers cannot both launch.
                 if (this.job == null) {
-                    this.job = CoroutineLaunchers.launch(this.scope, null, null, new ResumableTask(this, null, 3), 3);
+                    this.job = CoroutineLaunchers.launch(this.scope, null, null, new ResumableTask(this, 3), 3);
                 }
             }
         }

@@ -43,9 +43,9 @@ class ProgressReportJob private constructor(
         when (caseIndex) {
             0 -> {
                 val engine = engine!!
-                val loaded = engine.recordingRepository.load(sessionId!!)
+                val loaded = engine.recordingRepository.findRecording(sessionId!!)
                 // Falls back to the caller's position when the stored recording is gone.
-                val processedMs = loaded?.processedMs ?: timeMs
+                val processedMs = loaded?.transcribedUpToMs ?: timeMs
                 val totalMs = recording!!.durationMs
 
                 // A zero or negative duration gives 0.0. Otherwise the value is clamped: 30 000 of

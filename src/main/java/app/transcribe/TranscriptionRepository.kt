@@ -2,7 +2,7 @@ package app.transcribe
 
 import android.content.Context
 import android.content.Intent
-import app.recording.ActiveRequest
+import app.murmur.worker.MultiActionHandler
 import app.recording.ActiveRequests
 import app.recording2.AudioFileStore
 import app.recording2.Recording
@@ -17,9 +17,13 @@ import app.transcription2.AudioLoader
 import app.transcription2.ModelInstaller
 import app.transcription2.ResourceKind
 import app.transcription2.TranscodeGuard
+import app.ui.compose.SheetCoroutine
 import app.transcription2.TranscriptionEngine as SpeechEngine
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -70,6 +74,18 @@ class TranscriptionRepository(
     private var running: QueuedJob? = null
     private var runningJob: Job? = null
 
+    /** The live states under QueueDrainTask's name. */
+    @Suppress("UNCHECKED_CAST")
+    val statusFlow: Flow<Map<String, ActiveTranscription>> get() = states as Flow<Map<String, ActiveTranscription>>
+
+    init {
+        // QueueDrainTask kind 0: the request tracker follows whether any transcription is live.
+        scope.launch { QueueDrainTask(0, this@TranscriptionRepository).invoke(this) }
+    }
+
+    /** One states map for the request tracker (MultiActionHandler kind 5). */
+    suspend fun handleStatus(value: Map<String, ActiveTranscription>) = MultiActionHandler(5, this).emit(value)
+
     // ---- queue ----
 
     fun transcribe(recordingId: String, language: String?, mode: TranscribeMode) = enqueue(recordingId, language, mode)
@@ -87,7 +103,18 @@ class TranscriptionRepository(
         running?.id == recordingId || queue.any { it.id == recordingId }
     }
 
-    suspend fun isReady(): Boolean = transcriptionEngine.isDownloaded()
+    suspend fun isReady(): Boolean = step { stateStep(it) }
+
+    /** isReady in its frame [StateContinuation]. */
+    fun stateStep(completion: Continuation<Any?>): Any? {
+        if (completion is StateContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.state)
+        }
+        val frame = StateContinuation(this, StepFrame.caller(completion))
+        frame.label = 1
+        return start(frame) { transcriptionEngine.isDownloaded() }
+    }
 
     /** Moves a job that waited for the model into the queue. Called under [lock]. */
     fun finish(job: QueuedJob) {
@@ -108,7 +135,6 @@ class TranscriptionRepository(
             running = head
             head
         }
-        requestTracker.updateRequest(ActiveRequest.TRANSCRIBING, true)
         startService(next.id)
         val job = scope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
             try {
@@ -119,10 +145,7 @@ class TranscriptionRepository(
                     runningJob = null
                 }
                 val idle = synchronized(lock) { queue.isEmpty() }
-                if (idle) {
-                    requestTracker.updateRequest(ActiveRequest.TRANSCRIBING, false)
-                    stopService()
-                }
+                if (idle) stopService()
                 drain()
             }
         }
@@ -153,8 +176,7 @@ class TranscriptionRepository(
 
     /** Clears a recording's transcript so the next run starts from the beginning. */
     suspend fun prepareRetranscribe(recordingId: String) {
-        val recording = recordingRepository.findRecording(recordingId) ?: return
-        recordingRepository.dao.replace(withTranscript(recording, recording.modelUsedRaw, "", false, 0L), emptyList())
+        step<Any?> { loadResult(this, recordingId, it) }
     }
 
     // ---- state of the running transcriptions ----
@@ -222,7 +244,25 @@ class TranscriptionRepository(
     // ---- the pipeline ----
 
     /** The pipeline of one queued job; [token] tells this attempt apart in the attempt tracker. */
+    @JvmName("transcribeJob")
     suspend fun transcribe(job: QueuedJob, token: String) {
+        step<Any?> { transcribe(job, token, it) }
+    }
+
+    /** The pipeline of one queued job in its frame [TranscribeContinuation]. */
+    fun transcribe(job: QueuedJob?, token: String?, completion: Continuation<Any?>): Any? {
+        if (completion is TranscribeContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.result)
+        }
+        val frame = TranscribeContinuation(this, StepFrame.caller(completion))
+        frame.`L$7` = job
+        frame.`L$8` = token
+        frame.label = 1
+        return start(frame) { runPipeline(job!!, token!!) }
+    }
+
+    private suspend fun runPipeline(job: QueuedJob, token: String) {
         val id = job.id
         val recording = recordingRepository.findRecording(id)
         if (recording == null) {
@@ -234,19 +274,20 @@ class TranscriptionRepository(
             recording.durationMs / 1000)
         var prepared: PreparedAudio? = null
         try {
-            if (!transcriptionEngine.isDownloaded()) {
+            if (!isReady()) {
                 stage(id, token, Phase.DOWNLOADING_MODEL)
                 modelInstaller.isUpToDate(model) { fraction -> ModelDownloadCallback(this, id, 2).invoke(fraction) }
             }
-            stage(id, token, Phase.LOADING_ENGINE)
-            transcriptionEngine.load { progress -> ModelDownloadCallback(this, id, 3).invoke(progress) }
+            val onLoad: (Any?) -> Unit = { progress -> ModelDownloadCallback(this, id, 3).invoke(progress) }
+            step<Any?> { recoverRecording(id, token, onLoad, it) }
 
             stage(id, token, Phase.PREPARING_AUDIO)
-            prepared = prepare(this, id, recording)
+            prepared = step<PreparedAudio> { prepare(this, id, recording, it) }
 
             stage(id, token, Phase.TRANSCRIBING)
             transcodeGuard.tryAcquire(ResourceKind.TRANSCRIPTION)
-            val lines = runEngine(id, recording, prepared.wav, job.language, model.id)
+            val wav = prepared.wav
+            val lines = step<List<Any?>> { runEngine(id, recording, wav, job.language, model.id, it) }
             saveResult(id, lines, recording.durationMs, model.id, final = true)
             stage(id, token, Phase.COMPLETED)
             removeState(id)
@@ -265,6 +306,24 @@ class TranscriptionRepository(
         }
     }
 
+    /** The engine-loading stage in its frame [RecoveryContinuation]; [onProgress] gets the load progress. */
+    fun recoverRecording(recordingId: String?, token: String?, onProgress: Function1<Any?, Unit>?, completion: Continuation<Any?>): Any? {
+        if (completion is RecoveryContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.value)
+        }
+        val frame = RecoveryContinuation(this, StepFrame.caller(completion))
+        frame.id = recordingId
+        frame.text = token
+        frame.time = System.currentTimeMillis()
+        frame.label = 1
+        return start(frame) {
+            stage(recordingId!!, token!!, Phase.LOADING_ENGINE)
+            transcriptionEngine.load(onProgress!!)
+            Unit
+        }
+    }
+
     private fun stage(recordingId: String, token: String, phase: Phase) {
         setPhase(recordingId, phase)
         AttemptTracker.updateStage(attemptTracker, recordingId, token, phase)
@@ -274,7 +333,19 @@ class TranscriptionRepository(
      * Runs the engine over [wav] from the saved resume point; the lines saved by an interrupted run
      * are kept and partial transcripts are saved per chunk.
      */
-    suspend fun runEngine(recordingId: String, recording: Recording, wav: File, language: String?, modelName: String): List<Any?> {
+    fun runEngine(recordingId: String?, recording: Recording?, wav: File?, language: String?, modelName: String?, completion: Continuation<Any?>): Any? {
+        if (completion is EngineLoadContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.result)
+        }
+        val frame = EngineLoadContinuation(this, StepFrame.caller(completion))
+        frame.`L$0` = recordingId
+        frame.`L$1` = wav
+        frame.label = 1
+        return start(frame) { transcribeChunks(recordingId!!, recording!!, wav!!, language, modelName!!) }
+    }
+
+    private suspend fun transcribeChunks(recordingId: String, recording: Recording, wav: File, language: String?, modelName: String): List<Any?> {
         val segments = ArrayList<Any?>()
         if (recording.transcribedUpToMs > 0L) {
             for (line in recordingRepository.getSegments(recordingId)) {
@@ -297,8 +368,9 @@ class TranscriptionRepository(
     }
 
     /** ChunkResultHandler: saves the lines so far and how far the audio is transcribed. */
-    suspend fun savePartialTranscript(recordingId: String, recording: Recording, segments: List<Any?>, processedMs: Long, modelName: String) =
-        saveResult(recordingId, segments, processedMs, modelName, final = false)
+    suspend fun savePartialTranscript(recordingId: String, recording: Recording, segments: List<Any?>, processedMs: Long, modelName: String) {
+        step<Any?> { transcriptionStep(this, recordingId, recording, segments, processedMs, modelName, it) }
+    }
 
     private suspend fun saveResult(recordingId: String, segments: List<Any?>, processedMs: Long, modelName: String, final: Boolean) {
         val recording = recordingRepository.findRecording(recordingId) ?: return
@@ -330,19 +402,83 @@ class TranscriptionRepository(
         runCatching { context.startService(intent) }
     }
 
+    /** Calls a step written in the compiled form (its continuation last) from Kotlin. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend inline fun <T> step(crossinline call: (Continuation<Any?>) -> Any?): T =
+        suspendCoroutineUninterceptedOrReturn<Any?> { call(it) } as T
+
     companion object {
-        /** A 16 kHz mono WAV of the recording: the file itself when it is one, else a converted copy in the cache. */
+        /** Runs a step's body with its continuation [frame] as completion (see [StepFrame]). */
+        private fun start(frame: Continuation<Any?>, body: suspend () -> Any?): Any? = body.startCoroutineUninterceptedOrReturn(frame)
+
+        /** prepareRetranscribe in its frame [ResultContinuation2]. */
         @JvmStatic
-        suspend fun prepare(repository: TranscriptionRepository, recordingId: String, recording: Recording): PreparedAudio = withContext(Dispatchers.IO) {
-            val source = repository.audioFileStore.audioFileFor(recording.audioFileName)
-            if (!source.exists() || source.length() == 0L) throw AudioUnavailableError.INSTANCE
-            if (AudioLoader.isWavFile(source)) return@withContext PreparedAudio(source, false)
-            val target = File(repository.context.cacheDir, "transcribe-$recordingId.wav")
-            AudioLoader.convertToWav(source, target) { fraction: Any? ->
-                repository.applyProgress(recordingId, AudioPrepareProgress((fraction as Number).toDouble()))
+        fun loadResult(repository: TranscriptionRepository, recordingId: String?, completion: Continuation<Any?>): Any? {
+            if (completion is ResultContinuation2 && completion.label and Int.MIN_VALUE != 0) {
+                completion.label -= Int.MIN_VALUE
+                return StepFrame.outcome(completion.result)
+            }
+            val frame = ResultContinuation2(repository, StepFrame.caller(completion))
+            frame.`L$0` = recordingId
+            frame.label = 1
+            return start(frame) {
+                val recording = repository.recordingRepository.findRecording(recordingId!!)
+                frame.`L$1` = recording
+                if (recording != null) {
+                    repository.recordingRepository.dao.replace(
+                        repository.withTranscript(recording, recording.modelUsedRaw, "", false, 0L), emptyList())
+                }
                 Unit
             }
-            PreparedAudio(target, true)
+        }
+
+        /** savePartialTranscript in its frame [TranscriptionContinuation]: saves the lines so far and how far the audio is transcribed. */
+        @JvmStatic
+        fun transcriptionStep(repository: TranscriptionRepository, recordingId: String?, recording: Recording?, segments: List<*>?,
+            processedMs: Long, modelName: String?, completion: Continuation<Any?>): Any? {
+            if (completion is TranscriptionContinuation && completion.label and Int.MIN_VALUE != 0) {
+                completion.label -= Int.MIN_VALUE
+                return StepFrame.outcome(completion.value)
+            }
+            val frame = TranscriptionContinuation(repository, StepFrame.caller(completion))
+            frame.id = recordingId
+            frame.recording = recording
+            frame.items = segments
+            frame.time = processedMs
+            frame.text = modelName
+            frame.label = 1
+            return start(frame) {
+                repository.saveResult(recordingId!!, segments!!, processedMs, modelName!!, final = false)
+                Unit
+            }
+        }
+
+        /** prepare in its frame [PrepareContinuation]. */
+        @JvmStatic
+        fun prepare(repository: TranscriptionRepository, recordingId: String?, recording: Recording?, completion: Continuation<Any?>): Any? {
+            if (completion is PrepareContinuation && completion.label and Int.MIN_VALUE != 0) {
+                completion.label -= Int.MIN_VALUE
+                return StepFrame.outcome(completion.result)
+            }
+            val frame = PrepareContinuation(repository, StepFrame.caller(completion))
+            frame.`L$0` = recording
+            frame.`L$1` = recordingId
+            frame.label = 1
+            return start(frame) { convert(repository, recordingId!!, recording!!) }
+        }
+
+        /** A 16 kHz mono WAV of the recording: the file itself when it is one, else a converted copy in the cache. */
+        private suspend fun convert(repository: TranscriptionRepository, recordingId: String, recording: Recording): PreparedAudio {
+            val source = repository.audioFileStore.audioFileFor(recording.audioFileName)
+            if (!source.exists() || source.length() == 0L) throw AudioUnavailableError.INSTANCE
+            if (AudioLoader.isWavFile(source)) return PreparedAudio(source, false)
+            val target = File(repository.context.cacheDir, "transcribe-$recordingId.wav")
+            // SheetCoroutine kind 2 converts on the IO pool and reports through MultiActionFunction kind 21
+            // ("normalize" step, AudioPrepareProgress). Its job argument is cast to the lh.Job stand-in,
+            // which kotlinx's jobs are not, so none is passed and the callback skips its cancellation check.
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, SheetCoroutine(source, target, null, repository, recordingId, null, 2) as suspend CoroutineScope.() -> Any?)
+            return PreparedAudio(target, true)
         }
 
         private const val SERVICE = "com.lanvovio.murmur.core.audio.transcription.TranscriptionForegroundService"

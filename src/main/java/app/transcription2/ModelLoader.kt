@@ -30,7 +30,7 @@ class ModelLoader(
         EngineFactory(10, installer)
 
     /** Returns the engine for the selected model, replacing an engine loaded for another model. */
-    private suspend fun ensureModelLoaded(): TranscriptionEngine {
+    suspend fun ensureModelLoaded(): TranscriptionEngine {
         // Serialises selection and creation, so concurrent callers cannot each build an engine for
         // the same pick. The finally block also releases the lock on the early return.
         mutex.lock()

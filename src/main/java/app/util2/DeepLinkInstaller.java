@@ -20,7 +20,7 @@ public abstract class DeepLinkInstaller {
         NavigatorProvider navigatorProvider = navGraphBuilder.provider;
         // Throws NullPointerException at once if the graph has no provider.
         navigatorProvider.getClass();
-        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(KotlinClassLookup.forClass(ComposeNavigator.class));
+        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(ah.g0_2.a(ComposeNavigator.class));
         ComposeNavigatorDestinationBuilder composeNavigatorDestinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, routeClass, content);
         for (NavDeepLink links : (List<NavDeepLink>) navDeepLinks) {
             // A null deep link throws before the destination is added to the graph.

@@ -12,7 +12,7 @@ import java.util.List;
 import ah.Intrinsics;
 import ah.Reflection;
 import app.ralletia.ActionRunner;
-import app.detail.CreationCallback;
+import app.detail.DbTask;
 import app.detail.DispatchLambda;
 import app.detail.LabelledContent;
 import app.detail.TranscriptFunctionReference;
@@ -108,7 +108,7 @@ public abstract class RecordingSummaryScreens {
             e1.e_2 empty = e1.l_2.a;
 
             if (recordingIdChanged || sumVM == empty) {
-                sumVM = new CreationCallback(recordingId, 14);
+                sumVM = new DbTask(recordingId, 14);
                 composer2.m0(sumVM);
             }
 
@@ -124,18 +124,18 @@ public abstract class RecordingSummaryScreens {
             // Extras come from the owner's defaults when it offers them, otherwise from t5.a_2.b.
             // creationCallback is attached in both cases.
             t5.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? jb.ec_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
-                    : jb.ec_2.a(t5.a_2.b, creationCallback);
+                    ? ec_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
+                    : ec_2.a(t5.a_2.b, creationCallback);
 
-            SummaryViewModel viewModel = (SummaryViewModel) kb.ld_2.a(
-                    Reflection.getOrCreateKotlinClass(SummaryViewModel.class),
+            SummaryViewModel viewModel = (SummaryViewModel) app.support.ld_2.a(
+                    ah.g0_2.a(SummaryViewModel.class),
                     owner,
                     factory,
                     extras,
                     composer2
             );
 
-            SummaryController controller = (SummaryController) kb.ya_2.a(viewModel.controller, composer2, 0).getValue();
+            SummaryController controller = (SummaryController) kb.ya_2.a(viewModel.getSummaryControllerFlow(), composer2, 0).getValue();
             // While the controller value is null nothing is drawn. The restart is registered with
             // 1, so a later pass can run again.
             if (controller == null) {
@@ -166,13 +166,13 @@ public abstract class RecordingSummaryScreens {
             }
 
             e1.t2_2 uiState = kb.ya_2.a(controller.getState(), composer2, 0);
-            e1.t2_2 historyState = kb.ya_2.a(viewModel.history, composer2, 0);
-            e1.t2_2 templatesState = kb.ya_2.a(viewModel.templates, composer2, 0);
-            e1.t2_2 pickerVisibleState = kb.ya_2.a(viewModel.pickerVisible, composer2, 0);
-            e1.t2_2 exportingState = kb.ya_2.a(viewModel.exporting, composer2, 0);
-            e1.t2_2 loadingState = kb.ya_2.a(viewModel.loading, composer2, 0);
-            e1.t2_2 customTemplatesState = kb.ya_2.a(viewModel.customTemplates, composer2, 0);
-            e1.b1_2 exportStatus = kb.ya_2.a(viewModel.exporter.status, composer2, 0);
+            e1.t2_2 historyState = kb.ya_2.a(viewModel.getTemplates(), composer2, 0);
+            e1.t2_2 templatesState = kb.ya_2.a(viewModel.getSummaries(), composer2, 0);
+            e1.t2_2 pickerVisibleState = kb.ya_2.a(viewModel.getSignedIn(), composer2, 0);
+            e1.t2_2 exportingState = kb.ya_2.a(viewModel.getShowDialog(), composer2, 0);
+            e1.t2_2 loadingState = kb.ya_2.a(viewModel.getDiarizationAutoEnabled(), composer2, 0);
+            e1.t2_2 customTemplatesState = kb.ya_2.a(viewModel.getRecentSummaryLanguages(), composer2, 0);
+            e1.b1_2 exportStatus = kb.ya_2.a(viewModel.getSubscription().state, composer2, 0);
 
             SummaryStatus summaryStatus = ((SummaryUiState) uiState.getValue()).phase;
 
@@ -210,7 +210,7 @@ public abstract class RecordingSummaryScreens {
             boolean canSummarize;
             // canSummarize needs enabled, a non-null language, and ih.i_2.x(language) returning
             // false.
-            if (controller.enabled && (language = controller.language) != null && !ih.i_2.x(language)) {
+            if (controller.notesEnabled && (language = controller.summaryText) != null && !ih.i_2.x(language)) {
                 canSummarize = true;
             } else {
                 canSummarize = false;
@@ -236,7 +236,7 @@ public abstract class RecordingSummaryScreens {
             Object dispatch = composer2.Q();
 
             if (shouldRecompute5 || dispatch == empty) {
-                dispatch = new b1.q6_2(viewModel, controller, pickerVisibleState, 16);
+                dispatch = new app.ui.compose.q6_2(viewModel, controller, pickerVisibleState, 16);
                 composer2.m0(dispatch);
             }
 
@@ -310,10 +310,10 @@ public abstract class RecordingSummaryScreens {
                 composer2.m0(dismissFinished);
             }
 
-            SummaryPanel.SummaryScreen(summaryUiState, templates, history, canSummarize, loading, pickerVisible, exporting,
+            SummaryScreenKt.showSummarySection(summaryUiState, templates, history, canSummarize, loading, pickerVisible, exporting,
                     customTemplates, action1, action2, action0, action3, action4, action5, action6, action7,
                     (zg.a_2) (ah.o_2) dismissFinished,
-                    o1.j_2.d(401169070, new b1.m5_2(activity, viewModel, controller, exportStatus, 8), composer2),
+                    o1.j_2.d(401169070, new app.ui.compose.m5_2(activity, viewModel, controller, exportStatus, 8), composer2),
                     composer2, 0, 113246214);
             // When the body runs, the restart gets u1.n_2.a instead of the passed modifier; the
             // skip path keeps the passed one.

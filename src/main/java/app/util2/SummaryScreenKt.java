@@ -29,7 +29,6 @@ import graphics.ColorKt;
 import graphics.ContentColorProvider;
 import icons.StatusIcons;
 import key.ComposeKey;
-import lambda.Action;
 import lambda.Function2;
 import layout.ArrangementFactory;
 import layout.ArrangementHorizontal;
@@ -146,7 +145,7 @@ public abstract class SummaryScreenKt {
      * Shows the finished summary: a done mark with its label, optional notes on truncation and
      * note use, the markdown text, and an alert dialog driven by action.
      */
-    public static final void showSummaryResult(SummaryUiState summaryUiState, Action action, Composer composer, int changed) {
+    public static final void showSummaryResult(SummaryUiState summaryUiState, zg.a_2 action, Composer composer, int changed) {
         composer.startRestartGroup(-1689160424);
         // Bit flags recording which parameters changed since the last composition.
         int changedFlags = changed | (composer.changedInstance(summaryUiState) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
@@ -232,7 +231,7 @@ public abstract class SummaryScreenKt {
                 composer.startReplaceableGroup(-1626515212);
                 composer.endGroup(false);
             }
-            MarkdownText.renderMarkdown(summaryUiState.streamingText, TestTagModifier.testTag(companion, "summary.finishedText"), composer, 48, 0);
+            MarkdownText.renderMarkdown(summaryUiState.streamingText, TestTagModifier.testTag(companion, "summary.finishedText"), (androidx.compose.runtime.ComposerImpl) composer, 48, 0);
             // Shifting right by 3 moves the action pair from bits 4 and 5 down to bits 1 and 2,
             // because action is AlertDialog's first argument here.
             AlertDialogHost.AlertDialog(action, ModifierFactory.fillMaxWidth(companion, 1.0f), false, null, null, null, ComposableLambdaKt.composableLambda(729081611, new DialogActionContent(16, colors), composer), composer, (changedFlags >> 3 & 14) | 805306416, 508);
@@ -250,7 +249,7 @@ public abstract class SummaryScreenKt {
      * Lists existing summaries with their templates, then the sign-in and error notices and the
      * summarize button.
      */
-    public static final void showSummaryPanel(SummaryUiState summaryUiState, List summaries, List templates, boolean signInFailed, Action onSummarize, Composer composer, int changed) {
+    public static final void showSummaryPanel(SummaryUiState summaryUiState, List summaries, List templates, boolean signInFailed, zg.a_2 onSummarize, Composer composer, int changed) {
         composer.startRestartGroup(-1748833774);
         int changedFlags = changed | (composer.changedInstance(summaryUiState) ? 4 : 2) | (composer.changedInstance(summaries) ? 32 : 16) | (composer.changedInstance(templates) ? 256 : 128) | (composer.changed(signInFailed) ? 2048 : 1024) | (composer.changedInstance(onSummarize) ? 16384 : 8192);
         // Mask 9363 keeps bit 0 and the low bit of all five pairs. A result of 9362 (2 + 16 + 128
@@ -325,7 +324,7 @@ public abstract class SummaryScreenKt {
     /**
      * Draws an icon above a label, both in tint. tag is optional and defaults to none.
      */
-    public static final void showIconLabel(ImageVector imageVector, int labelRes, long tint, String tag, Composer composer, int changed, int defaultsMask) {
+    public static final void showIconLabel(h2.f_2 imageVector, int labelRes, long tint, String tag, Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-608237449);
         int changedFlags = (composer.changed(imageVector) ? 4 : 2) | changed | (composer.changed(labelRes) ? 32 : 16) | (composer.changed(tint) ? 256 : 128);
         int maskedDefaults = defaultsMask & 8;
@@ -575,7 +574,7 @@ public abstract class SummaryScreenKt {
                 rememberedValue2 = new FlagToggleAction(mutableState, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier clickable = ComposeRootKt.clickable(fillWidth, false, null, null, (Action) rememberedValue2, 15);
+            Modifier clickable = ComposeRootKt.clickable(fillWidth, false, null, null, (zg.a_2) rememberedValue2, 15);
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ScrollKt.rememberColumnMeasurePolicy(ArrangementFactory.verticalSpaced(spacingMedium), Alignment.Vertical, composer, 48);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             ComposerScope nodeCompositionLocalMap2 = composer.compositionLocalScope();
@@ -669,8 +668,8 @@ public abstract class SummaryScreenKt {
      * consent dialog when requested.
      */
     public static final void showSummarySection(SummaryUiState state, List existingSummaries, List templates, boolean noteAvailable, boolean privacyAccepted, boolean signedIn, boolean signInFailed,
-            List recentLanguages, Action onSummarize, Action onAcceptPrivacy, Action onCancelPrivacy, Action onSignIn, Function1 onPickTemplate, Action onCancelPicking, Function1 onLanguageSelected,
-            Function1 onIncludeNoteChange, Action onDismissFinished, ComposableFunction content, Composer composer, int changed, int changed1) {
+            List recentLanguages, zg.a_2 onSummarize, zg.a_2 onAcceptPrivacy, zg.a_2 onCancelPrivacy, zg.a_2 onSignIn, Function1 onPickTemplate, zg.a_2 onCancelPicking, Function1 onLanguageSelected,
+            Function1 onIncludeNoteChange, zg.a_2 onDismissFinished, ComposableFunction content, Composer composer, int changed, int changed1) {
         // All non-null checks run before the restart group opens, so a null argument throws before
         // any group is opened.
         Checks.checkNotNullParameter(state, "state");
@@ -754,7 +753,7 @@ public abstract class SummaryScreenKt {
                     rememberedValue2 = new DismissAction(onAcceptPrivacy, (e1.b1_2) mutableState, 8);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action onAccept = (Action) rememberedValue2;
+                zg.a_2 onAccept = (zg.a_2) rememberedValue2;
                 // onCancelPrivacy is the first parameter of the second flag word, so its pair is
                 // bits 1 and 2. A masked value of exactly 4 means its instance changed and the
                 // cancel wrapper must be rebuilt.
@@ -764,7 +763,7 @@ public abstract class SummaryScreenKt {
                     rememberedValue3 = new DismissAction(onCancelPrivacy, (e1.b1_2) mutableState, 9);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                PrivacyComposables.ConsentDialog(onAccept, (Action) rememberedValue3, composer, 0);
+                PrivacyComposables.ConsentDialog(onAccept, (zg.a_2) rememberedValue3, composer, 0);
             } else {
                 composer.startReplaceableGroup(-441132759);
             }
@@ -782,7 +781,7 @@ public abstract class SummaryScreenKt {
     /**
      * A rounded, tappable surface that lays its content out in a column.
      */
-    public static final void showLabeledRow(Modifier modifier, Action action, ComposableFunction content, Composer composer, int changed) {
+    public static final void showLabeledRow(Modifier modifier, zg.a_2 action, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1789205714);
         int changedFlags;
         if ((changed & 6) == 0) {
@@ -834,7 +833,7 @@ public abstract class SummaryScreenKt {
      * The form for starting a summary: the language row, an optional note toggle, the template
      * list, a cancel dialog and the language sheet.
      */
-    public static final void showSummaryForm(SummaryUiState state, List templates, boolean noteAvailable, List recentLanguages, Function1 onPickTemplate, Action onCancel,
+    public static final void showSummaryForm(SummaryUiState state, List templates, boolean noteAvailable, List recentLanguages, Function1 onPickTemplate, zg.a_2 onCancel,
             Function1 onLanguageSelected, Function1 onIncludeNoteChange, Composer composer, int changed) {
         composer.startRestartGroup(-1135944064);
         int changedFlags = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(templates) ? 32 : 16) | (composer.changed(noteAvailable) ? 256 : 128) | (composer.changedInstance(recentLanguages) ? 2048 : 1024) | (composer.changedInstance(onPickTemplate) ? 16384 : 8192) | (composer.changedInstance(onCancel) ? 131072 : 65536) | (composer.changedInstance(onLanguageSelected) ? 1048576 : 524288) | (composer.changedInstance(onIncludeNoteChange) ? 8388608 : 4194304);
@@ -890,7 +889,7 @@ public abstract class SummaryScreenKt {
                 rememberedValue2 = new FlagToggleAction(mutableState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            showLabeledRow(testTag, (Action) rememberedValue2, ComposableLambdaKt.composableLambda(605412134, new ComposeLambda(6, colors, state), composer), composer, 438);
+            showLabeledRow(testTag, (zg.a_2) rememberedValue2, ComposableLambdaKt.composableLambda(605412134, new ComposeLambda(6, colors, state), composer), composer, 438);
             if (noteAvailable) {
                 composer.startReplaceableGroup(284796980);
                 Modifier padded = ColumnFactory.padded(ComposeRootKt.background(ClipModifiers.clip(ModifierFactory.fillMaxWidth(companion, 1.0f), ShapeFactory.roundedShape(CornerRadii.radiusMedium)), colors.surface, ColorKt.defaultShape), spacingLarge);
@@ -965,7 +964,7 @@ public abstract class SummaryScreenKt {
                     rememberedValue3 = new ActionTask(2, onPickTemplate, template);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                showTemplateItem(template, (Action) rememberedValue3, composer, 0);
+                showTemplateItem(template, (zg.a_2) rememberedValue3, composer, 0);
             }
             composer.endGroup(false);
             // Shifting right by 15 moves the onCancel pair from bits 16 and 17 down to bits 1 and
@@ -994,7 +993,15 @@ public abstract class SummaryScreenKt {
                 }
                 // Shifting right by 6 moves the recentLanguages pair from bits 10 and 11 down to
                 // bits 4 and 5, matching its place as the sheet's second argument.
-                LanguageComposables.RecentLanguagesSheet(str, recentLanguages, onLanguagePicked, (Action) rememberedValue5, R.string.summary_language_pickTitle, false, null, null, false, composer, ((changedFlags >> 6) & 112) | 3072, 480);
+                zg.a_2 closeSheet = (zg.a_2) rememberedValue5;
+                // The sheet takes its dismiss action under the name app.callbacks.Action.
+                app.callbacks.Action onSheetDismiss = new app.callbacks.Action() {
+                    @Override
+                    public Object invoke() {
+                        return closeSheet.a();
+                    }
+                };
+                LanguageComposables.RecentLanguagesSheet(str, recentLanguages, onLanguagePicked, onSheetDismiss, R.string.summary_language_pickTitle, false, null, null, false, composer, ((changedFlags >> 6) & 112) | 3072, 480);
             } else {
                 composer.startReplaceableGroup(-870423806);
             }
@@ -1011,7 +1018,7 @@ public abstract class SummaryScreenKt {
     /**
      * Renders one template as a tappable labelled row.
      */
-    public static final void showTemplateItem(SummaryTemplate summaryTemplate, Action action, Composer composer, int changed) {
+    public static final void showTemplateItem(SummaryTemplate summaryTemplate, zg.a_2 action, Composer composer, int changed) {
         composer.startRestartGroup(1395022420);
         int changedFlags = (composer.changedInstance(summaryTemplate) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {

@@ -436,7 +436,7 @@ public final class SpeakerQueryFunction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 13: {
-                    SpeakerQueryFunction observer = Callbacks.defaultObserver;
+                    Object observer = Callbacks.defaultObserver;
                     return Unit.INSTANCE;
                 }
                 case 14:

@@ -1,14 +1,14 @@
 package app.library.promo;
 
 import app.components.PrimaryButtonKt;
-import app.detail.PressScaleElement;
+import app.detail.PressScaleFactory;
 import app.detail.SequentialAction;
 import app.di.ActionButtonContent;
 import app.di.KindLambda;
 import app.feedback.ClickFeedback;
 import app.feedback.ClickFeedbackKt;
 import app.model.download.AppNotice;
-import app.screens.ScreenLambda;
+import app.settings.account.FeedbackSlots;
 import app.theme.CornerRadii;
 import app.theme.Dimens;
 import app.theme.MurmurColors;
@@ -420,7 +420,7 @@ public abstract class LibraryPromoKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(onDone, changed, 17);
+            scope.d = new FeedbackSlots(onDone, changed, 17);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class LibraryPromoKt {
             ah.r_2.g(modifier, "<this>");
             ah.r_2.g(interactionSource, "interactionSource");
             // 0.97 is passed as the press scale factor.
-            u1.q pressScaled = u1.a_2.a(modifier, new PressScaleElement(interactionSource, 0.97F, 2));
+            u1.q pressScaled = u1.a_2.a(modifier, new PressScaleFactory(interactionSource, 0.97F, 2));
             float radiusSmall = CornerRadii.radiusSmall;
             u1.q clipped = y1.g_2.a(pressScaled, j0.e_2.a(radiusSmall));
             long background;

@@ -1,14 +1,12 @@
 package app.library.promo;
 
-import app.ui.ActionButtonKt;
-
 import app.pipeline.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda for ModePicker (mode 0) or ActionButton (mode 1). */
+/** Restart lambda for ModePicker (mode 0) or SelectionHandleIcon (mode 1). */
 public final class SwitchableInvoker implements Function2 {
     public final int mode;
     public final int changedFlags;
@@ -29,7 +27,7 @@ public final class SwitchableInvoker implements Function2 {
     }
 
     /**
-     * Mode 1. Here changedFlags does act as the flags word for ActionButton.
+     * Mode 1. Here changedFlags does act as the flags word for SelectionHandleIcon.
      */
     public SwitchableInvoker(u1.q content, Function0 onClick, boolean enabled, int changedFlags) {
         this.mode = 1;
@@ -53,7 +51,7 @@ public final class SwitchableInvoker implements Function2 {
         ((Integer) b).getClass();
         // Mode 1 sets bit 0 of changedFlags before conversion.
         int commandLine = e1.r_2.F(changedFlags | 1);
-        ActionButtonKt.ActionButton(this.content, this.onClick, this.enabled, composer, commandLine);
+        app.support.nd_2.c(this.content, (zg.a_2) this.onClick, this.enabled, composer, commandLine);
         return Unit.INSTANCE;
     }
 }

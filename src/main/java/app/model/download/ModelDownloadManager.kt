@@ -24,9 +24,12 @@ class ModelDownloadManager(
 ) {
     /** The installer behind [repository], as the onboarding route reads it. */
     @JvmField val modelManager: ModelManager? = repository as? ModelManager
-    private val state = MutableStateFlow(DownloadSummary())
+    @Suppress("UNCHECKED_CAST")
+    private val summary = flow.StateFlows.mutableStateFlow(DownloadSummary()) as MutableStateFlow<DownloadSummary>
+    /** The summary as a StateCell, as the onboarding start effect reads it. */
+    @JvmField val state: oh.c1_2 = summary as oh.c1_2
     @JvmField
-    val uiState: StateFlow<DownloadSummary> = state.asStateFlow()
+    val uiState: StateFlow<DownloadSummary> = summary.asStateFlow()
 
     /** uiState as MainActivity reads it. */
     fun getUiState(): StateFlow<DownloadSummary> = uiState
@@ -50,8 +53,8 @@ class ModelDownloadManager(
 
     suspend fun downloadModels(trigger: BatchState) {
         // A call made while a run is in progress returns at once.
-        if (state.value.isDownloading) return
-        state.update { it.copy(isDownloading = true, downloadFailed = false, storageShortfallBytes = null) }
+        if (summary.value.isDownloading) return
+        summary.update { it.copy(isDownloading = true, downloadFailed = false, storageShortfallBytes = null) }
         // Drops any cancel request left from before this run, so it cannot cancel this one.
         activeJob = null
         val runStart = System.currentTimeMillis()
@@ -59,7 +62,7 @@ class ModelDownloadManager(
         var cancelledByUser = false
         try {
             requiredModels.forEach { model ->
-                val done = state.value.perModelProgress[model] == 1f && repository.isInstalled(model)
+                val done = summary.value.perModelProgress[model] == 1f && repository.isInstalled(model)
                 if (!done) {
                     setModelProgress(model, 0f)
                     // First-run only for onboarding and only before any download has ever
@@ -163,17 +166,17 @@ class ModelDownloadManager(
                     )
                     // Counts every model shown complete, including ones found installed earlier,
                     // not just those downloaded in this run.
-                    val installedCount = state.value.perModelProgress.values.count { it >= 1f }
+                    val installedCount = summary.value.perModelProgress.values.count { it >= 1f }
                     analytics.setUserProperty(UserProperty.MODELS_INSTALLED, installedCount.toString())
                 }
             }
             // Whole seconds for the full run, truncated: 2500 ms gives 2. Set only when every
             // model got through.
             lastDownloadSeconds = (System.currentTimeMillis() - runStart) / 1000
-            state.update { it.copy(isReady = true) }
+            summary.update { it.copy(isReady = true) }
         } catch (e: Exception) {
             if (!cancelledByUser) {
-                state.update {
+                summary.update {
                     val shortfall = (e as? ModelSizeException)?.let { sizeError ->
                         (sizeError.requiredBytes - sizeError.availableBytes).coerceAtLeast(1L)
                     }
@@ -183,7 +186,7 @@ class ModelDownloadManager(
         } finally {
             // Runs on success, failure and cancel, so a later call is never locked out by a stale
             // flag.
-            state.update { it.copy(isDownloading = false) }
+            summary.update { it.copy(isDownloading = false) }
         }
     }
 
@@ -192,11 +195,11 @@ class ModelDownloadManager(
         // setModelProgress this can lower a value.
         val progress = requiredModels.associateWith { model -> if (repository.isInstalled(model)) 1f else 0f }
         val ready = requiredModels.all { model -> repository.isInstalled(model) }
-        state.update { it.copy(perModelProgress = progress, isReady = ready) }
+        summary.update { it.copy(perModelProgress = progress, isReady = ready) }
     }
 
     fun setModelProgress(model: ModelSpec, progress: Float) {
-        state.update {
+        summary.update {
             val current = it.perModelProgress[model] ?: 0f
             // Progress never moves backwards and never passes 1: with a stored 0.6, a report of
             // 0.4 keeps 0.6 and 1.3 becomes 1. A 0f reset therefore leaves an earlier higher value

@@ -17,7 +17,7 @@ import java.util.UUID
  * Thread-safe using MutableStateFlow.
  */
 class ModelDownloader(
-    private val engine: ComponentHost,
+    @JvmField val engine: ComponentHost,
     private val analytics: AnalyticsLogger,
     private val networkStatus: NetworkStatus,
     private val preferences: AppPreferences?,

@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.spec.SecretKeySpec
 
 class ModelManager(
-    private val modelsDir: File,
+    @JvmField val modelsDir: File,
     private val downloader: Downloader,
     private val analytics: AnalyticsLogger,
     private val appConfig: AppConfig,
@@ -47,6 +47,15 @@ class ModelManager(
     @JvmField val n: oh.c1_2 = activeDownloads as oh.c1_2
     @Volatile private var lastDownloadInfo: CdnDownloadInfo? = null
     override val lastDiagnostics: CdnDownloadInfo? get() = lastDownloadInfo
+    /** The last download's diagnostics under the name androidx.lifecycle.m0_2 case 7 clears. */
+    var lastError: CdnDownloadInfo?
+        get() = lastDownloadInfo
+        set(value) { lastDownloadInfo = value }
+
+    /** Notes that [model] goes to the direct (Hub) download, with the failure [cause] that made it fall back. */
+    fun recordFallback(model: ModelSpec, cause: Throwable?) {
+        lastDownloadInfo = lastDownloadInfo?.copy(fellBackReason = cause?.let { classifyFailure(it) })
+    }
 
     /** True if the model file exists on disk and is non-empty. */
     override fun isInstalled(model: ModelSpec): Boolean {

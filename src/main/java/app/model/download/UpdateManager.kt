@@ -26,7 +26,7 @@ class UpdateManager(
     private val remoteConfig: ConfigResolver,
     private val downloader: FileDownloader,
     private val verifier: ApkUpdateVerifier,
-    private val installer: AppContext,
+    @JvmField val installer: AppContext,
     @JvmField val enabled: Boolean,
 ) {
     private var job: Job? = null

@@ -1,21 +1,21 @@
 package app.murmur.worker
 
 import androidx.compose.material3.internal.ParentSemanticsNode
-import app.origin.RecordingOrigin
+import f3.l0_2 as RecordingOrigin
 import app.ui.animation.KeyframeConfig
 import app.ui.compose.ComposeReceiver
 import app.ui.compose.PickerState
 import app.ui.motion.Easings
-import app.ui.node.StateHelpers
-import app.ui.node.TreeNode
-import app.ui.semantics.ClaimLedger
-import app.ui.semantics.SemanticsHelper
-import app.ui.semantics.SemanticsScope
-import app.ui.state.StateHolder
+import u2.k as StateHelpers
+import u1.p_2 as TreeNode
+import semantics.SemanticsHelper
+import semantics.SemanticsScope
+import androidx.compose.runtime.State as StateHolder
 import app.work.flow.FileCoordinator
-import app.ui.compose.b9_2
+import b1.b9_2
 import c3.v_2
 import com.lanvovio.murmur.core.diarization.Cluster
+import com.lanvovio.murmur.core.diarization.DiarizationSegment
 import com.lanvovio.murmur.core.diarization.SpeakerCandidate
 import com.lanvovio.murmur.core.diarization.Word
 import java.io.File
@@ -27,7 +27,7 @@ class ActionDispatcher(val kind: Int) : (Any?) -> Any? {
      * ClassCastException.
      */
     override operator fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> { val g = p1 as ConstantMap
+        0 -> { val g = p1 as Pair<*, *>
 g.first to g.second }
 1 -> { SemanticsHelper.setMode(p1 as SemanticsScope, 0)
 Unit }
@@ -84,14 +84,14 @@ Unit }
 19 -> { val l = p1 as List<*>
 // The list must hold at least three items, in the order Int, Int, Boolean.
 PickerState(l[0] as Int, l[1] as Int, l[2] as Boolean) }
-20 -> { (p1 as StateHolder).value }
+20 -> { (p1 as StateHolder<*>).value }
 21 -> { p1 as SemanticsScope
 Unit }
 22 -> { val node = p1 as TreeNode
 val parent = node as ParentSemanticsNode
 // The flag is cleared before invalidating, so the invalidation sees the new value.
 parent.z = false
-StateHelpers.invalidate(parent)
+StateHelpers.n(parent)
 false }
 23 -> { val file = p1 as File
 // A canonical path collapses "." and ".." and resolves links, so one file reached by different
@@ -105,8 +105,8 @@ Unit }
 val cl = p1 as Cluster
 var total = 0.0
 val segs = cl.segments
-for (seg in segs) total += seg.offset2 - seg.offset1
-val key = cl.recordingHashKey
+for (seg in segs as List<DiarizationSegment>) total += seg.end - seg.start
+val key = cl.localKey
 val segCount = segs.size
 val dur = "%.1f".format(total)
 "$key:seg=$segCount,dur=${dur}s" }
@@ -114,12 +114,12 @@ val dur = "%.1f".format(total)
 val utterances = clusters.text
 utterances }
 27 -> { val n = p1 as SpeakerCandidate
-(n.remove / 0.05f).toInt() }
+(n.distance / 0.05f).toInt() }
 28 -> { val characters = p1 as SpeakerCandidate
-val iterator = !characters.objectData
+val iterator = !characters.isNamed
 iterator }
 else -> { val note = p1 as SpeakerCandidate
-val arrayListOf = !note.initializer
+val arrayListOf = !note.inCast
 arrayListOf }
 }
 }

@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.os.Build
 import app.animation.AnimatedValueHolder
+import app.billing.PlayEntitlement
 import kotlinx.coroutines.channels.ProducerScope as ProducerJob
 import app.flow.markers.NullMarkers
 import app.input.HandwritingController
@@ -15,7 +16,6 @@ import app.sessions.SessionRepository
 import app.subscription.PaywallFlow
 import app.subscription.SubscriptionManager
 import app.transcribe.TranscriptionRepository
-import app.update.UpdateInfo
 import app.util2.RecordWidgetViews
 import app.work.flow.DataStoreFailure
 import app.work.flow.DataStoreSync
@@ -25,16 +25,18 @@ import com.lanvovio.murmur.tile.RecordTileService
 import com.lanvovio.murmur.widget.RecordWidgetProvider
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
 
 // Collects flow values and handles them with the callback selected by [kind].
 class MultiActionHandler(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
-    suspend fun onUpdate(update: UpdateInfo) {
+    suspend fun onUpdate(update: PlayEntitlement) {
         val manager = target as SubscriptionManager
-        manager.applyUpdate(update.first, update.second)
+        manager.verifyPurchase(update.productId, update.purchaseToken)
         // The paywall flow runs in the manager's scope after the update is applied, and emit does
         // not wait for it.
-        manager.scope.launch(block = PaywallFlow(manager, null))
+        CoroutineScope(coroutineContext).launch { PaywallFlow(manager).refreshTier() }
     }
 
     override suspend fun emit(value: Any?) {
@@ -47,7 +49,7 @@ AppWidgetManager.getInstance(context)
 val store = target as DataStoreSync
 // The refresh is skipped while the stored state is a failure.
 if (store.stateHolder.current() !is DataStoreFailure) store.refresh(true) }
-2 -> { onUpdate(value as UpdateInfo) }
+2 -> { onUpdate(value as PlayEntitlement) }
 3 -> { val bo = value as Boolean
 val activity: Activity = target as MainActivity
 if (bo) activity.getWindow().addFlags(128) else activity.getWindow().clearFlags(128) }

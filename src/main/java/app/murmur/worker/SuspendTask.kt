@@ -6,31 +6,37 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
-import app.murmur.core.AnalyticsEvent
-import app.murmur.core.ModelSize
-import app.murmur.data.TranscriptFormatter
+import app.transcribe.model.AnalyticsEvent
+import app.transcribe.model.ModelSpec as ModelSize
 import app.murmur.library.LibraryStatsReporter
-import app.murmur.models.DownloadCancelled
-import app.murmur.models.DownloadComplete
-import app.murmur.models.DownloadFailed
-import app.murmur.models.DownloadSummaries
-import app.murmur.models.ModelDownloadViewModel
-import app.murmur.models.ModelManager
-import app.murmur.models.ModelSetupViewModel
-import app.murmur.models.SetupFailed
-import app.murmur.models.SetupIdle
-import app.murmur.models.SetupProgress
-import app.murmur.prefs.PreferencesRepository
-import app.murmur.transcription.LoadSource
-import app.murmur.transcription.ModelLoadException
+import app.transcribe.model.LibraryLanguageStat
+import app.selftest.IdleEstimate
+import app.selftest.SelfTestDone as DownloadComplete
+import app.selftest.SelfTestFailed
+import app.selftest.TranscriptionSettingsKt
+import app.selftest.TestStage
+import app.selftest.SelfTestViewModel as ModelDownloadViewModel
+import app.model.download.ModelDownloader as ModelManager
+import app.selftest.ModelPickerViewModel as ModelSetupViewModel
+import app.selftest.SetupFailed
+import app.selftest.SetupIdle
+import app.selftest.SetupProgress
+import settings.SettingsRepository as PreferencesRepository
+import androidx.datastore.preferences.core.Preferences
+import app.transcription2.DownloadPriority as LoadSource
+import app.transcription2.ModelSizeException as ModelLoadException
 import app.transcription2.TranscriptionEngine
 import app.speakers.FrameCallback
 import app.speakers.SpeakerLinesViewModel
-import app.speakers.SpeakerViewModel
+import app.speakers.SpeakerDetailViewModel as SpeakerViewModel
+import app.ui.compose.SwitchThumbNode
+import app.pipeline.a
+import o2.invoke
 import com.lanvovio.murmur.MurmurApplication
-import com.lanvovio.murmur.core.diarization.DefaultDiarizer
+import com.lanvovio.murmur.core.diarization.SpeakerDiarizer as DefaultDiarizer
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.firstOrNull
@@ -60,6 +66,11 @@ class SuspendTask private constructor(
      */
     constructor(block: suspend () -> Unit) : this(block, 24, 0)
 
+    /** The forms the Java callers use: the capture, the (unused) continuation and the block index. */
+    constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, blockIndex: Int) : this(captured, blockIndex, 0)
+
+    constructor(block: suspend () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(block, 24, 0)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (blockIndex) {
         0 -> {
@@ -72,11 +83,12 @@ class SuspendTask private constructor(
         }
         1 -> {
             val owner = captured as b1.f1_2
-            if (owner.B) owner.A.g(1)
+            // The picker keeps its selection (0 hour, 1 minute) in its inner state's max.
+            if (owner.B) owner.A.inner.setMax(1)
             val slider = owner.A
             val colors = owner.D
-            val angle = slider.h(if (slider.a.b() == 0) slider.d else slider.e)
-            slider.g.b(MutatePriority.PreventUserInput, b1.o_2(slider, angle, colors, null, 1))
+            val angle = slider.nearestAngle(if (slider.inner.getMax() == 0) slider.hourAngle else slider.minuteAngle)
+            slider.tracker.b(MutatePriority.PreventUserInput, b1.o_2(slider, angle, colors, null, 1))
             Unit
         }
         2 -> {
@@ -101,8 +113,8 @@ class SuspendTask private constructor(
         }
         5 -> {
             val holder = ah.d0_2()
-            val ua = captured as b1.ua_2
-            ua.y.a.collect(a1.i_2(1, holder, ua))
+            val ua = captured as SwitchThumbNode
+            ua.interactionSource.a.collect(a1.i_2(1, holder, ua))
         }
         6 -> {
             val dc = captured as b1.dc_2
@@ -134,10 +146,10 @@ class SuspendTask private constructor(
             Unit
         }
         9 -> {
-            val data = (captured as PreferencesRepository).store.b()
+            val data = (captured as PreferencesRepository).dataStore.data
             // If the store completes without emitting, the result is an empty map.
-            val preferences = data.firstOrNull()
-            if (preferences != null) preferences.a() else emptyMap<Any?, Any?>()
+            val preferences = data.firstOrNull() as Preferences?
+            if (preferences != null) preferences.asMap() else emptyMap<Any?, Any?>()
         }
         10 -> {
             val i = captured as t0.i_2
@@ -152,13 +164,13 @@ class SuspendTask private constructor(
         }
         12 -> {
             val application = captured as MurmurApplication
-            application.remoteAppConfig.refresh(3000L)
+            application.appConfig.getConfig(3000L)
             Unit
         }
         13 -> {
             val z = captured as w.z1_2
             val target = z.e.f()
-            y.h_2.l(z, target - z.a.f(), u.b1_2(7, null))
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> y.h_2.l(z, (target - z.a.f()).toFloat(), u.b1_2(7, null), c) }
             Unit
         }
         14 -> {
@@ -182,7 +194,7 @@ class SuspendTask private constructor(
             val stats = reporter.recordings.getLibraryStats()
             // The untranscribed and unnamed counts are differences: 12 recordings with 9
             // transcribed gives 3.
-            analytics.track(
+            analytics.recordEvent(
                 AnalyticsEvent.LIBRARY_STATS, mapOf(
                     "recording_count" to stats.recordingCount,
                     "transcribed_count" to stats.transcribedCount,
@@ -197,7 +209,7 @@ class SuspendTask private constructor(
             )
             // Only the first 10 languages get their own event; language_count above still counts
             // all of them.
-            val languageEvents = stats.languages.take(10).map { language ->
+            val languageEvents = (stats.languages as List<LibraryLanguageStat>).take(10).map { language ->
                 mapOf(
                     "language" to language.language,
                     "recording_count" to language.recordingCount,
@@ -206,7 +218,7 @@ class SuspendTask private constructor(
                 )
             }
             for (properties in languageEvents) {
-                analytics.track(AnalyticsEvent.LIBRARY_LANGUAGE_STATS, properties)
+                analytics.recordEvent(AnalyticsEvent.LIBRARY_LANGUAGE_STATS, properties)
             }
             Unit
         }
@@ -227,28 +239,28 @@ class SuspendTask private constructor(
         }
         21 -> {
             val manager = captured as ModelManager
-            val c2 = manager.diarizer
+            val c2 = manager.engine
             (c2 as DefaultDiarizer).preloadModels { }
             Unit
         }
         22 -> {
             val vm = captured as ModelDownloadViewModel
             try {
-                val manager = vm.modelManager
-                val models = setOf(ModelSize.BASE, ModelSize.SMALL)
-                val progress = k0.a_2(22, vm)
-                val result = manager.download(models, progress)
+                val manager = vm.selfTest
+                val models = listOf(ModelSize.BASE, ModelSize.SMALL)
+                val progress = k0.a_2(22, vm) as (TestStage) -> Unit
+                val result = manager.run(models, progress)
                 // Any failure before the state is set, including in the summary, is reported as
                 // DownloadFailed.
-                val summary = DownloadSummaries.from(result)
-                vm.state.value = DownloadComplete(summary)
+                val summary = TranscriptionSettingsKt.toEstimates(result)
+                vm.estimates.value = DownloadComplete(summary)
             } catch (e: CancellationException) {
-                vm.state.value = DownloadCancelled
+                vm.estimates.value = IdleEstimate.INSTANCE
                 // Rethrown after recording the cancelled state so the coroutine still finishes as
                 // cancelled and callers see the cancellation.
                 throw e
             } catch (_: Throwable) {
-                vm.state.value = DownloadFailed
+                vm.estimates.value = SelfTestFailed.INSTANCE
             } finally {
                 // Cleared on every outcome, including cancellation, so the view model never keeps
                 // a finished job.
@@ -260,35 +272,35 @@ class SuspendTask private constructor(
             val vm = captured as ModelSetupViewModel
             // Progress is set to zero before loading starts, so the state leaves idle even before
             // the first progress callback.
-            vm.state.value = SetupProgress(0.0f)
+            vm.downloadStatus.value = SetupProgress(0.0f)
             try {
-                val loader = vm.modelLoader
+                val loader = vm.modelStore
                 val size = ModelSize.SMALL
                 val settings = LoadSource.SETTINGS
-                val progress = k0.a_2(23, vm)
-                loader.load(size, settings, progress)
+                val progress = k0.a_2(23, vm) as (Float) -> Unit
+                loader.install(size, settings, progress)
                 // The selection changes only after the load returns without throwing.
-                vm.modelSelection.select(ModelSize.SMALL)
-                vm.state.value = SetupIdle
+                vm.modelSettings.setModel(ModelSize.SMALL)
+                vm.downloadStatus.value = SetupIdle
             } catch (_: CancellationException) {
                 // Here cancellation is not rethrown: the setup returns to SetupIdle and the block
                 // completes normally.
-                vm.state.value = SetupIdle
+                vm.downloadStatus.value = SetupIdle
             } catch (e: Throwable) {
                 val error = e as? ModelLoadException
                 // Shortfall is required minus available, never below 1: required 500, available
                 // 480 gives 20; required 400, available 450 gives 1. Failures that are not
                 // ModelLoadException report null.
                 val max = if (error != null) {
-                    val size = error.required - error.available
+                    val size = error.requiredBytes - error.availableBytes
                     if (size < 1) 1L else size
                 } else {
                     null
                 }
-                vm.state.value = SetupFailed(max)
+                vm.downloadStatus.value = SetupFailed(max)
             } finally {
                 // Cleared on every outcome, as in the download block.
-                vm.job = null
+                vm.downloadJob = null
             }
             Unit
         }
@@ -299,8 +311,8 @@ class SuspendTask private constructor(
         }
         25 -> {
             val h = captured as SpeakerViewModel
-            h.speakers.deleteSpeaker(h.speakerId)
-            h.analytics.track(AnalyticsEvent.SPEAKER_DELETED, emptyMap())
+            h.library.deleteProfile(h.profileId)
+            h.analytics.recordEvent(AnalyticsEvent.SPEAKER_DELETED, emptyMap<String, Any>())
             Unit
         }
         26 -> {

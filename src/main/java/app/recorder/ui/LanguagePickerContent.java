@@ -69,6 +69,7 @@ import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 
 import app.ui.compose.BarDefaults;
+import app.ui.compose.LanguageSection;
 import app.ui.compose.LazyListBuilder;
 import app.ui.compose.StateSetterLambda;
 import app.ui.compose.TopBar;
@@ -269,7 +270,7 @@ public final class LanguagePickerContent implements ComposableBody {
 					List sortedWith = CollectionReducer.sortedWith(matches, new ColorPacking(8, locale));
 					// No matches give no sections at all, not an empty "search" section. Otherwise
 					// there is one untitled section keyed "search".
-					rememberedValue = sortedWith.isEmpty() ? (List) EmptyListHolder.INSTANCE : CollectionIndexUtil.singletonList(new NoticeTarget("search", null, sortedWith));
+					rememberedValue = sortedWith.isEmpty() ? (List) EmptyListHolder.INSTANCE : CollectionIndexUtil.singletonList(new LanguageSection("search", null, sortedWith));
 				} else {
 					Iterable supportedCodes = AccessibilityUtil.supportedCodes;
 					// Offerable codes are the supported codes, intersected with allowedCodes when
@@ -446,20 +447,20 @@ public final class LanguagePickerContent implements ComposableBody {
 						// The auto entry is a language with a null code, and rows label it with
 						// titleRes.
 						List singletonList2 = CollectionIndexUtil.singletonList(new TranscriptionLanguage(null));
-						newSectionList.add(new NoticeTarget("auto", null, singletonList2));
+						newSectionList.add(new LanguageSection("auto", null, singletonList2));
 					}
 
 					if (!listOfTranscriptionLanguage.isEmpty()) {
-						NoticeTarget target = new NoticeTarget("common", R.string.language_section_common, listOfTranscriptionLanguage);
+						LanguageSection target = new LanguageSection("common", R.string.language_section_common, listOfTranscriptionLanguage);
 						newSectionList.add(target);
 					}
 
 					if (!arrayList8.isEmpty()) {
-						NoticeTarget target = new NoticeTarget("recent", R.string.language_section_recent, arrayList8);
+						LanguageSection target = new LanguageSection("recent", R.string.language_section_recent, arrayList8);
 						newSectionList.add(target);
 					}
 
-					NoticeTarget target = new NoticeTarget("all", R.string.language_section_all, sortedWith3);
+					LanguageSection target = new LanguageSection("all", R.string.language_section_all, sortedWith3);
 					newSectionList.add(target);
 					rememberedValue = CollectionIndexUtil.toSectionList(newSectionList);
 				}
@@ -532,7 +533,7 @@ public final class LanguagePickerContent implements ComposableBody {
 			rememberedValue = composer.rememberedValue();
 
 			if (changed || rememberedValue == currentInstance) {
-				Function1 block = new LazyListBuilder(sections, colors, this.showRecent, this.query, locale, this.titleRes, this.onSelect);
+				Function1 block = new LazyListBuilder(sections, (app.ui.theme.ThemeColors) colors, this.showRecent, this.query, locale, this.titleRes, this.onSelect);
 				composer.updateRememberedValue(block);
 				rememberedValue = block;
 			}

@@ -62,7 +62,7 @@ import u.w_2;
 
 import u1.q;
 
-import app.sessions.o_2;
+import w.o_2;
 
 public abstract class RecorderUiKt {
 	public static final float DefaultSpacing = 10;

@@ -35,7 +35,7 @@ import c0.u_2;
 
 import com.lanvovio.murmur.R;
 
-import components.Surfaces;
+import app.recorder.ui.RecorderUiKt;
 
 import app.pipeline.b1_2;
 import app.pipeline.i0_2;
@@ -52,7 +52,7 @@ import java.util.List;
 import app.util2.l0_2;
 import app.util2.x_2;
 
-import app.support.jd_2;
+import app.support.SheetContainer;
 import app.support.ld_2;
 import app.support.md_2;
 import app.support.mg_2;
@@ -160,7 +160,7 @@ public abstract class AccountScreens {
             e1.r_2.z(composer, applyKeyHash);
             u2.d_2 setModifier = u2.f_2.c;
             e1.r_2.D(composer, materialized, setModifier);
-            o1.e_2 titleSlot = o1.j_2.d(764561578, new ScreenBlock(0, colors), composer);
+            o1.e_2 titleSlot = o1.j_2.d(764561578, new ComposeScreenBlock(0, colors), composer);
             o1.e_2 navigationSlot = o1.j_2.d(-351406548, new FeedbackContent(onBack, colors, 0), composer);
             float topBarDefault = gc_2.a;
             a0_2.b(titleSlot, null, navigationSlot, null, 0.0F, null, gc_2.a(colors.background, composer), composer, 390,
@@ -382,7 +382,7 @@ public abstract class AccountScreens {
                     hideSheet = new q2(sheetVisible, 10);
                     composer.m0(hideSheet);
                 }
-                jd_2.a((zg.a_2) hideSheet, new v_2(3),
+                SheetContainer.show((zg.a_2) hideSheet, new v_2(3),
                         o1.j_2.d(408848218, new ScreenLambda(resolvedViewModel, uiState, sheetVisible, 4), composer),
                         composer, 438);
             } else {
@@ -530,7 +530,7 @@ public abstract class AccountScreens {
             e1.r_2.D(composer, materialized, u2.f_2.c);
             u1.q fillWidth = p1_2.d(modifierCompanion, 1.0F);
             float zero = 0;
-            Surfaces.SurfaceBox(fillWidth, new e1_2(zero, zero, zero, zero), null,
+            RecorderUiKt.SurfaceBox(fillWidth, new e1_2(zero, zero, zero, zero), null,
                     o1.j_2.d(-1054886386, new m5_2(colors, state, onConfirm, onCancel, 1), composer), composer, 3126,
                     4);
             RestoreStatus restore = state.restore;
@@ -622,7 +622,7 @@ public abstract class AccountScreens {
             e1.r_2.D(composer, materialized, u2.f_2.c);
             u1.q fillWidth = p1_2.d(modifierCompanion, 1.0F);
             float zero = 0;
-            Surfaces.SurfaceBox(fillWidth, new e1_2(zero, zero, zero, zero), null,
+            RecorderUiKt.SurfaceBox(fillWidth, new e1_2(zero, zero, zero, zero), null,
                     o1.j_2.d(894885254, new ScreenLambda(colors, state, onDismiss, 3), composer), composer, 3126, 4);
             // The failure line appears only when deleteFailed is set. The note below is always
             // shown.
@@ -753,7 +753,7 @@ public abstract class AccountScreens {
             MurmurColors colors = (MurmurColors) composer.k(MurmurTheme.localColors);
             a1_2 store = (a1_2) composer.k(i1_2.e);
             ComposeKey composeKey = md_2.a(composer);
-            Surfaces.SurfaceBox(p1_2.d(u1.n_2.a, 1.0F), null, null,
+            RecorderUiKt.SurfaceBox(p1_2.d(u1.n_2.a, 1.0F), null, null,
                     o1.j_2.d(970841321, new m5_2(colors, state, store, composeKey, 2), composer), composer, 3078, 6);
         } else {
             composer.W();
@@ -1042,7 +1042,7 @@ public abstract class AccountScreens {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            Surfaces.SurfaceBox(p1_2.d(u1.n_2.a, 1.0F), null, null,
+            RecorderUiKt.SurfaceBox(p1_2.d(u1.n_2.a, 1.0F), null, null,
                     o1.j_2.d(-1999339414, new b1.a1_2(15, state), composer), composer, 3078, 6);
         } else {
             composer.W();

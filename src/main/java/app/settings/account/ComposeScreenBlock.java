@@ -535,9 +535,9 @@ public final class ComposeScreenBlock implements Function2 {
                     Composer composer = (Composer) input;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                        // This vector is cached in ViewModelUtils.cachedFactory. Here that field
+                        // This vector is cached in ViewModelUtils.cachedIcon. Here that field
                         // is only read when null-checked and written once the vector is built.
-                        ImageVector icon = ViewModelUtils.cachedFactory;
+                        ImageVector icon = (ImageVector) ViewModelUtils.cachedIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTint = ImageVectorDefaults.tint;
@@ -579,7 +579,7 @@ public final class ComposeScreenBlock implements Function2 {
                             path.addClosePath();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.value, 0, tintProvider);
                             icon = builder.build();
-                            ViewModelUtils.cachedFactory = icon;
+                            ViewModelUtils.cachedIcon = icon;
                         }
                         PainterImages.VectorImage(icon, null, null, palette.textPrimary, composer, 48, 4);
                     } else {
@@ -665,7 +665,7 @@ public final class ComposeScreenBlock implements Function2 {
                     Composer composer = (Composer) input;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                        ImageVector icon = ArrayMapOps.cachedIcon;
+                        ImageVector icon = (ImageVector) ArrayMapOps.cachedIcon;
                         if (icon == null) {
                             // Same cache-then-draw pattern as case 3, with its own cached field.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ZoomOut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

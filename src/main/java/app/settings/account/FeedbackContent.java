@@ -71,7 +71,7 @@ public final class FeedbackContent implements d_2 {
                         composer.m0(rememberedValue);
                     }
                     q clickable = p_2.b(n_2.a, false, (Function1) rememberedValue);
-                    LabelContent labelContent = new LabelContent(stringResource, this.viewModel, 0);
+                    SettingsContentLambda labelContent = new SettingsContentLambda(stringResource, this.viewModel, 0);
                     e_2 composableLambda = j_2.d(831361354, labelContent, composer);
                     // The last argument is 60 because a modifier is given; the cases with a null
                     // modifier pass 62.
@@ -86,7 +86,7 @@ public final class FeedbackContent implements d_2 {
                 if (composer2.T(flags2 & 1, (flags2 & 3) != 2)) {
                     // Kind 1 is the only branch here that uses e8_2.h, with 805306368 and 510 in
                     // place of the e8_2.d arguments.
-                    e_2 composableLambda2 = j_2.d(-1733108441, new WaveformData(17, this.viewModel), composer2);
+                    e_2 composableLambda2 = j_2.d(-1733108441, new DialogActionContent(17, this.viewModel), composer2);
                     e8_2.h(this.onClose, null, false, null, null, null, composableLambda2, composer2, 805306368, 510);
                 } else {
                     composer2.W();
@@ -120,7 +120,7 @@ public final class FeedbackContent implements d_2 {
                         composer4.m0(rememberedValue2);
                     }
                     q clickable2 = p_2.b(n_2.a, false, (Function1) rememberedValue2);
-                    LabelContent labelContent2 = new LabelContent(stringResource2, this.viewModel, 13);
+                    SettingsContentLambda labelContent2 = new SettingsContentLambda(stringResource2, this.viewModel, 13);
                     e_2 composableLambda4 = j_2.d(1250345873, labelContent2, composer4);
                     e8_2.d(this.onClose, clickable2, false, null, null, composableLambda4, composer4, 1572864, 60);
                 } else {

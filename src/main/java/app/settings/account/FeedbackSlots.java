@@ -177,7 +177,7 @@ public class FeedbackSlots implements d_2 {
                 // Kinds 14 and 17 pass F(7), while kinds 1 and 2 pass F(1). The value is fixed per
                 // callee and not taken from obj2.
                 int changedFlags3 = e1.r_2.F(7);
-                ShareImportDialogs.PickerNoAudioDialog(this.onDismiss, (i0_2) obj, changedFlags3);
+                ShareImportDialogs.PickerNoAudioDialog((app.functions.Action) this.onDismiss, (app.pipeline.Composer) obj, changedFlags3);
                 return d0_2.a;
             case 15:
                 i0_2 composer13 = (i0_2) obj;
@@ -200,7 +200,7 @@ public class FeedbackSlots implements d_2 {
             case 17:
                 ((Integer) obj2).intValue();
                 int changedFlags4 = e1.r_2.F(7);
-                LibraryPromoKt.ImportFromAppFooter(this.onDismiss, (i0_2) obj, changedFlags4);
+                LibraryPromoKt.ImportFromAppGuide(this.onDismiss, (i0_2) obj, changedFlags4);
                 return d0_2.a;
             case 18:
                 i0_2 composer15 = (i0_2) obj;

@@ -1,6 +1,6 @@
 package app.settings.account;
 
-import app.components.EmptyStateKt;
+import app.library.promo.LibraryScreenKt;
 import app.detail.DatePickerKt;
 import app.detail.DetailInfo;
 
@@ -109,7 +109,7 @@ public final class SectionDispatchLambda implements zg.d_2 {
                 zg.d_2 action = (zg.d_2) this.action;
                 i0_2 composer = (i0_2) composerObj;
                 ((Integer) flagsObj).getClass();
-                EmptyStateKt.EmptyState(content, title, subtitle, action, composer, e1.r_2.F(changedBits | 1), defaultBits);
+                LibraryScreenKt.EmptyState(content, title, subtitle, action, composer, e1.r_2.F(changedBits | 1), defaultBits);
                 break;
             }
             // The fixed u1.n_2.a is supplied here because the matching constructor has no slot for

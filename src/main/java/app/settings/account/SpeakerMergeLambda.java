@@ -84,7 +84,7 @@ public final class SpeakerMergeLambda implements Function2 {
     /**
      * Kind 1 puts the modifier in third and the two actions in fourth and fifth.
      */
-    public SpeakerMergeLambda(PaywallState paywallState, Function1 function1, Action action, Action action2, Modifier modifier, int i) {
+    public SpeakerMergeLambda(PaywallState paywallState, Function1 function1, zg.a_2 action, zg.a_2 action2, u1.q modifier, int i) {
         kind = 1;
         first = paywallState;
         this.second = function1;
@@ -106,7 +106,7 @@ public final class SpeakerMergeLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public SpeakerMergeLambda(String str, String str2, String str3, Action action, Action action2, int i) {
+    public SpeakerMergeLambda(String str, String str2, String str3, zg.a_2 action, zg.a_2 action2, int i) {
         kind = 0;
         first = str;
         this.second = str2;
@@ -170,8 +170,8 @@ public final class SpeakerMergeLambda implements Function2 {
                     String str = (String) first;
                     String str2 = (String) second;
                     String str3 = (String) third;
-                    Action action = (Action) fourth;
-                    Action action2 = (Action) fifth;
+                    zg.a_2 action = (zg.a_2) fourth;
+                    zg.a_2 action2 = (zg.a_2) fifth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     AccountScreens.ConfirmDialog(str, str2, str3, action, action2, composer, StateFactory.updateChangedFlags(24577));
@@ -181,9 +181,9 @@ public final class SpeakerMergeLambda implements Function2 {
                 {
                     PaywallState paywallState = (PaywallState) first;
                     Function1 function1 = (Function1) second;
-                    Action action = (Action) fourth;
-                    Action action2 = (Action) fifth;
-                    Modifier modifier = (Modifier) third;
+                    zg.a_2 action = (zg.a_2) fourth;
+                    zg.a_2 action2 = (zg.a_2) fifth;
+                    u1.q modifier = (u1.q) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     AccountScreens.PaywallScreen(paywallState, function1, action, action2, modifier, composer, StateFactory.updateChangedFlags(9));
@@ -346,7 +346,7 @@ public final class SpeakerMergeLambda implements Function2 {
                     SpeakerDetailViewModel detailViewModel = (SpeakerDetailViewModel) fifth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    SpeakerScreensKt.ProfileScreen(str, action, function3, labelsViewModel, detailViewModel, composer, StateFactory.updateChangedFlags(1));
+                    SpeakerScreensKt.ProfileScreen(str, action, function3, labelsViewModel, detailViewModel, (e1.i0_2) composer, StateFactory.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -5,7 +5,9 @@ package app.transcribe.model;
  */
 public enum AnalyticsScreen {
     SPEAKER_MANAGEMENT("speaker_management"),
-    SUMMARY("summary");
+    SUMMARY("summary"),
+    /** The games section (q case 23, when a game opens). */
+    GAMES("games");
 
     public final String key;
 

@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModelState value = (ModelState) state.getValue();
+                    app.model.download.UpdateState value = (app.model.download.UpdateState) state.getValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (value instanceof ReadyState) {
                         // Each state branch opens a replace group with its own key. When the state

@@ -17,10 +17,9 @@ import app.pipeline.EmptyMarker;
 import app.pipeline.MutableState;
 import app.pipeline.RecomposeScope;
 import app.pipeline.StateFactory;
-import app.speech.pipeline.ContentRenderer;
+import app.speech.pipeline.ComposeContent;
 import app.support.StateCollectorKt;
 import app.support.ViewModelFactory;
-import app.support.ViewModelStoreProviderKt;
 import app.theme.MurmurColors;
 import app.theme.MurmurTheme;
 import app.ui.compose.AlertDialogHost;
@@ -33,8 +32,6 @@ import core.Unit;
 import functions.Action;
 import functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import owner.StoreOwnerLocal;
-import provider.ViewModelProviderHolder;
 import settings.SettingsComponents;
 
 public abstract class TranscriptionScreens {
@@ -80,19 +77,19 @@ public abstract class TranscriptionScreens {
                 composer.skipToGroupEnd();
                 int skippedDefaults = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                ViewModelStoreOwner vOwner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner vOwner = u5.a_2.a(composer);
                 // This is reached only when defaults bit 1 asks for the default view model.
                 if (vOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderHolder viewModelProviderHolder = ViewModelStoreProviderKt.defaultFactory(vOwner, composer);
+                eg.f_2 viewModelProviderHolder = kb.p1_2.a(vOwner, composer);
                 // Owners that provide default creation extras pass them on. Others use the empty
                 // extras.
-                CreationExtras extras = vOwner instanceof HasDefaultViewModelProviderFactory
+                t5.c_2 extras = vOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) vOwner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
-                currentViewModel = (TranscriptionViewModel) ViewModelFactory.provideViewModel(
-                        Reflection.getOrCreateKotlinClass(TranscriptionViewModel.class), vOwner, viewModelProviderHolder, extras, composer);
+                        : t5.a_2.b;
+                currentViewModel = (TranscriptionViewModel) app.support.ld_2.a(
+                        ah.g0_2.a(TranscriptionViewModel.class), vOwner, viewModelProviderHolder, extras, composer);
             }
             composer.endDefaults();
             // With updates disabled nothing is drawn, but a restart lambda is still registered.
@@ -129,7 +126,7 @@ public abstract class TranscriptionScreens {
                 composer.updateRememberedValue(dismissedValue);
             }
             MutableState dismissed = (MutableState) dismissedValue;
-            ModelState value = (ModelState) updateState.getValue();
+            app.model.download.UpdateState value = (app.model.download.UpdateState) updateState.getValue();
             AppUpdate appUpdate;
             // An available update always goes on. Downloading, ready and failed states show the
             // dialog only when it was opened manually. Any other state draws nothing.
@@ -211,7 +208,7 @@ public abstract class TranscriptionScreens {
             ComposableFunction dismissButton = ComposableLambdaKt.rememberComposableLambda(426552559,
                     new ContentLambda(currentViewModel, appUpdate, manuallyOpened, dismissed, 1), composer);
             ComposableFunction text = ComposableLambdaKt.rememberComposableLambda(2075071500,
-                    new ContentRenderer(18, appUpdate, updateState), composer);
+                    new ComposeContent(18, appUpdate, updateState), composer);
             AlertDialogHost.alertDialog(onDismiss, confirmButton, null, dismissButton, null, ClaimLedger.dialogTitle, text, null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
@@ -252,16 +249,16 @@ public abstract class TranscriptionScreens {
                 composer.skipToGroupEnd();
                 currentViewModel = transcriptionViewModel;
             } else {
-                ViewModelStoreOwner vOwner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner vOwner = u5.a_2.a(composer);
                 if (vOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderHolder viewModelProviderHolder = ViewModelStoreProviderKt.defaultFactory(vOwner, composer);
-                CreationExtras extras = vOwner instanceof HasDefaultViewModelProviderFactory
+                eg.f_2 viewModelProviderHolder = kb.p1_2.a(vOwner, composer);
+                t5.c_2 extras = vOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) vOwner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
-                currentViewModel = (TranscriptionViewModel) ViewModelFactory.provideViewModel(
-                        Reflection.getOrCreateKotlinClass(TranscriptionViewModel.class), vOwner, viewModelProviderHolder, extras, composer);
+                        : t5.a_2.b;
+                currentViewModel = (TranscriptionViewModel) app.support.ld_2.a(
+                        ah.g0_2.a(TranscriptionViewModel.class), vOwner, viewModelProviderHolder, extras, composer);
             }
             composer.endDefaults();
             if (!currentViewModel.updateSettings.isEnabled()) {

@@ -39,8 +39,12 @@ class TranscriptionViewModel(private val updateManager: UpdateManager) : ViewMod
     private val dismissed = MutableStateFlow(preferences.getInt("dismissed_version", 0))
     @JvmField val dismissedVersion: StateFlow<Int> = dismissed.asStateFlow()
 
+    // The update the last check found, null until a check finds one (the settings section shows it).
+    private val found = MutableStateFlow<AppUpdate?>(null)
+    @JvmField val checkState: StateFlow<AppUpdate?> = found.asStateFlow()
+
     fun checkForUpdates() {
-        viewModelScope.launch { updateManager.checkForUpdate() }
+        viewModelScope.launch { found.value = updateManager.checkForUpdate() }
     }
 
     fun download(update: AppUpdate) {

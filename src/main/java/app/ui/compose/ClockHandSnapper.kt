@@ -18,7 +18,7 @@ class ClockHandSnapper(
             val hourAngle = ((angleCcw + offset) / step).toInt() % 12 % 12 * 0.5235988f
             clock.hourAngle = hourAngle
             // The index is recomputed from the snapped angle, and 12 is added in the afternoon.
-            timeState.setMax(((hourAngle + offset) / step).toInt() % 12 % 12 + if (clock.isAfternoon()) 12 else 0)
+            timeState.setMax(((hourAngle + offset) / step).toInt() % 12 % 12 + if (timeState.getMin() >= 12) 12 else 0)
         } else {
             // Snap to the nearest of the 60 minute positions.
             val offset = 0.05235988f + 1.5707963267948966

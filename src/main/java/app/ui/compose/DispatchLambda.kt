@@ -8,7 +8,6 @@ import java.util.ArrayList
 import java.util.Locale
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
-import kotlin.jvm.functions.Function1
 
 /**
  * Single [Function1] whose behaviour is selected by [kind]; [first] and [second] hold the captured values.
@@ -73,7 +72,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
                 Unit
             }
             4 -> {
-                val clock = first as b1.q
+                val clock = first as ClockPicker
                 val colors = second as b1.va
                 val scope = p as u2.g0_2
                 val centerX = scope.x(Float.fromBits((b1.sb_2.q(clock) shr 32).toInt()))
@@ -82,7 +81,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
                 // half keeps a negative raw value from sign-extending over the high half.
                 val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xFFFFFFFFL)
                 val radius = scope.x(d1.n0_2.g) / 2f
-                val selector = clock.i()
+                val selector = clock.getSelectedAngle()
                 val drawScope = scope.k_2
                 // Scales the radius by the ratio of the value for selector to the value for
                 // d1.n0_2.b.
@@ -94,8 +93,8 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
                 val strokeWidth = scope.x(d1.n0_2.h)
                 // The angle is taken in radians from clock.f, so the line end sits on the circle
                 // of scaledRadius.
-                val dx = scaledRadius * Math.cos((clock.f.d() as Number).toFloat().toDouble()).toFloat()
-                val dy = Math.sin((clock.f.d() as Number).toFloat().toDouble()).toFloat() * scaledRadius
+                val dx = scaledRadius * Math.cos((clock.angleAnimator.d() as Number).toFloat().toDouble()).toFloat()
+                val dy = Math.sin((clock.angleAnimator.d() as Number).toFloat().toDouble()).toFloat() * scaledRadius
                 val end = a2.b_2.e(center, (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xFFFFFFFFL))
                 d2.d_2.U(scope, color, jb.v_2.a(drawScope.d()), end, strokeWidth, 0, null, 240)
                 d2.d_2.H(scope, color, scope.x(d1.n0_2.e) / 2, jb.v_2.a(drawScope.d()), null, 0, 120)
@@ -453,7 +452,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
             else -> {
                 val task = first as ue.a_2
                 val target = second as e1.b1_2
-                val value = p as hf.v2_2
+                val value = p as app.detail.DetailHeaderState
                 // Runs task.b() before the new value is published.
                 task.b()
                 target.setValue(value)

@@ -6,10 +6,13 @@ import java.util.Locale;
 
 import app.settings.account.DialogActionContent;
 import app.recorder.ui.LanguageItemContent;
-import app.ui.language.LanguageSection;
 import app.recorder.ui.ListItemContent;
 import app.detail.ListItemAccessor;
 import app.ui.theme.ThemeColors;
+import b1.a9_2;
+import b1.b9_2;
+import b1.g6_2;
+import b1.q6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -17,21 +17,16 @@ import actions.DrawTransformHolder;
 import actions.LaunchAction;
 import alignment.HorizontalAlignment;
 import app.transcribe.model.AnalyticsEvent;
-import analytics.AnalyticsTracker;
 import imports.ImportSource;
-import billing.BillingRepository;
-import billing.BillingUiState;
 import billing.PurchaseTask;
 import callbacks.ActionMenuCallback;
 import callbacks.FieldBinding;
 import app.detail.ListItemAccessor;
 import commands.CommandProcessor;
 import common.ChannelOwner;
-import common.EventParams;
 import common.ListFactory;
 import composable.ComposableFunction;
 import containers.ActionBinding;
-import containers.ValueMap;
 import contextmenu.ClipboardEvent;
 import drawing.DrawContentScope;
 import drawing.DrawStyleSpec;
@@ -48,12 +43,8 @@ import effects.ClockState;
 import app.screens.DispatchRunnable;
 import effects.DragOffsetNode;
 import effects.LifecycleFunctionObserver;
-import effects.ListItemContent;
 import effects.SwipeOffsetNode;
 import errors.UnhandledCommandException;
-import feed.FeedItemContent;
-import feed.FeedScreenModel;
-import feed.FeedState;
 import functional.Action;
 import functional.BiAction;
 import geometry.PackedSize;
@@ -65,13 +56,9 @@ import graphics.CanvasSpec;
 import graphics.ColorValue;
 import graphics.PaintSpec;
 import graphics.ShadowStyle;
-import items.ItemKeyFunction;
 import items.OptionItem;
-import keyed.MapState;
-import keyed.MapValue;
 import layout.ContentPadding;
 import layout.DisposableEffectResult;
-import app.speakers.ItemAccessor;
 import lifecycleevents.LifecycleTarget;
 import lifecycleevents.TargetLifecycleObserver;
 import listeners.CommandFactory;
@@ -90,9 +77,6 @@ import nodes.DrawPassScope;
 import nodes.NodeSupport;
 import observers.LifecycleAdapter;
 import options.OptionsState;
-import paywall.PaywallCallbacks;
-import paywall.PaywallViewModel;
-import paywall.PurchaseCallback;
 import placement.LookaheadAwareScope;
 import placement.MeasureReceiver;
 import placement.PlaceableItem;
@@ -100,11 +84,7 @@ import placement.PlacementReceiver;
 import pointer.PointerChange;
 import prefs.MutablePrefs;
 import prefs.StoreKey;
-import processing.ProgressValue;
-import processing.TaskProgressStore;
-import products.Product;
 import registry.Registry;
-import results.ResultLauncher;
 import scrolling.ScrollAxis;
 import selection.ActionFactory;
 import selection.CachedPosition;
@@ -141,14 +121,8 @@ import textinput.UndoHistory;
 import textstyle.DecorationStyle;
 import textstyle.ForegroundStyle;
 import textstyle.UnspecifiedForeground;
-import theme.ColorScheme;
 import app.speakers.ComposeItemContent;
-import transcript.ItemKindAccessor;
-import transcript.LinePlayer;
 import app.speakers.SpeakerLinesContent;
-import transcript.TranscriptLine;
-import transcript.TranscriptScreenModel;
-import transcript.TranscriptState;
 import units.LayoutDir;
 import units.ScreenDensity;
 
@@ -168,7 +142,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlin.reflect.KProperty;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function1 whose behaviour is selected by {@code kind}; each kind works on up to three captured values.
@@ -281,17 +254,17 @@ public final class MultiActionFunction implements Function1
 
   private final Object registerUniqueKey$1(Object obj)
   {
-    MapState mapState = (MapState)this.first;
-    MapValue mapValue = (MapValue)this.third;
+    mapstate.MapState mapState = (mapstate.MapState)this.first;
+    Object mapValue = this.third;
     DisposableEffectScope effectScope = (DisposableEffectScope)obj;
-    ValueMap map = mapState.keys;
+    Map map = mapState.registries;
     // A key may be registered only once; a second use throws IllegalArgumentException. Any
     // leftover entry under values is dropped before the key is stored.
     if (map.containsKey(this.second)) {
       throw new IllegalArgumentException(("Key " + this.second + " was used multiple times " ).toString());
     }
 
-    mapState.values.remove(this.second);
+    mapState.savedStates.remove(this.second);
     map.put(this.second, mapValue);
     Object disposableEffectResult = new DispatchRunnable(mapState, this.second, mapValue, 2);
     return disposableEffectResult;
@@ -417,16 +390,16 @@ public final class MultiActionFunction implements Function1
   private final Object populateItemList$1(Object receiver$0) {
     List adaptiveItems2 = (List)this.first;
     Function1 partitionByAspectRatio2 = (Function1)this.second;
-    ColorScheme colorPlan3 = (ColorScheme)this.third;
-    ItemAccessor receiver = (ItemAccessor)receiver$0;
+    app.theme.MurmurColors colorPlan3 = (app.theme.MurmurColors)this.third;
+    e0.i_2 receiver = (e0.i_2)receiver$0;
     Intrinsics.checkNotNullParameter((Object)receiver, (String)"\u0024this\u0024LazyColumn");
-    ItemKeyFunction keyFunction = new ItemKeyFunction(27);
+    app.recording2.MappingFunction keyFunction = new app.recording2.MappingFunction(27);
     int size = adaptiveItems2.size();
-    ListItemContent keyContent = new ListItemContent(12, keyFunction, adaptiveItems2);
+    app.screens.ItemKeyFunction keyContent = new app.screens.ItemKeyFunction(12, keyFunction, adaptiveItems2);
     ListItemAccessor typeAccessor = new ListItemAccessor(5, adaptiveItems2);
     SpeakerLinesContent itemContent = new SpeakerLinesContent(adaptiveItems2, partitionByAspectRatio2, colorPlan3);
     ComposableFunction composableFunction = new ComposableFunction(802480018, itemContent, true);
-    receiver.items(size, keyContent, typeAccessor, composableFunction);
+    receiver.q(size, keyContent, typeAccessor, composableFunction);
     return Unit.INSTANCE;
   }
 
@@ -434,11 +407,11 @@ public final class MultiActionFunction implements Function1
     ArrayList delegate2 = (ArrayList)this.first;
     String string2 = (String)this.second;
     Function1 function13 = (Function1)this.third;
-    ItemAccessor receiver = (ItemAccessor)receiver$0;
+    e0.i_2 receiver = (e0.i_2)receiver$0;
     Intrinsics.checkNotNullParameter((Object)receiver, (String)"\u0024this\u0024LazyColumn");
-    ItemKeyFunction keyFunction = new ItemKeyFunction(28);
+    app.recording2.MappingFunction keyFunction = new app.recording2.MappingFunction(28);
     int size = delegate2.size();
-    receiver.items(size, new ListItemContent(15, keyFunction, delegate2), new ItemKindAccessor(1, delegate2), new ComposableFunction(802480018, new ComposeItemContent(delegate2, string2, function13, 1), true));
+    receiver.q(size, new app.screens.ItemKeyFunction(15, keyFunction, delegate2), new app.speakers.ItemAccessor(1, delegate2), new ComposableFunction(802480018, new ComposeItemContent(delegate2, string2, function13, 1), true));
     return Unit.INSTANCE;
   }
 
@@ -615,26 +588,26 @@ public final class MultiActionFunction implements Function1
           return unit;
         }
         case 10: {
-          FeedState feedState = (FeedState)this.first;
+          app.ralletia.AudioEditorUiState feedState = (app.ralletia.AudioEditorUiState)this.first;
           Function1 function = (Function1)this.second;
-          ColorScheme colorScheme = (ColorScheme)this.third;
-          ItemAccessor receiver = (ItemAccessor)obj;
+          app.theme.MurmurColors colorScheme = (app.theme.MurmurColors)this.third;
+          e0.i_2 receiver = (e0.i_2)obj;
           Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
-          int size = feedState.rowItems.size();
-          FeedItemContent content = new FeedItemContent(feedState, function, colorScheme, 1);
-          ItemAccessor.addItems(receiver, size, new ComposableFunction(-2020456829, content, true));
+          int size = feedState.silences.size();
+          app.ralletia.RalleTiaItemContent content = new app.ralletia.RalleTiaItemContent(feedState, function, colorScheme, 1);
+          receiver.q(size, null, null, new ComposableFunction(-2020456829, content, true));
           return unit;
         }
         case 11: {
           State state = (MutableState)this.first;
-          FeedScreenModel model = (FeedScreenModel)this.second;
-          ColorScheme colorScheme = (ColorScheme)this.third;
-          ItemAccessor receiver = (ItemAccessor)obj;
+          app.ralletia.RalleTiaViewModel model = (app.ralletia.RalleTiaViewModel)this.second;
+          app.theme.MurmurColors colorScheme = (app.theme.MurmurColors)this.third;
+          e0.i_2 receiver = (e0.i_2)obj;
           Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
           // The column size is read from the state value at the time of this call.
-          int size = ((FeedState)state.getValue()).columnItems.size();
-          FeedItemContent content = new FeedItemContent(model, state, colorScheme, 0);
-          ItemAccessor.addItems(receiver, size, new ComposableFunction(1591990099, content, true));
+          int size = ((app.ralletia.AudioEditorUiState)state.getValue()).appendCandidates.size();
+          app.ralletia.RalleTiaItemContent content = new app.ralletia.RalleTiaItemContent(model, state, colorScheme, 0);
+          receiver.q(size, null, null, new ComposableFunction(1591990099, content, true));
           return unit;
         }
         case 12: {
@@ -1320,34 +1293,34 @@ public final class MultiActionFunction implements Function1
           return unit;
         }
         case 16: {
-          AnalyticsTracker tracker = (AnalyticsTracker)this.first;
-          ResultLauncher launcher = (ResultLauncher)this.second;
+          app.transcribe.model.AnalyticsLogger tracker = (app.transcribe.model.AnalyticsLogger)this.first;
+          app.io.FilePicker launcher = (app.io.FilePicker)this.second;
           MutableState state = (MutableState)this.third;
           ImportSource source = (ImportSource)obj;
           Intrinsics.checkNotNullParameter(source, "source");
           String name = source.key;
           // The chosen source name is stored before the event is tracked and the picker launched.
           state.setValue(name);
-          tracker.track(AnalyticsEvent.IMPORT_PICKER_OPENED,
-              MapsKt.plus(MapsKt.mapOf(new Pair("source", name)), EventParams.of(name, null, null)));
+          tracker.recordEvent(AnalyticsEvent.IMPORT_PICKER_OPENED,
+              MapsKt.plus(MapsKt.mapOf(new Pair("source", name)), app.support.MediaImportUtils.importEventParams(name, null, null)));
           launcher.launch(PhotoPickerUtils.createPickerRequest(), null);
           return unit;
         }
         case 17: {
           Activity activity = (Activity)this.first;
-          PaywallViewModel viewModel = (PaywallViewModel)this.second;
-          PaywallCallbacks callbacks = (PaywallCallbacks)this.third;
-          Product product = (Product)obj;
+          app.session.SummaryViewModel viewModel = (app.session.SummaryViewModel)this.second;
+          app.session.SummaryController callbacks = (app.session.SummaryController)this.third;
+          app.billing.PaywallProduct product = (app.billing.PaywallProduct)obj;
           Intrinsics.checkNotNullParameter(product, "product");
           // Without an activity no purchase is started and the billing state is left untouched.
           if (activity != null) {
-            BillingRepository billing = viewModel.billing;
-            PurchaseCallback purchaseCallback = new PurchaseCallback(callbacks, 0);
-            MutableStateFlow stateFlow = billing.state;
+            app.subscription.SubscriptionManager billing = viewModel.getSubscription();
+            app.session.StateToggleCallback purchaseCallback = new app.session.StateToggleCallback(callbacks, 0);
+            oh.c1_2 stateFlow = billing.mutableState;
             Object value;
             // Mark the purchase as in progress before launching it.
-            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BillingUiState.copyDefault((BillingUiState)value, null, true, null, 1))) {}
-            lh.z_2.y(billing.scope, null, null, new PurchaseTask(billing, activity, product, purchaseCallback, null), 3);
+            while (!stateFlow.j(value = stateFlow.getValue(), app.subscription.PaywallState.copy((app.subscription.PaywallState)value, null, true, null, 1))) {}
+            lh.z_2.y(billing.scope, null, null, new app.subscription.PurchaseTask(billing, activity, product, purchaseCallback, null), 3);
           }
           return unit;
         }
@@ -1437,7 +1410,7 @@ public final class MultiActionFunction implements Function1
           return addActionItems$1(obj);
         case 21: {
           lh.c1_2 job = (lh.c1_2)this.first;
-          TaskProgressStore progressStore = (TaskProgressStore)this.second;
+          app.transcribe.TranscriptionRepository progressStore = (app.transcribe.TranscriptionRepository)this.second;
           String taskId = (String)this.third;
           double doubleValue = (Double)obj;
           // The check comes before both store updates, so a throw leaves progress unchanged.
@@ -1445,8 +1418,8 @@ public final class MultiActionFunction implements Function1
             throw job.N();
           }
           // The percent is rounded. For example, 0.456 gives roundToInt(45.6) = 46.
-          progressStore.updateStatus(taskId, "normalize", Strings.wrap("\u8fdb\u5ea6 ", "%", MathKt.roundToInt(100 * doubleValue)));
-          progressStore.updateProgress(taskId, new ProgressValue(doubleValue));
+          progressStore.report(taskId, "normalize", text.Strings.surround("\u8fdb\u5ea6 ", "%", MathKt.roundToInt(100 * doubleValue)));
+          progressStore.applyProgress(taskId, new app.transcribe.AudioPrepareProgress(doubleValue));
           return unit;
         }
         case 22:
@@ -1472,23 +1445,23 @@ public final class MultiActionFunction implements Function1
         case 28:
           return populateStringList$1(obj);
         default: {
-          LinePlayer player = (LinePlayer)this.first;
-          TranscriptScreenModel model = (TranscriptScreenModel)this.second;
+          app.speakers.RecordingPlayer player = (app.speakers.RecordingPlayer)this.first;
+          app.speakers.SpeakerViewModel model = (app.speakers.SpeakerViewModel)this.second;
           State state = (MutableState)this.third;
-          TranscriptLine line = (TranscriptLine)obj;
+          app.speakers.EnrollmentLine line = (app.speakers.EnrollmentLine)obj;
           Intrinsics.checkNotNullParameter(line, "line");
-          TranscriptState transcript = (TranscriptState)state.getValue();
+          app.speakers.EnrollmentRecordingItem transcript = (app.speakers.EnrollmentRecordingItem)state.getValue();
           // With no transcript loaded, nothing plays.
           if (transcript != null) {
-            String lineId = line.id;
+            String lineId = line.segmentId;
             String audioFileName = transcript.audioFileName;
             Intrinsics.checkNotNullParameter(audioFileName, "audioFileName");
-            File file = model.audioFiles.resolve(audioFileName);
-            double startSeconds = line.startSeconds;
+            File file = model.fileStorage.audioFileFor(audioFileName);
+            double startSeconds = line.startSec;
             // Seconds become milliseconds by truncating the long cast. For example, 1.2345 s gives
             // 1234 ms.
             double millisPerSecond = 1000;
-            player.playSegment(lineId, file, (long)(startSeconds * millisPerSecond), (long)(line.endSeconds * millisPerSecond));
+            player.play(lineId, file, (long)(startSeconds * millisPerSecond), (long)(line.endSec * millisPerSecond));
           }
           return unit;
         }

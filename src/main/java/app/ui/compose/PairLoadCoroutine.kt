@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import androidx.compose.foundation.lazy.LazyListState
 import app.flow.IndexedCollector
 import app.speakers.SpeakerLabelsViewModel
 import app.transcribe.model.AnalyticsEvent
@@ -46,7 +45,7 @@ class PairLoadCoroutine {
     }
 
     // Scrolls to the list item of the given month: one item per month, counted from the first year.
-    suspend fun loadNames(listState: LazyListState, year: Int, yearRange: IntRange, displayedMonth: CalendarMonth) {
+    suspend fun loadNames(listState: e0.y_2, year: Int, yearRange: IntRange, displayedMonth: CalendarMonth) {
         // Month 1 gives offset 0. With year two past yearRange.first and month 3, the index is
         // 2*12 + 3 - 1 = 26.
         val amendLeave = (year - yearRange.first) * 12 + displayedMonth.month - 1

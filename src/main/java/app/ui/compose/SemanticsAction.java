@@ -15,7 +15,7 @@ import app.support.PlatformLocaleLookup;
 import app.di.AppContainer;
 import app.di.ServiceFactory;
 import app.di.SessionModule;
-import app.di.ViewModelFactoryB;
+import app.di.RecordingViewModelFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.recording.NotificationPermission;
@@ -192,10 +192,10 @@ public final class SemanticsAction implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics10, str);
                 return unit;
-            // Kind 25 takes a ViewModelFactoryB, not a semantics receiver. Any other argument
+            // Kind 25 takes a RecordingViewModelFactory, not a semantics receiver. Any other argument
             // fails the cast with a ClassCastException.
             case 25: {
-                ViewModelFactoryB $this$viewModel = (ViewModelFactoryB) obj;
+                RecordingViewModelFactory $this$viewModel = (RecordingViewModelFactory) obj;
                 Intrinsics.checkNotNullParameter($this$viewModel, "factory");
                 ServiceFactory provider = $this$viewModel.provider;
                 AppContainer container = provider.container;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 import app.di.AppContainer;
-import app.di.CreationParams;
+import app.di.TranscriptionViewModelFactory;
 import app.di.ServiceFactory;
 import app.recording2.AudioFileStore;
 import app.recording2.RecordingRepository;
@@ -92,18 +92,18 @@ public final class SpeakerProfileUpdater implements Function1 {
                 }
 
                 default: {
-                    CreationParams params = (CreationParams) obj;
+                    TranscriptionViewModelFactory params = (TranscriptionViewModelFactory) obj;
                     Intrinsics.checkNotNullParameter(params, "it");
-                    ServiceFactory serviceFactory = params.factory;
+                    ServiceFactory serviceFactory = params.provider;
                     AppContainer container = serviceFactory.container;
-                    SpeakerRepository speakerRepository = (SpeakerRepository) container.speakerRepositoryProvider.get();
-                    RecordingRepository recordingRepository = (RecordingRepository) container.recordingRepositoryProvider.get();
-                    AudioFileStore audioFileStore = (AudioFileStore) container.audioFileStoreProvider.get();
-                    Context context = serviceFactory.component.module.app.context;
+                    SpeakerRepository speakerRepository = (SpeakerRepository) container.speakerRepository.get();
+                    RecordingRepository recordingRepository = (RecordingRepository) container.recordingRepository.get();
+                    AudioFileStore audioFileStore = (AudioFileStore) container.audioFileStore.get();
+                    Context context = serviceFactory.module.container.application.context;
                     // A new RecordingPlayer is created on every call. The other dependencies come
                     // from container providers.
                     RecordingPlayer recordingPlayer = new RecordingPlayer(context);
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) container.analyticsLoggerProvider.get();
+                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) container.analytics.get();
                     String fromId = this.fromId;
                     String toId = this.toId;
                     return new SpeakerLinesViewModel(

@@ -46,13 +46,13 @@ public final class StateUpdater implements Function1 {
             this.dataState.setValue(offset);
             break;
          default:
-            app.speakers.Record record = (app.speakers.Record) arg;
+            app.speakers.EnrollmentRecordingItem record = (app.speakers.EnrollmentRecordingItem) arg;
             // A null record throws here before any state changes; after a pick the selection is
             // cleared and the step resets to PICK_LINES.
             ah.Intrinsics.checkNotNullParameter(record, "rec");
             this.uiState.setValue(record);
             this.selectedState.setValue(null);
-            this.dataState.setValue(app.speakers.EditStep.PICK_LINES);
+            this.dataState.setValue(app.speakers.WaveformData.PICK_LINES);
       }
 
       return lg.Unit.INSTANCE;

@@ -46,6 +46,10 @@ public final class j6_2 implements Function1 {
                 }
                 return lg.d0_2.a;
             }
+            case 2:
+                // The speaker sheet's swipe-to-dismiss state saver's restore: a new state at the
+                // saved value, with the density, confirmValueChange and positional threshold.
+                return new b1.ga_2((b1.ha_2) arg, (r3.c_2) this.first, (Function1) this.second, (Function1) this.third);
             case 26: {
                 t0_2 manager = (t0_2) this.first;
                 Context context = (Context) this.third;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * recompose RecordingScreensKt.recorderScreen, SpeakerScreensKt.ReassignSheet and
  * SpeakerScreensKt.SpeakerSearchHit alone with the arguments of the call that registered them.
  * Kind 17 is the relearn leave dialog's confirm button: it hides the dialog, runs the first action,
- * then goes back.
+ * then goes back. Kind 8 is the summary's paywall content.
  */
 public final class m5_2 implements zg.d_2 {
     public final Object first;
@@ -54,6 +54,31 @@ public final class m5_2 implements zg.d_2 {
                         805306368, 510);
             } else {
                 c.W();
+            }
+            return lg.d0_2.a;
+        }
+        if (this.kind == 8) {
+            // The summary's paywall while the plan is FREE: a tapped plan is bought from the activity
+            // (MultiActionFunction kind 17), Restore re-reads the plan, Cancel closes the summary.
+            app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
+            int flags = (Integer) changedArg;
+            app.session.SummaryViewModel viewModel = (app.session.SummaryViewModel) this.second;
+            app.subscription.SubscriptionManager billing = viewModel.getSubscription();
+            if (!c.T(flags & 1, (flags & 3) != 2)) {
+                c.W();
+            } else if (billing.getSubscriptionTier().getValue() == session.PlanType.FREE) {
+                app.session.SummaryController controller = (app.session.SummaryController) this.third;
+                zg.a_2 onRestore = () -> {
+                    lh.z_2.y(billing.scope, null, null, new app.subscription.PaywallFlow(billing, null, 1), 3);
+                    return lg.d0_2.a;
+                };
+                zg.a_2 onCancel = () -> {
+                    controller.reset();
+                    return lg.d0_2.a;
+                };
+                app.settings.account.AccountScreens.PaywallScreen(
+                        (app.subscription.PaywallState) ((app.pipeline.t2_2) this.fourth).getValue(),
+                        new MultiActionFunction(this.first, viewModel, controller, 17), onRestore, onCancel, u1.n_2.a, c, 0);
             }
             return lg.d0_2.a;
         }

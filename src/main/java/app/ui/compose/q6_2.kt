@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Merged click and lifecycle callbacks over three captured values; kind selects the body.
  * 18 restarts the snake game, 21 confirms a library row's deletion, 23 is the recorder's record
  * button, 24 its complete button, 25 hands a worker's progress to its updater, and 22 (the
- * four-value constructor) is the library's ON_RESUME action.
+ * four-value constructor) is the library's ON_RESUME action; 16 accepts the summary's privacy consent.
  */
 class q6_2(
     @JvmField val first: Any?,
@@ -72,6 +72,15 @@ class q6_2(
                 resumeCount.h(resumeCount.f() + 1)
                 val libraryModel = first as ReviewPromoViewModel
                 libraryModel.viewModelScope.launch { CountReporter(libraryModel).run() }
+            }
+            16 -> {
+                // The summary's privacy consent was accepted: summarize when signed in, else sign in first.
+                val viewModel = first as app.session.SummaryViewModel
+                if ((third as androidx.compose.runtime.State<*>).value == true) {
+                    (second as app.session.SummaryController).beginTemplatePick()
+                } else {
+                    viewModel.showSignIn()
+                }
             }
             else -> throw IllegalStateException("q6_2 kind $kind")
         }

@@ -82,7 +82,7 @@ class CaseFunction(val caseIndex: Int) : (Any?) -> Any? {
             // Callers get nothing back; only the changes to prefs matter.
             null
         }
-        6 -> ((o as IndexedValue<*>).value as TranscriptSegment).label
+        6 -> ((o as IndexedValue<*>).value as TranscriptSegment).speakerProfileID
         7 -> (o as IndexedValue<*>).index
         8 -> (o as TranscriptSegment).text
         // Only the empty string maps to 0. Whitespace-only text still gets 250.
@@ -96,7 +96,7 @@ class CaseFunction(val caseIndex: Int) : (Any?) -> Any? {
         15 -> (o as TranscriptSegment).text.trim()
         16 -> {
             val segment = o as TranscriptionResultSegment
-            segment.copy(text = segment.text.trim())
+            TranscriptionResultSegment.copy(segment, segment.text.trim(), null, 16)
         }
         // Text is not trimmed here, so whitespace-only text passes.
         17 -> (o as TranscriptionResultSegment).text.length > 0

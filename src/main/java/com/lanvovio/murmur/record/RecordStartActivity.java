@@ -16,6 +16,7 @@ public final class RecordStartActivity extends d.k implements ig.b_2 {
     public volatile fg.b_2 componentManager;
     public final Object lock = new Object();
     public boolean injected;
+    public app.recording.RecordingController recordingController;
     public ResultStateHolder resultStateHolder;
     public AnalyticsLogger analytics;
     public lh.w_2 appScope;

@@ -66,7 +66,7 @@ class WhisperCppEngine(
     }
 
     // One dedicated, lowered-priority thread for all native work.
-    private val nativeDispatcher: CoroutineDispatcher = nativeDispatcher
+    internal val nativeDispatcher: CoroutineDispatcher = nativeDispatcher
         ?: Executors.newSingleThreadExecutor { runnable ->
             Thread {
                 // This runs inside the new thread because setThreadPriority applies to the calling

@@ -1,0 +1,642 @@
+// The detail screen's composables under the merged name app.detail.DatePickerKt (missing from the first commit; an own class), worked out from their callers.
+package app.detail;
+
+import android.view.Gravity;
+
+import com.lanvovio.murmur.R;
+
+import app.recording2.Recording;
+import app.recording2.TranscriptSegment;
+import app.transcribe.model.AnalyticsLogger;
+import app.util2.StringResources;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DatePickerKt {
+    /** How far the skip buttons move the playback position. */
+    public static final long SKIP_MS = 15_000L;
+
+    /**
+     * The Detail route's screen (app.di.RouteComposables kind 0): the recording's view model, made by the DI's
+     * assisted factory (app.ui.compose.SemanticsAction kind 25), drawn by DetailRoute. editedSignal changes when
+     * the audio editor has saved; the recording is read again then.
+     */
+    public static void detailScreen(String recordingId, Function0 onBack, Function1 onOpenSpeaker, Function1 onOpenAudioEditor,
+            long editedSignal, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1474213191);
+        androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        boolean idChanged = composer.g(recordingId);
+        Object callback = composer.Q();
+        if (idChanged || callback == e1.l_2.a) {
+            callback = new app.ui.compose.SemanticsAction(recordingId, 25);
+            composer.m0(callback);
+        }
+        eg.f_2 baseFactory = kb.p1_2.a(owner, composer);
+        t5.d_2 extras = owner instanceof androidx.lifecycle.k
+                ? app.util2.ec_2.a(((androidx.lifecycle.k) owner).f(), (Function1) callback)
+                : app.util2.ec_2.a(t5.a_2.b, (Function1) callback);
+        TranscriptDetailViewModel vm = (TranscriptDetailViewModel) app.support.ld_2.a(ah.g0_2.a(TranscriptDetailViewModel.class), owner,
+                baseFactory, extras, composer);
+        // The view model loads the recording when made; a later signal (the editor saved) loads it again.
+        if (editedSignal != 0L) {
+            e1.r_2.f((e1.i0_2) composer, editedSignal,
+                    (Function2<Object, Object, Object>) (scope, continuation) ->
+                            TranscriptDetailViewModel.loadTranscriptState(vm, (kotlin.coroutines.Continuation) continuation));
+        }
+        DetailRoute.show(vm, onBack::invoke, onOpenSpeaker, onOpenAudioEditor, composer);
+        composer.u();
+    }
+
+    private DatePickerKt() {
+    }
+
+    /** The playback speeds as chips; tapping one hands its speed to onValueChange. */
+    public static void SpeedSelector(float value, Function1 onValueChange, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1702432146);
+        open(composer, "SpeedSelector", true, v2.g0_2.v(u1.n_2.a, "detail.player.speeds"));
+        for (Object item : PlaybackSpeeds.speeds) {
+            float speed = (Float) item;
+            String label = PlaybackSpeeds.formatSpeed(speed);
+            button(composer, speed == value ? "[" + label + "]" : label, "detail.player.speed." + label, true, () -> {
+                onValueChange.invoke(speed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    /**
+     * The player bar: play or pause, skip back and forward 15 seconds, the previous and next line,
+     * position and duration, and the speed button that opens SpeedSelector when speedMenuOpen.
+     */
+    public static void PlaybackControls(boolean isPlaying, long positionMs, long durationMs, float playbackRate, zg.a_2 onPlayPause,
+            Function1 onSeek, zg.a_2 onPreviousLine, zg.a_2 onNextLine, Function1 onRateChange, boolean speedMenuOpen,
+            Function1 onSpeedMenuChange, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(1436890621);
+        open(composer, "PlaybackControls", false, v2.g0_2.v(u1.n_2.a, "detail.player"));
+        open(composer, "PlaybackButtons", true, u1.n_2.a);
+        button(composer, StringResources.stringResource(R.string.detail_player_previousLine, composer), "detail.player.previousLine", true,
+                onPreviousLine);
+        button(composer, StringResources.stringResource(R.string.detail_player_back, composer), "detail.player.back", true, () -> {
+            onSeek.invoke(Math.max(0L, positionMs - SKIP_MS));
+            return kotlin.Unit.INSTANCE;
+        });
+        button(composer, StringResources.stringResource(isPlaying ? R.string.detail_player_pause : R.string.detail_player_play, composer),
+                "detail.player.playPause", true, onPlayPause);
+        button(composer, StringResources.stringResource(R.string.detail_player_forward, composer), "detail.player.forward", true, () -> {
+            onSeek.invoke(durationMs > 0L ? Math.min(durationMs, positionMs + SKIP_MS) : positionMs + SKIP_MS);
+            return kotlin.Unit.INSTANCE;
+        });
+        button(composer, StringResources.stringResource(R.string.detail_player_nextLine, composer), "detail.player.nextLine", true,
+                onNextLine);
+        composer.endNode();
+        open(composer, "PlaybackTimes", true, u1.n_2.a);
+        text(composer, formatTime(positionMs) + " / " + formatTime(durationMs), "detail.player.position");
+        button(composer, PlaybackSpeeds.formatSpeed(playbackRate), "detail.player.speed", true, () -> {
+            onSpeedMenuChange.invoke(!speedMenuOpen);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endNode();
+        if (speedMenuOpen) {
+            SpeedSelector(playbackRate, speed -> {
+                onRateChange.invoke(speed);
+                onSpeedMenuChange.invoke(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    /**
+     * The speaker filter in force: the filtered speakers with a button that clears the filter (a
+     * light haptic tick, then onFilterChange gets the empty set).
+     */
+    public static void PlaybackControls(DetailUiState state, Function1 onFilterChange, app.ui.ComposeKey haptics, app.pipeline.i0_2 composer,
+            int changed) {
+        composer.d0(-1322401427);
+        ArrayList lines = new ArrayList<>();
+        for (Object id : state.speakerFilterIDs) {
+            Object speaker = state.speakersById.get(id);
+            if (speaker != null) {
+                lines.add(speaker);
+            }
+        }
+        SpeakerLinesSheet(lines, () -> {
+            haptics.clear();
+            onFilterChange.invoke(Collections.emptySet());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.u();
+    }
+
+    /** The speakers the transcript is filtered to, with a button that clears the filter. */
+    public static void SpeakerLinesSheet(List lines, zg.a_2 onClear, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-85022317);
+        if (!lines.isEmpty()) {
+            open(composer, "SpeakerFilterBar", true, v2.g0_2.v(u1.n_2.a, "detail.speakerFilter.active"));
+            for (Object line : lines) {
+                text(composer, ((SpeakerLineInfo) line).speakerName, null);
+            }
+            button(composer, StringResources.stringResource(R.string.detail_speakerFilter_clear, composer), "detail.speakerFilter.clear",
+                    true, onClear);
+            composer.endNode();
+        }
+        composer.u();
+    }
+
+    /** SpeakerLinesSheet under the name RecordingItemContent calls it by. */
+    public static void SpeakerLineList(List lines, Function0 onClear, app.pipeline.i0_2 composer, int changed) {
+        SpeakerLinesSheet(lines, onClear::invoke, composer, changed);
+    }
+
+    /**
+     * The screen's actions: edit, export, notes and, when the user has AI summaries on, the
+     * summary.
+     */
+    public static void DetailContent(DetailUiState state, Function0 onEdit, Function0 onExport, Function0 onNotes, Function0 onSummary,
+            AnalyticsLogger analytics, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1185304707);
+        open(composer, "DetailActions", true, v2.g0_2.v(u1.n_2.a, "detail.actions"));
+        boolean loaded = state.recording != null;
+        button(composer, StringResources.stringResource(R.string.detail_edit, composer), "detail.actions.edit", loaded && !state.isTranscribing(),
+                onEdit);
+        button(composer, StringResources.stringResource(R.string.detail_export_action, composer), "detail.actions.export", loaded, onExport);
+        button(composer, StringResources.stringResource(R.string.detail_notes_title, composer), "detail.actions.notes", loaded, onNotes);
+        if (state.aiSummaryUserEnabled) {
+            button(composer, StringResources.stringResource(R.string.summary_done, composer), "detail.actions.summary", loaded, onSummary);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    /**
+     * The transcript: title and date (a title field while editing), then the lines that pass the
+     * speaker filter with their start time, speaker and text (the translation too, as the display
+     * mode says). Tapping a line hands it to onSegmentClick, its speaker to onSpeakerClick. While
+     * editing each line is a field (onSegmentEdit gets id and text) with a delete toggle
+     * (onToggleDeletion gets the id). Without lines the plain transcript text is shown, the
+     * progress while transcribing, else the transcribe button.
+     */
+    public static void DetailContent(DetailUiState state, u1.q modifier, Function1 onTitleChange, Function1 onToggleDeletion,
+            zg.d_2 onSegmentEdit, Function1 onSegmentClick, Function1 onSpeakerClick, Function1 onSeek, boolean isTranscribing,
+            zg.a_2 onTranscribe, Function1 onTranscriptAction, app.pipeline.i0_2 composer, int changed, int defaults) {
+        DetailContent(state, modifier, onTitleChange, null, onToggleDeletion, onSegmentEdit, onSegmentClick, onSpeakerClick, isTranscribing,
+                onTranscribe, composer);
+    }
+
+    /** The transcript as above; while editing, onDateChange (when given) makes the date editable too. */
+    public static void DetailContent(DetailUiState state, u1.q modifier, Function1 onTitleChange, Function1 onDateChange,
+            Function1 onToggleDeletion, zg.d_2 onSegmentEdit, Function1 onSegmentClick, Function1 onSpeakerClick, boolean isTranscribing,
+            zg.a_2 onTranscribe, app.pipeline.i0_2 composer) {
+        composer.d0(1519770405);
+        u1.q mod = modifier == null ? u1.n_2.a : modifier;
+        open(composer, "DetailContent", false, v2.g0_2.v(mod, "detail.content"));
+        Recording recording = state.recording;
+        if (state.isEditing && onDateChange != null) {
+            RecordingActions(state.editedTitle, state.editedDate > 0L ? state.editedDate : recording != null ? recording.createdAt : 0L,
+                    onTitleChange, onDateChange, composer, 0);
+        } else if (state.isEditing) {
+            k0.FieldView.field(composer, state.editedTitle, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
+                    null, StringResources.stringResource(R.string.detail_titlePlaceholder, composer), null, null);
+        } else {
+            String title = recording == null || recording.title.trim().isEmpty()
+                    ? StringResources.stringResource(R.string.detail_titlePlaceholder, composer) : recording.title;
+            text(composer, title, "detail.title");
+        }
+        long date = state.isEditing && state.editedDate > 0L ? state.editedDate : recording != null ? recording.createdAt : 0L;
+        if (date > 0L) {
+            text(composer, rememberDateFormatter(composer).format(Instant.ofEpochMilli(date)), "detail.date");
+        }
+        List segments = visibleSegments(state);
+        if (!state.searchQuery.trim().isEmpty()) {
+            int matches = 0;
+            for (Object item : segments) {
+                matches += TranscriptDetailKt.countMatches(((TranscriptSegment) item).text, state.searchQuery);
+            }
+            if (segments.isEmpty() && recording != null && recording.transcriptText != null) {
+                matches = TranscriptDetailKt.countMatches(recording.transcriptText, state.searchQuery);
+            }
+            text(composer, StringResources.plural(R.plurals.detail_search_matchCount, matches, new Object[]{matches}, composer),
+                    "detail.search.count");
+        }
+        if (!segments.isEmpty()) {
+            for (Object item : segments) {
+                segmentRow(state, (TranscriptSegment) item, onToggleDeletion, onSegmentEdit, onSegmentClick, onSpeakerClick, composer);
+            }
+        } else if (isTranscribing) {
+            text(composer, StringResources.stringResource(R.string.detail_transcribe_localRunning, composer) + " "
+                    + Math.round(state.transcribeProgress * 100) + "%", "detail.transcribe.progress");
+        } else if (recording != null && recording.transcriptText != null && !recording.transcriptText.trim().isEmpty()) {
+            b1.qa_2.c(TranscriptDetailKt.highlightMatches(recording.transcriptText, state.searchQuery), v2.g0_2.v(u1.n_2.a, "detail.transcript.text"),
+                    b2.v_2.g, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x40004);
+        } else {
+            button(composer, StringResources.stringResource(R.string.detail_transcribe_start, composer), "detail.transcribe", recording != null,
+                    onTranscribe);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    /**
+     * A dialog over the screen: the date of timeMillis as its title, the items (a speaker by its
+     * name) with the selected ones marked, the first three unless expanded, and confirm (when
+     * enabled) and cancel buttons.
+     */
+    public static void PickerDialog(ArrayList items, ArrayList selection, long timeMillis, boolean enabled, boolean expanded,
+            zg.a_2 onConfirm, zg.a_2 onDismiss, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-671524087);
+        String title = timeMillis > 0L ? rememberDateFormatter(composer).format(Instant.ofEpochMilli(timeMillis)) : "";
+        b1.e8_2.a(onDismiss, (Function2) (c, ch) -> {
+            button((app.pipeline.i0_2) c, StringResources.stringResource(R.string.common_ok, (app.pipeline.i0_2) c), "detail.picker.confirm",
+                    enabled, onConfirm);
+            return kotlin.Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            button((app.pipeline.i0_2) c, StringResources.stringResource(R.string.common_cancel, (app.pipeline.i0_2) c), "detail.picker.dismiss",
+                    true, onDismiss);
+            return kotlin.Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            text((app.pipeline.i0_2) c, title, "detail.picker.title");
+            return kotlin.Unit.INSTANCE;
+        }, (Function2) (c, ch) -> {
+            int shown = expanded ? items.size() : Math.min(3, items.size());
+            for (int i = 0; i < shown; i++) {
+                Object item = items.get(i);
+                String label = item instanceof SpeakerLineInfo ? ((SpeakerLineInfo) item).speakerName : String.valueOf(item);
+                text((app.pipeline.i0_2) c, (selection.contains(item) ? "\u2713 " : "") + label, "detail.picker.item." + i);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F04);
+        composer.u();
+    }
+
+    /** A labelled switch row of the export options; tag is its test tag. */
+    public static void ExportToggle(String label, boolean checked, boolean enabled, Function1 onCheckedChange, String tag,
+            app.pipeline.i0_2 composer, int changed) {
+        composer.d0(1893517742);
+        open(composer, "ExportToggle", true, v2.g0_2.v(u1.n_2.a, tag));
+        text(composer, label, null);
+        android.widget.CheckBox box = composer.beginNode("Switch", android.widget.CheckBox::new);
+        box.setOnCheckedChangeListener(null);
+        box.setChecked(checked);
+        box.setEnabled(enabled);
+        box.setContentDescription(label);
+        box.setOnCheckedChangeListener((view, isChecked) -> {
+            if (isChecked != checked) {
+                onCheckedChange.invoke(isChecked);
+            }
+        });
+        composer.endNode();
+        composer.endNode();
+        composer.u();
+    }
+
+    /** Under the speakers option: how many speakers are unnamed and whether some are uncertain. */
+    /** SpeakerNotice under the name its restart lambda (app.ui.compose.DispatchFunction2 kind 16) uses. */
+    public static void speakerNotice(ExportSpeakerNotice notice, app.pipeline.i0_2 composer, int changed) {
+        SpeakerNotice(notice, composer, changed);
+    }
+
+    public static void SpeakerNotice(ExportSpeakerNotice notice, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1338052081);
+        if (notice.unnamedCount > 0) {
+            text(composer, StringResources.getString(R.string.detail_export_speakerNotice_unnamed, new Object[]{notice.unnamedCount}, composer),
+                    "detail.export.speakerNotice.unnamed");
+        }
+        if (notice.hasUncertain) {
+            text(composer, StringResources.stringResource(R.string.detail_export_speakerNotice_uncertain, composer),
+                    "detail.export.speakerNotice.uncertain");
+        }
+        composer.u();
+    }
+
+    /** One export format: a radio button with its label; the row takes the tap. */
+    public static void FormatOption(String label, boolean selected, Function0 onSelect, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1967296113);
+        open(composer, "FormatOption", true, w.o_2.k(v2.g0_2.v(u1.n_2.a, "detail.export.format." + label), true, null, null, onSelect, 0));
+        b1.c8_2.a(selected, onSelect, null, true, null, composer, 0, 4);
+        text(composer, label, null);
+        composer.endNode();
+        composer.u();
+    }
+
+    /**
+     * An action of the detail screen's action list: icon (tinted), title in fontWeight, tag as
+     * test tag; mask bit 5 leaves the weight out.
+     */
+    public static void contentItem(h2.f_2 icon, String title, long tint, boolean enabled, String tag, j3.k fontWeight, zg.a_2 onClick,
+            app.pipeline.i0_2 composer, int changed, int mask) {
+        composer.d0(-1258373521);
+        u1.q modifier = w.o_2.k(v2.g0_2.v(u1.n_2.a, tag == null ? "detail.action" : tag), enabled, null, null, onClick, 0);
+        open(composer, "ActionItem", true, modifier);
+        if (icon != null) {
+            b1.h5_2.b(icon, title, null, tint, composer, 0, 4);
+        }
+        b1.TextViews.text(composer, title, null, tint, 0L, (mask & 32) != 0 ? null : fontWeight, null, 1, true, null);
+        composer.endNode();
+        composer.u();
+    }
+
+    /**
+     * The title and date while a recording is edited: a field for each. The date is typed as
+     * yyyy-MM-dd HH:mm in the device's zone; onDateChange gets the new time once it parses.
+     */
+    public static void RecordingActions(String title, long dateMillis, Function1 onTitleChange, Function1 onDateChange,
+            app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-437704101);
+        k0.FieldView.field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
+                null, StringResources.stringResource(R.string.detail_titlePlaceholder, composer), null, null);
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT).withZone(ZoneId.systemDefault());
+        String shown = dateMillis > 0L ? format.format(Instant.ofEpochMilli(dateMillis)) : "";
+        k0.FieldView.field(composer, shown, (Function1) value -> {
+            Long parsed = parseDate((String) value);
+            if (parsed != null) {
+                onDateChange.invoke(parsed);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, v2.g0_2.v(u1.n_2.a, "detail.date.field"), true, true, 1, null, "yyyy-MM-dd HH:mm", null, null);
+        composer.u();
+    }
+
+    /** A yyyy-MM-dd HH:mm time in the device's zone as epoch ms; null when it does not parse. */
+    public static Long parseDate(String text) {
+        try {
+            return java.time.LocalDateTime.parse(text.trim(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT))
+                    .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** A one-line text field in the header (the query typed so far); onTextChange gets each change. */
+    public static void HeaderRow(String text, Function1 onTextChange, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(1100845870);
+        k0.FieldView.field(composer, text, onTextChange, v2.g0_2.v(u1.n_2.a, "detail.header.field"), true, true, 1, null,
+                StringResources.stringResource(R.string.detail_searchPrompt, composer), null, null);
+        composer.u();
+    }
+
+    /** The recording's header: its title (a tap hands the title to onClick) and the date and duration under it. */
+    public static void RecordingRow(String title, String subtitle, Function1 onClick, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1031733614);
+        open(composer, "RecordingRow", false, w.o_2.k(v2.g0_2.v(u1.n_2.a, "detail.header"), true, null, null, () -> {
+            onClick.invoke(title);
+            return kotlin.Unit.INSTANCE;
+        }, 0));
+        b1.TextViews.text(composer, title, v2.g0_2.v(u1.n_2.a, "detail.header.title"), b2.v_2.g, 0L, j3.k.o, null, 2, true, null);
+        if (!subtitle.isEmpty()) {
+            text(composer, subtitle, "detail.header.subtitle");
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    /**
+     * The named speakers who take part in the recording, each with a switch; onToggle gets the id
+     * of the one switched (the view model's toggleParticipant).
+     */
+    public static void SpeakerFilter(List speakers, Set selectedIds, Function1 onToggle, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-2090153779);
+        open(composer, "SpeakerFilter", false, v2.g0_2.v(u1.n_2.a, "detail.participants"));
+        for (Object item : speakers) {
+            String id;
+            String name;
+            if (item instanceof SpeakerLineInfo) {
+                id = ((SpeakerLineInfo) item).speakerId;
+                name = ((SpeakerLineInfo) item).speakerName;
+            } else {
+                app.recording2.SpeakerProfile profile = (app.recording2.SpeakerProfile) item;
+                id = profile.id;
+                name = profile.name;
+            }
+            ExportToggle(name, selectedIds.contains(id), true, (Function1) on -> {
+                onToggle.invoke(id);
+                return kotlin.Unit.INSTANCE;
+            }, "detail.participants." + id, composer, 0);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    /** The row that counts the lines whose speaker is uncertain; a tap hands over to onClick (review them). */
+    public static void datePicker(int count, zg.a_2 onClick, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(1762917533);
+        if (count > 0) {
+            button(composer, StringResources.plural(R.plurals.detail_speaker_uncertain_count, count, new Object[]{count}, composer),
+                    "detail.speakers.uncertain", true, onClick);
+        }
+        composer.u();
+    }
+
+    /**
+     * A banner with text: while busy it says so with an ellipsis; when it can be acted on, the
+     * banner takes the tap (onClick).
+     */
+    public static void banner(String text, boolean busy, boolean actionable, zg.a_2 onClick, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1209316127);
+        u1.q modifier = w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.banner"), b2.v_2.pack(0x146750A4), null);
+        if (actionable) {
+            modifier = w.o_2.k(modifier, true, null, null, onClick, 0);
+        }
+        open(composer, "Banner", true, c0.d_2.u(modifier, 12));
+        text(composer, busy ? text + " \u2026" : text, "detail.banner.text");
+        composer.endNode();
+        composer.u();
+    }
+
+    /** A chip with label, marked while selected; a tap hands over to onClick (ConditionalComposable kind 0). */
+    public static void renderConditional(String label, boolean selected, zg.a_2 onClick, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1872109219);
+        button(composer, selected ? "[" + label + "]" : label, "detail.chip." + label, true, onClick);
+        composer.u();
+    }
+
+    /** An icon in the default tint (DispatchFunction2 kind 0); changed and defaults are its own call's flags. */
+    public static void IconItem(u1.q modifier, h2.f_2 icon, int changed, int defaults, app.pipeline.i0_2 composer, int flags) {
+        composer.d0(1762917534);
+        b1.h5_2.b(icon, null, modifier, b2.v_2.g, composer, 0, 0);
+        composer.u();
+    }
+
+    /**
+     * DialogContent kinds 12/13 and their restart lambdas 17/18 call these two; what the first commit
+     * drew in them is lost (no caller builds those kinds), so each only keeps its restart group.
+     */
+    public static void HeaderContent(int changed, app.pipeline.i0_2 composer) {
+        composer.d0(-1209316128);
+        composer.u();
+    }
+
+    public static void FooterContent(int changed, app.pipeline.i0_2 composer) {
+        composer.d0(-1209316129);
+        composer.u();
+    }
+
+    /** A formatter for dates in the device's zone and locale (medium date, short time). */
+    public static DateTimeFormatter rememberDateFormatter(app.pipeline.i0_2 composer) {
+        return composer.remember("DateFormatter", () -> DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
+                .withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault()));
+    }
+
+    /** "m:ss", or "h:mm:ss" from an hour on. */
+    public static String formatTime(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0L ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    /** The lines to show: sorted by start, only the filtered speakers' when a filter is set. */
+    static List visibleSegments(DetailUiState state) {
+        Set filter = state.speakerFilterIDs;
+        ArrayList result = new ArrayList<>();
+        for (Object item : state.segments) {
+            TranscriptSegment segment = (TranscriptSegment) item;
+            if (filter.isEmpty() || filter.contains(segment.speakerProfileID)) {
+                result.add(segment);
+            }
+        }
+        Collections.sort(result, (a, b) -> Long.compare(((TranscriptSegment) a).startMs, ((TranscriptSegment) b).startMs));
+        return result;
+    }
+
+    private static void segmentRow(DetailUiState state, TranscriptSegment segment, Function1 onToggleDeletion, zg.d_2 onSegmentEdit,
+            Function1 onSegmentClick, Function1 onSpeakerClick, app.pipeline.i0_2 composer) {
+        composer.startMovableGroup(-1400512375, segment.id);
+        boolean active = segment.id.equals(state.activeSegmentId);
+        u1.q rowModifier = v2.g0_2.v(u1.n_2.a, "detail.line." + segment.index);
+        if (!state.isEditing) {
+            rowModifier = w.o_2.k(rowModifier, true, null, null, () -> {
+                onSegmentClick.invoke(segment);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+        }
+        if (active) {
+            rowModifier = w.o_2.f(rowModifier, b2.v_2.pack(0x1F6750A4), null);
+        }
+        open(composer, "SegmentRow", false, rowModifier);
+        open(composer, "SegmentHeader", true, u1.n_2.a);
+        text(composer, formatTime(segment.startMs), null);
+        SpeakerLineInfo speaker = segment.speakerProfileID == null ? null : (SpeakerLineInfo) state.speakersById.get(segment.speakerProfileID);
+        if (speaker != null) {
+            button(composer, speaker.speakerName, "detail.line." + segment.index + ".speaker", !state.isEditing, () -> {
+                onSpeakerClick.invoke(speaker.speakerId);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endNode();
+        boolean deleted = state.linesMarkedForDeletion.contains(segment.id);
+        if (state.isEditing) {
+            String current = editedText(state, segment);
+            if (!deleted) {
+                k0.FieldView.field(composer, current, (Function1) value -> {
+                    onSegmentEdit.invoke(segment.id, value);
+                    return kotlin.Unit.INSTANCE;
+                }, v2.g0_2.v(u1.n_2.a, "detail.line." + segment.index + ".field"), true, false, 0, null, null, null, null);
+            } else {
+                text(composer, current, null).setPaintFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+            }
+            button(composer, StringResources.stringResource(deleted ? R.string.detail_line_keep : R.string.detail_line_delete, composer),
+                    "detail.line." + segment.index + ".delete", true, () -> {
+                        onToggleDeletion.invoke(segment.id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        } else {
+            DatePickerState mode = state.translationDisplayMode;
+            boolean translated = segment.translatedText != null && !segment.translatedText.isEmpty();
+            if (!translated || mode != DatePickerState.TRANSLATION) {
+                b1.qa_2.c(TranscriptDetailKt.highlightMatches(segment.text, state.searchQuery), v2.g0_2.v(u1.n_2.a, "detail.line." + segment.index + ".text"),
+                        b2.v_2.g, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x40004);
+            }
+            if (translated && mode != DatePickerState.ORIGINAL) {
+                text(composer, segment.translatedText, "detail.line." + segment.index + ".translation");
+            }
+        }
+        composer.endNode();
+        composer.endMovableGroup();
+    }
+
+    /** The text typed for a line so far, else its stored text. */
+    private static String editedText(DetailUiState state, TranscriptSegment segment) {
+        for (Object item : state.editedLines) {
+            ExportJob line = (ExportJob) item;
+            if (line.segmentId.equals(segment.id)) {
+                return line.text;
+            }
+        }
+        return segment.text;
+    }
+
+    /** Opens a row (horizontal) or column node; the caller closes it with endNode. */
+    private static void open(app.pipeline.i0_2 composer, String key, boolean horizontal, u1.q modifier) {
+        u2.NodeView node = composer.beginNode(key, u2.NodeView::new);
+        node.setPolicy(new u2.NodePolicy(horizontal, horizontal ? Gravity.CENTER_VERTICAL | Gravity.START : Gravity.TOP | Gravity.START,
+                horizontal ? 8 : 4));
+        node.setModifier(modifier);
+    }
+
+    /** The OK labels of the detail screen's dialog buttons (FeedbackSlots kinds 3 to 12 put each in a text button). */
+    public static final o1.e_2 dateHeader = new o1.e_2(-1906236001, new app.screens.ButtonLabelRenderer(5), false);
+    public static final o1.e_2 dateSubtitle = new o1.e_2(-1906236002, new app.screens.ButtonLabelRenderer(5), false);
+    public static final o1.e_2 dateBody = new o1.e_2(-1906236003, new app.screens.ButtonLabelRenderer(5), false);
+    public static final o1.e_2 dateActions = new o1.e_2(-1906236004, new app.screens.ButtonLabelRenderer(5), false);
+    public static final o1.e_2 dateFooter = new o1.e_2(-1906236005, new app.screens.ButtonLabelRenderer(5), false);
+    public static final o1.e_2 dateLabel = new o1.e_2(-1906236006, new app.screens.ButtonLabelRenderer(5), false);
+    public static final o1.e_2 dateConfirm = new o1.e_2(-1906236007, new app.screens.ButtonLabelRenderer(5), false);
+    public static final o1.e_2 dateInput = new o1.e_2(-1906236008, new app.screens.ButtonLabelRenderer(5), false);
+    public static final o1.e_2 dateError = new o1.e_2(-1906236009, new app.screens.ButtonLabelRenderer(5), false);
+    public static final o1.e_2 dateCard = new o1.e_2(-1906236010, new app.screens.ButtonLabelRenderer(5), false);
+
+    /** The time picker dialog's confirm button label. */
+    public static final o1.e_2 confirmButtonContent = new o1.e_2(-1906236011, new app.screens.ButtonLabelRenderer(5), false);
+
+    /** The date picker shown as a sheet (FeedbackSlots kind 1): a dialog whose OK button closes it through onDismiss. */
+    public static void datePickerSheet(zg.a_2 onDismiss, app.pipeline.i0_2 composer, int changed) {
+        datePickerDialog(onDismiss, composer, changed);
+    }
+
+    /** The date picker dialog (FeedbackSlots kind 2): its OK button closes it through onDismiss. */
+    public static void datePickerDialog(zg.a_2 onDismiss, app.pipeline.i0_2 composer, int changed) {
+        b1.e8_2.a(onDismiss, new app.settings.account.FeedbackSlots(5, onDismiss), null, null, null, null, null, null, 0L, 0L,
+                0L, 0L, 0.0F, null, composer, 0, 0x3FFC);
+    }
+
+    /** A dialog's title line on the detail screen (the restart of TextContentLambda kind 2). */
+    public static void detailTitle(int changed, app.pipeline.i0_2 composer, String title) {
+        b1.TextViews.text(composer, title, v2.g0_2.v(u1.n_2.a, "detail.dialog.title"), b2.v_2.g, 0L, j3.k.o, null, 0, false, null);
+    }
+
+    /** A dialog's body text on the detail screen (TextContentLambda kinds 4 and 5). */
+    public static void detailBody(int changed, app.pipeline.i0_2 composer, String body) {
+        text(composer, body, "detail.dialog.body");
+    }
+
+    private static android.widget.TextView text(app.pipeline.i0_2 composer, String value, String tag) {
+        return b1.TextViews.text(composer, value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), b2.v_2.g, 0L, null, null, 0, false, null);
+    }
+
+    private static void button(app.pipeline.i0_2 composer, String label, String tag, boolean enabled, Function0 onClick) {
+        b1.Containers.button(composer, "TextButton", onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, b2.v_2.g, b1.Containers.PRIMARY,
+                (Function2) (c, ch) -> {
+                    text((app.pipeline.i0_2) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under its obfuscated name k0.f1_2: the state a hardware
+// key reaches in a Compose text field. The renderer's text fields are Android EditTexts, which take their keys
+// themselves, so nothing builds one here; the fields are those its key handler reads: a the field state (d its layout),
+// c the value, d whether it is editable, f the cursor's kept position, g the offset mapping, h the undo manager,
+// i the dead-key combiner, j the key mapping, k the value callback.
+package k0;
+
+public class f1_2 {
+    public interface State {
+        r1_2 d();
+    }
+
+    public interface Mapping {
+        n0_2 a(android.view.KeyEvent event);
+    }
+
+    public State a;
+    public k3.v_2 c;
+    public boolean d;
+    public v0.x0 f;
+    public k3.p_2 g;
+    public x1_2 h;
+    public g0_2 i;
+    public Mapping j;
+    public kotlin.jvm.functions.Function1 k;
+
+    /** apply(commands): hands the edit commands on to the field; none arrive here (see above). */
+    public void a(java.util.List commands) {
+    }
+}

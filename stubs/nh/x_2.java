@@ -1,0 +1,5 @@
+// Stand-in for the recompose scope the compose runtime's observers collect, under the obfuscated name nh.x_2.
+package nh;
+
+public class x_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt's box measure policy under the readable name
+// placement.BoxComposable (as layout.BoxComposable).
+package placement;
+
+public final class BoxComposable {
+    private BoxComposable() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static layout.Policies.Policy measurePolicy(u1.i_2 alignment, boolean propagateMinConstraints) {
+        return layout.BoxComposable.measurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector4D under its obfuscated name u.n_2: a to d its values.
+package u;
+
+public final class n_2 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
+    public n_2(float v1, float v2, float v3, float v4) {
+        this.a = v1;
+        this.b = v2;
+        this.c = v3;
+        this.d = v4;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under its obfuscated name y.u_2: z its scrolling
+// logic, A whether the scroll direction is reversed.
+package y;
+
+public class u_2 {
+    public final b3_2 z;
+    public final boolean A;
+
+    public u_2(b3_2 scrollingLogic, boolean reverseDirection) {
+        this.z = scrollingLogic;
+        this.A = reverseDirection;
+    }
+}
