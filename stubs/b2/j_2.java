@@ -41,4 +41,9 @@ public final class j_2 {
     public void f() {
         a.reset();
     }
+
+    /** translate(offset): offset packs x in the high 32 bits and y in the low 32 bits as float bits. */
+    public void h(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+    }
 }

@@ -11,6 +11,11 @@ public final class s_2 implements app.layout.BoxWithConstraintsScope {
         this.maxHeight = maxHeight;
     }
 
+    /** BoxWithConstraintsScopeImpl(density, constraints): the largest size the constraints allow, in dp. */
+    public s_2(r3.c_2 density, long constraints) {
+        this(density.A0(r3.a_2.h(constraints)), density.A0(r3.a_2.g(constraints)));
+    }
+
     /** maxWidth. */
     public float b() {
         return maxWidth;

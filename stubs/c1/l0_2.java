@@ -12,6 +12,8 @@ import java.util.Locale;
 
 public class l0_2 extends app.screens.CalendarModel {
     public static final ZoneId e = ZoneId.of("UTC");
+    /** The formatters made so far, by pattern and locale. */
+    public final java.util.Map<String, Object> formatterCache = new java.util.HashMap<>();
 
     public l0_2(Locale locale) {
         super(locale);
@@ -35,5 +37,16 @@ public class l0_2 extends app.screens.CalendarModel {
         } catch (DateTimeParseException | IllegalArgumentException failed) {
             return null;
         }
+    }
+
+    /** getCachedDateTimeFormatter(pattern, locale, cache). */
+    public static DateTimeFormatter formatter(String pattern, Locale locale, java.util.Map<String, Object> cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = DateTimeFormatter.ofPattern(pattern, locale);
+            cache.put(key, formatter);
+        }
+        return (DateTimeFormatter) formatter;
     }
 }

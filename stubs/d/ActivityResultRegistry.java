@@ -138,7 +138,8 @@ public abstract class ActivityResultRegistry {
         return true;
     }
 
-    public final class Launcher extends app.util2.ActivityResultLauncher {
+    // An h.g_2 (itself an app.util2.ActivityResultLauncher), so a launcher holder (e.a_2) can keep it.
+    public final class Launcher extends h.g_2 {
         public final String key;
         public final ActivityResultContract contract;
 

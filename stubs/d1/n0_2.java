@@ -10,4 +10,9 @@ public final class n0_2 {
 
     private n0_2() {
     }
+
+    /** TimeSelectorContainerWidth and TimeSelectorContainerHeight; the clock display's separator is as tall. */
+    public static final float fieldWidth = 96f;
+    public static final float fieldHeight = 80f;
+    public static final float separatorHeight = 80f;
 }

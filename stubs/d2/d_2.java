@@ -37,6 +37,10 @@ public interface d_2 extends r3.c_2 {
     static void v(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int mask) {
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style) with defaults. */
+    static void N(d_2 scope, b2.r_2 brush, long topLeft, long size, float alpha, e_2 style, int mask) {
+    }
+
     /** drawRect(color, topLeft, size, alpha) with defaults. */
     static void k0(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
     }

@@ -26,6 +26,10 @@ public class r_2 {
     }
 
     /** updateChangedFlags: no flag is ever read for skipping here, so they pass through. */
+    /** clearSlotValue(writer, index, value): the slot writer here keeps no slots, so there is nothing to clear. */
+    public static void C(h1.k writer, int slotIndex, Object value) {
+    }
+
     public static int F(int flags) {
         return flags;
     }

@@ -12,4 +12,14 @@ public final class e_2 {
         this.b = start;
         this.c = end;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).b == b && ((e_2) other).c == c && java.util.Objects.equals(((e_2) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.util.Objects.hashCode(a) * 31 + b) * 31 + c;
+    }
 }

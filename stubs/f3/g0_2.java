@@ -25,6 +25,16 @@ public class g0_2 {
     public final Attribute e;
     public final Object f;
 
+    /** merge(other): other's set attributes over this style's; a null other leaves this style. */
+    public g0_2 c(g0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new g0_2(b2.v_2.isSpecified(other.color) ? other.color : color, 0L, other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.d != null ? other.d : d, other.e != null ? other.e : e, other.f != null ? other.f : f, null, 0L, null, null, null,
+                0L, null, null, 0);
+    }
+
     /** A FontStyle or FontSynthesis: one int value a. */
     public static class Attribute {
         public final int a;

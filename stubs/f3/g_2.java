@@ -41,6 +41,22 @@ public class g_2 implements CharSequence {
         return l;
     }
 
+    /**
+     * flatMapAnnotations(transform): the text with each span-style range (as an f3.e_2) replaced by the ranges transform
+     * gives for it.
+     */
+    public g_2 b(kotlin.jvm.functions.Function1 transform) {
+        java.util.ArrayList ranges = new java.util.ArrayList();
+        for (Object o : spanStyles) {
+            c_2 range = (c_2) o;
+            for (Object r : (java.util.List) transform.invoke(new e_2(range.start, range.end, range.item))) {
+                e_2 mapped = (e_2) r;
+                ranges.add(new c_2(mapped.a, mapped.b, mapped.c, 0));
+            }
+        }
+        return new g_2(l, ranges);
+    }
+
     /** The text with a colour and a bold span for each span style. */
     public CharSequence toSpanned() {
         if (spanStyles.isEmpty()) {

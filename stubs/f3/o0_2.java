@@ -39,6 +39,11 @@ public final class o0_2 {
         return start(range) == end(range);
     }
 
+    /** length: max minus min. */
+    public static int length(long range) {
+        return Math.abs(end(range) - start(range));
+    }
+
     /** max of start and end. */
     public static int e(long range) {
         return Math.max(start(range), end(range));

@@ -13,4 +13,11 @@ public class x0 implements r1.b_2 {
         this.b = restored;
         this.c = wrappedHolder;
     }
+
+    /** SaveableStateProvider(key, content): the content in a group of its own for key (no state is saved here). */
+    public void invoke(Object key, kotlin.jvm.functions.Function2 content, app.pipeline.i0_2 composer, int changed) {
+        composer.startGroup(key == null ? 0 : key.hashCode());
+        content.invoke(composer, 0);
+        composer.endGroup();
+    }
 }

@@ -13,4 +13,21 @@ public class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** overlaps(other): the two share some area. */
+    public boolean overlaps(Bounds other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** center: the middle point, packed as an Offset. */
+    public long center() {
+        return a2.b_2.pack(left + (right - left) / 2f, top + (bottom - top) / 2f);
+    }
+
+    /** contains(offset): the packed point lies inside (right and bottom edges excluded). */
+    public boolean contains(long offset) {
+        float x = a2.b_2.x(offset);
+        float y = a2.b_2.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -7,5 +7,10 @@ public enum g0_2 {
     SUCCEEDED,
     FAILED,
     BLOCKED,
-    CANCELLED
+    CANCELLED;
+
+    /** isFinished: succeeded, failed or cancelled. */
+    public boolean a() {
+        return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+    }
 }

@@ -15,6 +15,8 @@ public class f1_2 {
     }
 
     public State a;
+    /** The field's selection manager (cut, copy, paste). */
+    public app.speech.pipeline.t0_2 b;
     public k3.v_2 c;
     public boolean d;
     public v0.x0 f;
@@ -23,6 +25,17 @@ public class f1_2 {
     public g0_2 i;
     public Mapping j;
     public kotlin.jvm.functions.Function1 k;
+    /** The IME action enter runs in a single-line field. */
+    public int l;
+    /** Whether the field is single-line (enter and tab then leave the text alone). */
+    public boolean e;
+    /** Where the field's keyboard actions run (enter in a single-line field). */
+    public final TextState textState = new TextState();
+
+    /** The keyboard action side of the field's state. */
+    public static final class TextState {
+        public final textinput.TextInputState inputState = new textinput.TextInputState();
+    }
 
     /** apply(commands): hands the edit commands on to the field; none arrive here (see above). */
     public void a(java.util.List commands) {

@@ -4,8 +4,19 @@ package k0;
 
 public class n0_2 {
     public final boolean k;
+    /** The command's position in KeyCommand's declaration order (-1: none of them). */
+    public final int ordinal;
 
     public n0_2(boolean editsText) {
+        this(editsText, -1);
+    }
+
+    public n0_2(boolean editsText, int ordinal) {
         this.k = editsText;
+        this.ordinal = ordinal;
+    }
+
+    public int ordinal() {
+        return ordinal;
     }
 }

@@ -22,4 +22,6 @@ public final class n1_2 {
     // The same position as Compose's own saver reads it: a the offset state, f the orientation state (a y.c2_2).
     public final app.pipeline.g1_2 a;
     public final e1.k1_2 f;
+    /** The selection at the last composition (a packed TextRange), to tell which end moved. */
+    public long e;
 }

@@ -7,4 +7,9 @@ public class r1_2 {
     public r1_2(f3.l0_2 value) {
         this.a = value;
     }
+
+    /** translateDecorationToInnerCoordinates(offset): the views add no decoration around the text, so unchanged. */
+    public long d(long offset) {
+        return offset;
+    }
 }

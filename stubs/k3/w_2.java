@@ -2,5 +2,8 @@
 // talk to the input method themselves).
 package k3;
 
-public class w_2 {
+public class w_2 extends androidx.compose.ui.text.input.TextInputService {
+    public w_2(androidx.compose.ui.text.input.PlatformTextInputService platformService) {
+        super(platformService);
+    }
 }

@@ -64,4 +64,9 @@ public final class ColumnFactory {
     public static void spacer(app.pipeline.i0_2 composer, u1.q modifier) {
         c0.d_2.f(composer, modifier);
     }
+
+    /** padding(paddingValues). */
+    public static app.modifiers.Modifier padding(u1.q modifier, c0.a1_2 padding) {
+        return modifier.then(new u1.Mods.Padding(padding.start(), padding.top(), padding.end(), padding.bottom()));
+    }
 }

@@ -42,4 +42,14 @@ public final class ModifierFactory {
     public static app.modifiers.Modifier heightRange(u1.q modifier, float min, float max, int mask) {
         return of(c0.p1_2.g(modifier, min, max, mask));
     }
+
+    /** size(width, height). */
+    public static app.modifiers.Modifier size(u1.q modifier, float width, float height) {
+        return c0.Sizing.size(modifier, width, height);
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static app.modifiers.Modifier minSize(u1.q modifier, float minWidth, float minHeight) {
+        return c0.p1_2.k(modifier, minWidth, minHeight, Float.NaN, Float.NaN, 12).then(null);
+    }
 }

@@ -14,4 +14,11 @@ public final class TextComposable extends b1.qa_2 {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): content with LocalTextStyle set to value. */
+    public static void provideStyle(f3.p0_2 value, Object content, app.pipeline.i0_2 composer, int changed) {
+        composer.startProvider(app.ui.compose.TextLocals.local.provides(value));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+        composer.endProvider();
+    }
 }

@@ -2,4 +2,10 @@
 package nh;
 
 public class x_2 {
+    public boolean released;
+
+    /** release(): the scope left the composition. */
+    public void deactivate() {
+        released = true;
+    }
 }

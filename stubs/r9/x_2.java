@@ -9,8 +9,16 @@ public class x_2 {
     /** The database the DAO belongs to. */
     public final app.work.impl.RoomDatabase a;
 
+    /** The insert adapter of WorkSpec (unset here: this stand-in inserts through the work database's own SQL). */
+    public b_2 b;
+
     public x_2(app.work.impl.RoomDatabase database) {
         this.a = database;
+    }
+
+    /** getWorkSpec(id): work is not kept in the work database here (s9.g_2 enqueues nothing), so there is none. */
+    public s_2 d(String id) {
+        return null;
     }
 
     /** Loads the progress rows of each id in ids into its list. */

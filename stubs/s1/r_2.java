@@ -23,4 +23,18 @@ public final class r_2 {
     public static void k(f_2 snapshot, f_2 previous, kotlin.jvm.functions.Function1 readObserver) {
         CURRENT.set(previous);
     }
+
+    /** The readable state record of a SnapshotStateList: c its items as a persistent list. */
+    public static ListRecord f(q list) {
+        return new ListRecord(new k1.c_2(list));
+    }
+
+    /** SnapshotStateList's StateListStateRecord. */
+    public static final class ListRecord {
+        public final k1.c_2 c;
+
+        ListRecord(k1.c_2 items) {
+            this.c = items;
+        }
+    }
 }

@@ -7,6 +7,8 @@ public class b1_2 implements r3.c_2 {
     public final boolean rtl;
     public float density = 1f;
     public float fontScale = 1f;
+    /** Set around a placement that only moves a child by its drag offset (motionFrameOfReferencePlacement). */
+    public boolean placingForOffset;
 
     public b1_2(int parentWidth, boolean rtl) {
         this.parentWidth = parentWidth;
@@ -16,6 +18,11 @@ public class b1_2 implements r3.c_2 {
     /** place(x, y). */
     public static void l(b1_2 scope, c1_2 placeable, int x, int y) {
         placeable.position = r3.j_2.pack(x, y);
+    }
+
+    /** place(placeable, x, y, zIndex): the z index is not drawn here. */
+    public void place(c1_2 placeable, int x, int y, float zIndex) {
+        l(this, placeable, x, y);
     }
 
     /** place(position). */

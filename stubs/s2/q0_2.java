@@ -2,6 +2,11 @@
 package s2;
 
 public interface q0_2 extends r3.c_2 {
+    /** isLookingAhead: there is no lookahead pass here. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     /** layoutDirection is right to left. */
     default boolean isRtl() {
         return false;

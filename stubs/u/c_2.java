@@ -17,6 +17,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** updateState(scope, state): copies the animation scope's current value into the animation state. */
+    public static void y(h_2 scope, b_2.Internal state) {
+        state.l.setValue(scope.e.getValue());
+    }
+
     /** tween(durationMillis, delayMillis, easing); mask bit 0 duration (300), bit 1 delay (0), bit 2 easing. */
     public static u1_2 x(int durationMillis, int mask, Object easing) {
         return new u1_2((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? null : easing);
@@ -42,6 +47,7 @@ public final class c_2 {
     public static d0_2 h(f0_2 transition, float initialValue, float targetValue, Object animationSpec, app.pipeline.i0_2 composer,
             int changed, int mask) {
         d0_2 state = composer.remember("InfiniteAnimation", () -> new d0_2(targetValue));
+        state.r = transition;
         state.m.setValue(targetValue);
         return state;
     }

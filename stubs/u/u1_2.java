@@ -2,7 +2,7 @@
 // their targets here, so the spec is only carried along).
 package u;
 
-public final class u1_2 {
+public final class u1_2 implements androidx.compose.animation.core.AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

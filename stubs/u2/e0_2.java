@@ -4,6 +4,7 @@ package u2;
 
 public class e0_2 {
     public boolean attached;
+    public r3.m_2 layoutDirection = r3.m_2.Ltr;
 
     /** isAttached. */
     public final boolean H() {

@@ -10,4 +10,11 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** generateHiddenActivityIntent(resultReceiver, intent, typeTag): what HiddenActivity reads to run the flow. */
+    public static void a(android.os.ResultReceiver resultReceiver, android.content.Intent intent, String typeTag) {
+        intent.putExtra("TYPE", typeTag);
+        intent.putExtra("RESULT_RECEIVER", resultReceiver);
+        intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    }
 }

@@ -31,4 +31,10 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Alignment.TopStart. */
+    public static final u1.i_2 topStart = u1.b_2.k;
+
+    /** Alignment.Top. */
+    public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP);
 }

@@ -6,6 +6,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** clipToBounds(). */
+    public static u1.q b(u1.q modifier) {
+        return modifier;
+    }
+
     /** clip(shape). */
     public static u1.q a(u1.q modifier, b2.n0_2 shape) {
         return modifier;

@@ -26,4 +26,11 @@ public final class FloatConverter {
             view.setText(text.toSpanned());
         }
     }
+
+    /**
+     * CoreTextField's TextFieldCursorHandle(manager): the field's EditText draws its own cursor handle, so this
+     * restart has nothing to compose.
+     */
+    public static void render(app.speech.pipeline.t0_2 manager, app.pipeline.i0_2 composer, int changed) {
+    }
 }

@@ -20,6 +20,8 @@ public class a2_2 {
     public final e_2 y = new e_2() {
     };
     private final List<Object> knownCompositions = new ArrayList<>();
+    // snapshotInvalidations: the changed states the apply observer collected for the next recomposition.
+    public final r.MutableScatterSet invalidatedScopes = new r.MutableScatterSet();
 
     /** deriveStateLocked: the state follows the runner job; no work waits here, so no continuation is returned. */
     public Object y() {

@@ -59,8 +59,9 @@ public final class ActionCallback implements zg.Action {
             case 25:
             case 26:
             case 27:
-                // Dismissing a profile sheet clears the selected speaker, the cluster sheet the
-                // selected cluster.
+            case 28:
+                // Dismissing a profile sheet clears the selected speaker, the cluster sheet (by its
+                // back or its cancel button) the selected cluster.
                 state.setValue(null);
                 break;
             case 29:

@@ -14,6 +14,12 @@ public class ug_2 {
     public ug_2(int capacity, boolean flag) {
     }
 
+    /** As a navigation route builder (l serializer, n path, o query): appends a query argument. */
+    public void n(String name, String value) {
+        String query = o == null ? "" : (String) o;
+        o = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
+
     public static void W(ug_2 dispatcher, gi.k asyncCall, Object unused1, Object unused2, int mask) {
         asyncCall.call.real.enqueue(asyncCall.callback);
     }

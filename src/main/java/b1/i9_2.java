@@ -13,7 +13,6 @@ import com.lanvovio.murmur.R;
 
 import java.util.List;
 
-import app.util2.he_2;
 import app.support.ug_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -158,7 +157,7 @@ public final class i9_2 implements Function3 {
                 e1.i0_2 composer4 = (e1.i0_2) second;
                 ((Integer) third).intValue();
                 ah.r_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-                he_2.a(recordingSummary.content, null, composer4, 0, 2);
+                app.util2.MarkdownText.renderMarkdown(recordingSummary.content, null, (androidx.compose.runtime.ComposerImpl) composer4, 0, 2);
                 return unit;
             case 7:
                 k0.a_2 errorHandler = (k0.a_2) captured;
@@ -180,7 +179,7 @@ public final class i9_2 implements Function3 {
                 }
                 return unit;
             case 9:
-                LibrarySection section = (LibrarySection) captured;
+                app.library.promo.SectionKey section = (app.library.promo.SectionKey) captured;
                 e0.c_2 itemScope3 = (e0.c_2) first;
                 e1.i0_2 composer6 = (e1.i0_2) second;
                 int intValue7 = ((Integer) third).intValue();

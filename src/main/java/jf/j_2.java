@@ -2,6 +2,7 @@ package jf;
 
 import app.library.promo.ReviewPromoViewModel;
 import app.speakers.SpeakerLabelsViewModel;
+import app.transcribe.model.AnalyticsScreen;
 
 import lg.d0_2;
 
@@ -21,7 +22,8 @@ public final class j_2 extends ah.o_2 implements zg.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 11) {
-            ((SpeakerLabelsViewModel) this.l).managementSliceShown();
+            // managementSliceShown's body, as ActionRunner case 11 has it inlined.
+            ((SpeakerLabelsViewModel) this.l).analytics.recordScreen(AnalyticsScreen.SPEAKER_MANAGEMENT);
         } else {
             ((ReviewPromoViewModel) this.l).onReviewPromoShown();
         }

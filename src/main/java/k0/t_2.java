@@ -4,7 +4,7 @@ import app.support.td;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.layout.c2_2;
+import y.c2_2;
 
 /**
  * Composable body for the text field. All layout, styling and callback inputs are captured at

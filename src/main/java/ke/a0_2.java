@@ -3,9 +3,9 @@ package ke;
 import lg.d0_2;
 
 /**
- * Library handlers that flip one Boolean state: open the import menu (7) or the sort menu (10);
- * close the import menu (8), the import sheet (9), the sort menu (11) or the delete confirmation
- * (13).
+ * Handlers that flip one Boolean state: open the library's import menu (7) or sort menu (10), or a
+ * speaker's merge (15) or delete (16) dialog; close the import menu (8), the import sheet (9), the
+ * sort menu (11) or the delete confirmation (13).
  */
 public final class a0_2 implements zg.a_2 {
     public final app.pipeline.b1_2 state;
@@ -18,7 +18,7 @@ public final class a0_2 implements zg.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.kind == 7 || this.kind == 10);
+        this.state.setValue(this.kind == 7 || this.kind == 10 || this.kind == 15 || this.kind == 16);
         return d0_2.a;
     }
 }

@@ -20,7 +20,7 @@ import runtime.ComposableFunction;
 
 /**
  * Body of the summary panel: the template form while picking, the streamed text while generating, the result when
- * finished, otherwise the saved summaries with the summarize button. That button asks for sign-in first, then for
+ * finished, the caller's paywall slot when the quota is used up, otherwise the saved summaries with the summarize button. That button asks for sign-in first, then for
  * privacy consent (through consentRequested), and only then summarizes.
  */
 public final class SummaryContent implements Function3 {
@@ -87,7 +87,9 @@ public final class SummaryContent implements Function3 {
         } else if (phase == SummaryStatus.FINISHED) {
             composer.startReplaceableGroup(-1907112003);
             SummaryScreenKt.showSummaryResult(this.state, this.onDismissFinished, composer, 0);
-            // The caller's slot (sharing and export of the result) follows the finished summary.
+        } else if (phase == SummaryStatus.PAYWALL) {
+            composer.startReplaceableGroup(-1907112005);
+            // The caller's slot: the paywall shown once the free summaries are used up.
             if (this.content instanceof Function2) {
                 ((Function2) this.content).invoke(composer, 0);
             }

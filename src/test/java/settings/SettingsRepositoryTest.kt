@@ -32,4 +32,17 @@ class SettingsRepositoryTest {
         store.edit(PrefWriteContinuation(before, null, 1) as suspend (MutablePreferences) -> Unit)
         assertEquals(before, autoTranscribe(SettingsRepository(store)).first())
     }
+
+    @Test
+    fun diarizationSwitchAndPrivacyConsentReadTheirOwnKeys() = runBlocking {
+        val store = DataStores.Companion.getInstance(RuntimeEnvironment.getApplication(), DataStores.PROPERTIES[0])
+        @Suppress("UNCHECKED_CAST")
+        store.edit(PrefWriteContinuation(false, null, 2) as suspend (MutablePreferences) -> Unit)
+        val settings = SettingsRepository(store)
+        assertEquals(false, (settings.diarizationAutoEnabledFlow as Flow<*>).first())
+        assertEquals(false, (settings.summaryPrivacyAcknowledgedFlow as Flow<*>).first())
+        @Suppress("UNCHECKED_CAST")
+        store.edit(PrefWriteContinuation(true, null, 2) as suspend (MutablePreferences) -> Unit)
+        assertEquals(true, (SettingsRepository(store).diarizationAutoEnabledFlow as Flow<*>).first())
+    }
 }

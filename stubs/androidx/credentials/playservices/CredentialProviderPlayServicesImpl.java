@@ -3,7 +3,15 @@
 package androidx.credentials.playservices;
 
 public final class CredentialProviderPlayServicesImpl {
+    /** The class's companion (its cancellation checks live in cancellation.CancellationChecks). */
+    public static final Companion Companion = new Companion();
+
     private CredentialProviderPlayServicesImpl() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 
     public static void $r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o(app.schedule.Scheduler callback,

@@ -14,6 +14,8 @@ public class t0_2 {
     /** value. */
     public k3.v_2 value = new k3.v_2(new f3.g_2(""), 0L, null);
     public boolean editable = true;
+    /** Whether the clipboard holds something to paste (a state). */
+    public final e1.k1_2 pasteAvailable = new e1.k1_2(Boolean.TRUE);
     /** clipboard (null when none). */
     public v2.h_2 g;
     /** handleState. */
@@ -42,5 +44,52 @@ public class t0_2 {
     /** value. */
     public k3.v_2 n() {
         return value;
+    }
+
+    private void replaceSelection(String replacement) {
+        String text = value.a.l;
+        int start = f3.o0_2.f(value.b);
+        int end = f3.o0_2.e(value.b);
+        int cursor = start + replacement.length();
+        if (c != null) {
+            c.invoke(new k3.v_2(new f3.g_2(text.substring(0, start) + replacement + text.substring(end)), f3.f0_2.b(cursor, cursor), null));
+        }
+    }
+
+    private String selectedText() {
+        return value.a.l.substring(f3.o0_2.f(value.b), f3.o0_2.e(value.b));
+    }
+
+    /** copy(cancelSelection): the selected text to the clipboard; the selection collapses to its end when asked. */
+    public void copy(boolean cancelSelection) {
+        if (g == null || f3.o0_2.c(value.b)) {
+            return;
+        }
+        g.a(android.content.ClipData.newPlainText(null, selectedText()));
+        if (cancelSelection && c != null) {
+            int end = f3.o0_2.e(value.b);
+            c.invoke(new k3.v_2(value.a, f3.f0_2.b(end, end), null));
+        }
+    }
+
+    /** cut(): the selected text to the clipboard and out of the field. */
+    public void cut() {
+        if (g == null || f3.o0_2.c(value.b)) {
+            return;
+        }
+        g.a(android.content.ClipData.newPlainText(null, selectedText()));
+        replaceSelection("");
+    }
+
+    /** paste(): the clipboard's text in place of the selection. */
+    public void paste() {
+        if (g == null) {
+            return;
+        }
+        android.content.ClipData clip = g.manager.getPrimaryClip();
+        CharSequence pasted = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        if (pasted != null) {
+            replaceSelection(pasted.toString());
+        }
     }
 }

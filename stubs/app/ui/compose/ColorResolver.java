@@ -28,4 +28,26 @@ public final class ColorResolver {
         }
         return j1_2.d(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], 0);
     }
+
+    /** ColorScheme.fromToken(value). */
+    public static long resolve(i1_2 scheme, d1.ColorSchemeKeyTokens value) {
+        switch (value) {
+            case OnPrimary:
+                return scheme.onPrimary;
+            case OnSecondaryContainer:
+                return scheme.onSecondaryContainer;
+            case OnSurface:
+                return scheme.onSurface;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case OutlineVariant:
+                return scheme.outlineVariant;
+            case Primary:
+                return scheme.primary;
+            case SecondaryContainer:
+                return scheme.secondaryContainer;
+            default:
+                return scheme.surfaceContainerHigh;
+        }
+    }
 }

@@ -6,6 +6,10 @@ public final class h0_2 {
     /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
     public static final c0.e1_2 a = new c0.e1_2(24.0F, 8.0F, 24.0F, 8.0F);
 
+    /** ButtonDefaults.MinWidth and MinHeight (dp). */
+    public static final float minWidth = 58.0F;
+    public static final float minHeight = 40.0F;
+
     private h0_2() {
     }
 

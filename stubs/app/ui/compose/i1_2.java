@@ -2,6 +2,8 @@
 package app.ui.compose;
 
 public class i1_2 {
+    /** defaultDatePickerColorsCached: DatePickerText.colors builds it once per scheme. */
+    public DatePickerColors cachedDatePickerColors;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -15,17 +15,29 @@ public final class CoroutineBlock extends rg.i_2 implements zg.d_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
     public final int kind;
     // The flow collector this run emits into (the lambda's receiver).
     public Object L$0;
     public int label;
 
     public CoroutineBlock(Object first, Object second, Object third, pg.c_2 continuation, int kind) {
+        this(first, second, third, null, continuation, kind);
+    }
+
+    /** The form with four captured values (kind 8, the detail screen's audio share). */
+    public CoroutineBlock(Object first, Object second, Object third, Object fourth, pg.c_2 continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
+    }
+
+    /** The form with two captured values (kind 6, the paywall's restore). */
+    public CoroutineBlock(Object first, Object second, pg.c_2 continuation, int kind) {
+        this(first, second, null, continuation, kind);
     }
 
     /** The form with one captured value (kind 27, the speaker relearn). */
@@ -41,7 +53,7 @@ public final class CoroutineBlock extends rg.i_2 implements zg.d_2 {
 
     @Override
     public final pg.c_2 m(Object value, pg.c_2 continuation) {
-        CoroutineBlock block = new CoroutineBlock(this.first, this.second, this.third, continuation, this.kind);
+        CoroutineBlock block = new CoroutineBlock(this.first, this.second, this.third, this.fourth, continuation, this.kind);
         block.L$0 = value;
         return block;
     }
@@ -49,6 +61,33 @@ public final class CoroutineBlock extends rg.i_2 implements zg.d_2 {
     @Override
     public final Object o(Object $result) {
         switch (this.kind) {
+            case 6: {
+                // The paywall's restore purchases; first is the subscription manager, second the
+                // callback told whether a paid plan came back.
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    cf_2.b($result);
+                    this.label = 1;
+                    if (app.subscription.PaywallRestoreKt.restorePaywallPurchases((app.subscription.SubscriptionManager) this.first,
+                            (kotlin.jvm.functions.Function1) this.second, this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    cf_2.b($result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return lg.d0_2.a;
+            }
+            case 8: {
+                // The detail screen's audio share: first the context, second the chooser title,
+                // third the view model, fourth the busy flag the tap set, cleared once the share
+                // is under way.
+                cf_2.b($result);
+                ((app.detail.TranscriptDetailViewModel) this.third).shareAudio((android.content.Context) this.first, (String) this.second);
+                ((app.pipeline.MutableState) this.fourth).setValue(false);
+                return lg.d0_2.a;
+            }
             case 15: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {

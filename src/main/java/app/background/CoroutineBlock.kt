@@ -378,7 +378,9 @@ class CoroutineBlock(
         val store = (stateA as SummaryViewModel).settings
         val value = stateB as String?
         if (value != null) {
-            store.dataStore.edit(RecentLinesUpdater(value, null, 1) as suspend (MutablePreferences) -> Unit)
+            // The summary sheet's language pick (DispatchLambda kind 14) goes first in the recent
+            // summary languages (RecentLinesUpdater variant 0), which the sheet lists.
+            store.dataStore.edit(RecentLinesUpdater(value, null, 0) as suspend (MutablePreferences) -> Unit)
         }
         return Unit
     }

@@ -16,14 +16,14 @@ public final class ContentBinder implements zg.d_2 {
    }
 
    /**
-    * Each call renders renderLabeledTime with the label, timeout and both callbacks captured at
-    * construction. The changed argument is not read.
+    * Each call renders DatePickerKt.RecordingActions (the title and date fields) with the label,
+    * timeout and both callbacks captured at construction. The changed argument is not read.
     */
    @Override
    public final Object f(Object composer, Object changed) {
       e1.i0_2 currentComposer = (e1.i0_2) composer;
       int flags = e1.r_2.F(1);
-      DetailComposables.renderLabeledTime(this.label, this.timeoutMs, this.onFirst, this.onSecond, currentComposer, flags);
+      DatePickerKt.RecordingActions(this.label, this.timeoutMs, this.onFirst, this.onSecond, currentComposer, flags);
       return lg.d0_2.a;
    }
 }

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.playback.PlaybackController;
+import app.ralletia.AudioPreviewPlayer;
 import app.session.SummaryUiState;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class ContentLambda implements zg.d_2 {
     public final Object items;
     public final Object onDismiss;
 
-    public ContentLambda(OptionItem payload, Function1 extras, boolean flag, PlaybackController items, e1.b1_2 item) {
+    public ContentLambda(OptionItem payload, Function1 extras, boolean flag, AudioPreviewPlayer items, e1.b1_2 item) {
         this.kind = 0;
         this.payload = payload;
         this.extras = extras;
@@ -53,7 +53,7 @@ public final class ContentLambda implements zg.d_2 {
             case 0: {
                 OptionItem category = (OptionItem) this.payload;
                 Function1 image = (Function1) this.extras;
-                PlaybackController onResume = (PlaybackController) this.items;
+                AudioPreviewPlayer onResume = (AudioPreviewPlayer) this.items;
                 e1.b1_2 onDismiss = (e1.b1_2) this.onDismiss;
                 e1.i0_2 composer = (e1.i0_2) p1;
                 int dirty = (Integer) p2;

@@ -314,6 +314,18 @@ public final class DatePickerKt {
         SpeakerNotice(notice, composer, changed);
     }
 
+    /**
+     * The export sheet's speaker notice under the name its restart lambda (SwitchingButtonLambda kind 1)
+     * uses: shown while speakers are included. No caller builds that kind, so what its action and
+     * onChange did is lost.
+     */
+    public static void exportNotice(boolean enabled, ExportSpeakerNotice notice, zg.a_2 action, Function1 onChange,
+            app.pipeline.i0_2 composer, int changed) {
+        if (enabled) {
+            SpeakerNotice(notice, composer, changed);
+        }
+    }
+
     public static void SpeakerNotice(ExportSpeakerNotice notice, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-1338052081);
         if (notice.unnamedCount > 0) {
@@ -324,6 +336,61 @@ public final class DatePickerKt {
             text(composer, StringResources.stringResource(R.string.detail_export_speakerNotice_uncertain, composer),
                     "detail.export.speakerNotice.uncertain");
         }
+        composer.u();
+    }
+
+    /** How translated lines show (SwitchingLambda kinds 10 and 14): original, translation or both, picking one hands it to onValueChange. */
+    public static void DatePicker(DatePickerState value, Function1 onValueChange, e1.i0_2 composer, int changed) {
+        composer.d0(-1402387125);
+        open(composer, "DisplayModePicker", false, v2.g0_2.v(u1.n_2.a, "detail.translation.displayMode"));
+        int[] labels = {R.string.detail_translation_original, R.string.detail_translation_translated, R.string.detail_translation_both};
+        for (DatePickerState mode : DatePickerState.values()) {
+            FormatOption(StringResources.stringResource(labels[mode.ordinal()], composer), mode == value, () -> {
+                onValueChange.invoke(mode);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    /** One option of the display-mode picker (DatePickerLambda kind 5): labelRes names mode, selected while it is current; a tap hands mode to onSelect. */
+    public static void InvokeComposable(int labelRes, DatePickerState mode, DatePickerState current, Function1 onSelect, e1.i0_2 composer,
+            int changed) {
+        FormatOption(StringResources.stringResource(labelRes, composer), mode == current, () -> {
+            onSelect.invoke(mode);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * Composables only restart lambdas name (DatePickerLambda kind 7, SwitchingLambda kind 11); no screen composes them
+     * and their bodies did not survive, so composing one fails.
+     */
+    public static void dateInputField(int value, callbacks.Action first, callbacks.Action second, callbacks.Action third, e1.i0_2 composer,
+            int changed) {
+        throw new IllegalStateException("DatePickerKt.dateInputField has no body");
+    }
+
+    public static void DateTimePicker(ArrayList items, zg.a_2 action, e1.i0_2 composer, int changed) {
+        throw new IllegalStateException("DatePickerKt.DateTimePicker has no body");
+    }
+
+    /** The detail screen's header (DatePickerLambda kind 6): a back button, then the title as a field that hands each change to onTitleChange. */
+    public static void detailHeader(DetailUiState state, Function1 onTitleChange, callbacks.Action onBack, e1.i0_2 composer, int changed) {
+        composer.d0(-1118712406);
+        open(composer, "DetailHeader", true, v2.g0_2.v(u1.n_2.a, "detail.header.bar"));
+        button(composer, StringResources.stringResource(R.string.common_back, composer), "detail.header.back", true, onBack);
+        String title = state.isEditing ? state.editedTitle : state.recording != null ? state.recording.title : "";
+        k0.FieldView.field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.header.title"), true, true, 1, null, null, null, null);
+        composer.endNode();
+        composer.u();
+    }
+
+    /** A text action across the row (ComposableBlockWrapper kind 8): the string labelRes names it, a tap runs onClick. */
+    public static void actionRow(int labelRes, lambdas.Action onClick, app.pipeline.Composer composer, int changed) {
+        composer.d0(-1207746917);
+        button(composer, StringResources.stringResource(labelRes, composer), "detail.action." + labelRes, true, onClick);
         composer.u();
     }
 

@@ -80,12 +80,12 @@ public final class DbTask implements Function1 {
                     SemanticsHelper.describe(semantics3, this.arg);
                     return UnitValue.INSTANCE;
                 case 3:
-                    // When StringUtils.matches accepts the incoming text, the longer of arg and it
-                    // is kept. Otherwise TextMerger combines arg with it.
+                    // When the incoming text continues arg, the longer of arg and it is kept.
+                    // Otherwise TextMerger combines arg with it.
                     String it = (String) obj;
                     Checks.requireParam(it, "it");
                     String str = this.arg;
-                    if (StringUtils.matches(it)) {
+                    if (it.startsWith(str)) {
                         // The comparison is >=, so an incoming string of equal length replaces
                         // arg.
                         if (it.length() >= str.length()) {

@@ -1,12 +1,12 @@
 package app.detail;
 
-import app.editor.AudioEditorViewModel;
+import app.ralletia.AudioPreviewPlayer;
+import app.ralletia.RalleTiaViewModel;
 import app.transcribe.model.TranscriptionLanguage;
-import app.playback.PlaybackController;
-import app.session.SessionViewModel;
-import app.timeline.TimeRange;
-import app.transcript.Transcript;
-import app.transcript.TranscriptDaoImpl;
+import app.recorder.RecordingViewModel;
+import app.recording2.Recording;
+import app.recording2.TranscriptDao;
+import audio.edit.SilenceRange;
 import app.recording2.TranscriptSegment;
 import app.session.SummaryController;
 import app.session.SummaryUiState;
@@ -17,7 +17,7 @@ import app.ui.compose.t9_2;
 
 import com.lanvovio.murmur.MurmurDestination$AudioEditor;
 import com.lanvovio.murmur.MurmurDestination$Detail;
-import com.lanvovio.murmur.core.diarization.SpeakerShare;
+import com.lanvovio.murmur.core.diarization.Slice;
 
 import f3.k0_2;
 
@@ -83,9 +83,9 @@ public final class DispatchLambda implements Function1 {
                 Map map = (Map) second;
                 // Builds a label such as "Speaker 38%". The fallback is kept when profileId is
                 // null, when the map has no entry for it, or when that entry's name is null.
-                SpeakerShare slice = (SpeakerShare) p1;
+                Slice slice = (Slice) p1;
                 ah.r_2.g(slice, "it");
-                String profileId = slice.profileId;
+                String profileId = slice.profileID;
                 if (profileId != null) {
                     SpeakerLineInfo info = (SpeakerLineInfo) map.get(profileId);
                     if (info != null) {
@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                DetailViewModel viewModel = (DetailViewModel) first;
+                TranscriptDetailViewModel viewModel = (TranscriptDetailViewModel) first;
                 Function1 function = (Function1) second;
                 Boolean b = (Boolean) p1;
                 // Unboxing throws if the toggle value is null, before any pause happens.
@@ -123,22 +123,22 @@ public final class DispatchLambda implements Function1 {
                 // The player is paused only when pauseOnToggle is set and it is currently playing.
                 // This happens before the toggle is forwarded, so the callback already sees a
                 // paused player.
-                if (viewModel.pauseOnToggle) {
-                    boolean booleanValue = ((Boolean) ((oh.c1_2) viewModel.playback().isPlaying.k).getValue()).booleanValue();
+                if (viewModel.trackingPlayback) {
+                    boolean booleanValue = ((Boolean) viewModel.getPlayer().playingState.getValue()).booleanValue();
                     if (booleanValue) {
-                        viewModel.playback().player.k0();
+                        viewModel.getPlayer().player.k0();
                     }
                 }
                 function.invoke(b);
                 return unit;
             }
             case 3: {
-                DetailViewModel viewModel = (DetailViewModel) first;
+                TranscriptDetailViewModel viewModel = (TranscriptDetailViewModel) first;
                 e1.b1_2 state = (e1.b1_2) second;
                 TranscriptSegment x = (TranscriptSegment) p1;
                 ah.r_2.g(x, "segment");
-                // beginEdit runs before the segment id is stored.
-                viewModel.beginEdit();
+                // startEditing runs before the segment id is stored.
+                viewModel.startEditing();
                 state.setValue(x.id);
                 return unit;
             }
@@ -152,18 +152,18 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 5: {
-                PlaybackController composeKey = (PlaybackController) first;
-                AudioEditorViewModel viewModel = (AudioEditorViewModel) second;
-                TimeRange range = (TimeRange) p1;
+                AudioPreviewPlayer composeKey = (AudioPreviewPlayer) first;
+                RalleTiaViewModel viewModel = (RalleTiaViewModel) second;
+                SilenceRange range = (SilenceRange) p1;
                 ah.r_2.g(range, "it");
                 // Playback is paused before the selection and seek change.
-                composeKey.pause();
+                composeKey.player.pause();
                 viewModel.getClass();
                 double start = range.start;
-                viewModel.selectRange(start, range.end);
+                viewModel.setSelection(start, range.end);
                 // Seeks 1.0 before the range start, clamped at zero. A start of 12.5 seeks to
                 // 11.5, and a start of 0.4 seeks to 0.0.
-                viewModel.seekTo(Math.max(0.0d, start - 1.0d));
+                viewModel.movePlayhead(Math.max(0.0d, start - 1.0d));
                 return unit;
             }
             case 6: {
@@ -185,8 +185,8 @@ public final class DispatchLambda implements Function1 {
                 // This call runs on every draw. The brush is drawn only while either state flag is
                 // true.
                 drawScope.a();
-                boolean isPlaying = ((Boolean) playbackState.s.getValue()).booleanValue();
-                if (isPlaying || ((Boolean) playbackState.t.getValue()).booleanValue()) {
+                boolean isPlaying = ((Boolean) playbackState.getS().getValue()).booleanValue();
+                if (isPlaying || ((Boolean) playbackState.getT().getValue()).booleanValue()) {
                     d2.d_2.N(drawScope, brush, 0L, 0L, 0.0f, null, 126);
                     return unit;
                 }
@@ -368,7 +368,7 @@ public final class DispatchLambda implements Function1 {
             case 16: {
                 lh.k1_2 cancelCompleter = (lh.r1_2) first;
                 nh.u_2 streamResult = (nh.u_2) second;
-                n9.c_2 cancelResult = (n9.c_2) p1;
+                androidx.work.impl.constraints.ConstraintsState cancelResult = (androidx.work.impl.constraints.ConstraintsState) p1;
                 // cancelCompleter is completed before the result reaches streamResult.
                 cancelCompleter.h(null);
                 ((nh.t_2) streamResult).n(cancelResult);
@@ -479,18 +479,18 @@ public final class DispatchLambda implements Function1 {
             }
             case 26: {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) first;
-                SessionViewModel vm = (SessionViewModel) second;
+                RecordingViewModel vm = (RecordingViewModel) second;
                 e1.b0_2 DisposableEffect = (e1.b0_2) p1;
 
                 ah.r_2.g(DisposableEffect, "$this$DisposableEffect");
-                c1.b_2 observer = new c1.b_2(4, vm);
+                app.screens.DispatchingLifecycleObserver observer = new app.screens.DispatchingLifecycleObserver(4, vm);
                 lifecycleOwner.i().a(observer);
                 return new c0.a2_2(9, lifecycleOwner, observer);
             }
             case 27: {
                 Function1 onResult = (Function1) first;
                 zg.a_2 onDenied = (zg.a_2) second;
-                Transcript transcript = (Transcript) p1;
+                Recording transcript = (Recording) p1;
                 if (transcript != null) {
                     onResult.invoke(transcript.id);
                     return unit;
@@ -499,16 +499,16 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             }
             case 28: {
-                TranscriptDaoImpl dao = (TranscriptDaoImpl) first;
-                Transcript transcript = (Transcript) second;
+                TranscriptDao dao = (TranscriptDao) first;
+                Recording transcript = (Recording) second;
                 x8.a_2 connection = (x8.a_2) p1;
 
                 ah.r_2.g(connection, "_connection");
-                dao.recordAdapter.F(connection, transcript);
+                dao.recordingAdapter.insert((sqlite.Connection) connection, transcript);
                 return unit;
             }
             default: {
-                TranscriptDaoImpl dao = (TranscriptDaoImpl) first;
+                TranscriptDao dao = (TranscriptDao) first;
                 List segments = (List) second;
                 x8.a_2 connection = (x8.a_2) p1;
 

@@ -1,14 +1,13 @@
 package app.detail;
 
-import app.components.AppButtons;
-import app.menu.MenuActions;
-import app.menu.MenuLabels;
+import app.recorder.ui.RecorderUiKt;
+import app.settings.account.ComposeScreenBlock;
+import app.settings.account.DismissAction;
 import app.menutext.MenuItemTexts;
 import app.speakers.SpeakerDetailUiState;
-import app.speakers.SpeakerButtonContent;
+import app.speakers.SpeakerActionsContent;
 import app.speakers.SpeakerColors;
 import app.speakers.SpeakerListItem;
-import app.state.StateActions;
 import app.theme.MurmurColors;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
@@ -156,17 +155,17 @@ public final class SpeakerDetailContent implements Function3 {
                         // The clear action wraps onToggle alone. It is rebuilt only when onToggle
                         // changes, or when the slot still holds empty.
                         if (toggleChanged || clearClick == empty) {
-                            clearClick = new b1.s3_2(onToggle, 4);
+                            clearClick = new app.ui.compose.s3_2(onToggle, 4);
                             composer.m0(clearClick);
                         }
                         e8_2.h((zg.a_2) clearClick, clearModifier, hasFilter, null, null, null, SpeakerFilterClick.CLEAR_LABEL, composer, 805306416, 504);
                         composer.q(true);
                         composer.c0(1445501355);
-                        // Each entry pairs a SpeakerEntry (k) with its line count (l). A null or
+                        // Each entry pairs a SpeakerListItem (k) with its line count (l). A null or
                         // non-numeric count fails here. An empty list shows only the header, the
                         // footer text and the done button.
                         for (lg.j_2 entry : (List<lg.j_2>) entries) {
-                            SpeakerEntry speaker = (SpeakerEntry) entry.k;
+                            SpeakerListItem speaker = (SpeakerListItem) entry.k;
                             int lineCount = ((Number) entry.l).intValue();
                             // A row counts as selected when speaker.id is in
                             // uiState.speakerFilterIDs.
@@ -295,20 +294,20 @@ public final class SpeakerDetailContent implements Function3 {
                         // also takes menuExpanded along with its callback.
                         Object firstClick = composer.Q();
                         if (selectChanged || firstClick == empty) {
-                            firstClick = new MenuItemAction(onSelect, menuExpanded, 2);
+                            firstClick = new ToggleCallback(onSelect, menuExpanded, 2);
                             composer.m0(firstClick);
                         }
                         zg.a_2 firstAction = (zg.a_2) firstClick;
-                        o1.e_2 firstLabel = o1.j_2.d(733127733, new MenuLabels(16, palette), composer);
+                        o1.e_2 firstLabel = o1.j_2.d(733127733, new ComposeScreenBlock(16, palette), composer);
                         b1.v_2.b(MenuItemTexts.firstItem, firstAction, null, firstLabel, false, null, null, composer, 3078, 500);
                         boolean actionChanged = composer.g(onAction);
                         Object secondClick = composer.Q();
                         if (actionChanged || secondClick == empty) {
-                            secondClick = new MenuActions(onAction, menuExpanded, 10);
+                            secondClick = new DismissAction(onAction, menuExpanded, 10);
                             composer.m0(secondClick);
                         }
                         zg.a_2 secondAction = (zg.a_2) secondClick;
-                        o1.e_2 secondLabel = o1.j_2.d(233931564, new MenuLabels(17, palette), composer);
+                        o1.e_2 secondLabel = o1.j_2.d(233931564, new ComposeScreenBlock(17, palette), composer);
                         b1.v_2.b(MenuItemTexts.secondItem, secondAction, null, secondLabel, false, null, null, composer, 3078, 500);
                         // The third action is built only when the slot holds empty. It keeps the
                         // menuExpanded and dialogShown it was first given.
@@ -318,7 +317,7 @@ public final class SpeakerDetailContent implements Function3 {
                             composer.m0(thirdClick);
                         }
                         zg.a_2 thirdAction = (zg.a_2) thirdClick;
-                        o1.e_2 thirdLabel = o1.j_2.d(-1848619795, new MenuLabels(18, palette), composer);
+                        o1.e_2 thirdLabel = o1.j_2.d(-1848619795, new ComposeScreenBlock(18, palette), composer);
                         b1.v_2.b(MenuItemTexts.thirdItem, thirdAction, null, thirdLabel, false, null, null, composer, 3126, 500);
                     } else {
                         composer.W();
@@ -379,10 +378,10 @@ public final class SpeakerDetailContent implements Function3 {
                                     // showDelete holder it was first given.
                                     Object mergeClick = composer.Q();
                                     if (mergeClick == empty) {
-                                        mergeClick = new StateActions(showMerge, 15);
+                                        mergeClick = new ke.a0_2(showMerge, 15);
                                         composer.m0(mergeClick);
                                     }
-                                    AppButtons.ActionButton(mergeModifier, null, (zg.a_2) mergeClick, o1.j_2.d(-625660781, new MenuLabels(29, palette), composer), composer,
+                                    RecorderUiKt.SurfaceBox(mergeModifier, null, (zg.a_2) mergeClick, o1.j_2.d(-625660781, new ComposeScreenBlock(29, palette), composer), composer,
                                             3462, 2);
                                     // The footer text sits below the merge button and is shown
                                     // only with it.
@@ -401,10 +400,10 @@ public final class SpeakerDetailContent implements Function3 {
                         u1.q deleteModifier = v2.g0_2.v(c0.p1_2.d(emptyModifier, 1.0F), "speakerDetail.delete");
                         Object deleteClick = composer.Q();
                         if (deleteClick == empty) {
-                            deleteClick = new StateActions(showDelete, 16);
+                            deleteClick = new ke.a0_2(showDelete, 16);
                             composer.m0(deleteClick);
                         }
-                        AppButtons.ActionButton(deleteModifier, null, (zg.a_2) deleteClick, o1.j_2.d(-1396143858, new SpeakerButtonContent(0, palette), composer), composer, 3462, 2);
+                        RecorderUiKt.SurfaceBox(deleteModifier, null, (zg.a_2) deleteClick, o1.j_2.d(-1396143858, new SpeakerActionsContent(0, palette), composer), composer, 3462, 2);
                         composer.q(true);
                     } else {
                         composer.W();

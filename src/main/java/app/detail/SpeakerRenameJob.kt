@@ -1,6 +1,8 @@
 package app.detail
 
 import app.speakers.SpeakerLabelsViewModel
+import app.speakers.createSpeakerJob
+import app.speakers.reassignSpeakerJob
 import app.support.CollectionIndexUtil
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,12 +15,13 @@ class SpeakerRenameJob(val viewModel: TranscriptDetailViewModel, val speakerId: 
     override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) runByTarget() else runByName()
 
     suspend fun runByTarget() {
-        val diarization = viewModel.loadDiarization(CollectionIndexUtil.idsOf(speakerId))
-        labels.reassignSpeakerById(CollectionIndexUtil.idsOf(speakerId), value, diarization)
+        val diarization = viewModel.computeVoiceprint(CollectionIndexUtil.idsOf(speakerId))
+        reassignSpeakerJob(labels, value, CollectionIndexUtil.idsOf(speakerId), diarization)
     }
 
     suspend fun runByName() {
-        val diarization = viewModel.loadDiarization(CollectionIndexUtil.idsOf(speakerId))
-        labels.reassignSpeaker(CollectionIndexUtil.idsOf(speakerId), value, diarization)
+        // A new speaker needs the lines' voiceprint; without one nothing is created.
+        val diarization = viewModel.computeVoiceprint(CollectionIndexUtil.idsOf(speakerId)) ?: return
+        createSpeakerJob(labels, value, CollectionIndexUtil.idsOf(speakerId), diarization)
     }
 }

@@ -166,9 +166,9 @@ class TranscriptDetailViewModel(
         scope.launch {
             val recording = current().recording ?: return@launch
             val notes = current().editedNotes.trim()
-            // Keeps every field (bits 1 to 21) except updatedAt (bit 3) and notes (bit 12).
+            // Keeps every field (bits 1 to 22) except updatedAt (bit 3) and notes (bit 12).
             val updated = Recording.`copy$default`(recording, null, 0L, System.currentTimeMillis(), 0L, null, null, null, null, false,
-                false, null, notes, 0L, null, null, null, null, null, null, null, 0x3FFFFE and (8 or 4096).inv())
+                false, null, notes, 0L, null, null, null, null, null, null, null, 0x7FFFFE and (8 or 4096).inv())
             repository.saveRecording(updated)
             val change = when {
                 recording.notes.isEmpty() -> "added"
@@ -407,9 +407,9 @@ class TranscriptDetailViewModel(
         val state = current()
         val recording = state.recording ?: return
         if (state.translationLanguage != target) return
-        // Keeps every field (bits 1 to 21) except updatedAt (bit 3) and translationLanguage (bit 11).
+        // Keeps every field (bits 1 to 22) except updatedAt (bit 3) and translationLanguage (bit 11).
         val updated = Recording.`copy$default`(recording, null, 0L, System.currentTimeMillis(), 0L, null, null, null, null, false,
-            false, target, null, 0L, null, null, null, null, null, null, null, 0x3FFFFE and (8 or 2048).inv())
+            false, target, null, 0L, null, null, null, null, null, null, null, 0x7FFFFE and (8 or 2048).inv())
         repository.dao.replace(updated, toSegmentItems(state.segments))
         update { it.copy(recording = updated, isTranslating = false, isPreparingLanguage = false) }
     }
@@ -518,11 +518,11 @@ class TranscriptDetailViewModel(
             val title = current.editedTitle.trim().ifEmpty { recording.title }
             val date = if (current.editedDate > 0L) current.editedDate else recording.createdAt
             val textChanged = text != recording.transcriptText
-            // Keeps every field (bits 1 to 21) except title, createdAt, updatedAt, transcriptText
+            // Keeps every field (bits 1 to 22) except title, createdAt, updatedAt, transcriptText
             // and transcriptEdited.
             val updated = Recording.`copy$default`(recording, title, date, System.currentTimeMillis(), 0L, null, null, null, text, false,
                 textChanged || recording.transcriptEdited, null, null, 0L, null, null, null, null, null, null, null,
-                0x3FFFFE and (2 or 4 or 8 or 256 or 1024).inv())
+                0x7FFFFE and (2 or 4 or 8 or 256 or 1024).inv())
             if (current.segments.isEmpty()) {
                 repository.saveRecording(updated)
             } else {

@@ -260,7 +260,7 @@ public final class RouteComposables implements ComposableContent {
                 // that entry.
                 ViewModelProviderHolder viewModelStoreOwnerFor = ViewModelStoreProviderKt.viewModelStoreOwnerFor(navBackStackEntry6, composer3);
                 Creator creator = navBackStackEntry6 != null ? navBackStackEntry6.creationArgs() : LocalViewModelStoreOwner.noOwner;
-                RecordingScreensKt.recorderScreen(action3, function12, action4, (RecordingViewModel) ViewModelFactory.provideViewModel(Reflection.getOrCreateKotlinClass(RecordingViewModel.class), navBackStackEntry6, viewModelStoreOwnerFor, creator, composer3), composer3, 4096);
+                RecordingScreensKt.recorderScreen(action3, function12, action4, (RecordingViewModel) ViewModelFactory.provideViewModel(ah.g0_2.a(RecordingViewModel.class), navBackStackEntry6, viewModelStoreOwnerFor, creator, (e1.i0_2) composer3), composer3, 4096);
                 return Unit.INSTANCE;
             case 3:
                 NavScope navScope4 = (NavScope) obj;

@@ -11,12 +11,12 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 
 import app.detail.ListItemAccessor;
 import app.model.download.ModelManager;
-import app.screens.ListItemKey;
+import app.screens.ItemKeysLambda;
 import app.speakers.ClipListItemContent;
 import app.speakers.PropertyMapper;
 import app.speakers.SpeakerSectionLambda2;
 import app.support.ImportAnalytics;
-import app.tabs.ViewTab;
+import app.library.promo.LibraryMode;
 import app.theme.MurmurColors;
 import app.transcribe.model.AnalyticsLogger;
 import imports.ImportSource;
@@ -40,7 +40,7 @@ import oh.c1_2;
 
 import s2.m1_2;
 
-import ui.layout.c2_2;
+import y.c2_2;
 import ui.layout.z2_2;
 
 /**
@@ -127,13 +127,13 @@ public final class TaskCallback implements Function1 {
                 // either way.
                 if (inputState.b()) {
                     e8.u_2 editProcessor = inputState.d;
-                    k0.u_2 onValueChange = inputState.v;
-                    k0.u_2 onImeAction = inputState.w;
+                    Function1 onValueChange = inputState.v;
+                    Function1 onImeAction = inputState.w;
                     // Created empty because onEditCommand must exist before the session does. It
                     // is filled once the session is built.
                     ah.f0_2 sessionRef = new ah.f0_2(0);
                     b1.j6_2 onEditCommand = new b1.j6_2(editProcessor, onValueChange, sessionRef, 14);
-                    k3.q platformService = inputService.a;
+                    androidx.compose.ui.text.input.PlatformTextInputService platformService = inputService.a;
                     platformService.h(textValue, imeOptions, onEditCommand, onImeAction);
                     k3.a0_2 session = new k3.a0_2(inputService, platformService);
                     inputService.b.set(session);
@@ -145,7 +145,7 @@ public final class TaskCallback implements Function1 {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.first;
                 Function1 firstMapper = (Function1) this.second;
                 Function1 secondMapper = (Function1) this.third;
-                zg.d_2 onPicked = (zg.d_2) this.fourth;
+                kotlin.jvm.functions.Function2 onPicked = (kotlin.jvm.functions.Function2) this.fourth;
                 Uri uri = (Uri) obj;
                 ImportSource eventNames = ImportSource.FILE_PICKER;
                 // A null uri is still logged, with hasUri false and null details. The mappers run
@@ -159,7 +159,7 @@ public final class TaskCallback implements Function1 {
                 }
                 ImportAnalytics.a(analyticsLogger, eventNames, hasUri, firstText, authority, uri != null ? (String) secondMapper.invoke(uri) : null);
                 if (uri != null) {
-                    onPicked.f(uri, eventNames);
+                    onPicked.invoke(uri, eventNames);
                 }
                 return unit;
             case 4:
@@ -167,15 +167,15 @@ public final class TaskCallback implements Function1 {
                 Function1 resetSecond = (Function1) this.second;
                 zg.a_2 onSpeakers = (zg.a_2) this.third;
                 b1_2 tabState = (b1_2) this.fourth;
-                ViewTab selected = (ViewTab) obj;
+                LibraryMode selected = (LibraryMode) obj;
                 ah.Intrinsics.g(selected, "selected");
                 // Reselecting the current tab does nothing. Otherwise both resets get an empty
                 // string before the tab changes, and onSpeakers runs only on a switch to SPEAKERS.
-                if (selected != ((ViewTab) tabState.getValue())) {
+                if (selected != ((LibraryMode) tabState.getValue())) {
                     resetFirst.invoke("");
                     resetSecond.invoke("");
                     tabState.setValue(selected);
-                    if (selected == ViewTab.SPEAKERS) {
+                    if (selected == LibraryMode.SPEAKERS) {
                         onSpeakers.a();
                     }
                 }
@@ -215,12 +215,12 @@ public final class TaskCallback implements Function1 {
                 return unit;
             case 6:
                 u.b_2 animatable = (u.b_2) this.first;
-                u.j_2 targetState = (u.j_2) this.second;
+                u.b_2.Internal targetState = (u.b_2.Internal) this.second;
                 Function1 onUpdate = (Function1) this.third;
                 ah.a0_2 clamped = (ah.a0_2) this.fourth;
                 u.h_2 updateScope = (u.h_2) obj;
                 u.c_2.y(updateScope, animatable.c);
-                e1.k1_2 current = updateScope.e;
+                e1.t2_2 current = updateScope.e;
                 // If u.b_2.a returns a value different from the current one, that value goes to
                 // animatable and targetState, then updateScope.a() runs and clamped is set.
                 // onUpdate runs in both branches.
@@ -310,7 +310,7 @@ public final class TaskCallback implements Function1 {
                 ah.Intrinsics.g(listScope, "$this$LazyColumn");
                 PropertyMapper propertyMapper = new PropertyMapper(10);
                 int size = items.size();
-                ListItemKey itemKey = new ListItemKey(22, propertyMapper, items);
+                ItemKeysLambda itemKey = new ItemKeysLambda(22, propertyMapper, items);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(13, items);
                 ClipListItemContent clipListItemContent = new ClipListItemContent(items, onSelect, selection, 2);
                 listScope.q(size, itemKey, listItemAccessor, new o1.e_2(802480018, clipListItemContent, true));

@@ -116,6 +116,8 @@ public abstract class RecordingScreensKt {
     public static final int stability = 0;
     public static final int noFlags;
     public static final o1.e_2 lambdaFive;
+    /** The "Open settings" label of the mic-denied dialog's button; the same lambda as lambdaFive. */
+    public static final o1.e_2 permissionButtonContent;
     public static final o1.e_2 lambdaSix;
     public static final o1.e_2 lambdaZero;
     public static final o1.e_2 lambdaOne;
@@ -126,6 +128,7 @@ public abstract class RecordingScreensKt {
         // recorderScreenBody.
         ActionButtonContent contentFive = new ActionButtonContent(5);
         lambdaFive = new o1.e_2(-88992371, contentFive, false);
+        permissionButtonContent = lambdaFive;
         ActionButtonContent contentSix = new ActionButtonContent(6);
         lambdaSix = new o1.e_2(874330851, contentSix, false);
         RecorderContentLambda contentZero = new RecorderContentLambda(0);

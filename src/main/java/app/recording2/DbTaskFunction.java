@@ -27,7 +27,6 @@ import app.model.download.DownloadingState;
 import app.model.download.ModelDownloader;
 import app.model.download.UpdateManager;
 import app.pipeline.NodeHandle;
-import app.pipeline.StateValue;
 import app.recording.AudioRecorder2;
 import app.selftest.SelfTestSpeaker;
 import app.selftest.SelfTestViewModel;
@@ -63,8 +62,6 @@ import core.VoidValue;
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineStartMode;
 import coroutines.TaskScope;
-
-import data.ModelRepository;
 
 import drawing.DrawFunctions;
 
@@ -108,7 +105,6 @@ import ui.layout.PackedVelocity;
 import ui.layout.ScrollConfig;
 import ui.layout.ScrollDefaults;
 import ui.layout.ScrollLogic;
-import ui.layout.ScrollOrientation;
 import ui.layout.ScrollRequest;
 import ui.layout.SessionController;
 import ui.layout.SessionEvent;
@@ -221,7 +217,7 @@ public final class DbTaskFunction implements Function1 {
                 // The entry is registered and the host marked active before the returned object is
                 // built.
                 transitionHost.active.setValue(Boolean.TRUE);
-                return new ModelRepository(10, transitionHost, transitionEntry);
+                return new c0.a2_2(10, transitionHost, transitionEntry);
             case 5:
                 TaskScope taskScope = (TaskScope) this.first;
                 TransitionModel transitionModel = (TransitionModel) this.second;
@@ -233,14 +229,14 @@ public final class DbTaskFunction implements Function1 {
                 TransitionModel transitionModel2 = (TransitionModel) this.first;
                 AnimationEntry animationEntry = (AnimationEntry) this.second;
                 transitionModel2.animations.add(animationEntry);
-                return new ModelRepository(13, transitionModel2, animationEntry);
+                return new c0.a2_2(13, transitionModel2, animationEntry);
             case 7:
                 TransitionModel transitionModel3 = (TransitionModel) this.first;
                 TransitionModel childTransition = (TransitionModel) this.second;
                 transitionModel3.children.add(childTransition);
-                return new ModelRepository(11, transitionModel3, childTransition);
+                return new c0.a2_2(11, transitionModel3, childTransition);
             case 8:
-                return new ModelRepository(12, (TransitionModel) this.first, (DeferredEntry) this.second);
+                return new c0.a2_2(12, (TransitionModel) this.first, (DeferredEntry) this.second);
             case 9:
                 NodeHandle nodeHandle = (NodeHandle) this.first;
                 TaskScope taskScope2 = (TaskScope) this.second;
@@ -330,7 +326,7 @@ public final class DbTaskFunction implements Function1 {
                 return VoidValue.INSTANCE;
             case 15:
                 AudioRecorder2 audioRecorder2 = (AudioRecorder2) this.first;
-                StateValue stateValue = (StateValue) this.second;
+                app.pipeline.b1_2 stateValue = (app.pipeline.b1_2) this.second;
                 boolean z = ((Boolean) obj).booleanValue();
                 // true starts recording. false only sets the state flag to true and starts
                 // nothing.
@@ -458,7 +454,7 @@ public final class DbTaskFunction implements Function1 {
                 // Reversing negates both components before one axis is picked.
                 long g = sessionController.isReversed() ? VectorMath.scale(-1.0f, j5) : VectorMath.scale(1.0f, j5);
                 // The packed value holds x in the high and y in the low 32 bits.
-                float intBitsToFloat = Float.intBitsToFloat((int) (sessionController.orientation == ScrollOrientation.Vertical ? g & 4294967295L : g >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (sessionController.orientation == y.c2_2.Vertical ? g & 4294967295L : g >> 32));
                 SessionEvent.dispatch(sessionEvent, sessionController.scrollState.deltaFor(intBitsToFloat));
                 return VoidValue.INSTANCE;
             case 28:
@@ -471,11 +467,11 @@ public final class DbTaskFunction implements Function1 {
                 ScrollLogic scrollLogic = (ScrollLogic) this.second;
                 long j6 = ((PackedVelocity) obj).bits;
                 long g2 = scrollLogic.reverseDirection ? VectorMath.scale(-1.0f, j6) : VectorMath.scale(1.0f, j6);
-                ScrollOrientation scrollOrientation = scrollLogic.orientation;
+                y.c2_2 scrollOrientation = scrollLogic.orientation;
                 ScrollConfig scrollConfig = ScrollDefaults.config;
                 // x is in the high 32 bits and y in the low 32 bits, so a vertical scroll reads
                 // the low word.
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (scrollOrientation == ScrollOrientation.Vertical ? g2 & 4294967295L : g2 >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (scrollOrientation == y.c2_2.Vertical ? g2 & 4294967295L : g2 >> 32));
                 // Index 0 sends the raw delta to the editor state. Any other index converts it
                 // through the drag target first.
                 switch (indexedHolder.index) {

@@ -49,6 +49,13 @@ class TranscriptDao(@JvmField val database: RoomDatabase) {
         listOf(pair.pairKey, pair.createdAt)
     }
 
+    /** Room's insert adapter of transcript_segments (DispatchLambda's segment insert binds each segment with it). */
+    @JvmField val segmentAdapter: r9.b_2 = object : r9.b_2() {
+        override fun c(): String = SEGMENT_INSERT
+
+        override fun a(statement: x8.c_2, entity: Any?) = bind(statement, segmentValues(entity as TranscriptSegment))
+    }
+
     /** Room's insert and upsert adapter for one entity: insertSql takes the values that values() lists. */
     class EntityAdapter(
         private val insertSql: String,
@@ -210,10 +217,15 @@ class TranscriptDao(@JvmField val database: RoomDatabase) {
             insertSegments(it, items)
         }
 
+        private const val SEGMENT_INSERT =
+            "INSERT OR REPLACE INTO `transcript_segments` (`id`,`recordingId`,`text`,`startMs`,`endMs`,`index`,`translatedText`,`translationLanguage`,`speakerProfileID`,`speakerMatchDistance`,`speakerMatchMargin`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
+
+        private fun segmentValues(s: TranscriptSegment): List<Any?> =
+            listOf(s.id, s.recordingId, s.text, s.startMs, s.endMs, s.index, s.translatedText, s.translationLanguage, s.speakerProfileID, s.speakerMatchDistance, s.speakerMatchMargin)
+
         private fun insertSegments(connection: Connection, segments: List<TranscriptSegment>) {
             for (s in segments) {
-                execute(connection, "INSERT OR REPLACE INTO `transcript_segments` (`id`,`recordingId`,`text`,`startMs`,`endMs`,`index`,`translatedText`,`translationLanguage`,`speakerProfileID`,`speakerMatchDistance`,`speakerMatchMargin`) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
-                    listOf(s.id, s.recordingId, s.text, s.startMs, s.endMs, s.index, s.translatedText, s.translationLanguage, s.speakerProfileID, s.speakerMatchDistance, s.speakerMatchMargin))
+                execute(connection, SEGMENT_INSERT, segmentValues(s))
             }
         }
 
@@ -255,7 +267,7 @@ class TranscriptDao(@JvmField val database: RoomDatabase) {
             }
         }
 
-        private fun bind(statement: CloseableResource, args: List<Any?>) {
+        private fun bind(statement: androidx.sqlite.SQLiteStatement, args: List<Any?>) {
             args.forEachIndexed { i, value ->
                 when (value) {
                     null -> statement.bindNull(i + 1)

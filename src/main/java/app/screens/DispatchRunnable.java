@@ -3,7 +3,6 @@ package app.screens;
 import java.util.Map;
 
 import app.disposal.Disposable;
-import app.functions.Action;
 import app.index.ValueIndex;
 import app.navigation.NavBackStackEntry;
 import app.navstore.NavStoreImpl;
@@ -47,7 +46,8 @@ public final class DispatchRunnable implements PipelineStep {
         switch (this.kind) {
             // The action runs before the observer is removed from the owner's lifecycle.
             case 0:
-                ((Action) this.first).run();
+                // The action arrives under other Function0 names too (MultiActionFunction passes a functional.Action).
+                ((zg.a_2) this.first).a();
                 ((androidx.lifecycle.w_2) this.second).i().f((DispatchingLifecycleObserver) this.third);
                 return;
             case 1:

@@ -92,7 +92,7 @@ public class DispatchingLifecycleObserver implements androidx.lifecycle.u_2 {
                         // requested; onStop runs after resume, and only if set.
                         if (audioRecorder.isRecording() && audioRecorder.paused && audioRecorder.autoPaused) {
                             audioRecorder.resume();
-                            Action action = audioRecorder.onStop;
+                            functions.Action action = audioRecorder.onStop;
                             if (action != null) {
                                 action.run();
                             }

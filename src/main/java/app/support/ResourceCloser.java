@@ -61,7 +61,12 @@ public abstract class ResourceCloser {
             } else if (closeableResource instanceof TypedArray) {
                 ((TypedArray) closeableResource).recycle();
             } else if (closeableResource instanceof MediaMetadataRetriever) {
-                ((MediaMetadataRetriever) closeableResource).release();
+                try {
+                    ((MediaMetadataRetriever) closeableResource).release();
+                } catch (java.io.IOException e) {
+                    // release() declares IOException from API 29 on; it is rethrown unchanged.
+                    throw sneakyThrow(e);
+                }
             } else if ((Object) closeableResource instanceof MediaDrm) {
                 ((MediaDrm) (Object) closeableResource).release();
             } else {

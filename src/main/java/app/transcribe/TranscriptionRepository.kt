@@ -99,6 +99,12 @@ class TranscriptionRepository(
         drain()
     }
 
+    /**
+     * The speaker backfill of one recording (the speakers screen's backfill list): the recording is
+     * queued for another pass, which is where its lines get their speakers.
+     */
+    fun requestBackfill(recordingId: String) = enqueue(recordingId, null, TranscribeMode.MANUAL_TRANSCRIBE)
+
     fun isQueued(recordingId: String): Boolean = synchronized(lock) {
         running?.id == recordingId || queue.any { it.id == recordingId }
     }

@@ -7,7 +7,17 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 
 public final class NoResultsIconKt {
+    private static vector.ImageVector icon;
+
     private NoResultsIconKt() {
+    }
+
+    /** The no-results icon (Filled.SearchOff), built once; icons render as placeholders, so the vector carries no paths. */
+    public static vector.ImageVector get() {
+        if (icon == null) {
+            icon = new vector.ImageVectorBuilder("Filled.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return icon;
     }
 
     /**

@@ -170,6 +170,8 @@ public abstract class RecordingSummaryScreens {
             e1.t2_2 templatesState = kb.ya_2.a(viewModel.getSummaries(), composer2, 0);
             e1.t2_2 pickerVisibleState = kb.ya_2.a(viewModel.getSignedIn(), composer2, 0);
             e1.t2_2 exportingState = kb.ya_2.a(viewModel.getShowDialog(), composer2, 0);
+            // Whether the privacy notice was acknowledged: SettingsRepository's diarizationAutoEnabledFlow is the one that
+            // reads summary_privacy_acknowledged (its two flow names are swapped), and the view model keeps it under that name.
             e1.t2_2 loadingState = kb.ya_2.a(viewModel.getDiarizationAutoEnabled(), composer2, 0);
             e1.t2_2 customTemplatesState = kb.ya_2.a(viewModel.getRecentSummaryLanguages(), composer2, 0);
             e1.b1_2 exportStatus = kb.ya_2.a(viewModel.getSubscription().state, composer2, 0);
@@ -314,7 +316,7 @@ public abstract class RecordingSummaryScreens {
                     customTemplates, action1, action2, action0, action3, action4, action5, action6, action7,
                     (zg.a_2) (ah.o_2) dismissFinished,
                     o1.j_2.d(401169070, new app.ui.compose.m5_2(activity, viewModel, controller, exportStatus, 8), composer2),
-                    composer2, 0, 113246214);
+                    (pipeline.Composer) composer2, 0, 113246214);
             // When the body runs, the restart gets u1.n_2.a instead of the passed modifier; the
             // skip path keeps the passed one.
             resultModifier = u1.n_2.a;

@@ -1035,7 +1035,7 @@ public abstract class LibraryScreenKt {
             boolean noticeContentChanged = composer.i(noticeModel) | composer.i(context);
             Object noticeRenderer = composer.Q();
             if (noticeContentChanged || noticeRenderer == empty) {
-                noticeRenderer = new app.detail.ClipItem(8, noticeModel, context);
+                noticeRenderer = new app.detail.ComposeLambda(8, noticeModel, context);
                 composer.m0(noticeRenderer);
             }
             Function3 noticeContent = (Function3) noticeRenderer;

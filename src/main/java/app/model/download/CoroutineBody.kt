@@ -22,7 +22,7 @@ class `CoroutineBody`(
     private val third: Any?,
     private val fourth: Any?,
     private val caseIndex: Int,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Leaves first and second null, so it suits only cases 0 and 3, which read just third and
@@ -58,7 +58,9 @@ class `CoroutineBody`(
             1 -> {
                 val spec = second as ModelSpec
                 val priority = third as BatchState
-                val onModelStart = fourth as suspend () -> Unit
+                // The withContext body of ModelDownloadManager.downloadModels: fourth is its
+                // progress callback.
+                val onProgress = fourth as (Float) -> Unit
                 // Exhaustive over BatchState, so a new state will not compile until it is mapped
                 // here.
                 val priorityEnum = when (priority) {
@@ -66,7 +68,7 @@ class `CoroutineBody`(
                     BatchState.SETTINGS_DOWNLOAD -> DownloadPriority.SETTINGS
                 }
                 (first as ModelDownloadManager).let { manager ->
-                    manager.repository.downloadModels(spec, priority = priorityEnum, onModelStart = { onModelStart() })
+                    manager.repository.install(spec, priorityEnum, onProgress)
                 }
                 Unit
             }

@@ -25,7 +25,7 @@ class DiarizationModelManager(
     private val reporter: AppPreferences,
 ) {
     private val modelFetcher = ModelDownloader(downloader, analytics, downloadSentinel, networkStatus)
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     private val job = MutableStateFlow<Job?>(null)
     /** Latest download fraction, as the progress callback (CallbackAction kind 0) publishes it. */
     @JvmField val progress: oh.c1_2 = oh.n_2.b(0f)

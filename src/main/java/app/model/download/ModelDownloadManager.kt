@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 class ModelDownloadManager(
-    private val repository: ModelRepository,
+    internal val repository: ModelRepository,
     private val analytics: AnalyticsLogger,
     private val downloadHistory: DownloadHistoryStore,
     private val networkStatus: NetworkStatus,

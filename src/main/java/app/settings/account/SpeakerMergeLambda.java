@@ -119,7 +119,7 @@ public final class SpeakerMergeLambda implements Function2 {
      * Kind 6 has no case of its own and runs the default branch. function3 goes in second and the
      * labels view model in third.
      */
-    public SpeakerMergeLambda(String str, Action action, Function3 function3, SpeakerLabelsViewModel labelsViewModel, SpeakerDetailViewModel detailViewModel, int i) {
+    public SpeakerMergeLambda(String str, zg.a_2 action, Function3 function3, SpeakerLabelsViewModel labelsViewModel, SpeakerDetailViewModel detailViewModel, int i) {
         kind = 6;
         first = str;
         this.fourth = action;
@@ -340,7 +340,7 @@ public final class SpeakerMergeLambda implements Function2 {
             default:
                 {
                     String str = (String) first;
-                    Action action = (Action) fourth;
+                    zg.a_2 action = (zg.a_2) fourth;
                     Function3 function3 = (Function3) second;
                     SpeakerLabelsViewModel labelsViewModel = (SpeakerLabelsViewModel) third;
                     SpeakerDetailViewModel detailViewModel = (SpeakerDetailViewModel) fifth;

@@ -7,13 +7,9 @@ import app.async.CoroutineBlock;
 import base.Unit;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import contexts.CoroutineContext;
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineScope;
 import app.detail.TranscriptDetailViewModel;
-import game.GameSession;
-import game.GameState;
-import input.KeyboardEvent;
 import keys.ComposeKey;
 import kotlin.jvm.functions.Function1;
 import lambdas.Action;
@@ -21,8 +17,6 @@ import lambdas.MergeCallback;
 import runtime.Clock;
 import app.pipeline.MutableState;
 import app.pipeline.StateFactory;
-import screens.LanguageOption;
-import screens.TextSanitizer;
 import app.speakers.MergeSuggestionSpeaker;
 import app.speakers.SpeakerScreensKt;
 import app.support.GameScreens;
@@ -83,23 +77,23 @@ public final class ActionBlock implements Action {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                TextFormatter textFormatter = (TextFormatter) this.owner;
-                TextSanitizer textSanitizer = (TextSanitizer) this.source;
-                LanguageOption languageOption = (LanguageOption) this.option;
+                DateInputFormatter textFormatter = (DateInputFormatter) this.owner;
+                c1.j0_2 textSanitizer = (c1.j0_2) this.source;
+                c1.q0_2 languageOption = (c1.q0_2) this.option;
                 Locale locale = (Locale) this.extra;
                 MutableState fieldState = (MutableState) this.state;
                 // Empty text skips sanitizing and formatting and yields an empty preview; both
                 // paths return the text wrapped by StateFactory.
-                if (((KeyboardEvent) fieldState.getValue()).payload.text.length() > 0) {
-                    TextSanitizer sanitizer = textSanitizer;
-                    String languageCode = languageOption.code;
-                    formatUiPreviewText = textFormatter.format(sanitizer.sanitize(((KeyboardEvent) fieldState.getValue()).payload.text, languageCode, locale), locale);
+                if (((k3.v_2) fieldState.getValue()).a.l.length() > 0) {
+                    c1.j0_2 sanitizer = textSanitizer;
+                    String languageCode = languageOption.c;
+                    formatUiPreviewText = textFormatter.format(sanitizer.c(((k3.v_2) fieldState.getValue()).a.l, languageCode, locale), locale);
                 } else {
                     formatUiPreviewText = "";
                 }
-                return StateFactory.wrap(formatUiPreviewText);
+                return StateFactory.mutableStateOf(formatUiPreviewText);
             case 1:
-                return new DateRangeState((Long) this.owner, (Long) this.source, (CoroutineContext) this.option, 0, (DatePickerTokens) this.state, (Locale) this.extra);
+                return new b1.k4_2((Long) this.owner, (Long) this.source, (fh.g_2) this.option, 0, (DatePickerTokens) this.state, (Locale) this.extra);
             case 2:
                 Function1 onConfirm = (Function1) this.owner;
                 ListState listState = (ListState) this.source;
@@ -132,12 +126,12 @@ public final class ActionBlock implements Action {
                 Action action = (Action) this.owner;
                 MutableState sessionState = (MutableState) this.state;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.source;
-                GameState gameState = (GameState) this.option;
+                app.game2048.GameSource gameState = (app.game2048.GameSource) this.option;
                 MutableState selectionState = (MutableState) this.extra;
                 // With a session present the game is selected directly; otherwise only the
                 // fallback action runs.
-                if (((GameSession) sessionState.getValue()) != null) {
-                    GameScreens.selectGame(sessionState, analyticsLogger, gameState, selectionState, null);
+                if (((app.game2048.Game) sessionState.getValue()) != null) {
+                    GameScreens.selectGame((e1.b1_2) sessionState, analyticsLogger, gameState, (e1.b1_2) selectionState, null);
                 } else {
                     action.invoke();
                 }
@@ -146,12 +140,12 @@ public final class ActionBlock implements Action {
                 ComposeKey composeKey = (ComposeKey) this.owner;
                 MutableState keySessionState = (MutableState) this.state;
                 AnalyticsLogger keyLogger = (AnalyticsLogger) this.source;
-                GameState keyGameState = (GameState) this.option;
+                app.game2048.GameSource keyGameState = (app.game2048.GameSource) this.option;
                 MutableState keySelectionState = (MutableState) this.extra;
                 // Unlike kind 4, this never checks for an existing session: it releases the key
                 // and then always selects.
                 composeKey.release();
-                GameScreens.selectGame(keySessionState, keyLogger, keyGameState, keySelectionState, null);
+                GameScreens.selectGame((e1.b1_2) keySessionState, keyLogger, keyGameState, (e1.b1_2) keySelectionState, null);
                 return unit;
             default:
                 MergeCallback mergeCallback = (MergeCallback) this.owner;

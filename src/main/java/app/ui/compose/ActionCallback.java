@@ -19,7 +19,7 @@ import app.transcribe.model.DownloadJob;
 import app.transcribe.model.OnboardingAction;
 import app.transcription.ui.TranscriptionScreens;
 import app.transcription.ui.TranscriptionViewModel;
-import settings.OperationStatus;
+import settings.MessageSendState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -69,17 +69,17 @@ public final class ActionCallback implements Function0 {
                     final u.b_2 animatable = (u.b_2) this.thirdArg;
                     final Function0 onHidden = (Function0) this.fourthArg;
                     // An expanded sheet with a partial anchor settles there instead of hiding.
-                    if (sheetState.anchoredDraggable.c.getValue() == SheetValue.Expanded && sheetState.anchoredDraggable.e().a.containsKey(SheetValue.PartiallyExpanded)) {
+                    if (sheetState.anchoredDraggable.c.getValue() == b1.b9_2.Expanded && sheetState.anchoredDraggable.e().a.containsKey(b1.b9_2.PartiallyExpanded)) {
                         lh.z_2.y(coroutineScope, null, null, new ag.e_2(animatable, null, 4), 3);
-                        lh.z_2.y(coroutineScope, null, null, new SheetStateTask(sheetState, null, 0), 3);
+                        lh.z_2.y(coroutineScope, null, null, new TaskRunner(sheetState, null, 0), 3);
                     } else {
-                        lh.z_2.y(coroutineScope, null, null, new SheetStateTask(sheetState, null, 1), 3).B(new CompletionCallback(1, onHidden));
+                        lh.z_2.y(coroutineScope, null, null, new TaskRunner(sheetState, null, 1), 3).B(new CompletionCallback(1, onHidden));
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
-                // This case returns a new HostConnection instead of Unit.
-                return new HostConnection((HostState)firstArg, (r3.c_2)secondArg, (Function1)thirdArg, (Function1)fourthArg);
+                // This case returns a new SwipeToDismissBoxState instead of Unit.
+                return new b1.ga_2((b1.ha_2)firstArg, (r3.c_2)secondArg, (Function1)thirdArg, (Function1)fourthArg);
             case 3:
                 {
                     final TranscriptSegment candidate = (TranscriptSegment) this.firstArg;
@@ -152,7 +152,7 @@ public final class ActionCallback implements Function0 {
                     } else {
                         viewModel2.logChoice(OnboardingAction.SKIP);
                         final OnboardingViewModel onboardingViewModel2 = viewModel2;
-                        onboardingViewModel2.analytics.log(AnalyticsEvent.ONBOARDING_SKIPPED, mg.y_2.c(new Pair("models", onboardingViewModel2.catalog.models.size())));
+                        onboardingViewModel2.analytics.log(AnalyticsEvent.ONBOARDING_SKIPPED, mg.y_2.c(new lg.j_2("models", onboardingViewModel2.catalog.models.size())));
                     }
                     // onSkip runs on both paths, after the analytics event is logged.
                     onSkip.invoke();
@@ -213,12 +213,12 @@ public final class ActionCallback implements Function0 {
                 }
             case 9:
                 {
-                    final OperationStatus status = (OperationStatus) this.firstArg;
+                    final MessageSendState status = (MessageSendState) this.firstArg;
                     final Function0 onFailed = (Function0) this.secondArg;
                     final Function1 pair = (Function1) this.thirdArg;
                     final e1.t2_2 textState = (e1.b1_2) this.fourthArg;
                     // onFailed runs before pair, and pair always receives the current text.
-                    if (status == OperationStatus.FAILED) {
+                    if (status == MessageSendState.FAILED) {
                         onFailed.invoke();
                     }
                     pair.invoke(textState.getValue());

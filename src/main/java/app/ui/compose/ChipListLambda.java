@@ -124,7 +124,7 @@ public final class ChipListLambda implements zg.e_2 {
                     e1.r_2.D(composer, materialized, u2.f_2.c);
                     long todayMillis = today.n;
                     Locale locale = calendar.a;
-                    DatePickerKt.MonthGrid(month, this.onDateChange, todayMillis, selectedDate, yearMonth, datePickerTokens, datePickerColors, locale, composer, 221184);
+                    b1.h4_2.MonthGrid(month, this.onDateChange, todayMillis, selectedDate, yearMonth, datePickerTokens, datePickerColors, locale, composer, 221184);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -190,7 +190,7 @@ public final class ChipListLambda implements zg.e_2 {
                         boolean zG = composer.g(function3) | composer.i(speakerGroup) | composer.i(listResolveClusterSpeakers);
                         Object objQ5 = composer.Q();
                         if (zG || objQ5 == empty) {
-                            objQ5 = new app.detail.MergeClickAction(function3, speakerGroup, listResolveClusterSpeakers, 2);
+                            objQ5 = new app.detail.ActionTask(function3, speakerGroup, listResolveClusterSpeakers, 2);
                             composer.m0(objQ5);
                         }
                         zg.a_2 mergeAction = (zg.a_2) objQ5;

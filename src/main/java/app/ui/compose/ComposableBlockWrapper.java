@@ -9,33 +9,25 @@ import com.lanvovio.murmur.core.diarization.RejectionReason;
 import composable.ComposableFunction;
 import app.detail.ActionRunner;
 import app.detail.DatePickerKt;
-import host.NavigationHost;
 import app.di.ShareImportDialogs;
 import keys.ComposeKey;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.Action;
 import lambdas.Function2;
-import layout.LayoutSpec;
 import app.library.promo.LibraryPromoKt;
 import app.library.promo.LibraryScreenKt;
-import app.audio.ListLayout;
 import menu.MenuFunctions;
 import app.navigation.NavController;
 import app.recorder.RecordingScreensKt;
-import recovery.DbRecoveryState;
 import app.pipeline.Composer;
 import app.pipeline.ComposerEmpty;
 import app.pipeline.StateFactory;
-import runtime.StateHolder;
-import screens.TextSanitizer;
 import app.sessions.ComposeRootKt;
 import app.speakers.EditorEntry;
 import app.speakers.SpeakerScreensKt;
 import status.StatusBar;
 import app.subscription.AccountState;
-import surface.SurfaceState;
-import text.KeyboardLayout;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -66,7 +58,7 @@ public final class ComposableBlockWrapper implements Function2 {
     /**
      * Fixes kind 6, where value is the index handed to surfaceState.render.
      */
-    public ComposableBlockWrapper(int value, SurfaceState surfaceState, Object argument) {
+    public ComposableBlockWrapper(int value, g0.z_2 surfaceState, Object argument) {
         this.kind = 6;
         this.target = surfaceState;
         this.value = value;
@@ -94,7 +86,7 @@ public final class ComposableBlockWrapper implements Function2 {
         this.value = value;
     }
 
-    public ComposableBlockWrapper(SurfaceState surfaceState, int value, Object argument, int flags, int kind) {
+    public ComposableBlockWrapper(g0.z_2 surfaceState, int value, Object argument, int flags, int kind) {
         this.kind = kind;
         this.target = surfaceState;
         this.value = value;
@@ -107,38 +99,38 @@ public final class ComposableBlockWrapper implements Function2 {
         switch (this.kind) {
             case 0:
                 DatePickerColors datePickerColors = (DatePickerColors) this.target;
-                TextSanitizer textSanitizer = (TextSanitizer) this.argument;
+                c1.j0_2 textSanitizer = (c1.j0_2) this.argument;
                 ((Number) changedObject).intValue();
-                DatePickerHelper.render(datePickerColors, textSanitizer, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
+                b1.h4_2.WeekDays(datePickerColors, textSanitizer, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 1:
                 TextStyle textStyle = (TextStyle) this.target;
-                ComposableFunction composableFunction = (ComposableFunction) this.argument;
+                lambdas.ComposableFunction composableFunction = (lambdas.ComposableFunction) this.argument;
                 int changedFlags = this.value;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 LayoutHelpers.renderIconLabel(textStyle, composableFunction, composer, StateFactory.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 2:
-                ((ListLayout) this.target).render(this.value, this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(1));
+                ((g0.z_2) this.target).c(this.value, this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(1));
                 return unit;
             case 3:
-                StateHolder stateHolder = (StateHolder) this.target;
+                androidx.compose.runtime.ProvidedValue stateHolder = (androidx.compose.runtime.ProvidedValue) this.target;
                 Function2 function2 = (Function2) this.argument;
                 ((Number) changedObject).intValue();
-                StateFactory.remember(stateHolder, function2, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
+                e1.r_2.a(stateHolder, function2, (e1.i0_2) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 4:
-                StateHolder[] stateHolders = (StateHolder[]) this.target;
+                androidx.compose.runtime.ProvidedValue[] stateHolders = (androidx.compose.runtime.ProvidedValue[]) this.target;
                 Function2 content = (Function2) this.argument;
                 ((Number) changedObject).intValue();
-                StateFactory.rememberAll(stateHolders, content, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
+                app.pipeline.Runtime.compositionLocalProvider(stateHolders, content, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 5:
-                ((LayoutSpec) this.target).render(this.value, this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(1));
+                ((g0.z_2) this.target).c(this.value, this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(1));
                 return unit;
             case 6:
-                SurfaceState surfaceState = (SurfaceState) this.target;
+                g0.z_2 surfaceState = (g0.z_2) this.target;
                 int index = this.value;
                 Object item = this.argument;
                 Composer surfaceComposer = (Composer) composerObject;
@@ -148,7 +140,7 @@ public final class ComposableBlockWrapper implements Function2 {
                 // the group is skipped instead of run.
                 if (surfaceComposer.shouldExecute(surfaceChanged & 1, (surfaceChanged & 3) != 2)) {
                     // Passes 0 as flags rather than anything derived from surfaceChanged.
-                    surfaceState.render(index, item, surfaceComposer, 0);
+                    surfaceState.c(index, item, surfaceComposer, 0);
                 } else {
                     surfaceComposer.skipToGroupEnd();
                 }
@@ -184,11 +176,11 @@ public final class ComposableBlockWrapper implements Function2 {
                 return unit;
             case 9:
                 ((Number) changedObject).intValue();
-                MenuFunctions.render((KeyboardLayout) this.target, (List) this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
+                MenuFunctions.render((f3.g_2) this.target, (List) this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 10:
-                DbRecoveryState dbRecoveryState = (DbRecoveryState) this.target;
-                Action recoveryAction = (Action) this.argument;
+                app.recording2.Installer dbRecoveryState = (app.recording2.Installer) this.target;
+                app.functions.Action recoveryAction = (app.functions.Action) this.argument;
                 ((Number) changedObject).intValue();
                 ShareImportDialogs.DbRecoveryDialog(dbRecoveryState, recoveryAction, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
@@ -196,7 +188,7 @@ public final class ComposableBlockWrapper implements Function2 {
                 NavController navController = (NavController) this.target;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.argument;
                 ((Number) changedObject).intValue();
-                NavigationHost.render(navController, analyticsLogger, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
+                app.util2.NavigationSetup.bind(navController, analyticsLogger, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 12:
                 ComposableFunction lambda = (ComposableFunction) this.target;

@@ -1,34 +1,40 @@
 package app.ui.compose
 
 import app.transcription.NavScope
-import app.graphics.IconImage
-import app.helpers.KeyHashUpdater
-import app.lambdas.ComposableFunction
-import app.layout.ArrangementFactory
+import material.TextComposable
+import k0.j0_2 as ComposeNodeSetterHolder
+import c0.r_2 as BoxContentScope
+import b1.va as ClockStyle
+import material.AlertDialogKt
+import app.ui.compose.h0_2 as ButtonSizes
+import h2.f_2 as IconImage
+import helpers.Analytics as KeyHashUpdater
+import o1.e_2 as ComposableFunction
+import layout.ArrangementFactory
 import app.layout.BoxComposable
-import app.layout.ButtonScope
-import app.layout.ColumnFactory
-import app.layout.ColumnScopeLambda
-import app.layout.ModifierFactory
-import app.layout.PaddingSpec
-import app.layout.RowPolicies
-import app.measure.SelectionModifiers
+import app.ui.layout.ButtonScope
+import layout.ColumnFactory
+import c0.r_2.Align as ColumnScopeLambda
+import layout.ModifierFactory
+import c0.a1_2 as PaddingSpec
+import layout.ScrollKt as RowPolicies
+import measure.ModifierExtensions as SelectionModifiers
 import app.navigation.ComposeNavigatorDestination
 import app.navigation.NavHostHolder
-import app.navigation.core.BackStackEntry
+import app.navigation.NavBackStackEntry as BackStackEntry
 import app.pager.PageScope
-import app.painter.ButtonHolder
+import r1.b_2 as ButtonHolder
 import app.pipeline.ComposerEmpty
-import app.runtime.NodeComposer
+import app.pipeline.i0_2 as NodeComposer
 import app.pipeline.StateFactory
-import app.runtime.StateHolder
+import app.pipeline.StateHolder
 import app.semantics.ClickableModifiers
-import app.tokens.ClockPickerSizes
-import app.ui.Alignments
+import d1.n0_2 as ClockPickerSizes
+import ui.Alignment as Alignments
 import app.ui.ModifierCompanion
 import app.ui.ModifierMaterializer
-import app.ui.node.NodeSetters
-import app.widgets.ButtonLayout
+import u2.ComposeNodes as NodeSetters
+import app.util2.wa_2 as ButtonLayout
 
 /**
  * One lambda type serves every branch; switchId picks the body, and what firstCapture and
@@ -49,11 +55,11 @@ class ComposeLambda(
 				// skipping. Otherwise the whole group is skipped, so children keep their previous
 				// output.
 				if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-					val padded = ColumnFactory.padding(ModifierCompanion, UpdateInfo.padding)
+					val padded = ColumnFactory.padding(ModifierCompanion.instance, AlertDialogKt.titlePadding)
 					// A null firstCapture selects start alignment. Any non-null value, whatever
 					// its type, centers the content horizontally.
 					val alignment = if (firstCapture == null) Alignments.start else Alignments.centerHorizontally
-					val aligned = padded.then(ColumnScopeLambda(alignment))
+					val aligned = padded.then(ColumnScopeLambda(alignment.gravity))
 					val content = secondCapture as Function2<NodeComposer, Int, Unit>
 					val e = BoxComposable.measurePolicy(Alignments.topStart, false)
 					val compositionId = StateFactory.compositeKeyHash(composer)
@@ -74,7 +80,7 @@ class ComposeLambda(
 					// The key hash is written only on insertion or when the remembered value
 					// differs, so an unchanged hash causes no node write.
 					if (composer.inserting || composer.rememberedValue() != compositionId) {
-						KeyHashUpdater.update(compositionId, composer, compositionId, d)
+						KeyHashUpdater.updateHash(compositionId, composer, compositionId, d)
 					}
 					StateFactory.set(composer, modifier, NodeSetters.setModifier)
 					// Content runs after the node's setters and before end(true), so the children
@@ -91,13 +97,13 @@ class ComposeLambda(
 					val c = ButtonSizes.minWidth
 					val d = ButtonSizes.minHeight
 					val modifier = ColumnFactory.padding(
-						ModifierFactory.minSize(ModifierCompanion, c, d),
+						ModifierFactory.minSize(ModifierCompanion.instance, c, d),
 						firstCapture as PaddingSpec
 					)
 					val arrangement = ArrangementFactory.center
 					val alignment = Alignments.centerVertically
 					val content = secondCapture as Function3<ButtonScope, NodeComposer, Int, Unit>
-					val m3 = RowPolicies.measurePolicy(arrangement, alignment, composer, 54)
+					val m3 = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54)
 					val compositionId = StateFactory.compositeKeyHash(composer)
 					val compositionLocals = composer.currentLocals()
 					val modifier2 = ModifierMaterializer.materialize(composer, modifier)
@@ -112,10 +118,10 @@ class ComposeLambda(
 					StateFactory.set(composer, compositionLocals, NodeSetters.setLocals)
 					val d2 = NodeSetters.setCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != compositionId) {
-						KeyHashUpdater.update(compositionId, composer, compositionId, d2)
+						KeyHashUpdater.updateHash(compositionId, composer, compositionId, d2)
 					}
 					StateFactory.set(composer, modifier2, NodeSetters.setModifier)
-					content.invoke(ButtonScope, composer, 6)
+					content.invoke(c0.m1_2.a, composer, 6)
 					composer.end(true)
 				} else {
 					composer.skipToGroupEnd()
@@ -135,11 +141,11 @@ class ComposeLambda(
 					// The semantics lambda is rebuilt when either string changes or when nothing
 					// has been remembered yet, which is always true on first composition.
 					if (z || obj == ComposerEmpty.EMPTY) {
-						obj = TextSemanticsLambda(e, charSequence, 0)
+						obj = SpeakerProfileUpdater(e, charSequence, 0)
 						composer.updateRememberedValue(obj)
 					}
 					TextComposable.text(e,
-						ClickableModifiers.semantics(ModifierCompanion, false, obj as Function1<Any?, Unit>),
+						ClickableModifiers.semantics(ModifierCompanion.instance, false, obj as Function1<Any?, Unit>),
 						0L,
 						0L,
 						null,
@@ -163,7 +169,7 @@ class ComposeLambda(
 
 			3 -> {
 				if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-					PainterImages.icon(firstCapture as IconImage,
+					PainterImages.VectorImage(firstCapture as IconImage,
 						secondCapture as String,
 						null,
 						0L,
@@ -185,12 +191,12 @@ class ComposeLambda(
 					// The click lambda is rebuilt only when the text changes. Otherwise the
 					// remembered instance is reused across recompositions.
 					if (isChanged || obj == ComposerEmpty.EMPTY) {
-						obj = ClickableLambda(e, 5)
+						obj = SemanticsAction(e, 5)
 						composer.updateRememberedValue(obj)
 					}
 					TextComposable.text(e,
-						ClickableModifiers.semantics(ModifierCompanion, false, obj as Function1<Any?, Unit>),
-						(secondCapture as PickerColors).textColor,
+						ClickableModifiers.semantics(ModifierCompanion.instance, false, obj as Function1<Any?, Unit>),
+						(secondCapture as DatePickerColors).headlineContentColor,
 						0L,
 						null,
 						0L,
@@ -231,7 +237,7 @@ class ComposeLambda(
 					val e = BoxComposable.measurePolicy(Alignments.topStart, false)
 					val compositionId = StateFactory.compositeKeyHash(composer)
 					val compositionLocals = composer.currentLocals()
-					val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion)
+					val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.instance)
 					val a = NodeSetters.factory
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -243,7 +249,7 @@ class ComposeLambda(
 					StateFactory.set(composer, compositionLocals, NodeSetters.setLocals)
 					val d = NodeSetters.setCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != compositionId) {
-						KeyHashUpdater.update(compositionId, composer, compositionId, d)
+						KeyHashUpdater.updateHash(compositionId, composer, compositionId, d)
 					}
 					StateFactory.set(composer, modifier, NodeSetters.setModifier)
 					composable.invoke(contentScope, composer, 6)
@@ -257,10 +263,10 @@ class ComposeLambda(
 				if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
 					val timePickerState = firstCapture as TimeState
 					val clockStyle = secondCapture as ClockStyle
-					val i = RowPolicies.measurePolicy(ArrangementFactory.start, Alignments.top, composer, 0)
+					val i = RowPolicies.rowMeasurePolicy(ArrangementFactory.start, Alignments.top, composer, 0)
 					val compositionId = StateFactory.compositeKeyHash(composer)
 					val compositionLocals = composer.currentLocals()
-					val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion)
+					val modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.instance)
 					val a = NodeSetters.factory
 					composer.startReusableNode()
 					if (composer.inserting) {
@@ -272,11 +278,11 @@ class ComposeLambda(
 					StateFactory.set(composer, compositionLocals, NodeSetters.setLocals)
 					val d = NodeSetters.setCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != compositionId) {
-						KeyHashUpdater.update(compositionId, composer, compositionId, d)
+						KeyHashUpdater.updateHash(compositionId, composer, compositionId, d)
 					}
 					StateFactory.set(composer, modifier, NodeSetters.setModifier)
 					val num: Int
-					val container = ModifierFactory.size(ModifierCompanion,
+					val container = ModifierFactory.size(ModifierCompanion.instance,
 						ClockPickerSizes.fieldWidth,
 						ClockPickerSizes.fieldHeight)
 					// Hour shown in the field: 0-23 in 24-hour mode, otherwise 1-12
@@ -292,12 +298,12 @@ class ComposeLambda(
 					// The hour and minute fields differ only in the value shown and the index
 					// passed after the state, 0 for hour and 1 for minute.
 					PackedSize.clockField(container, num, timePickerState, 0, clockStyle, composer, 3078)
-					PackedSize.separator(ModifierFactory.size(ModifierCompanion,
+					PackedSize.separator(ModifierFactory.size(ModifierCompanion.instance,
 						PackedSize.separatorWidth,
 						ClockPickerSizes.separatorHeight),
 						composer,
 						6)
-					PackedSize.clockField(ModifierFactory.size(ModifierCompanion,
+					PackedSize.clockField(ModifierFactory.size(ModifierCompanion.instance,
 						ClockPickerSizes.fieldWidth,
 						ClockPickerSizes.fieldHeight),
 						timePickerState.minute(),
@@ -320,10 +326,10 @@ class ComposeLambda(
 					// captured on first composition stays in use even if firstCapture later
 					// changes.
 					if (obj == ComposerEmpty.EMPTY) {
-						obj = SpeakersListUpdateScope(stateHolder, 1)
+						obj = StateSetterLambda(stateHolder, 1)
 						composer.updateRememberedValue(obj)
 					}
-					val cloneModifier = SelectionModifiers.onPositioned(ModifierCompanion, obj as Function1<Any?, Unit>)
+					val cloneModifier = SelectionModifiers.onPositioned(ModifierCompanion.instance, obj as Function1<Any?, Unit>)
 					val composable3 = secondCapture as ComposableFunction
 					val e = BoxComposable.measurePolicy(Alignments.topStart, false)
 					val compositionId = StateFactory.compositeKeyHash(composer)
@@ -340,7 +346,7 @@ class ComposeLambda(
 					StateFactory.set(composer, compositionLocals, NodeSetters.setLocals)
 					val d = NodeSetters.setCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != compositionId) {
-						KeyHashUpdater.update(compositionId, composer, compositionId, d)
+						KeyHashUpdater.updateHash(compositionId, composer, compositionId, d)
 					}
 					StateFactory.set(composer, modifier, NodeSetters.setModifier)
 					composable3.invoke(composer, 0)
@@ -360,10 +366,10 @@ class ComposeLambda(
 					// The lambda is rebuilt when the label changes or when nothing has been
 					// remembered yet.
 					if (isChanged || obj == ComposerEmpty.EMPTY) {
-						obj = ClickableLambda(label, 13)
+						obj = SemanticsAction(label, 13)
 						composer.updateRememberedValue(obj)
 					}
-					val cloneModifier = ClickableModifiers.semantics(ModifierCompanion, false, obj as Function1<Any?, Unit>)
+					val cloneModifier = ClickableModifiers.semantics(ModifierCompanion.instance, false, obj as Function1<Any?, Unit>)
 					val composable2 = secondCapture as ComposableFunction
 					val e = BoxComposable.measurePolicy(Alignments.topStart, false)
 					val compositionId = StateFactory.compositeKeyHash(composer)
@@ -380,7 +386,7 @@ class ComposeLambda(
 					StateFactory.set(composer, compositionLocals, NodeSetters.setLocals)
 					val d = NodeSetters.setCompositeKeyHash
 					if (composer.inserting || composer.rememberedValue() != compositionId) {
-						KeyHashUpdater.update(compositionId, composer, compositionId, d)
+						KeyHashUpdater.updateHash(compositionId, composer, compositionId, d)
 					}
 					StateFactory.set(composer, modifier, NodeSetters.setModifier)
 					composable2.invoke(composer, 0)
@@ -416,7 +422,7 @@ class ComposeLambda(
 				} else {
 					val buttonHolder = firstCapture as ButtonHolder
 					val buttonContent = secondCapture as ComposableFunction
-					ButtonLayout.render(buttonHolder, buttonContent, composer, 0)
+					ButtonLayout.b(buttonHolder, buttonContent, composer, 0)
 				}
 			}
 

@@ -1,20 +1,20 @@
 package app.ui.compose;
 
-import app.ui.about.AboutIcons;
-import app.ui.common.CommonAction;
+import app.detail.FlagResetAction;
+import app.detail.SpeakerFilterClick;
+import app.library.promo.LibraryScreenKt;
+import app.speakers.SpeakerScreensKt;
 import app.ui.empty.EmptyStateContent;
 import app.ui.history.HistoryState;
-import app.ui.home.HomeIcons;
-import app.ui.screens.ScreenAction;
-import app.ui.screens.ScreenIcons;
-import app.ui.settings.SettingsAction;
-import app.ui.settings.SettingsButtons;
 import kotlin.Unit;
 
 /**
  * One zg.d_2 serves sixteen lambdas over one state, chosen by kind. Kind 0 writes an origin into
  * state. Kinds 1 to 15 compose a button or content, and the default branch also catches any kind
- * above 15.
+ * above 15. Only kind 15 has a caller (the cancel button of the speaker cluster dialog, labelled by
+ * SpeakerScreensKt.subtitleLabel, the one unused label of that dialog's group). Kinds 1 to 14 have
+ * none, so their lost labels point at the common cancel/clear labels and their clicks at
+ * FlagResetAction's dismissing kinds and ActionCallback.
  */
 public final class ComposeSlotLambda implements zg.d_2 {
     public final int kind;
@@ -103,13 +103,13 @@ public final class ComposeSlotLambda implements zg.d_2 {
                         // captures this state object.
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new ScreenAction(state, 15);
+                            onClick = new FlagResetAction(state, 15);
                             composer.m0(onClick);
                         }
                         // Cases 1 to 8, 10 and 12 to 15 differ only in the action class, its code
                         // and the icon. The trailing 805306374 and 510 must stay identical across
                         // them.
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, ScreenIcons.sortIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda implements zg.d_2 {
                             onClick = new q2(state, 24);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, ScreenIcons.filterIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -141,7 +141,7 @@ public final class ComposeSlotLambda implements zg.d_2 {
                             onClick = new q2(state, 23);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, ScreenIcons.searchIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -154,10 +154,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new ScreenAction(state, 3);
+                            onClick = new FlagResetAction(state, 3);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, ScreenIcons.addIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -170,10 +170,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new ScreenAction(state, 5);
+                            onClick = new FlagResetAction(state, 5);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, ScreenIcons.menuIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -186,10 +186,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new ScreenAction(state, 13);
+                            onClick = new FlagResetAction(state, 13);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, ScreenIcons.backIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -202,10 +202,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new ScreenAction(state, 24);
+                            onClick = new FlagResetAction(state, 24);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, HomeIcons.infoIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -218,10 +218,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new ScreenAction(state, 25);
+                            onClick = new FlagResetAction(state, 25);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, HomeIcons.helpIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -247,10 +247,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new CommonAction(state, 19);
+                            onClick = new FlagResetAction(state, 19);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, EmptyStateContent.clearIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerFilterClick.CLEAR_LABEL, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -263,11 +263,11 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new SettingsAction(state, 0);
+                            onClick = new app.selftest.ActionCallback(state, 0);
                             composer.m0(onClick);
                         }
                         // Only this kind uses actionButton, with flags 6 instead of the icon call.
-                        SettingsButtons.actionButton((zg.a_2) onClick, null, composer, 6);
+                        LibraryScreenKt.SettingsButton((zg.a_2) onClick, composer, 6);
                     } else {
                         composer.W();
                     }
@@ -280,10 +280,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new SettingsAction(state, 13);
+                            onClick = new app.selftest.ActionCallback(state, 13);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, AboutIcons.shareIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -296,10 +296,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new SettingsAction(state, 17);
+                            onClick = new app.selftest.ActionCallback(state, 17);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, AboutIcons.rateIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -312,10 +312,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new SettingsAction(state, 14);
+                            onClick = new app.selftest.ActionCallback(state, 14);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, AboutIcons.closeIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.DismissButtonLambda, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }
@@ -328,10 +328,10 @@ public final class ComposeSlotLambda implements zg.d_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Object onClick = composer.Q();
                         if (onClick == empty) {
-                            onClick = new SettingsAction(state, 28);
+                            onClick = new app.selftest.ActionCallback(state, 28);
                             composer.m0(onClick);
                         }
-                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, AboutIcons.doneIcon, composer, 805306374, 510);
+                        e8_2.h((zg.a_2) onClick, null, false, null, null, null, SpeakerScreensKt.subtitleLabel, composer, 805306374, 510);
                     } else {
                         composer.W();
                     }

@@ -4,7 +4,7 @@ import app.detail.DatePickerKt;
 import app.detail.DatePickerState;
 import app.detail.DetailUiState;
 import app.library.promo.LibraryPromoKt;
-import app.pipeline.CompositionLocalRef;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.pipeline.StateFactory;
 import app.recorder.ui.LanguageComposables;
 import app.screens.StringResources;
@@ -17,18 +17,11 @@ import app.support.SelectionWrapper;
 import app.transcribe.model.PermissionPrimer;
 import app.util2.SummaryScreenKt;
 import callbacks.Action;
-import controls.ColorSpec;
 import lambdas.ComposableFunction;
-import layout.ComposableSlot;
-import layout.SurfaceState;
-import listmodel.ListState;
-import listspec.ListItemSpec;
-import listview.ListKt;
+import lifecycleevents.LifecycleTarget;
 import mapstate.MapState;
 import settings.MessageComposerViewModel;
 import settings.SettingsComponents;
-import ui.ShapeSpec;
-import viewmodel.ViewModelRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +83,7 @@ public final class DatePickerLambda implements zg.d_2 {
     /**
      * Fixed to kind 2. number is the third argument of the target call, not its flags.
      */
-    public DatePickerLambda(SurfaceState first, Object second, int number, Object third, int ignored) {
+    public DatePickerLambda(g0.z_2 first, Object second, int number, Object third, int ignored) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -169,10 +162,10 @@ public final class DatePickerLambda implements zg.d_2 {
     }
 
     /**
-     * Fixed to kind 23. The ColorSpec is stored in third and the Function1 in second, and the
+     * Fixed to kind 23. The colours (x.c_2) are stored in third and the Function1 in second, and the
      * fourth argument is discarded.
      */
-    public DatePickerLambda(u1.q first, ColorSpec third, Function1 second, int ignored, int number) {
+    public DatePickerLambda(u1.q first, x.c_2 third, Function1 second, int ignored, int number) {
         kind = 23;
         this.first = first;
         this.third = third;
@@ -204,13 +197,13 @@ public final class DatePickerLambda implements zg.d_2 {
             case 2: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                g0.n_2.d((SurfaceState) this.first, this.second, this.number, this.third, composer, StateFactory.updateChangedFlags(1));
+                g0.n_2.d((g0.z_2) this.first, this.second, this.number, this.third, composer, StateFactory.updateChangedFlags(1));
                 break;
             }
             case 3: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                ((ComposableSlot) this.first).invoke(this.second, (ComposableFunction) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
+                ((g0.x0) this.first).invoke(this.second, (ComposableFunction) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
                 break;
             }
             case 4: {
@@ -249,7 +242,7 @@ public final class DatePickerLambda implements zg.d_2 {
             case 9: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                SummaryScreenKt.showLabeledRow((u1.q) this.first, (Action) this.second, (ComposableFunction) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
+                SummaryScreenKt.showLabeledRow((modifier.Modifier) this.first, (Action) this.second, (ComposableFunction) this.third, (pipeline.Composer) composer, StateFactory.updateChangedFlags(this.number | 1));
                 break;
             }
             case 10: {
@@ -275,13 +268,13 @@ public final class DatePickerLambda implements zg.d_2 {
             case 13: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                ListKt.listItems((ListState) this.first, (ListItemSpec) this.second, (Action) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
+                p0.k.b((n0.g_2) this.first, (r0.d_2) this.second, (kotlin.jvm.functions.Function0) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
                 break;
             }
             case 14: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                kb.ma_2.a((u1.q) this.first, (CompositionLocalRef) this.second, (ComposableFunction) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
+                kb.ma_2.a((u1.q) this.first, (ProvidableCompositionLocal) this.second, (ComposableFunction) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
                 break;
             }
             case 15: {
@@ -293,7 +286,7 @@ public final class DatePickerLambda implements zg.d_2 {
             case 16: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                kb.za_2.c((androidx.lifecycle.w_2) this.first, (ViewModelRef) this.third, (Function1) this.second, composer, StateFactory.updateChangedFlags(this.number | 1));
+                kb.za_2.c((androidx.lifecycle.w_2) this.first, (LifecycleTarget) this.third, (Function1) this.second, composer, StateFactory.updateChangedFlags(this.number | 1));
                 break;
             }
             case 17: {
@@ -324,7 +317,7 @@ public final class DatePickerLambda implements zg.d_2 {
             case 21: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                SelectionWrapper.wrap((SelectionState) this.first, (ShapeSpec) this.second, (ComposableFunction) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
+                SelectionWrapper.wrap((SelectionState) this.first, (u1.i_2) this.second, (ComposableFunction) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
                 break;
             }
             case 22: {
@@ -339,15 +332,15 @@ public final class DatePickerLambda implements zg.d_2 {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
                 // number follows the flags as the last argument, as in kind 18.
-                x.f_2.b((u1.q) this.first, (ColorSpec) this.third, (Function1) this.second, composer, StateFactory.updateChangedFlags(1), this.number);
+                x.f_2.b((u1.q) this.first, (x.c_2) this.third, (Function1) this.second, composer, StateFactory.updateChangedFlags(1), this.number);
                 break;
             }
-            // Any kind outside 0 to 23 lands here. second must be a ColorSpec and first a
+            // Any kind outside 0 to 23 lands here. second must be the colours (x.c_2) and first a
             // modifier.
             default: {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
-                x.f_2.a((ColorSpec) this.second, (u1.q) this.first, (ComposableFunction) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
+                x.f_2.a((x.c_2) this.second, (u1.q) this.first, (ComposableFunction) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.res.Configuration;
 
 import app.pipeline.ComposerEmpty;
-import app.screens.StringResources;
+import app.util2.StringResources;
 
 import com.lanvovio.murmur.R;
 
@@ -12,9 +12,7 @@ import designtokens.DimensionTokens;
 
 import graphics.ColorAlpha;
 
-import modifiers.ClickableModifiers;
-
-import platform.ConfigurationLocal;
+import app.platform.ConfigurationLocal;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -43,7 +41,7 @@ public final class DatePickerText {
     public static DatePickerColors colors(e1.i0_2 composer) {
         // The color set is cached on the theme object read here, so each distinct theme object
         // gets its own cached set.
-        ThemeSource spec = (ThemeSource) composer.k(ColorResolver.instance);
+        i1_2 spec = (i1_2) composer.k(ColorResolver.localColorScheme);
         DatePickerColors cached = spec.cachedDatePickerColors;
         // The set is built only once per theme object. The first call resolves every token and
         // stores the result in the field. Later calls return that same instance, and nothing here
@@ -55,7 +53,7 @@ public final class DatePickerText {
             long headlineColor = ColorResolver.resolve(spec, ColorTokens.headlineColor);
             long titleColor = ColorResolver.resolve(spec, ColorTokens.titleColor);
             long subtitleColor = ColorResolver.resolve(spec, ColorTokens.subtitleColor);
-            long surface = spec.surface;
+            long surface = spec.onSurfaceVariant;
             long selectedDayColor = ColorResolver.resolve(spec, ColorTokens.selectedDayColor);
             // Each disabled variant is its enabled token color at alpha 0.38. Selected day, day,
             // year, range, day-in-range and today outline each get one.
@@ -96,7 +94,7 @@ public final class DatePickerText {
      * mode-specific template. displayMode 0 and 1 pick the picker or the input strings. Any other
      * value falls back to an empty headline, an empty description and an empty template.
      */
-    public final void headline(Long dateMillis, int displayMode, DateFormatter dateFormatter, u1.q modifier, long textColor, e1.i0_2 composer, int changed) {
+    public final void headline(Long dateMillis, int displayMode, b1.n2_2 dateFormatter, u1.q modifier, long textColor, e1.i0_2 composer, int changed) {
         composer.d0(1913724796);
         // Marks which arguments changed since the last composition.
         int dirty = changed | (composer.g(dateMillis) ? 4 : 2) | (composer.e(displayMode) ? 32 : 16) | (composer.g(dateFormatter) ? 256 : 128) | (composer.f(textColor) ? 16384 : 8192);
@@ -185,14 +183,14 @@ public final class DatePickerText {
             }
             // (dirty >> 6) & 896 moves textColor's flags from bits 13 to 15 (8192/16384) down to
             // bits 7 to 9 (128/256), the slot of renderPage's third parameter.
-            TextComposable.renderPage(headline, ClickableModifiers.clickable(modifier, false, (Function1) remembered), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, (dirty >> 6) & 896, 24576, 245752);
+            TextComposable.renderPage(headline, c3.p_2.b(modifier, false, (Function1) remembered), textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, (dirty >> 6) & 896, 24576, 245752);
         } else {
             composer.W();
         }
         e1.u1_2 scope = composer.u();
         if (scope != null) {
             // The stored lambda keeps changed, not dirty, together with every argument.
-            scope.d = new HeadlineUpdateLambda(this, dateMillis, displayMode, dateFormatter, modifier, textColor, changed);
+            scope.d = new b1.f2_2(this, dateMillis, displayMode, dateFormatter, modifier, textColor, changed);
         }
     }
 
@@ -230,7 +228,10 @@ public final class DatePickerText {
         e1.u1_2 scope = composer.u();
         if (scope != null) {
             // As in headline, the lambda captures changed rather than dirty.
-            scope.d = new TitleUpdateLambda(this, displayMode, modifier, textColor, changed);
+            scope.d = (zg.d_2) (c, ch) -> {
+                title(displayMode, modifier, textColor, (e1.i0_2) c, e1.r_2.F(changed | 1));
+                return lg.d0_2.a;
+            };
         }
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.recording2.AudioFileStore;
+import app.support.AudioRangeUtils;
 import app.support.PlatformLocaleLookup;
 import app.ralletia.RalleTiaViewModel;
 import app.clock.ClockSettings;
@@ -29,7 +30,7 @@ import app.functions.SessionCoroutine;
 import app.functions.SessionHandle;
 import app.haptics.ComposeKey;
 import app.library.promo.LibraryViewModel;
-import app.library.promo.NoticeStyles;
+import app.library.promo.LibraryScreenKt;
 import app.model.download.AppNotice;
 import app.model.download.AppUpdate;
 import app.model.download.ModelIntegrityReport;
@@ -367,7 +368,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     e1.h1_2 noticeCount = (e1.h1_2) this.slotTwo;
-                    f3.p0_2 textStyle = NoticeStyles.textStyle;
+                    f3.p0_2 textStyle = LibraryScreenKt.titleTextStyle;
                     // Nothing is logged while the count is zero.
                     if (noticeCount.f() > 0) {
                         LibraryViewModel viewModel = (LibraryViewModel) this.slotOne;
@@ -423,7 +424,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                     if (!ranges.isEmpty()) {
                         File file = ((RecordingFileResolver) focusController.fileResolver).resolve((String) this.slotThree);
                         if (file.exists()) {
-                            decoded = AudioFileStore.decodeRanges(file, ranges, new RangeCallback(10, focusController));
+                            decoded = AudioRangeUtils.decodeRanges(file, ranges, new RangeCallback(10, focusController));
                         }
                     }
                     return decoded;
@@ -436,7 +437,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                     List ranges = (List) this.slotTwo;
                     PlatformLocaleLookup lookup = (PlatformLocaleLookup) this.slotThree;
                     // Unlike body 8, this does no empty-list or existence check before decoding.
-                    return AudioFileStore.decodeRanges(file, ranges, new RangeCallback(11, lookup));
+                    return AudioRangeUtils.decodeRanges(file, ranges, new RangeCallback(11, lookup));
                 }
             case 10:
                 {
@@ -471,7 +472,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                         AnalyticsLogger analytics = viewModel.analytics;
                         AnalyticsEvent event = AnalyticsEvent.SPEAKER_MERGE_SUGGESTED;
                         Integer countValue = count;
-                        analytics.log(event, mg.y_2.c(new Pair("count", countValue)));
+                        analytics.log(event, mg.y_2.c(new lg.j_2("count", countValue)));
                         logged.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;

@@ -19,12 +19,7 @@ import java.util.Set;
 import app.subscription.AccountState;
 import app.settings.account.AccountComponents;
 import app.settings.account.AccountScreens;
-import anchors.Anchors;
-import channels.SignalChannel;
 import checks.Preconditions;
-import collection.HashedSet;
-import collection.HashedSets;
-import collection.MutableHashedSet;
 import collections.CollectionReducer;
 import coroutines.Builders;
 import coroutines.CancellableWorkHandle;
@@ -35,7 +30,6 @@ import app.detail.ExportSpeakerNotice;
 import errors.IllegalRejectException;
 import functions.Function2;
 import geometry.Bounds;
-import geometry.OffsetValue;
 import graphics.ColorAlpha;
 import graphics.ContentColorProvider;
 import graphics.RectConversions;
@@ -43,33 +37,21 @@ import grid.ColumnCells;
 import iconcache.BarChartIcons;
 import iconcache.CalendarIcons;
 import icons.IconPaths;
-import labels.LabelHolder;
 import lang.Pair;
 import lang.Unit;
 import layout.ArrangementFactory;
-import layout.ArrangementVertical;
-import layout.ColumnLayout;
-import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
-import layout.SpacedArrangement;
 import app.library.promo.LibraryScreenKt;
 import app.library.promo.SectionKey;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import paths.PathBuilder;
 import session.PlanType;
-import pointer.Scope;
-import ranges.IndexRange;
-import ranges.Progression;
 import results.GridSlots;
 import app.pipeline.Composer;
 import app.pipeline.ComposerScope;
-import runtime.DeactivatableValue;
 import runtime.ObservedScopes;
-import runtime.RecomposerCore;
-import runtime.RecomposerPhase;
 import runtime.ReleasableNode;
-import runtime.RememberedValue;
 import runtime.StateChangeWatcher;
 import app.pipeline.StateFactory;
 import selection.RectPredicate;
@@ -82,36 +64,21 @@ import shared.SettingsContent;
 import shared.StarIcon;
 import app.util2.StringResources;
 import app.util2.SummaryScreenKt;
-import snapshot.StateSnapshot;
 import snapshot.TrackedState;
 import session.SummaryError;
 import app.session.SummaryUiState;
-import text.RegionMatcher;
 import text.StringUtils;
 import app.theme.Dimens;
 import tracking.NodeTracker;
 import tracking.ScopeSetView;
-import transitions.SizeTransformSpec;
-import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.HorizontalAligner;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ShapeSpec;
-import ui.VerticalAligner;
-import unit.Constraints;
-import unit.Density;
-import unit.IntSize;
-import unit.LayoutDirection;
-import unit.Timestamp;
-import app.speech.pipeline.PreferenceSource;
+import app.speech.pipeline.t0_2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.MoveTo;
-import vector.PathClose;
-import vector.RelativeHorizontalTo;
-import vector.RelativeVerticalTo;
 
 // Merged two-argument lambdas; caseId selects the body that runs and captured holds its receiver.
 public final class DispatchFunction2 implements Function2 {
@@ -131,7 +98,7 @@ public final class DispatchFunction2 implements Function2 {
     /**
      * This form always builds case 12, and the given arrangement becomes the receiver.
      */
-    public DispatchFunction2(ColumnCells cells, HorizontalArrangement arrangement) {
+    public DispatchFunction2(ColumnCells cells, c0.g_2 arrangement) {
         this.caseId = 12;
         this.captured = arrangement;
     }
@@ -145,18 +112,18 @@ public final class DispatchFunction2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (caseId) {
             case 0: {
-                SliderNode recv = (SliderNode) captured;
-                Scope scope = (Scope) p0;
-                OffsetValue offset = (OffsetValue) p1;
+                u1.p_2 recv = (u1.p_2) captured;
+                androidx.compose.foundation.gestures.PressGestureScope scope = (androidx.compose.foundation.gestures.PressGestureScope) p0;
+                a2.b_2 offset = (a2.b_2) p1;
                 // Launches on recv's coroutine scope, so the work lives and is cancelled with that
                 // scope.
-                Builders.launch(recv.getCoroutineScope(), null, null, new DownloadTrigger(recv, offset, null, 0), 3);
+                Builders.launch(recv.C0(), null, null, new DownloadTrigger(recv, offset, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SizeTransformSpec recv = (SizeTransformSpec) captured;
-                IntSize initialSize = (IntSize) p0;
-                IntSize targetSize = (IntSize) p1;
+                androidx.compose.animation.core.AnimationSpec recv = (androidx.compose.animation.core.AnimationSpec) captured;
+                r3.l_2 initialSize = (r3.l_2) p0;
+                r3.l_2 targetSize = (r3.l_2) p1;
                 return recv;
             }
             case 2: {
@@ -167,12 +134,12 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ExportOverlap recv = (ExportOverlap) captured;
-                long sheetSize = ((IntSize) p0).packedValue;
-                long constraints = ((Constraints) p1).value;
-                float containerHeight = Constraints.maxHeight(constraints);
+                SheetState recv = (SheetState) captured;
+                long sheetSize = ((r3.l_2) p0).a;
+                long constraints = ((r3.a_2) p1).a;
+                float containerHeight = r3.a_2.g(constraints);
                 Map anchorMap = new LinkedHashMap();
-                SheetValue hidden = SheetValue.Hidden;
+                b1.b9_2 hidden = b1.b9_2.Hidden;
                 // Hidden is always present and sits at the full container height. This fallback
                 // keeps the resolved value valid whatever else is missing.
                 anchorMap.put(hidden, Float.valueOf(containerHeight));
@@ -184,7 +151,7 @@ public final class DispatchFunction2 implements Function2 {
                 // container, a 300 sheet gets no partial anchor, while a 500 sheet gets one at
                 // 400.
                 if (sheetHeight > containerHeight / 2 && !recv.skipPartiallyExpanded) {
-                    anchorMap.put(SheetValue.PartiallyExpanded, Float.valueOf(containerHeight / 2.0F));
+                    anchorMap.put(b1.b9_2.PartiallyExpanded, Float.valueOf(containerHeight / 2.0F));
                 }
 
                 // A zero-height sheet gets no Expanded anchor, so only Hidden (and possibly
@@ -193,33 +160,33 @@ public final class DispatchFunction2 implements Function2 {
                     // Expanded is the container height minus the sheet height, clamped at 0. An
                     // 800 container with a 300 sheet gives 500. A 1000 sheet gives 0, not -200.
                     float expandedAnchor = Math.max(0f, containerHeight - sheetHeight);
-                    anchorMap.put(SheetValue.Expanded, Float.valueOf(expandedAnchor));
+                    anchorMap.put(b1.b9_2.Expanded, Float.valueOf(expandedAnchor));
                 }
 
-                Anchors anchors = new Anchors(anchorMap);
+                c1.x_2.Anchors anchors = new c1.x_2.Anchors(anchorMap);
 
-                SheetValue currentValue = (SheetValue) recv.anchoredDraggable.currentValue.getValue();
+                b1.b9_2 currentValue = (b1.b9_2) recv.anchoredDraggable.c.getValue();
 
-                SheetValue resolved;
-                // The cases are keyed by ordinal, so they depend on SheetValue's declaration
+                b1.b9_2 resolved;
+                // The cases are keyed by ordinal, so they depend on b1.b9_2's declaration
                 // order. A requested state whose anchor is missing falls back toward Hidden:
                 // partial to expanded to hidden.
                 switch (currentValue.ordinal()) {
                     case 0:
-                        resolved = SheetValue.Hidden;
+                        resolved = b1.b9_2.Hidden;
                         break;
                     case 1:
-                        resolved = SheetValue.Expanded;
+                        resolved = b1.b9_2.Expanded;
                         if (!anchorMap.containsKey(resolved)) {
-                            resolved = SheetValue.Hidden;
+                            resolved = b1.b9_2.Hidden;
                         }
                         break;
                     case 2:
-                        resolved = SheetValue.PartiallyExpanded;
+                        resolved = b1.b9_2.PartiallyExpanded;
                         if (!anchorMap.containsKey(resolved)) {
-                            resolved = SheetValue.Expanded;
+                            resolved = b1.b9_2.Expanded;
                             if (!anchorMap.containsKey(resolved)) {
-                                resolved = SheetValue.Hidden;
+                                resolved = b1.b9_2.Hidden;
                             }
                         }
                         break;
@@ -231,29 +198,29 @@ public final class DispatchFunction2 implements Function2 {
                 return new Pair(anchors, resolved);
             }
             case 4: {
-                HorizontalAligner recv = (HorizontalAligner) captured;
-                long measureSize = ((IntSize) p0).packedValue;
-                LayoutDirection layoutDir = (LayoutDirection) p1;
+                u1.g_2 recv = (u1.g_2) captured;
+                long measureSize = ((r3.l_2) p0).a;
+                r3.m_2 layoutDir = (r3.m_2) p1;
                 // Width is the high 32 bits of the packed size. The aligned x goes back into the
                 // high word with y fixed at 0.
                 int alignedX = recv.align(0, (int) (measureSize >> 32), layoutDir);
-                return new Timestamp((((long) alignedX) << 32) | (((long) 0) & 4294967295L));
+                return new r3.j_2((((long) alignedX) << 32) | (((long) 0) & 4294967295L));
             }
             case 5: {
-                VerticalAligner recv = (VerticalAligner) captured;
-                long measureSize = ((IntSize) p0).packedValue;
-                LayoutDirection layoutDir = (LayoutDirection) p1;
+                u1.h_2 recv = (u1.h_2) captured;
+                long measureSize = ((r3.l_2) p0).a;
+                r3.m_2 layoutDir = (r3.m_2) p1;
                 // Height is the low 32 bits. The layout direction is not passed for vertical
                 // alignment, and x stays 0.
                 int alignedY = recv.align(0, (int) (measureSize & 4294967295L));
-                return new Timestamp((((long) 0) << 32) | (alignedY & 4294967295L));
+                return new r3.j_2((((long) 0) << 32) | (alignedY & 4294967295L));
             }
             case 6: {
-                ShapeSpec recv = (ShapeSpec) captured;
-                long measureSize = ((IntSize) p0).packedValue;
-                LayoutDirection layoutDir = (LayoutDirection) p1;
+                u1.i_2 recv = (u1.i_2) captured;
+                long measureSize = ((r3.l_2) p0).a;
+                r3.m_2 layoutDir = (r3.m_2) p1;
                 long alignedPos = recv.align(0L, measureSize, layoutDir);
-                return new Timestamp(alignedPos);
+                return new r3.j_2(alignedPos);
             }
             case 7: {
                 EventDispatcher recv = (EventDispatcher) captured;
@@ -263,23 +230,23 @@ public final class DispatchFunction2 implements Function2 {
                 // this order.
                 if (event instanceof ReleasableNode) {
                     ReleasableNode enterEvent = (ReleasableNode) event;
-                    MutableHashedSet hoverChildren = (MutableHashedSet) recv.releasedNodes;
+                    r.MutableScatterSet hoverChildren = (r.MutableScatterSet) recv.releasedNodes;
                     // The released-node set is created lazily, the first time a ReleasableNode
                     // arrives.
                     if (hoverChildren == null) {
-                        MutableHashedSet emptySet2 = HashedSets.EMPTY;
-                        hoverChildren = new MutableHashedSet();
+                        r.MutableScatterSet emptySet2 = r.ScatterSets.EMPTY;
+                        hoverChildren = new r.MutableScatterSet();
                         recv.releasedNodes = hoverChildren;
                     }
-                    hoverChildren.insert(enterEvent);
+                    hoverChildren.add(enterEvent);
                     NodeTracker cursorTarget = (NodeTracker) recv.nodeTracker;
                     cursorTarget.track(enterEvent);
                 }
-                if (event instanceof RememberedValue) {
-                    recv.dispatchRemembered((RememberedValue) event);
+                if (event instanceof app.pipeline.d2_2) {
+                    recv.dispatchRemembered((app.pipeline.d2_2) event);
                 }
-                if (event instanceof DeactivatableValue) {
-                    DeactivatableValue exitEvent = (DeactivatableValue) event;
+                if (event instanceof nh.x_2) {
+                    nh.x_2 exitEvent = (nh.x_2) event;
                     exitEvent.deactivate();
                 }
                 return Unit.INSTANCE;
@@ -296,12 +263,12 @@ public final class DispatchFunction2 implements Function2 {
             case 9: {
                 ObservedScopes recv = (ObservedScopes) captured;
                 Set set = (Set) p0;
-                StateSnapshot snapshot = (StateSnapshot) p1;
+                s1.f_2 snapshot = (s1.f_2) p1;
                 synchronized (recv.lock) {
-                    HashedSet scopes = recv.scopes;
+                    r.h0_2 scopes = recv.scopes;
                     DispatchLambda observer = new DispatchLambda(18, set, recv);
-                    Object[] scopeElements = scopes.elements;
-                    long[] scopeMetadata = scopes.metadata;
+                    Object[] scopeElements = scopes.b;
+                    long[] scopeMetadata = scopes.a;
                     // The final metadata word is never scanned as a group. With 5 words, groups 0
                     // to 3 are visited and the loop stops at group 3.
                     int lastScopeGroup = scopeMetadata.length - 2;
@@ -342,9 +309,9 @@ public final class DispatchFunction2 implements Function2 {
                     }
                     // The channels set is walked with the same group scan, after every scope has
                     // been passed to the observer.
-                    MutableHashedSet snapshotChanges = recv.pendingChannels;
-                    Object[] channelElements = snapshotChanges.elements;
-                    long[] channelMetadata = snapshotChanges.metadata;
+                    r.MutableScatterSet snapshotChanges = recv.pendingChannels;
+                    Object[] channelElements = snapshotChanges.b;
+                    long[] channelMetadata = snapshotChanges.a;
                     int lastChannelGroup = channelMetadata.length - 2;
                     if (lastChannelGroup >= 0) {
                         int group = 0;
@@ -354,8 +321,8 @@ public final class DispatchFunction2 implements Function2 {
                                 int slotCount = 8 - (~(group - lastChannelGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        SignalChannel sender = (SignalChannel) channelElements[(group << 3) + slot];
-                                        sender.offer(Unit.INSTANCE);
+                                        nh.l_2 sender = (nh.l_2) channelElements[(group << 3) + slot];
+                                        sender.n(Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }
@@ -372,28 +339,28 @@ public final class DispatchFunction2 implements Function2 {
                     // Pending channels are cleared while the same lock is still held. An entry
                     // added by another holder of recv.lock therefore cannot land between the
                     // offers and the clear and then be dropped without an offer.
-                    recv.pendingChannels.clear();
+                    recv.pendingChannels.b();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                RecomposerCore recv = (RecomposerCore) captured;
+                app.pipeline.a2_2 recv = (app.pipeline.a2_2) captured;
                 Set set = (Set) p0;
-                StateSnapshot snapshot = (StateSnapshot) p1;
+                s1.f_2 snapshot = (s1.f_2) p1;
                 WorkHandle fork;
-                synchronized (recv.stateLock) {
+                synchronized (recv.c) {
                     // Invalidations are only recorded when the phase is Idle or later in
                     // RecomposerPhase's declaration order. Below that, nothing is collected and no
                     // work is resumed.
-                    if (((RecomposerPhase) recv.state.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
-                        MutableHashedSet conditionalScopes = recv.invalidatedScopes;
+                    if (((app.pipeline.x1_2) recv.u.getValue()).compareTo(app.pipeline.x1_2.Idle) >= 0) {
+                        r.MutableScatterSet conditionalScopes = recv.invalidatedScopes;
                         // This path reads the backing set's arrays directly instead of using an
                         // iterator. It must apply the same filter as the iterator path below, or
                         // the two kinds of set would invalidate different scopes.
                         if (set instanceof ScopeSetView) {
-                            MutableHashedSet backing = ((ScopeSetView) set).backing;
-                            Object[] elements = backing.elements;
-                            long[] metadata = backing.metadata;
+                            r.h0_2 backing = ((ScopeSetView) set).backing;
+                            Object[] elements = backing.b;
+                            long[] metadata = backing.a;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -432,7 +399,7 @@ public final class DispatchFunction2 implements Function2 {
                         }
                         // The work handle is fetched under stateLock but resumed only after the
                         // lock is released.
-                        fork = recv.nextWork();
+                        fork = (WorkHandle) recv.y();
                     } else {
                         fork = null;
                     }
@@ -447,10 +414,10 @@ public final class DispatchFunction2 implements Function2 {
             case 11: {
                 StateChangeWatcher recv = (StateChangeWatcher) captured;
                 Set set = (Set) p0;
-                StateSnapshot snapshot = (StateSnapshot) p1;
-                SignalChannel channel;
+                s1.f_2 snapshot = (s1.f_2) p1;
+                nh.l_2 channel;
                 synchronized (recv.lock) {
-                    MutableHashedSet scopes = recv.watchedStates;
+                    r.MutableScatterSet scopes = recv.watchedStates;
                     search: {
                         // When no watched set exists, only the single watchedState is checked
                         // against the changed set.
@@ -461,8 +428,8 @@ public final class DispatchFunction2 implements Function2 {
                                 channel = null;
                             }
                         } else {
-                            Object[] elements = scopes.elements;
-                            long[] metadata = scopes.metadata;
+                            Object[] elements = scopes.b;
+                            long[] metadata = scopes.a;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -496,15 +463,15 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 // The offer is made outside recv.lock.
                 if (channel != null) {
-                    channel.offer(Unit.INSTANCE);
+                    channel.n(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                HorizontalArrangement recv = (HorizontalArrangement) captured;
-                Density $this$unsafeMeasureLazyGridItems = (Density) p0;
-                long constraints = ((Constraints) p1).value;
-                int containerWidth = Constraints.maxWidth(constraints);
+                c0.g_2 recv = (c0.g_2) captured;
+                r3.c_2 $this$unsafeMeasureLazyGridItems = (r3.c_2) p0;
+                long constraints = ((r3.a_2) p1).a;
+                int containerWidth = r3.a_2.h(constraints);
                 // An unbounded width reaches Integer.MAX_VALUE here. The three-way split below
                 // needs a finite width.
                 if (containerWidth == Integer.MAX_VALUE) {
@@ -513,7 +480,7 @@ public final class DispatchFunction2 implements Function2 {
 
                 // Three columns have two gaps, so twice the spacing comes off the width. For
                 // example, width 1000 with 10 px spacing leaves 980.
-                int additionalHalfSpaces = containerWidth - $this$unsafeMeasureLazyGridItems.roundToPx(recv.spacing()) * 2;
+                int additionalHalfSpaces = containerWidth - $this$unsafeMeasureLazyGridItems.T(recv.spacing()) * 2;
                 // Continuing the example, 980 / 3 gives 326 with a remainder of 2.
                 int columnWidth = additionalHalfSpaces / 3;
                 int remainingHalfSpaces = additionalHalfSpaces % 3;
@@ -530,7 +497,7 @@ public final class DispatchFunction2 implements Function2 {
                 int[] outArray = new int[columnSizes.length];
                 // Positions are always computed left-to-right here, whatever the ambient
                 // direction.
-                LayoutDirection layoutDir = LayoutDirection.Ltr;
+                r3.m_2 layoutDir = r3.m_2.Ltr;
                 recv.arrange($this$unsafeMeasureLazyGridItems, containerWidth, columnSizes, layoutDir, outArray);
                 return new GridSlots(11, columnSizes, outArray);
             }
@@ -567,10 +534,10 @@ public final class DispatchFunction2 implements Function2 {
                 if (!$this$CompositionCompositionLocalContent.shouldExecute($changedProxy & 1, ($changedProxy & 3) != 2)) {
                     $this$CompositionCompositionLocalContent.skipToGroupEnd();
                 } else {
-                    ArrangementVertical arrangement = ArrangementFactory.Top;
-                    SpacedArrangement spacedVertical = ArrangementFactory.spacedBy(Dimens.Medium);
+                    c0.e_2 arrangement = ArrangementFactory.top;
+                    layout.VerticalArrangement spacedVertical = ArrangementFactory.spacedBy(Dimens.Medium);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedVertical, Alignments.Start, $this$CompositionCompositionLocalContent, 0);
+                    MeasurePolicy measurePolicy = (MeasurePolicy) layout.ColumnLayouts.columnMeasurePolicy(spacedVertical, ui.Alignment.start, $this$CompositionCompositionLocalContent, 0);
                     int composeCompositeKey = Long.hashCode($this$CompositionCompositionLocalContent.compositeKey);
                     ComposerScope composerScope = $this$CompositionCompositionLocalContent.currentComposerScope();
                     Modifier mergedModifier = ComposedModifierKt.materialize($this$CompositionCompositionLocalContent, modifier);
@@ -791,26 +758,26 @@ public final class DispatchFunction2 implements Function2 {
                             ContentColorProvider barChartColor2 = new ContentColorProvider(barChartColor);
                             ArrayList barChartBuilder = new ArrayList(32);
                             barChartBuilder.add(new MoveTo(4.0F, 9.0F));
-                            barChartBuilder.add(new RelativeHorizontalTo(4.0F));
-                            barChartBuilder.add(new RelativeVerticalTo(11.0F));
-                            barChartBuilder.add(new RelativeHorizontalTo(-4.0F));
-                            PathClose pathClose = PathClose.INSTANCE;
+                            barChartBuilder.add(new app.vector.PathRelativeHorizontal(4.0F));
+                            barChartBuilder.add(new app.vector.PathRelativeVertical(11.0F));
+                            barChartBuilder.add(new app.vector.PathRelativeHorizontal(-4.0F));
+                            app.vector.PathClose pathClose = app.vector.PathClose.INSTANCE;
                             barChartBuilder.add(pathClose);
                             ImageVectorBuilder.addPath(barChartIcon, barChartBuilder, 0, barChartColor2);
                             ContentColorProvider barChartColor3 = new ContentColorProvider(barChartColor);
                             ArrayList barChartBuilder2 = new ArrayList(32);
                             barChartBuilder2.add(new MoveTo(16.0F, 13.0F));
-                            barChartBuilder2.add(new RelativeHorizontalTo(4.0F));
-                            barChartBuilder2.add(new RelativeVerticalTo(7.0F));
-                            barChartBuilder2.add(new RelativeHorizontalTo(-4.0F));
+                            barChartBuilder2.add(new app.vector.PathRelativeHorizontal(4.0F));
+                            barChartBuilder2.add(new app.vector.PathRelativeVertical(7.0F));
+                            barChartBuilder2.add(new app.vector.PathRelativeHorizontal(-4.0F));
                             barChartBuilder2.add(pathClose);
                             ImageVectorBuilder.addPath(barChartIcon, barChartBuilder2, 0, barChartColor3);
                             ContentColorProvider barChartColor4 = new ContentColorProvider(barChartColor);
                             ArrayList barChartBuilder3 = new ArrayList(32);
                             barChartBuilder3.add(new MoveTo(10.0F, 4.0F));
-                            barChartBuilder3.add(new RelativeHorizontalTo(4.0F));
-                            barChartBuilder3.add(new RelativeVerticalTo(16.0F));
-                            barChartBuilder3.add(new RelativeHorizontalTo(-4.0F));
+                            barChartBuilder3.add(new app.vector.PathRelativeHorizontal(4.0F));
+                            barChartBuilder3.add(new app.vector.PathRelativeVertical(16.0F));
+                            barChartBuilder3.add(new app.vector.PathRelativeHorizontal(-4.0F));
                             barChartBuilder3.add(pathClose);
                             ImageVectorBuilder.addPath(barChartIcon, barChartBuilder3, 0, barChartColor4);
                             ImageVector barChartResult = barChartIcon.build();
@@ -880,7 +847,7 @@ public final class DispatchFunction2 implements Function2 {
                             nativePair = null;
                         }
                     } else {
-                        Object emptyRange = IndexRange.EMPTY;
+                        Object emptyRange = fh.g_2.n;
                         int startIndex = startFrom;
                         // A negative start is treated as 0 for the multi-delimiter scan.
                         if (startIndex < 0) {
@@ -888,9 +855,9 @@ public final class DispatchFunction2 implements Function2 {
                         }
 
                         int length = charSequence.length();
-                        Progression indices = new IndexRange(startIndex, length, 1);
-                        int step = indices.step;
-                        int last = indices.last;
+                        fh.e_2 indices = new fh.g_2(startIndex, length, 1);
+                        int step = indices.m;
+                        int last = indices.l;
                         // The scan is skipped when the start lies past the range end, which gives
                         // no match.
                         boolean iterate = step > 0 && startIndex <= last || step < 0 && last <= startIndex;
@@ -913,7 +880,7 @@ public final class DispatchFunction2 implements Function2 {
                                         match = iterator.next();
                                         candidate = (String) match;
                                         currentText = (String) charSequence;
-                                    } while (!RegionMatcher.regionMatches(0, startIndex, candidate.length(), candidate, currentText, false));
+                                    } while (!StringUtils.regionMatches(candidate, 0, currentText, startIndex, candidate.length(), false));
                                     String nativeString = (String) match;
                                     if (nativeString != null) {
                                         Integer foundIndex = startIndex;
@@ -991,7 +958,7 @@ public final class DispatchFunction2 implements Function2 {
                 return finalResult;
             }
             case 21: {
-                PreferenceSource source = (PreferenceSource) captured;
+                t0_2 source = (t0_2) captured;
                 Composer $this$CompositionCompositionLocalContent = (Composer) p0;
                 int $changed = ((Integer) p1).intValue();
                 FloatConverter.render(source, $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
@@ -999,10 +966,10 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 22: {
                 SessionHandle recv = (SessionHandle) captured;
-                Scope scope = (Scope) p0;
-                OffsetValue offset = (OffsetValue) p1;
+                androidx.compose.foundation.gestures.PressGestureScope scope = (androidx.compose.foundation.gestures.PressGestureScope) p0;
+                a2.b_2 offset = (a2.b_2) p1;
                 // Only the packed press offset is handed on.
-                recv.handlePress(offset.packedValue);
+                recv.handlePress(offset.a);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -1016,14 +983,14 @@ public final class DispatchFunction2 implements Function2 {
                 SummaryError recv = (SummaryError) captured;
                 Composer $this$CompositionCompositionLocalContent = (Composer) p0;
                 Integer $changed = (Integer) p1;
-                SummaryScreenKt.showSummaryError(recv, $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
+                SummaryScreenKt.showSummaryError(recv, (pipeline.Composer) $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 SummaryUiState recv = (SummaryUiState) captured;
                 Composer $this$CompositionCompositionLocalContent = (Composer) p0;
                 Integer $changed = (Integer) p1;
-                SummaryScreenKt.showGeneratingState(recv, $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
+                SummaryScreenKt.showGeneratingState(recv, (pipeline.Composer) $this$CompositionCompositionLocalContent, StateFactory.keyOf(1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -1034,7 +1001,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                LabelHolder recv = (LabelHolder) captured;
+                menu.ActionEntry recv = (menu.ActionEntry) captured;
                 Composer $this$CompositionCompositionLocalContent = (Composer) p0;
                 Integer $changed = (Integer) p1;
                 $this$CompositionCompositionLocalContent.startGroup(666084174);

@@ -452,7 +452,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
             else -> {
                 val task = first as ue.a_2
                 val target = second as e1.b1_2
-                val value = p as app.detail.DetailHeaderState
+                val value = p as app.detail.DatePickerState
                 // Runs task.b() before the new value is published.
                 task.b()
                 target.setValue(value)

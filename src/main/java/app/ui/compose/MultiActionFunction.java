@@ -18,16 +18,11 @@ import actions.LaunchAction;
 import alignment.HorizontalAlignment;
 import app.transcribe.model.AnalyticsEvent;
 import imports.ImportSource;
-import billing.PurchaseTask;
 import callbacks.ActionMenuCallback;
 import callbacks.FieldBinding;
 import app.detail.ListItemAccessor;
 import commands.CommandProcessor;
-import common.ChannelOwner;
-import common.ListFactory;
 import composable.ComposableFunction;
-import containers.ActionBinding;
-import contextmenu.ClipboardEvent;
 import drawing.DrawContentScope;
 import drawing.DrawStyleSpec;
 import drawing.DrawingContext;
@@ -35,7 +30,6 @@ import drawing.FillStyle;
 import drawscope.DrawScopeSupport;
 import drawstate.DrawContextState;
 import drawstate.HistoryNode;
-import editing.CommitTextCommand;
 import editing.EditorValue;
 import editing.InputSession;
 import editing.OffsetMapper;
@@ -44,25 +38,21 @@ import app.screens.DispatchRunnable;
 import effects.DragOffsetNode;
 import effects.LifecycleFunctionObserver;
 import effects.SwipeOffsetNode;
-import errors.UnhandledCommandException;
 import functional.Action;
 import functional.BiAction;
 import geometry.PackedSize;
 import geometry.RectBounds;
 import geometrymath.RectMath;
-import gestures.TapSelectionHandler;
 import graphics.BrushSpec;
 import graphics.CanvasSpec;
 import graphics.ColorValue;
 import graphics.PaintSpec;
 import graphics.ShadowStyle;
-import items.OptionItem;
 import layout.ContentPadding;
 import layout.DisposableEffectResult;
 import lifecycleevents.LifecycleTarget;
 import lifecycleevents.TargetLifecycleObserver;
 import listeners.CommandFactory;
-import listeners.Subscriber;
 import menu.ActionEntry;
 import menu.ActionEntryKind;
 import menu.ActionGroup;
@@ -72,32 +62,12 @@ import menu.ListState;
 import menu.TextActionItem;
 import menulist.DividerMarker;
 import menulist.ListBuilder;
-import modes.SelectionMode;
 import nodes.DrawPassScope;
-import nodes.NodeSupport;
 import observers.LifecycleAdapter;
-import options.OptionsState;
-import placement.LookaheadAwareScope;
-import placement.MeasureReceiver;
-import placement.PlaceableItem;
-import placement.PlacementReceiver;
-import pointer.PointerChange;
-import prefs.MutablePrefs;
-import prefs.StoreKey;
-import registry.Registry;
-import scrolling.ScrollAxis;
 import selection.ActionFactory;
-import selection.CachedPosition;
 import selection.SelectionAll;
-import selection.SelectionCursor;
-import selection.TextFieldState;
-import semantics.LabeledAction;
-import semantics.SemanticsActionKeys;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
-import snapshots.SnapshotList;
 import storage.TimeUtil;
-import strings.Strings;
 import app.util2.PhotoPickerUtils;
 import support.PrefKeys;
 import support.PrefValues;
@@ -106,25 +76,19 @@ import text.CharacterFilter;
 import text.LayoutInput;
 import text.MultiParagraphData;
 import text.SpanStyleData;
-import text.StyledRange;
-import text.StyledText;
 import text.TextLayoutData;
 import textinput.ActionKind;
 import app.functions.ActionTask;
 import textinput.DeleteCommandFactory;
-import textinput.KeyCommand;
-import textinput.KeyInputHandler;
 import textinput.LayoutResultHolder;
 import textinput.LegacyTextState;
 import textinput.TextInputState;
-import textinput.UndoHistory;
 import textstyle.DecorationStyle;
 import textstyle.ForegroundStyle;
 import textstyle.UnspecifiedForeground;
+import y.c2_2;
 import app.speakers.ComposeItemContent;
 import app.speakers.SpeakerLinesContent;
-import units.LayoutDir;
-import units.ScreenDensity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -177,7 +141,7 @@ public final class MultiActionFunction implements Function1
   /**
    * Fixes kind 18; the TimeUtil argument is not stored.
    */
-  public MultiActionFunction(TimeUtil arg1, String id, String value, StoreKey key)
+  public MultiActionFunction(TimeUtil arg1, String id, String value, androidx.datastore.preferences.core.Preferences.Key key)
   {
     this.kind = 18;
     this.first = id;
@@ -210,7 +174,7 @@ public final class MultiActionFunction implements Function1
       // Item types other than the three handled here add nothing.
       if (item instanceof ActionEntry) {
         ActionEntry actionEntry = (ActionEntry)item;
-        ClockSource label = new ClockSource(27, actionEntry);
+        DispatchFunction2 label = new DispatchFunction2(27, actionEntry);
         // An iconRes of 0 means no icon.
         if (actionEntry.iconRes != 0) {
           icon = new ComposableFunction(-1930700965, new IconContent(2, actionEntry), true);
@@ -227,7 +191,7 @@ public final class MultiActionFunction implements Function1
             // A negative actionIndex uses the classification's own label and icon. Any other index
             // picks the RemoteAction at that position.
             if (c < 0) {
-              ClockSource label = new ClockSource(28, textClassification);
+              DispatchFunction2 label = new DispatchFunction2(28, textClassification);
               Drawable drawable = textClassification.getIcon();
               if (drawable != null) {
                 icon = new ComposableFunction(-1123224187, new IconContent(3, drawable), true);
@@ -237,7 +201,7 @@ public final class MultiActionFunction implements Function1
               RemoteAction remoteAction = (RemoteAction)textClassification.getActions().get(c);
               // The first action always shows its icon.
               boolean z = c == 0;
-              ClockSource label = new ClockSource(29, remoteAction);
+              DispatchFunction2 label = new DispatchFunction2(29, remoteAction);
               if (z || remoteAction.shouldShowIcon()) {
                 icon = new ComposableFunction(-1261173016, new IconContent(4, remoteAction), true);
               }
@@ -282,17 +246,17 @@ public final class MultiActionFunction implements Function1
   }
 
   private final Object commitSelectionIfReady$1(Object obj) {
-    TapSelectionHandler handler = (TapSelectionHandler)this.first;
-    SelectionMode mode = (SelectionMode)this.second;
+    d8.d0_2 handler = (d8.d0_2)this.first;
+    v0.t_2 mode = (v0.t_2)this.second;
     Ref.BooleanRef consumed = (Ref.BooleanRef)this.third;
-    PointerChange change = (PointerChange)obj;
-    long position = change.position;
-    TextFieldState manager = (TextFieldState)handler.manager;
-    LegacyTextState legacyState;
+    o2.w_2 change = (o2.w_2)obj;
+    long position = change.c;
+    v0.t0_2 manager = (v0.t0_2)handler.n;
+    k0.s0_2 legacyState;
     boolean handled;
     // Only move the selection when there is text and a finished layout to hit-test against.
-    if (manager.isActive() && manager.getValue().styledText.content.length() != 0 && (legacyState = manager.legacyState) != null && legacyState.getLayoutResult() != null) {
-      handler.updateSelection(manager.getValue(), position, false, mode);
+    if (manager.k() && manager.n().a.l.length() != 0 && (legacyState = manager.d) != null && legacyState.d() != null) {
+      handler.f(manager.n(), position, false, mode);
       handled = true;
     } else {
       handled = false;
@@ -300,7 +264,7 @@ public final class MultiActionFunction implements Function1
     // The pointer change is consumed, and consumed is set, only when the selection was actually
     // updated.
     if (handled) {
-      change.consume();
+      change.a();
       consumed.element = true;
     }
     return Unit.INSTANCE;
@@ -308,23 +272,23 @@ public final class MultiActionFunction implements Function1
 
   private final Object buildContextMenuItems$1(Object obj)
   {
-    TextFieldState textFieldState = (TextFieldState)this.second;
+    app.speech.pipeline.t0_2 textFieldState = (app.speech.pipeline.t0_2)this.second;
     lh.w_2 coroutineScope = (lh.w_2)this.first;
     Context conn = (Context)this.third;
-    ClipboardEvent clipboardEvent = (ClipboardEvent)obj;
-    ActionBinding actionHelper4 = clipboardEvent.items;
+    m0.a_2 clipboardEvent = (m0.a_2)obj;
+    m0.a_2.Items actionHelper4 = clipboardEvent.a;
 
     // Each entry's callback is built whether or not the entry is shown. The same divider instance
     // opens and closes the list.
     boolean showAction = false;
 
-    ActionBinding actionHelper3 = clipboardEvent.items;
+    m0.a_2.Items actionHelper3 = clipboardEvent.a;
     DividerEntry divider = DividerEntry.INSTANCE;
     actionHelper3.add(divider);
     ActionKind actionKind1 = ActionKind.Autofill;
-    boolean collapsed = CharacterFilter.isCollapsed(textFieldState.getValue().selection);
+    boolean collapsed = f3.o0_2.c(textFieldState.n().b);
     // Cut needs a non-collapsed selection, an editable field and a clipboard.
-    showAction = !collapsed && textFieldState.isEditable() && textFieldState.clipboard != null;
+    showAction = !collapsed && textFieldState.j() && textFieldState.g != null;
     ActionFactory cutFactory = new ActionFactory(textFieldState, null, 1);
     ActionTask cutTask = new ActionTask(coroutineScope, cutFactory);
     Resources cutResources = conn.getResources();
@@ -336,7 +300,7 @@ public final class MultiActionFunction implements Function1
     }
     ActionKind actionKind2 = ActionKind.Autofill;
     // Copy needs a non-collapsed selection and a clipboard, but not an editable field.
-    showAction = !CharacterFilter.isCollapsed(textFieldState.getValue().selection) && textFieldState.clipboard != null;
+    showAction = !f3.o0_2.c(textFieldState.n().b) && textFieldState.g != null;
     ActionFactory copyFactory = new ActionFactory(textFieldState, null, 2);
     ActionTask copyTask = new ActionTask(coroutineScope, copyFactory);
     Resources copyResources = conn.getResources();
@@ -348,7 +312,7 @@ public final class MultiActionFunction implements Function1
     }
     ActionKind actionKind3 = ActionKind.Autofill;
     // Paste needs an editable field, pasteAvailable true and a clipboard.
-    showAction = textFieldState.isEditable() && ((Boolean)textFieldState.pasteAvailable.getValue()).booleanValue() && textFieldState.clipboard != null;
+    showAction = textFieldState.j() && ((Boolean)textFieldState.pasteAvailable.getValue()).booleanValue() && textFieldState.g != null;
     ActionFactory pasteFactory = new ActionFactory(textFieldState, null, 3);
     ActionTask pasteTask = new ActionTask(coroutineScope, pasteFactory);
     Resources pasteResources = conn.getResources();
@@ -361,7 +325,7 @@ public final class MultiActionFunction implements Function1
     ActionKind actionKind4 = ActionKind.Autofill;
     // Select all is offered only when the selection length differs from the text length, so it is
     // hidden once everything is selected.
-    showAction = CharacterFilter.length(textFieldState.getValue().selection) != textFieldState.getValue().styledText.content.length();
+    showAction = f3.o0_2.length(textFieldState.n().b) != textFieldState.n().a.l.length();
     SelectionAll selectAllAfter = new SelectionAll(textFieldState, 0);
     SelectionAll selectAllAction = new SelectionAll(textFieldState, 1);
     Resources selectAllResources = conn.getResources();
@@ -373,7 +337,7 @@ public final class MultiActionFunction implements Function1
     }
     ActionKind actionKind5 = ActionKind.Autofill;
     // Autofill is offered only in an editable field with a collapsed selection.
-    showAction = textFieldState.isEditable() && CharacterFilter.isCollapsed(textFieldState.getValue().selection);
+    showAction = textFieldState.j() && f3.o0_2.c(textFieldState.n().b);
     SelectionAll autofillAction = new SelectionAll(textFieldState, 2);
     Resources autofillResources = conn.getResources();
     ActionMenuCallback autofillCallback = new ActionMenuCallback(autofillAction, null, 1);
@@ -422,7 +386,7 @@ public final class MultiActionFunction implements Function1
       switch (this.kind) {
         case 0: {
           lh.w_2 scope = (lh.w_2)this.first;
-          ColumnPatcher patcher = (ColumnPatcher)this.second;
+          SheetState patcher = (SheetState)this.second;
           Action onFinished = (Action)this.third;
           float floatValue = (Float)obj;
           lh.z_2.y(scope, null, null, new KTBoxMeasurePolicy(patcher, floatValue, null), 3).B(new SubtitleConfig(patcher, onFinished, 1));
@@ -478,11 +442,11 @@ public final class MultiActionFunction implements Function1
           return unit;
         }
         case 2: {
-          ScreenDensity density = (ScreenDensity)this.first;
+          r3.c_2 density = (r3.c_2)this.first;
           Function1 fontScale2 = (Function1)this.second;
           Function1 disposableEffectScope$1 = (Function1)this.third;
-          IntrinsicsScope surfaceScope = (IntrinsicsScope)obj;
-          return new KTBottomSheetMeasureData(surfaceScope, density, fontScale2, disposableEffectScope$1);
+          b1.ha_2 surfaceScope = (b1.ha_2)obj;
+          return new b1.ga_2(surfaceScope, density, fontScale2, disposableEffectScope$1);
         }
         case 3: {
           LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;
@@ -497,17 +461,17 @@ public final class MultiActionFunction implements Function1
           String label = (String)this.second;
           lh.w_2 scope = (lh.w_2)this.first;
           DismissHandler dismissHandler = (DismissHandler)this.third;
-          SemanticsReceiver receiver = (SemanticsReceiver)obj;
+          c3.a0_2 receiver = (c3.a0_2)obj;
           LaunchAction action = new LaunchAction(3, scope, dismissHandler);
           KProperty[] properties = SemanticsProperties.delegatedProperties;
-          receiver.set(SemanticsActionKeys.clickAction, new LabeledAction(label, action));
+          receiver.set(c3.m_2.b, new c3.a_2(label, action));
           return unit;
         }
         case 5: {
-          LookaheadAwareScope scope = (MeasureReceiver)this.first;
+          s2.q0_2 scope = (s2.q0_2)this.first;
           DragOffsetNode node = (DragOffsetNode)this.second;
-          PlaceableItem placeable = (PlaceableItem)this.third;
-          PlacementReceiver placement = (PlacementReceiver)obj;
+          s2.c1_2 placeable = (s2.c1_2)this.third;
+          s2.b1_2 placement = (s2.b1_2)obj;
           float offset;
           // During lookahead the offset is the anchor of the target value, so that pass sees where
           // the drag will settle. Otherwise the current offset is used.
@@ -516,11 +480,11 @@ public final class MultiActionFunction implements Function1
           } else {
             offset = node.dragState.requireOffset();
           }
-          ScrollAxis axis = node.axis;
+          c2_2 axis = node.axis;
           // Only the axis named by node.axis receives the offset, rounded to the nearest pixel.
           // The other coordinate is 0.
-          float x = axis == ScrollAxis.Horizontal ? offset : 0.0F;
-          float y = axis != ScrollAxis.Vertical ? 0.0F : offset;
+          float x = axis == c2_2.Horizontal ? offset : 0.0F;
+          float y = axis != c2_2.Vertical ? 0.0F : offset;
           // placingForOffset is set only around this one place call.
           placement.placingForOffset = true;
           placement.place(placeable, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
@@ -528,10 +492,10 @@ public final class MultiActionFunction implements Function1
           return unit;
         }
         case 6: {
-          LookaheadAwareScope scope = (MeasureReceiver)this.first;
+          s2.q0_2 scope = (s2.q0_2)this.first;
           SwipeOffsetNode node = (SwipeOffsetNode)this.second;
-          PlaceableItem placeable = (PlaceableItem)this.third;
-          PlacementReceiver placement = (PlacementReceiver)obj;
+          s2.c1_2 placeable = (s2.c1_2)this.third;
+          s2.b1_2 placement = (s2.b1_2)obj;
           float offset;
           if (scope.isLookingAhead()) {
             offset = node.swipeState.getAnchorMap().offsetOf(node.swipeState.targetValueState.getValue());
@@ -539,24 +503,24 @@ public final class MultiActionFunction implements Function1
             offset = node.swipeState.requireOffset();
           }
           // Horizontal offsets are mirrored in right-to-left layouts.
-          float sign = NodeSupport.requireLayoutNode(node).layoutDirection == LayoutDir.Rtl && node.axis == ScrollAxis.Horizontal ? -1.0F : 1.0F;
-          ScrollAxis axis = node.axis;
-          float x = axis == ScrollAxis.Horizontal ? sign * offset : 0.0F;
-          float y = axis != ScrollAxis.Vertical ? 0.0F : offset;
+          float sign = u2.k.v(node).layoutDirection == r3.m_2.Rtl && node.axis == c2_2.Horizontal ? -1.0F : 1.0F;
+          c2_2 axis = node.axis;
+          float x = axis == c2_2.Horizontal ? sign * offset : 0.0F;
+          float y = axis != c2_2.Vertical ? 0.0F : offset;
           placement.placingForOffset = true;
           placement.place(placeable, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
           placement.placingForOffset = false;
           return unit;
         }
         case 7: {
-          ErrorHandler errorHandler = (ErrorHandler)this.first;
-          ChannelOwner channelOwner = (ChannelOwner)this.second;
+          Function1 errorHandler = (Function1)this.first;
+          nh.t_2 channelOwner = (nh.t_2)this.second;
           UndeliveredHandler undeliveredHandler = (UndeliveredHandler)this.third;
           Throwable error = (Throwable)obj;
           // The error handler runs before the channel is touched. The loop stops at the first null
           // element.
           errorHandler.invoke(error);
-          nh.h_2 channel = (nh.h_2)channelOwner.channel;
+          nh.h_2 channel = (nh.h_2)channelOwner.n;
           channel.l(error, false);
           // Hand every element still queued to the undelivered-element handler.
           while (true) {
@@ -568,9 +532,9 @@ public final class MultiActionFunction implements Function1
           }
         }
         case 8: {
-          SnapshotList list = (SnapshotList)this.first;
-          Subscriber subscriber = (Subscriber)this.second;
-          Registry registry = (Registry)this.third;
+          app.selection.Selection list = (app.selection.Selection)this.first;
+          app.navigation.NavBackStackEntry subscriber = (app.navigation.NavBackStackEntry)this.second;
+          app.navstore.NavStoreImpl registry = (app.navstore.NavStoreImpl)this.third;
           DisposableEffectScope effectScope = (DisposableEffectScope)obj;
           list.add(subscriber);
           return new DispatchRunnable(registry, subscriber, list, 1);
@@ -579,12 +543,12 @@ public final class MultiActionFunction implements Function1
           BiAction callback = (BiAction)this.first;
           FieldBinding binding = (FieldBinding)this.second;
           MutableState state = (MutableState)this.third;
-          EditorValue value = (EditorValue)obj;
+          k3.v_2 value = (k3.v_2)obj;
           Intrinsics.checkNotNullParameter(value, "it");
           // The state is set before the callback, so it holds the new value even if the callback
           // throws.
           state.setValue(value);
-          callback.invoke(binding.key, value.styledText.content);
+          callback.invoke(binding.key, value.a.l);
           return unit;
         }
         case 10: {
@@ -744,21 +708,21 @@ public final class MultiActionFunction implements Function1
         }
         case 13: {
           Ref.BooleanRef matched = (Ref.BooleanRef)this.first;
-          StyledRange expected = (StyledRange)this.second;
-          SpanStyleData replacement = (SpanStyleData)this.third;
-          StyledRange range = (StyledRange)obj;
-          StyledRange result;
+          f3.e_2 expected = (f3.e_2)this.second;
+          f3.g0_2 replacement = (f3.g0_2)this.third;
+          f3.e_2 range = (f3.e_2)obj;
+          f3.e_2 result;
           if (matched.element) {
-            Object item = range.item;
-            int end = range.end;
-            int start = range.start;
+            Object item = range.a;
+            int end = range.c;
+            int start = range.b;
             // Replaces the span that comes right after a range equal to expected in iteration
             // order, and only when that span has the same start and end. For example,
             // [expected(2,5), span(2,5)] gets the second range replaced.
-            if (item instanceof SpanStyleData && start == expected.start && end == expected.end) {
-              result = new StyledRange(start, end,
+            if (item instanceof f3.g0_2 && start == expected.b && end == expected.c) {
+              result = new f3.e_2(start, end,
                   replacement == null
-                  ? new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                  ? new f3.g0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                   null, null, 65535) : replacement);
             } else {
               result = range;
@@ -777,7 +741,7 @@ public final class MultiActionFunction implements Function1
           ah.f0_2 sessionRef = (ah.f0_2)this.third;
           List list = (List)obj;
           InputSession session = (InputSession)sessionRef.k;
-          EditorValue newValue = processor.apply(list);
+          k3.v_2 newValue = processor.apply(list);
           // A null session skips the session update, but function still receives the new value.
           if (session != null) {
             session.updateState(null, newValue);
@@ -786,54 +750,54 @@ public final class MultiActionFunction implements Function1
           return unit;
         }
         case 15: {
-          KeyCommand command = (KeyCommand)this.first;
-          KeyInputHandler handler = (KeyInputHandler)this.second;
-          Ref.BooleanRef consumed = (Ref.BooleanRef)this.third;
-          SelectionCursor cursor = (SelectionCursor)obj;
+          k0.n0_2 command = (k0.n0_2)this.first;
+          k0.f1_2 handler = (k0.f1_2)this.second;
+          ah.a0_2 consumed = (ah.a0_2)this.third;
+          v0.l0_2 cursor = (v0.l0_2)obj;
           switch (command.ordinal()) {
             case 0:
-              cursor.cachedPosition.cachedX = null;
-              if (cursor.text.content.length() > 0) {
+              cursor.cachedPosition.a = null;
+              if (cursor.g.l.length() > 0) {
                 // Left or right with a selection collapses it to the edge on that side instead of
                 // moving. In right-to-left text the visual left is the selection end.
-                if (CharacterFilter.isCollapsed(cursor.selection)) {
+                if (f3.o0_2.c(cursor.f)) {
                   cursor.moveLeftByChar();
                   break;
                 }
                 if (cursor.isLtr()) {
-                  int start = CharacterFilter.start(cursor.selection);
+                  int start = f3.o0_2.start(cursor.f);
                   cursor.setSelection(start, start);
                   break;
                 }
-                int end = CharacterFilter.end(cursor.selection);
+                int end = f3.o0_2.end(cursor.f);
                 cursor.setSelection(end, end);
               }
               break;
             case 1:
-              cursor.cachedPosition.cachedX = null;
-              if (cursor.text.content.length() > 0) {
-                if (CharacterFilter.isCollapsed(cursor.selection)) {
+              cursor.cachedPosition.a = null;
+              if (cursor.g.l.length() > 0) {
+                if (f3.o0_2.c(cursor.f)) {
                   cursor.moveRightByChar();
                   break;
                 }
                 if (cursor.isLtr()) {
-                  int end = CharacterFilter.end(cursor.selection);
+                  int end = f3.o0_2.end(cursor.f);
                   cursor.setSelection(end, end);
                   break;
                 }
-                int start = CharacterFilter.start(cursor.selection);
+                int start = f3.o0_2.start(cursor.f);
                 cursor.setSelection(start, start);
               }
               break;
             case 2: {
-              CachedPosition cached = cursor.cachedPosition;
-              cached.cachedX = null;
-              StyledText text = cursor.text;
-              String content = text.content;
-              String content2 = text.content;
+              v0.x0 cached = cursor.cachedPosition;
+              cached.a = null;
+              f3.g_2 text = cursor.g;
+              String content = text.l;
+              String content2 = text.l;
               if (content.length() > 0) {
                 if (cursor.isLtr()) {
-                  cached.cachedX = null;
+                  cached.a = null;
                   if (content2.length() > 0) {
                     // Word moves swap direction in right-to-left text. A null word offset leaves
                     // the selection where it is.
@@ -845,7 +809,7 @@ public final class MultiActionFunction implements Function1
                   }
                   break;
                 }
-                cached.cachedX = null;
+                cached.a = null;
                 if (content2.length() > 0) {
                   Number number = cursor.nextWordOffset();
                   if (number != null) {
@@ -857,14 +821,14 @@ public final class MultiActionFunction implements Function1
               break;
             }
             case 3: {
-              CachedPosition cached = cursor.cachedPosition;
-              cached.cachedX = null;
-              StyledText text = cursor.text;
-              String content = text.content;
-              String content2 = text.content;
+              v0.x0 cached = cursor.cachedPosition;
+              cached.a = null;
+              f3.g_2 text = cursor.g;
+              String content = text.l;
+              String content2 = text.l;
               if (content.length() > 0) {
                 if (cursor.isLtr()) {
-                  cached.cachedX = null;
+                  cached.a = null;
                   if (content2.length() > 0) {
                     Number number = cursor.nextWordOffset();
                     if (number != null) {
@@ -874,7 +838,7 @@ public final class MultiActionFunction implements Function1
                   }
                   break;
                 }
-                cached.cachedX = null;
+                cached.a = null;
                 if (content2.length() > 0) {
                   Number number = cursor.previousWordOffset();
                   if (number != null) {
@@ -898,8 +862,8 @@ public final class MultiActionFunction implements Function1
               cursor.moveToLineEnd();
               break;
             case 8:
-              cursor.cachedPosition.cachedX = null;
-              if (cursor.text.content.length() > 0) {
+              cursor.cachedPosition.a = null;
+              if (cursor.g.l.length() > 0) {
                 if (cursor.isLtr()) {
                   cursor.moveToLineStart();
                   break;
@@ -908,8 +872,8 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 9:
-              cursor.cachedPosition.cachedX = null;
-              if (cursor.text.content.length() > 0) {
+              cursor.cachedPosition.a = null;
+              if (cursor.g.l.length() > 0) {
                 if (cursor.isLtr()) {
                   cursor.moveToLineEnd();
                   break;
@@ -918,8 +882,8 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 10:
-              if (cursor.text.content.length() > 0) {
-                TextLayoutData layout = cursor.layout;
+              if (cursor.g.l.length() > 0) {
+                f3.l0_2 layout = cursor.layout;
                 if (layout != null) {
                   // Vertical line and page moves keep cachedX, so repeated up or down presses can
                   // reuse it. Most other moves clear it first.
@@ -929,8 +893,8 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 11:
-              if (cursor.text.content.length() > 0) {
-                TextLayoutData layout = cursor.layout;
+              if (cursor.g.l.length() > 0) {
+                f3.l0_2 layout = cursor.layout;
                 if (layout != null) {
                   int offset = cursor.lineMoveOffset(layout, 1);
                   cursor.setSelection(offset, offset);
@@ -943,8 +907,8 @@ public final class MultiActionFunction implements Function1
             case 48:
               break;
             case 13:
-              if (cursor.text.content.length() > 0) {
-                LayoutResultHolder holder = cursor.layoutHolder;
+              if (cursor.g.l.length() > 0) {
+                k0.r1_2 holder = cursor.layoutHolder;
                 if (holder != null) {
                   int offset = cursor.pageMoveOffset(holder, -1);
                   cursor.setSelection(offset, offset);
@@ -952,8 +916,8 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 14:
-              if (cursor.text.content.length() > 0) {
-                LayoutResultHolder holder = cursor.layoutHolder;
+              if (cursor.g.l.length() > 0) {
+                k0.r1_2 holder = cursor.layoutHolder;
                 if (holder != null) {
                   int offset = cursor.pageMoveOffset(holder, 1);
                   cursor.setSelection(offset, offset);
@@ -961,76 +925,76 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 15:
-              cursor.cachedPosition.cachedX = null;
-              if (cursor.text.content.length() > 0) {
+              cursor.cachedPosition.a = null;
+              if (cursor.g.l.length() > 0) {
                 cursor.setSelection(0, 0);
               }
               break;
             case 16: {
-              cursor.cachedPosition.cachedX = null;
-              StyledText text = cursor.text;
-              if (text.content.length() > 0) {
-                int length = text.content.length();
+              cursor.cachedPosition.a = null;
+              f3.g_2 text = cursor.g;
+              if (text.l.length() > 0) {
+                int length = text.l.length();
                 cursor.setSelection(length, length);
               }
               break;
             }
             case 17:
-              handler.selectionManager.copy(false);
+              handler.b.copy(false);
               break;
             case 18:
-              handler.selectionManager.paste();
+              handler.b.paste();
               break;
             case 19:
-              handler.selectionManager.cut();
+              handler.b.cut();
               break;
             case 20: {
               List list = cursor.deleteIfSelectedOr(new CommandFactory(28));
               if (list != null) {
-                handler.applyCommands(list);
+                handler.a(list);
               }
               break;
             }
             case 21: {
               List list = cursor.deleteIfSelectedOr(new CommandFactory(29));
               if (list != null) {
-                handler.applyCommands(list);
+                handler.a(list);
               }
               break;
             }
             case 22: {
               List list = cursor.deleteIfSelectedOr(new DeleteCommandFactory(0));
               if (list != null) {
-                handler.applyCommands(list);
+                handler.a(list);
               }
               break;
             }
             case 23: {
               List list = cursor.deleteIfSelectedOr(new DeleteCommandFactory(1));
               if (list != null) {
-                handler.applyCommands(list);
+                handler.a(list);
               }
               break;
             }
             case 24: {
               List list = cursor.deleteIfSelectedOr(new DeleteCommandFactory(2));
               if (list != null) {
-                handler.applyCommands(list);
+                handler.a(list);
               }
               break;
             }
             case 25: {
               List list = cursor.deleteIfSelectedOr(new DeleteCommandFactory(3));
               if (list != null) {
-                handler.applyCommands(list);
+                handler.a(list);
               }
               break;
             }
             case 26: {
-              cursor.cachedPosition.cachedX = null;
-              StyledText text = cursor.text;
-              if (text.content.length() > 0) {
-                cursor.setSelection(0, text.content.length());
+              cursor.cachedPosition.a = null;
+              f3.g_2 text = cursor.g;
+              if (text.l.length() > 0) {
+                cursor.setSelection(0, text.l.length());
               }
               break;
             }
@@ -1046,8 +1010,8 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 29:
-              if (cursor.text.content.length() > 0) {
-                TextLayoutData layout = cursor.layout;
+              if (cursor.g.l.length() > 0) {
+                f3.l0_2 layout = cursor.layout;
                 if (layout != null) {
                   int offset = cursor.lineMoveOffset(layout, -1);
                   cursor.setSelection(offset, offset);
@@ -1056,8 +1020,8 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 30:
-              if (cursor.text.content.length() > 0) {
-                TextLayoutData layout = cursor.layout;
+              if (cursor.g.l.length() > 0) {
+                f3.l0_2 layout = cursor.layout;
                 if (layout != null) {
                   int offset = cursor.lineMoveOffset(layout, 1);
                   cursor.setSelection(offset, offset);
@@ -1066,8 +1030,8 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 31:
-              if (cursor.text.content.length() > 0) {
-                LayoutResultHolder holder = cursor.layoutHolder;
+              if (cursor.g.l.length() > 0) {
+                k0.r1_2 holder = cursor.layoutHolder;
                 if (holder != null) {
                   int offset = cursor.pageMoveOffset(holder, -1);
                   cursor.setSelection(offset, offset);
@@ -1076,8 +1040,8 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 32:
-              if (cursor.text.content.length() > 0) {
-                LayoutResultHolder holder = cursor.layoutHolder;
+              if (cursor.g.l.length() > 0) {
+                k0.r1_2 holder = cursor.layoutHolder;
                 if (holder != null) {
                   int offset = cursor.pageMoveOffset(holder, 1);
                   cursor.setSelection(offset, offset);
@@ -1086,31 +1050,31 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 33:
-              cursor.cachedPosition.cachedX = null;
-              if (cursor.text.content.length() > 0) {
+              cursor.cachedPosition.a = null;
+              if (cursor.g.l.length() > 0) {
                 cursor.setSelection(0, 0);
               }
               cursor.selectMovement();
               break;
             case 34: {
-              cursor.cachedPosition.cachedX = null;
-              StyledText text = cursor.text;
-              if (text.content.length() > 0) {
-                int length = text.content.length();
+              cursor.cachedPosition.a = null;
+              f3.g_2 text = cursor.g;
+              if (text.l.length() > 0) {
+                int length = text.l.length();
                 cursor.setSelection(length, length);
               }
               cursor.selectMovement();
               break;
             }
             case 35: {
-              CachedPosition cached = cursor.cachedPosition;
-              cached.cachedX = null;
-              StyledText text = cursor.text;
-              String content = text.content;
-              String content2 = text.content;
+              v0.x0 cached = cursor.cachedPosition;
+              cached.a = null;
+              f3.g_2 text = cursor.g;
+              String content = text.l;
+              String content2 = text.l;
               if (content.length() > 0) {
                 if (cursor.isLtr()) {
-                  cached.cachedX = null;
+                  cached.a = null;
                   if (content2.length() > 0) {
                     Number number = cursor.nextWordOffset();
                     if (number != null) {
@@ -1119,7 +1083,7 @@ public final class MultiActionFunction implements Function1
                     }
                   }
                 } else {
-                  cached.cachedX = null;
+                  cached.a = null;
                   if (content2.length() > 0) {
                     Number number = cursor.previousWordOffset();
                     if (number != null) {
@@ -1133,14 +1097,14 @@ public final class MultiActionFunction implements Function1
               break;
             }
             case 36: {
-              CachedPosition cached = cursor.cachedPosition;
-              cached.cachedX = null;
-              StyledText text = cursor.text;
-              String content = text.content;
-              String content2 = text.content;
+              v0.x0 cached = cursor.cachedPosition;
+              cached.a = null;
+              f3.g_2 text = cursor.g;
+              String content = text.l;
+              String content2 = text.l;
               if (content.length() > 0) {
                 if (cursor.isLtr()) {
-                  cached.cachedX = null;
+                  cached.a = null;
                   if (content2.length() > 0) {
                     Number number = cursor.previousWordOffset();
                     if (number != null) {
@@ -1149,7 +1113,7 @@ public final class MultiActionFunction implements Function1
                     }
                   }
                 } else {
-                  cached.cachedX = null;
+                  cached.a = null;
                   if (content2.length() > 0) {
                     Number number = cursor.nextWordOffset();
                     if (number != null) {
@@ -1179,8 +1143,8 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 41:
-              cursor.cachedPosition.cachedX = null;
-              if (cursor.text.content.length() > 0) {
+              cursor.cachedPosition.a = null;
+              if (cursor.g.l.length() > 0) {
                 if (cursor.isLtr()) {
                   cursor.moveToLineStart();
                 } else {
@@ -1190,8 +1154,8 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 42:
-              cursor.cachedPosition.cachedX = null;
-              if (cursor.text.content.length() > 0) {
+              cursor.cachedPosition.a = null;
+              if (cursor.g.l.length() > 0) {
                 if (cursor.isLtr()) {
                   cursor.moveToLineEnd();
                 } else {
@@ -1201,10 +1165,10 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 43:
-              cursor.cachedPosition.cachedX = null;
-              if (cursor.text.content.length() > 0) {
-                long selection = cursor.selection;
-                int baseOffset = CharacterFilter.baseOffset;
+              cursor.cachedPosition.a = null;
+              if (cursor.g.l.length() > 0) {
+                long selection = cursor.f;
+                int baseOffset = f3.o0_2.c;
                 // Collapse the selection onto its end.
                 int end = (int)(selection & 0xffffffffL);
                 cursor.setSelection(end, end);
@@ -1213,35 +1177,35 @@ public final class MultiActionFunction implements Function1
             case 44: {
               // Enter inserts a newline in multi-line fields. In a single-line field the IME
               // action runs instead, and its result decides whether the key counts as consumed.
-              if (!handler.singleLine) {
-                handler.applyCommands(ListFactory.single(new CommitTextCommand("\n", 1)));
+              if (!handler.e) {
+                handler.a(kb.z0.g(new k3.a_2("\n", 1)));
                 break;
               }
               TextInputState inputState = handler.textState.inputState;
-              int imeAction = handler.imeAction;
-              consumed.element = inputState.actions.runner.run(imeAction);
+              int imeAction = handler.l;
+              consumed.k = inputState.actions.runner.run(imeAction);
               break;
             }
             case 45:
-              if (!handler.singleLine) {
-                handler.applyCommands(ListFactory.single(new CommitTextCommand("\t", 1)));
+              if (!handler.e) {
+                handler.a(kb.z0.g(new k3.a_2("\t", 1)));
                 break;
               }
               // Tab is left unconsumed in single-line fields so the key can be handled elsewhere.
-              consumed.element = false;
+              consumed.k = false;
               break;
             case 46: {
-              UndoHistory history = handler.undoHistory;
+              k0.x1_2 history = handler.h;
               if (history != null) {
                 // The current value is snapshotted first so unsaved edits become the top entry
                 // before it is popped. Without this, undo would skip back past them.
-                history.snapshot(EditorValue.copyDefault(cursor.value, cursor.text, cursor.selection, 4));
+                history.snapshot(k3.v_2.a(cursor.value, cursor.g, cursor.f, 4));
               }
-              UndoHistory undoHistory = handler.undoHistory;
+              k0.x1_2 undoHistory = handler.h;
               if (undoHistory != null) {
                 HistoryNode undoTop = undoHistory.undoStack;
                 HistoryNode previous;
-                EditorValue restored;
+                k3.v_2 restored;
                 // Undo needs at least two entries: the top is the current value, and the entry
                 // beneath it is the one restored. For example, undo [C, B] becomes undo [B] with C
                 // pushed onto redo, and B is sent to onValueChange. A lone entry restores nothing.
@@ -1249,46 +1213,46 @@ public final class MultiActionFunction implements Function1
                   undoHistory.undoStack = previous;
                   // storedLength tracks the total text length held on the undo stack. It drops by
                   // exactly the popped entry's length, and redo adds the same amount back.
-                  undoHistory.storedLength -= ((EditorValue)undoTop.value).styledText.content.length();
-                  EditorValue undone = (EditorValue)undoTop.value;
+                  undoHistory.storedLength -= ((k3.v_2)undoTop.value).a.l.length();
+                  k3.v_2 undone = (k3.v_2)undoTop.value;
                   HistoryNode redoTop = undoHistory.redoStack;
                   undoHistory.redoStack = new HistoryNode(25, redoTop, undone);
-                  restored = (EditorValue)previous.value;
+                  restored = (k3.v_2)previous.value;
                 } else {
                   restored = null;
                 }
                 if (restored != null) {
-                  handler.onValueChange.invoke(restored);
+                  handler.k.invoke(restored);
                 }
               }
               break;
             }
             case 47: {
-              UndoHistory undoHistory = handler.undoHistory;
+              k0.x1_2 undoHistory = handler.h;
               if (undoHistory != null) {
                 HistoryNode redoTop = undoHistory.redoStack;
-                EditorValue restored;
+                k3.v_2 restored;
                 if (redoTop != null) {
                   // Redo moves the top redo entry back onto the undo stack and restores it. An
                   // empty redo stack leaves the value and storedLength unchanged.
                   undoHistory.redoStack = (HistoryNode)redoTop.next;
-                  EditorValue redone = (EditorValue)redoTop.value;
+                  k3.v_2 redone = (k3.v_2)redoTop.value;
                   HistoryNode undoTop = undoHistory.undoStack;
                   undoHistory.undoStack = new HistoryNode(25, undoTop, redone);
                   int storedLength = undoHistory.storedLength;
-                  undoHistory.storedLength = redone.styledText.content.length() + storedLength;
-                  restored = (EditorValue)redoTop.value;
+                  undoHistory.storedLength = redone.a.l.length() + storedLength;
+                  restored = (k3.v_2)redoTop.value;
                 } else {
                   restored = null;
                 }
                 if (restored != null) {
-                  handler.onValueChange.invoke(restored);
+                  handler.k.invoke(restored);
                 }
               }
               break;
             }
             default:
-              throw new UnhandledCommandException();
+              throw new kotlin.NoWhenBranchMatchedException();
           }
           return unit;
         }
@@ -1327,19 +1291,19 @@ public final class MultiActionFunction implements Function1
         case 18: {
           String id = (String)this.first;
           String value = (String)this.second;
-          StoreKey key = (StoreKey)this.third;
-          MutablePrefs prefs = (MutablePrefs)obj;
+          androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key)this.third;
+          androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)obj;
           Long zero = 0L;
-          StoreKey countKey = TimeUtil.countKey;
-          StoreKey lastKey = TimeUtil.lastKey;
+          androidx.datastore.preferences.core.Preferences.Key countKey = TimeUtil.countKey;
+          androidx.datastore.preferences.core.Preferences.Key lastKey = TimeUtil.lastKey;
           String oldestKeyName = "";
           // An id that is already the last one stored is not counted again. It is only moved, from
           // the set that holds it to the set under key, and only when that set's name differs from
           // value.
           if (((String)PrefValues.getOrDefault(prefs, lastKey, "")).equals(id)) {
-            StoreKey currentKey = TimeUtil.findSetKey(prefs, id);
-            if (currentKey != null && !currentKey.name.equals(value)) {
-              StoreKey previousKey = TimeUtil.findSetKey(prefs, id);
+            androidx.datastore.preferences.core.Preferences.Key currentKey = TimeUtil.findSetKey(prefs, id);
+            if (currentKey != null && !currentKey.getName().equals(value)) {
+              androidx.datastore.preferences.core.Preferences.Key previousKey = TimeUtil.findSetKey(prefs, id);
               if (previousKey != null) {
                 HashSet set = new HashSet<>((Collection)PrefValues.getOrDefault(prefs, previousKey, new HashSet<>()));
                 set.remove(id);
@@ -1361,7 +1325,7 @@ public final class MultiActionFunction implements Function1
               long storedCount = (Long)PrefValues.getOrDefault(prefs, countKey, zero);
               Set set = new HashSet<>();
               String oldest = null;
-              for (Map.Entry entry : (Set<Map.Entry>)prefs.asMap().entrySet()) {
+              for (Map.Entry entry : (Set<Map.Entry>)(Set)prefs.asMap().entrySet()) {
                 if (entry.getValue() instanceof Set) {
                   Set entryValue = (Set)entry.getValue();
                   for (String candidate : (Set<String>)entryValue) {
@@ -1370,7 +1334,7 @@ public final class MultiActionFunction implements Function1
                     if (oldest != null && oldest.compareTo(candidate) <= 0) {
                       continue;
                     }
-                    oldestKeyName = ((StoreKey)entry.getKey()).name;
+                    oldestKeyName = ((androidx.datastore.preferences.core.Preferences.Key)entry.getKey()).getName();
                     oldest = candidate;
                     set = entryValue;
                   }
@@ -1395,11 +1359,11 @@ public final class MultiActionFunction implements Function1
           Action onReselect = (Action)this.third;
           Function1 function = (Function1)this.first;
           State state = (MutableState)this.second;
-          OptionItem option = (OptionItem)obj;
+          app.recording2.Recording option = (app.recording2.Recording)obj;
           Intrinsics.checkNotNullParameter(option, "it");
           String optionId = option.id;
           // Picking the already selected option calls onReselect instead of passing its id on.
-          if (Intrinsics.areEqual(optionId, ((OptionsState)state.getValue()).selectedId)) {
+          if (Intrinsics.areEqual(optionId, ((app.library.promo.LibraryUiState)state.getValue()).recordingId)) {
             onReselect.invoke();
           } else {
             function.invoke(optionId);
@@ -1425,11 +1389,11 @@ public final class MultiActionFunction implements Function1
         case 22:
           return registerUniqueKey$1(obj);
         case 23: {
-          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;
+          androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2)this.first;
           LifecycleTarget target = (LifecycleTarget)this.second;
           Function1 function = (Function1)this.third;
           DisposableEffectScope effectScope = (DisposableEffectScope)obj;
-          ah.f0_2 holder = new ah.f0_2(0);
+          app.sampling.SampleReader holder = new app.sampling.SampleReader();
           TargetLifecycleObserver observer = new TargetLifecycleObserver(target, holder, function);
           lifecycleOwner.getLifecycle().addObserver(observer);
           return new DispatchRunnable(lifecycleOwner, observer, holder);

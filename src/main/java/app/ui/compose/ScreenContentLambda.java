@@ -13,7 +13,6 @@ import app.speakers.SpeakerScreensKt;
 import app.speakers.SpeakerSectionLambda2;
 import app.theme.Dimens;
 import app.theme.MurmurColors;
-import context.CoroutineContext;
 import core.Unit;
 import functions.Action;
 import functions.Function2;
@@ -30,15 +29,8 @@ import modifier.ModifierCompanion;
 import node.ComposeNodeKt;
 import node.NodeFactory;
 import preconditions.PreconditionsKt;
-import rowcolumn.ArrangementFactory;
-import rowcolumn.ColumnMeasurePolicy;
-import rowcolumn.ColumnPolicies;
-import rowcolumn.ModifierFactory;
-import rowcolumn.RowMeasurePolicy;
-import rowcolumn.RowPolicies;
-import rowcolumn.SpacedArrangement;
-import rowcolumn.WeightModifier;
-import testing.TestTagModifier;
+import layout.WeightModifier;
+import semantics.TestTagModifier;
 
 /**
  * Function2 over (Composer, changed flags). The constructor fixes kind, and the slots first
@@ -62,14 +54,14 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 0. callback holds the first Function1 and third holds the second, in the order
      * monthsList expects them.
      */
-    public ScreenContentLambda(ListState listState, Long l, Function1 function1, Function1 function12, CalendarModel calendarModel, CoroutineContext coroutineContext, DateFormatter dateFormatter, DatePickerTokens datePickerTokens, DatePickerColors datePickerColors, int i) {
+    public ScreenContentLambda(ListState listState, Long l, Function1 function1, Function1 function12, CalendarModel calendarModel, fh.g_2 yearRange, DateFormatter dateFormatter, DatePickerTokens datePickerTokens, DatePickerColors datePickerColors, int i) {
         this.kind = 0;
         this.first = listState;
         this.second = l;
         this.callback = function1;
         this.third = function12;
         this.fourth = calendarModel;
-        this.fifth = coroutineContext;
+        this.fifth = yearRange;
         this.sixth = dateFormatter;
         this.seventh = datePickerTokens;
         this.eighth = datePickerColors;
@@ -130,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                 Long l = (Long) obj9;
                 Function1 function1 = (Function1) obj7;
                 CalendarModel calendarModel = (CalendarModel) obj8;
-                CoroutineContext coroutineContext = (CoroutineContext) obj6;
+                fh.g_2 yearRange = (fh.g_2) obj6;
                 DateFormatter dateFormatter = (DateFormatter) obj5;
                 DatePickerTokens datePickerTokens = (DatePickerTokens) obj4;
                 DatePickerColors datePickerColors = (DatePickerColors) obj3;
@@ -139,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 is forced on in the stored flags before they are forwarded; the incoming
                 // int is ignored.
                 int changedFlags = StateFactory.updateChangedFlags(i2 | 1);
-                DatePickerComposables.monthsList(listState, l, this.callback, function1, calendarModel, coroutineContext, dateFormatter, datePickerTokens, datePickerColors, composer, changedFlags);
+                b1.h4_2.HorizontalMonthsList(listState, l, this.callback, function1, calendarModel, yearRange, dateFormatter, datePickerTokens, datePickerColors, composer, changedFlags);
                 return unit;
             case 1:
                 String str = (String) obj10;
@@ -169,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The body runs only when shouldExecute allows it. Otherwise the whole group is
                 // skipped and its previous content kept.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ArrangementFactory.spacedBy(Dimens.itemSpacing), Alignment.rowAlignment, composer3, 0);
+                    c0.l1_2 rowMeasurePolicy = c0.j1_2.a(c0.j_2.g(Dimens.itemSpacing), u1.b_2.t, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap = composer3.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -219,10 +211,10 @@ public final class ScreenContentLambda implements Function2 {
                     // The row node is still open, so this full-width column is placed inside the
                     // row after the cards. The two end(true) calls at the bottom close the column
                     // first, then the row.
-                    SpacedArrangement spacedArrangement = ArrangementFactory.spacedBy(Dimens.itemSpacing);
+                    c0.h_2 spacedArrangement = c0.j_2.g(Dimens.itemSpacing);
                     float f = 1.0f;
-                    Modifier filled = ModifierFactory.fillMax(modifierCompanion, 1.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, Alignment.columnAlignment, composer3, 0);
+                    Modifier filled = c0.p1_2.d(modifierCompanion, 1.0f);
+                    c0.u_2 columnMeasurePolicy = c0.t_2.a(spacedArrangement, u1.b_2.w, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap2 = composer3.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize(composer3, filled);
@@ -240,7 +232,7 @@ public final class ScreenContentLambda implements Function2 {
                     StateFactory.set(composer3, materialized2, ComposeNodeKt.setModifier);
                     // The merge button is enabled only when flags is at least 2.
                     boolean z2 = i2 >= 2;
-                    ButtonColorSet buttonColors = ButtonColorDefaults.colors(murmurColors.accentPrimary, composer3);
+                    b1.g0_2 buttonColors = h0_2.a(murmurColors.accentPrimary, composer3);
                     // The weight must be positive and is clamped to Float.MAX_VALUE. Both buttons
                     // use weight 1, so they split the column width equally.
                     if (!(1.0f > 0.0)) {

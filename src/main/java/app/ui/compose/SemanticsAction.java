@@ -4,9 +4,7 @@ import ah.Intrinsics;
 import android.content.Context;
 import c3.SemanticsHelper;
 import c3.SemanticsProperties;
-import c3.SemanticsPropertyReceiver;
 import com.lanvovio.murmur.core.diarization.ComponentHost;
-import f3.AnnotatedString;
 import app.model.download.ContextHolder;
 import app.detail.RecordingTitleFormatter;
 import app.detail.TranscriptDetailViewModel;
@@ -60,135 +58,135 @@ public final class SemanticsAction implements Function1 {
             // Kinds 0, 11 and 12 set only the content description and do no null check on the
             // receiver.
             case 0:
-                SemanticsPropertyReceiver semantics$default$default = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default = (c3.a0_2) obj;
                 SemanticsHelper.setContentDescription(semantics$default$default, str);
                 return unit;
             // Kinds 1 and 5 are identical: live region mode 0, then the content description.
             case 1:
-                SemanticsPropertyReceiver $this$collapsible = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 $this$collapsible = (c3.a0_2) obj;
                 SemanticsHelper.setLiveRegion($this$collapsible, 0);
                 SemanticsHelper.setContentDescription($this$collapsible, str);
                 return unit;
             // Kinds 2 and 3 are identical: text becomes the node's Text value and role 0 is set.
             case 2:
-                SemanticsPropertyReceiver semantics$default$default2 = (SemanticsPropertyReceiver) obj;
-                semantics$default$default2.set(SemanticsProperties.Text, CollectionIndexUtil.wrap(new AnnotatedString(str)));
+                c3.a0_2 semantics$default$default2 = (c3.a0_2) obj;
+                semantics$default$default2.set(SemanticsProperties.Text, CollectionIndexUtil.wrap(new f3.g_2(str)));
                 SemanticsHelper.setRole(semantics$default$default2, 0);
                 return unit;
             case 3:
-                SemanticsPropertyReceiver semantics$default$default3 = (SemanticsPropertyReceiver) obj;
-                semantics$default$default3.set(SemanticsProperties.Text, CollectionIndexUtil.wrap(new AnnotatedString(str)));
+                c3.a0_2 semantics$default$default3 = (c3.a0_2) obj;
+                semantics$default$default3.set(SemanticsProperties.Text, CollectionIndexUtil.wrap(new f3.g_2(str)));
                 SemanticsHelper.setRole(semantics$default$default3, 0);
                 return unit;
             // Kinds 4 and 6 set only a test tag, so text is not exposed as a description.
             case 4:
-                SemanticsPropertyReceiver semantics$default$default4 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default4 = (c3.a0_2) obj;
                 SemanticsHelper.setTestTag(semantics$default$default4, str);
                 return unit;
             case 5:
-                SemanticsPropertyReceiver $this$collapsible2 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 $this$collapsible2 = (c3.a0_2) obj;
                 SemanticsHelper.setLiveRegion($this$collapsible2, 0);
                 SemanticsHelper.setContentDescription($this$collapsible2, str);
                 return unit;
             case 6:
-                SemanticsPropertyReceiver semantics$default$default5 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default5 = (c3.a0_2) obj;
                 SemanticsHelper.setTestTag(semantics$default$default5, str);
                 return unit;
             // Sets the description together with role 5.
             case 7:
-                SemanticsPropertyReceiver semantics$default$default6 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default6 = (c3.a0_2) obj;
                 SemanticsHelper.setContentDescription(semantics$default$default6, str);
                 SemanticsHelper.setRole(semantics$default$default6, 5);
                 return unit;
             // Progress is fixed at 0.0 whatever the real state is. text serves only as the test
             // tag.
             case 8:
-                SemanticsPropertyReceiver semantics$default$default7 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default7 = (c3.a0_2) obj;
                 SemanticsHelper.setTestTag(semantics$default$default7, str);
                 SemanticsHelper.setProgress(semantics$default$default7, 0.0f);
                 return unit;
             // Sets role 3 together with the description.
             case 9:
-                SemanticsPropertyReceiver semantics$default$default8 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default8 = (c3.a0_2) obj;
                 SemanticsHelper.setRole(semantics$default$default8, 3);
                 SemanticsHelper.setContentDescription(semantics$default$default8, str);
                 return unit;
             // Marks the node disabled but keeps the description, so the label is still exposed.
             case 10:
-                SemanticsPropertyReceiver semantics$default$default9 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default9 = (c3.a0_2) obj;
                 SemanticsHelper.setDisabled(semantics$default$default9);
                 SemanticsHelper.setContentDescription(semantics$default$default9, str);
                 return unit;
             case 11:
-                SemanticsPropertyReceiver semantics$default$default10 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default10 = (c3.a0_2) obj;
                 SemanticsHelper.setContentDescription(semantics$default$default10, str);
                 return unit;
             case 12:
-                SemanticsPropertyReceiver semantics$default$default11 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default11 = (c3.a0_2) obj;
                 SemanticsHelper.setContentDescription(semantics$default$default11, str);
                 return unit;
             // Uses live region mode 1, not the mode 0 of kinds 1 and 5, and pairs it with a test
             // tag instead of a description.
             case 13:
-                SemanticsPropertyReceiver semantics$default$default12 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default12 = (c3.a0_2) obj;
                 SemanticsHelper.setLiveRegion(semantics$default$default12, 1);
                 SemanticsHelper.setTestTag(semantics$default$default12, str);
                 return unit;
             // Sets EditableText from the plain String, unlike kinds 2 and 3, which wrap text in an
             // AnnotatedString.
             case 14:
-                SemanticsPropertyReceiver semantics$default$default13 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics$default$default13 = (c3.a0_2) obj;
                 semantics$default$default13.set(SemanticsProperties.EditableText, str);
                 return unit;
             // Kinds 15–24, 26–28 and the default first reject a null receiver under the name
             // $this$semantics, then set the description.
             case 15:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics, str);
                 return unit;
             case 16:
-                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics2 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics2, str);
                 return unit;
             case 17:
-                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics3 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics3, str);
                 return unit;
             case 18:
-                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics4 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics4, str);
                 return unit;
             case 19:
-                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics5 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics5, str);
                 return unit;
             case 20:
-                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics6 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics6, str);
                 return unit;
             case 21:
-                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics7 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics7, str);
                 return unit;
             case 22:
-                SemanticsPropertyReceiver semantics8 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics8 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics8, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics8, str);
                 return unit;
             case 23:
-                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics9 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics9, str);
                 return unit;
             case 24:
-                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics10 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics10, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics10, str);
                 return unit;
@@ -234,22 +232,22 @@ public final class SemanticsAction implements Function1 {
                         notificationPermission, permissionChecker);
             }
             case 26:
-                SemanticsPropertyReceiver semantics11 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics11 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics11, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics11, str);
                 return unit;
             case 27:
-                SemanticsPropertyReceiver semantics12 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics12 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics12, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics12, str);
                 return unit;
             case 28:
-                SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics13 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics13, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics13, str);
                 return unit;
             default:
-                SemanticsPropertyReceiver semantics14 = (SemanticsPropertyReceiver) obj;
+                c3.a0_2 semantics14 = (c3.a0_2) obj;
                 Intrinsics.checkNotNullParameter(semantics14, "$this$semantics");
                 SemanticsHelper.setContentDescription(semantics14, str);
                 return unit;

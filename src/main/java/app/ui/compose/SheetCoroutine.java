@@ -1,29 +1,20 @@
 package app.ui.compose;
 
 import app.background.CoroutineBlock;
-import c0.PaddingValues;
-import app.screens.DateFormatConfig;
-import app.screens.RecordingSummary;
+
 import app.screens.Refresher;
-import app.screens.StringResources;
-import app.screens.TimeZoneHolder;
 import app.pipeline.MutableState;
 import app.pipeline.State;
-import f3.CharacterFilter;
-import f3.CharacterFilterFactory;
 import app.layout2.LookaheadNode;
 import app.util2.ResultKt;
-import k3.TextFieldValue;
 import kotlin.Unit;
 import lh.CoroutineLaunchers;
 import lh.CoroutineScope;
 import lh.Job;
-import o2.Constraints;
 import app.transcribe.TranscriptionRepository;
 import pg.Continuation;
 import app.coroutines.start.CoroutineSingletons;
 import rg.SuspendLambda;
-import u2.PointerEvent;
 import ue.ComposeKey;
 import app.model.download.DownloadSummary;
 import app.transcription2.AudioLoader;
@@ -52,7 +43,7 @@ public class SheetCoroutine extends SuspendLambda implements Function2 {
     /**
      * Phase 1 leaves L$0 empty; create() fills it with the coroutine scope.
      */
-    public SheetCoroutine(LookaheadNode nodeA, PointerEvent eventB, Constraints constraintsC, BackgroundTask taskD, Continuation completion) {
+    public SheetCoroutine(LookaheadNode nodeA, s2.LayoutCoordinates eventB, kotlin.jvm.functions.Function0 constraintsC, BackgroundTask taskD, Continuation completion) {
         super(2, completion);
         this.phase = 1;
         this.L$1 = nodeA;
@@ -116,9 +107,9 @@ public class SheetCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.phase) {
             case 0:
-                return new SheetCoroutine((Long) this.L$0, (DateFormatConfig) this.L$1, (RecordingSummary) this.L$2, (Locale) this.L$3, (MutableState) this.L$4, continuation, 0);
+                return new SheetCoroutine((Long) this.L$0, (c1.j0_2) this.L$1, (c1.DateInputFormat) this.L$2, (Locale) this.L$3, (MutableState) this.L$4, continuation, 0);
             case 1: {
-                SheetCoroutine sheetCoroutine1 = new SheetCoroutine((LookaheadNode) this.L$1, (PointerEvent) this.L$2, (Constraints) this.L$3, (BackgroundTask) this.L$4, continuation);
+                SheetCoroutine sheetCoroutine1 = new SheetCoroutine((LookaheadNode) this.L$1, (s2.LayoutCoordinates) this.L$2, (kotlin.jvm.functions.Function0) this.L$3, (BackgroundTask) this.L$4, continuation);
                 // obj is the receiver scope. Phase 1 reads it from L$0 to launch its children.
                 sheetCoroutine1.L$0 = obj;
                 return sheetCoroutine1;
@@ -142,23 +133,23 @@ public class SheetCoroutine extends SuspendLambda implements Function2 {
                 if (l == null) {
                     return Unit.INSTANCE;
                 }
-                DateFormatConfig dateFormatConfig = (DateFormatConfig) this.L$1;
-                RecordingSummary recordingSummary = (RecordingSummary) this.L$2;
+                c1.j0_2 dateFormatConfig = (c1.j0_2) this.L$1;
+                c1.DateInputFormat recordingSummary = (c1.DateInputFormat) this.L$2;
                 Locale locale = (Locale) this.L$3;
                 MutableState mutableState = (MutableState) this.L$4;
 
                 long millis = l.longValue();
                 String pattern = recordingSummary.pattern;
-                TimeZoneHolder timeZoneHolder = (TimeZoneHolder) dateFormatConfig;
-                ZoneId zone = TimeZoneHolder.DEFAULT_ZONE;
-                DateTimeFormatter dateTimeFormatter = StringResources.dateFormatter(pattern, locale, timeZoneHolder.style);
+                c1.l0_2 timeZoneHolder = (c1.l0_2) dateFormatConfig;
+                ZoneId zone = c1.l0_2.e;
+                DateTimeFormatter dateTimeFormatter = c1.l0_2.formatter(pattern, locale, timeZoneHolder.formatterCache);
                 // Epoch millis are converted through DEFAULT_ZONE, not the locale's zone, and only
                 // the date part is formatted.
-                String formatted = Instant.ofEpochMilli(millis).atZone(TimeZoneHolder.DEFAULT_ZONE).toLocalDate().format(dateTimeFormatter);
+                String formatted = Instant.ofEpochMilli(millis).atZone(c1.l0_2.e).toLocalDate().format(dateTimeFormatter);
                 // An empty result uses CharacterFilter.EMPTY. Otherwise both arguments are the
                 // text length, e.g. 5 and 5 for a five-character string.
-                TextFieldValue textFieldValue = new TextFieldValue(4, formatted.length() == 0 ? CharacterFilter.EMPTY : CharacterFilterFactory.create(formatted.length(), formatted.length()), formatted);
-                PaddingValues paddingValues = PaddingValuesDefaults.NONE;
+                k3.v_2 textFieldValue = new k3.v_2(new f3.g_2(formatted), formatted.length() == 0 ? 0L : f3.f0_2.b(formatted.length(), formatted.length()), null);
+                c0.a1_2 paddingValues = PaddingValuesDefaults.NONE;
                 mutableState.setValue(textFieldValue);
                 return Unit.INSTANCE;
             }
@@ -169,7 +160,7 @@ public class SheetCoroutine extends SuspendLambda implements Function2 {
                 LookaheadNode nodeA = (LookaheadNode) this.L$1;
                 // Both children launch in the same scope and run concurrently. The second launch's
                 // Job is the value returned.
-                CoroutineLaunchers.launch(scope, null, null, new Refresher(nodeA, (PointerEvent) this.L$2, (Constraints) this.L$3, null, 9), 3);
+                CoroutineLaunchers.launch(scope, null, null, new Refresher(nodeA, (s2.LayoutCoordinates) this.L$2, (kotlin.jvm.functions.Function0) this.L$3, null, 9), 3);
                 return CoroutineLaunchers.launch(scope, null, null, new CoroutineBlock(nodeA, (BackgroundTask) this.L$4, null, 16), 3);
             }
             case 2: {

@@ -12,21 +12,16 @@ import java.util.List;
 import java.util.Set;
 
 import async.CoroutineBuilders;
-import async.TaskScope;
 import backstack.BackStackItem;
 import callbacks.StateCallback;
 import choices.Choice;
 import choices.ChoiceListener;
 import collections.CollectionUtils;
 import collections.EmptyListSingleton;
-import com.lanvovio.murmur.core.diarization.WorkMode;
-import composable.ComposableBlock;
-import contract.ResultContract;
 import drawscope.CanvasScope;
 import editor.CursorDefaults;
 import editor.EditorState;
 import editor.LayoutProxy;
-import entries.EntriesController;
 import functions.BiCallback;
 import geometry.Bounds;
 import gestures.DragNode;
@@ -37,7 +32,6 @@ import graphics.DrawCanvas;
 import graphics.FillBrush;
 import graphics.PaintHolder;
 import graphics.Paints;
-import headers.HeaderContent;
 import imports.EventTracker;
 import imports.ImportSource;
 import imports.ImportSourceLookup;
@@ -50,11 +44,7 @@ import intrinsics.FloatBox;
 import intrinsics.IntBox;
 import intrinsics.ObjectBox;
 import keys.KeyFactory;
-import lang.FunctionBase;
 import lang.VoidResult;
-import launcher.LauncherHolder;
-import lazylist.LazyListBuilder;
-import lazylist.ListScrollState;
 import app.library.promo.LibrarySection;
 import app.library.promo.LibraryUiState;
 import app.library.promo.SectionBucket;
@@ -63,32 +53,12 @@ import node.LocalAccess;
 import node.NodeDrawScope;
 import platform.KeyboardController;
 import platform.PlatformLocals;
-import result.ResultRegistry;
 import rows.RowContent;
 import screenkit.AxisTrackers;
 import screenkit.ImportEvents;
 import screenkit.SelectionHandlers;
 import app.detail.ExportOptions;
-import screens.ExportTarget;
-import screens.ListContentType;
-import screens.SectionContent;
-import segments.Segment;
-import selection.SelectionTarget;
-import selectors.KeySelector;
 import sheets.SheetController;
-import snapshot.DisposableScope;
-import snapshot.ObservableValue;
-import snapshot.SnapshotMutableValue;
-import speakerlabels.LabelRow;
-import speakerlabels.LabelingModel;
-import speakerlabels.Line;
-import speakerlabels.RowKeys;
-import speakerlabels.SelectionSheet;
-import speakerlabels.Speaker;
-import speakerlabels.Step;
-import strings.StringJoin;
-import support.IndexedKeys;
-import support.ScrollTarget;
 import textinput.CursorState;
 import textinput.SessionNode;
 import textinput.SessionOwner;
@@ -116,7 +86,7 @@ public final class StateActionLambda implements Function1 {
     /**
      * kind is fixed at 1. Note that callbackState is stored in second and the contract in fifth.
      */
-    public StateActionLambda(LauncherHolder holder, ResultRegistry registry, String key, ResultContract contract, SnapshotMutableValue callbackState) {
+    public StateActionLambda(e.a_2 holder, d.ActivityResultRegistry registry, String key, i.ActivityResultContract contract, app.pipeline.MutableState callbackState) {
         kind = 1;
         this.first = holder;
         third = registry;
@@ -129,7 +99,7 @@ public final class StateActionLambda implements Function1 {
      * Arguments are stored by position, not by name: the second parameter goes to third and the
      * third to second. Callers must follow this order for their kind.
      */
-    public StateActionLambda(Object first, Object third, SnapshotMutableValue second, Object fourth, SnapshotMutableValue fifth, int kind) {
+    public StateActionLambda(Object first, Object third, app.pipeline.MutableState second, Object fourth, app.pipeline.MutableState fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -141,7 +111,7 @@ public final class StateActionLambda implements Function1 {
     /**
      * Here the fourth field comes third and second comes fourth; fifth must be a FunctionBase.
      */
-    public StateActionLambda(Object first, Object third, Object fourth, SnapshotMutableValue second, FunctionBase fifth, int kind) {
+    public StateActionLambda(Object first, Object third, Object fourth, app.pipeline.MutableState second, kotlin.Function fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -173,11 +143,11 @@ public final class StateActionLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) first;
-                    SnapshotMutableValue expandedState = (SnapshotMutableValue) second;
-                    ListScrollState listState = (ListScrollState) third;
-                    SelectionTarget selectionTarget = (SelectionTarget) fourth;
-                    ScrollTarget scrollTarget = (ScrollTarget) fifth;
+                    lh.w_2 scope = (lh.w_2) first;
+                    app.pipeline.MutableState expandedState = (app.pipeline.MutableState) second;
+                    e0.y_2 listState = (e0.y_2) third;
+                    fh.g_2 selectionTarget = (fh.g_2) fourth;
+                    c1.m0_2 scrollTarget = (c1.m0_2) fifth;
                     // The argument must be a non-null Integer index; unboxing null throws.
                     int index = (Integer) arg;
                     float spacing = ComposeDefaults.spacing;
@@ -189,25 +159,25 @@ public final class StateActionLambda implements Function1 {
                 }
             case 1:
                 {
-                    LauncherHolder holder = (LauncherHolder) first;
-                    ResultRegistry registry = (ResultRegistry) third;
+                    e.a_2 holder = (e.a_2) first;
+                    d.ActivityResultRegistry registry = (d.ActivityResultRegistry) third;
                     String key = (String) fourth;
-                    ResultContract contract = (ResultContract) fifth;
-                    SnapshotMutableValue callbackState = (SnapshotMutableValue) second;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    i.ActivityResultContract contract = (i.ActivityResultContract) fifth;
+                    app.pipeline.MutableState callbackState = (app.pipeline.MutableState) second;
+                    androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     // The launcher is registered under key, and results are routed into
                     // callbackState. The returned action is this scope's cleanup and receives the
                     // holder.
-                    holder.launcher = registry.register(key, contract, new StateCallback(12, callbackState));
+                    holder.a = (h.g_2) registry.register(key, contract, new StateCallback(12, callbackState));
                     return new DisposeAction(2, holder);
                 }
             case 2:
                 {
-                    TaskScope scope = (TaskScope) first;
-                    SnapshotMutableValue busyState = (SnapshotMutableValue) second;
+                    lh.w_2 scope = (lh.w_2) first;
+                    app.pipeline.MutableState busyState = (app.pipeline.MutableState) second;
                     Context context = (Context) third;
                     String name = (String) fourth;
-                    ExportTarget target = (ExportTarget) fifth;
+                    app.detail.TranscriptDetailViewModel target = (app.detail.TranscriptDetailViewModel) fifth;
                     ExportOptions options = (ExportOptions) arg;
                     Checks.requireParameter(options, "options");
                     // Ignore further requests while one is already running
@@ -215,7 +185,7 @@ public final class StateActionLambda implements Function1 {
                         // The flag is raised before launching, so a second request in the same
                         // frame is ignored. The task receives busyState.
                         busyState.setValue(Boolean.TRUE);
-                        CoroutineBuilders.launchDefault(scope, null, null, new androidx.lifecycle.m0_2(options, context, name, target, busyState, null, 2), 3);
+                        CoroutineBuilders.launchDefault(scope, null, null, new androidx.lifecycle.m0_2(options, context, name, target, busyState, 2), 3);
                     }
                     return done;
                 }
@@ -357,8 +327,8 @@ public final class StateActionLambda implements Function1 {
                     EventTracker tracker = (EventTracker) first;
                     Function1 uriLabel = (Function1) third;
                     Function1 uriDetail = (Function1) fourth;
-                    ObservableValue sourceKeyState = (SnapshotMutableValue) second;
-                    BiCallback onPicked = (BiCallback) fifth;
+                    app.pipeline.State sourceKeyState = (app.pipeline.MutableState) second;
+                    kotlin.jvm.functions.Function2 onPicked = (kotlin.jvm.functions.Function2) fifth;
                     Uri uri = (Uri) arg;
                     ImportSourceLookup lookup = ImportSource.LOOKUP;
                     String sourceKey = (String) sourceKeyState.getValue();
@@ -389,17 +359,17 @@ public final class StateActionLambda implements Function1 {
                     // detail null). onPicked runs only when a uri exists.
                     ImportEvents.log(tracker, source, hasUri, label, host, uri != null ? (String) uriDetail.invoke(uri) : missing);
                     if (uri != null) {
-                        onPicked.call(uri, source);
+                        onPicked.invoke(uri, source);
                     }
                     return done;
                 }
             case 6:
                 {
                     SheetController sheet = (SheetController) first;
-                    SnapshotMutableValue selectionState = (SnapshotMutableValue) second;
+                    app.pipeline.MutableState selectionState = (app.pipeline.MutableState) second;
                     EventTracker tracker = (EventTracker) third;
                     ChoiceListener listener = (ChoiceListener) fourth;
-                    SnapshotMutableValue dialogState = (SnapshotMutableValue) fifth;
+                    app.pipeline.MutableState dialogState = (app.pipeline.MutableState) fifth;
                     Choice choice = (Choice) arg;
                     Checks.requireParameter(choice, "it");
                     // The sheet is dismissed before the choice is handled.
@@ -414,13 +384,13 @@ public final class StateActionLambda implements Function1 {
                     LibraryUiState actions = (LibraryUiState) third;
                     Function1 onOpen = (Function1) fourth;
                     Function1 onMenu = (Function1) fifth;
-                    LazyListBuilder scope = (LazyListBuilder) arg;
+                    e0.i_2 scope = (e0.i_2) arg;
                     Checks.requireParameter(scope, "$this$LazyColumn");
                     if (reviewCallback != null) {
-                        SectionItemContent promoContent = new SectionItemContent(8, reviewCallback);
+                        b1.i9_2 promoContent = new b1.i9_2(8, reviewCallback);
                         // The promo row appears only when a review callback is supplied. Its key
                         // must stay distinct from the "header-" keys and the item keys below.
-                        LazyListBuilder.itemDefault(scope, "review-promo", new ComposableBlock(1058091439, promoContent, true), 2);
+                        e0.i_2.p(scope, "review-promo", new o1.e_2(1058091439, promoContent, true), 2);
                     }
                     for (LibrarySection section : (Iterable<LibrarySection>) sections) {
                         SectionBucket header = section.bucket;
@@ -428,17 +398,17 @@ public final class StateActionLambda implements Function1 {
                         if (header != null) {
                             // The key is derived from the section id, so section ids must be
                             // unique within the list.
-                            String headerKey = StringJoin.join("header-", section.sectionId);
-                            SectionItemContent headerContent = new SectionItemContent(9, header);
-                            LazyListBuilder.itemDefault(scope, headerKey, new ComposableBlock(1958558452, headerContent, true), 2);
+                            String headerKey = kotlin.jvm.internal.Intrinsics.stringPlus("header-", section.sectionId);
+                            b1.i9_2 headerContent = new b1.i9_2(9, header);
+                            e0.i_2.p(scope, headerKey, new o1.e_2(1958558452, headerContent, true), 2);
                         }
                         List items = section.recordings;
                         KeyFactory keyFactory = new KeyFactory(18);
                         int size = items.size();
-                        IndexedKeys itemKeys = new IndexedKeys(7, keyFactory, items);
-                        ListContentType contentType = new ListContentType(2, items);
+                        app.screens.ItemKeyFunction itemKeys = new app.screens.ItemKeyFunction(7, keyFactory, items);
+                        app.detail.ListItemAccessor contentType = new app.detail.ListItemAccessor(2, items);
                         RowContent row = new RowContent(items, items, actions, onOpen, onMenu, 1);
-                        scope.items(size, itemKeys, contentType, new ComposableBlock(2039820996, row, true));
+                        scope.q(size, itemKeys, contentType, new o1.e_2(2039820996, row, true));
                     }
                     return done;
                 }
@@ -447,7 +417,7 @@ public final class StateActionLambda implements Function1 {
                     EditorValue editorValue = (EditorValue) first;
                     SessionOwner owner = (SessionOwner) second;
                     ImeConfig imeConfig = (ImeConfig) third;
-                    KeyboardActionHandler keyboardActions = (KeyboardActionHandler) fourth;
+                    textinput.TextInputState keyboardActions = (textinput.TextInputState) fourth;
                     Function1 onValueChange = (Function1) fifth;
                     SessionRequest request = (SessionRequest) arg;
                     SessionNode node = owner.node;
@@ -467,57 +437,57 @@ public final class StateActionLambda implements Function1 {
                 {
                     List list = (List) first;
                     String selectedId = (String) third;
-                    EntriesController controller = (EntriesController) fourth;
-                    SnapshotMutableValue rowState = (SnapshotMutableValue) second;
+                    app.theme.MurmurColors controller = (app.theme.MurmurColors) fourth;
+                    app.pipeline.MutableState rowState = (app.pipeline.MutableState) second;
                     Function1 onSelect = (Function1) fifth;
-                    LazyListBuilder scope = (LazyListBuilder) arg;
+                    e0.i_2 scope = (e0.i_2) arg;
                     Checks.requireParameter(scope, "$this$LazyColumn");
-                    KeySelector keySelector = new KeySelector(26);
+                    app.recording2.MappingFunction keySelector = new app.recording2.MappingFunction(26);
                     int size = list.size();
-                    IndexedKeys itemKeys = new IndexedKeys(11, keySelector, list);
-                    ListContentType contentType = new ListContentType(4, list);
+                    app.screens.ItemKeyFunction itemKeys = new app.screens.ItemKeyFunction(11, keySelector, list);
+                    app.detail.ListItemAccessor contentType = new app.detail.ListItemAccessor(4, list);
                     RowContent row = new RowContent(list, selectedId, controller, rowState, onSelect, 2);
                     // Rows are keyed through the selector, one row per list element.
-                    scope.items(size, itemKeys, contentType, new ComposableBlock(802480018, row, true));
+                    scope.q(size, itemKeys, contentType, new o1.e_2(802480018, row, true));
                     return done;
                 }
             case 10:
                 {
                     List list = (List) first;
-                    EntriesController controller = (EntriesController) third;
-                    SnapshotMutableValue expandedState = (SnapshotMutableValue) second;
+                    app.theme.MurmurColors controller = (app.theme.MurmurColors) third;
+                    app.pipeline.MutableState expandedState = (app.pipeline.MutableState) second;
                     DateTimeFormatter formatter = (DateTimeFormatter) fourth;
-                    SnapshotMutableValue selectedState = (SnapshotMutableValue) fifth;
-                    LazyListBuilder scope = (LazyListBuilder) arg;
+                    app.pipeline.MutableState selectedState = (app.pipeline.MutableState) fifth;
+                    e0.i_2 scope = (e0.i_2) arg;
                     Checks.requireParameter(scope, "$this$LazyColumn");
-                    HeaderContent header = new HeaderContent(27, controller);
+                    app.settings.account.DialogActionContent header = new app.settings.account.DialogActionContent(27, controller);
                     // Order here is the list order: header, section content, rows, footer. The
                     // fixed items pass a null key.
-                    LazyListBuilder.itemDefault(scope, null, new ComposableBlock(1125699383, header, true), 3);
-                    SectionContent sectionContent = new SectionContent(12, controller, expandedState);
-                    LazyListBuilder.itemDefault(scope, null, new ComposableBlock(-876923936, sectionContent, true), 3);
-                    RowKeys rowKeys = new RowKeys(1);
+                    e0.i_2.p(scope, null, new o1.e_2(1125699383, header, true), 3);
+                    app.detail.ComposeLambda sectionContent = new app.detail.ComposeLambda(12, controller, expandedState);
+                    e0.i_2.p(scope, null, new o1.e_2(-876923936, sectionContent, true), 3);
+                    app.speakers.PropertyMapper rowKeys = new app.speakers.PropertyMapper(1);
                     int size = list.size();
-                    IndexedKeys itemKeys = new IndexedKeys(16, rowKeys, list);
-                    ListContentType contentType = new ListContentType(7, list);
-                    LabelRow row = new LabelRow(list, formatter, controller, selectedState, 0);
-                    scope.items(size, itemKeys, contentType, new ComposableBlock(802480018, row, true));
-                    HeaderContent footer = new HeaderContent(28, controller);
-                    LazyListBuilder.itemDefault(scope, null, new ComposableBlock(-103881985, footer, true), 3);
+                    app.screens.ItemKeyFunction itemKeys = new app.screens.ItemKeyFunction(16, rowKeys, list);
+                    app.detail.ListItemAccessor contentType = new app.detail.ListItemAccessor(7, list);
+                    app.speakers.RecordingItemContent row = new app.speakers.RecordingItemContent(list, formatter, controller, selectedState, 0);
+                    scope.q(size, itemKeys, contentType, new o1.e_2(802480018, row, true));
+                    app.settings.account.DialogActionContent footer = new app.settings.account.DialogActionContent(28, controller);
+                    e0.i_2.p(scope, null, new o1.e_2(-103881985, footer, true), 3);
                     return done;
                 }
             case 11:
                 {
-                    SelectionSheet sheet = (SelectionSheet) first;
-                    LabelingModel model = (LabelingModel) third;
-                    ObservableValue speakerState = (SnapshotMutableValue) second;
-                    ObservableValue linesState = (SnapshotMutableValue) fourth;
-                    SnapshotMutableValue stepState = (SnapshotMutableValue) fifth;
+                    app.speakers.RecordingPlayer sheet = (app.speakers.RecordingPlayer) first;
+                    app.speakers.SpeakerViewModel model = (app.speakers.SpeakerViewModel) third;
+                    app.pipeline.State speakerState = (app.pipeline.MutableState) second;
+                    app.pipeline.State linesState = (app.pipeline.MutableState) fourth;
+                    app.pipeline.MutableState stepState = (app.pipeline.MutableState) fifth;
                     Set selected = (Set) arg;
                     Checks.requireParameter(selected, "selected");
                     // The sheet closes before any work starts, even when nothing is assigned.
-                    sheet.close();
-                    Speaker speaker = (Speaker) speakerState.getValue();
+                    sheet.stop();
+                    app.speakers.EnrollmentRecordingItem speaker = (app.speakers.EnrollmentRecordingItem) speakerState.getValue();
                     Iterable lines = (List) linesState.getValue();
                     if (speaker != null && lines != null) {
                         ArrayList chosen = new ArrayList<>();
@@ -526,7 +496,7 @@ public final class StateActionLambda implements Function1 {
                             Object candidate = current = line;
                             // Lines keep their list order; only those whose id is in the selected
                             // set are assigned.
-                            if (selected.contains(((Line) current).id)) {
+                            if (selected.contains(((app.speakers.EnrollmentLine) current).segmentId)) {
                                 chosen.add(candidate);
                             }
                         }
@@ -536,15 +506,15 @@ public final class StateActionLambda implements Function1 {
                         while (index < size) {
                             Object item = chosen.get(index);
                             index++;
-                            Line line = (Line) item;
-                            segments.add(new Segment(line.start, line.end));
+                            app.speakers.EnrollmentLine line = (app.speakers.EnrollmentLine) item;
+                            segments.add(new app.transcribe.TimeRange(line.startSec, line.endSec));
                         }
                         AssignLinesTask task = new AssignLinesTask(model, speaker, segments, null, 6);
-                        model.runJob("lines", WorkMode.DEFAULT, task);
+                        model.beginEnrollment("lines", com.lanvovio.murmur.core.diarization.Undecodable.INSTANCE, task);
                     }
                     // The step moves to FORM whether or not a job started; with no speaker or no
                     // lines, the selection is dropped.
-                    stepState.setValue(Step.FORM);
+                    stepState.setValue(app.speakers.WaveformData.FORM);
                     return done;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.detail.DetailScreensKt;
+import app.detail.DatePickerKt;
 import app.detail.ExportSpeakerNotice;
 import app.library.promo.LibraryPromoKt;
 import app.recorder.RecordingScreensKt;
@@ -108,7 +108,7 @@ public final class SwitchingButtonLambda implements zg.d_2 {
                     e1.i0_2 composer = (e1.i0_2) p0;
                     ((Integer) p1).intValue();
                     int updatedFlags = e1.r_2.F(this.flags | 1);
-                    DetailScreensKt.exportNotice(this.enabled, notice, this.action, onChange, composer, updatedFlags);
+                    DatePickerKt.exportNotice(this.enabled, notice, this.action, onChange, composer, updatedFlags);
                     break;
                 }
             case 2:

@@ -8,7 +8,7 @@ import analytics.JsonSerializer;
 import app.ralletia.ActionRunner;
 import app.ralletia.AudioEditorUiState;
 import app.detail.DatePickerKt;
-import app.detail.DetailHeaderState;
+import app.detail.DatePickerState;
 import app.detail.DetailUiState;
 import app.di.FlagToggleAction;
 import app.game2048.GameSource;
@@ -27,7 +27,6 @@ import app.theme.Dimens;
 import app.theme.MurmurColors;
 import app.theme.TextStyles;
 import app.transcribe.model.AnalyticsLogger;
-import app.util2.PopupHost;
 import app.util2.RecordingSummaryScreens;
 import app.util2.SectionList;
 import app.util2.SummaryScreenKt;
@@ -43,8 +42,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-
-import app.util2.le_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -148,7 +145,7 @@ public final class SwitchingLambda implements zg.d_2 {
                 }
             case 4:
                 {
-                    le_2 hub = (le_2) captured1;
+                    shared.EventDispatcher hub = (shared.EventDispatcher) captured1;
                     h1.k matchState = (h1.k) captured2;
                     int flags = (Integer) first;
                     // Branches on the runtime type of second. g2_2 instances are skipped
@@ -207,7 +204,8 @@ public final class SwitchingLambda implements zg.d_2 {
                         // remembered yet; otherwise the instance from the previous composition is
                         // reused.
                         if (changedEntry || rememberedValue == empty) {
-                            rememberedValue = new app.ui.compose.ObjectHolder(19, entry);
+                            // The effect's dispose (CleanupRunnable kind 3) drops the entry's cached content.
+                            rememberedValue = (Function1) effectScope -> new CleanupRunnable(3, entry);
                             composer.m0(rememberedValue);
                         }
                         e1.r_2.d(key, (Function1) rememberedValue, composer);
@@ -252,12 +250,12 @@ public final class SwitchingLambda implements zg.d_2 {
                     o1.e_2 content = (o1.e_2) captured2;
                     e1.i0_2 composer = (e1.i0_2) first;
                     ((Integer) second).getClass();
-                    PopupHost.show(popupState, content, composer, e1.r_2.F(1));
+                    app.util2.wa_2.b(popupState, content, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 10:
                 {
-                    DetailHeaderState headerState = (DetailHeaderState) captured1;
+                    DatePickerState headerState = (DatePickerState) captured1;
                     Function1 function = (Function1) captured2;
                     e1.i0_2 composer = (e1.i0_2) first;
                     ((Integer) second).getClass();
@@ -322,7 +320,7 @@ public final class SwitchingLambda implements zg.d_2 {
                     e1.i0_2 composer = (e1.i0_2) first;
                     int flags = (Integer) second;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
-                        DetailHeaderState value = (DetailHeaderState) state.getValue();
+                        DatePickerState value = (DatePickerState) state.getValue();
                         // Uses a non-short-circuit |, so both i(key) and g(state) are always
                         // called, even when the first one already reports a change.
                         boolean keyOrStateChanged = composer.i(key) | composer.g(state);
@@ -360,7 +358,7 @@ public final class SwitchingLambda implements zg.d_2 {
                     SummaryTemplate template = (SummaryTemplate) captured2;
                     e1.i0_2 composer = (e1.i0_2) first;
                     ((Integer) second).getClass();
-                    SummaryScreenKt.showTemplateRow(summary, template, composer, e1.r_2.F(1));
+                    SummaryScreenKt.showTemplateRow(summary, template, (pipeline.Composer) composer, e1.r_2.F(1));
                     return unit;
                 }
             case 17:
@@ -369,7 +367,7 @@ public final class SwitchingLambda implements zg.d_2 {
                     zg.a_2 action = (zg.a_2) captured2;
                     e1.i0_2 composer = (e1.i0_2) first;
                     ((Integer) second).getClass();
-                    SummaryScreenKt.showTemplateItem(template, action, composer, e1.r_2.F(1));
+                    SummaryScreenKt.showTemplateItem(template, action, (pipeline.Composer) composer, e1.r_2.F(1));
                     return unit;
                 }
             case 18:
@@ -378,7 +376,7 @@ public final class SwitchingLambda implements zg.d_2 {
                     zg.a_2 action = (zg.a_2) captured2;
                     e1.i0_2 composer = (e1.i0_2) first;
                     ((Integer) second).getClass();
-                    SummaryScreenKt.showSummaryResult(summaryState, action, composer, e1.r_2.F(1));
+                    SummaryScreenKt.showSummaryResult(summaryState, action, (pipeline.Composer) composer, e1.r_2.F(1));
                     return unit;
                 }
             case 19:

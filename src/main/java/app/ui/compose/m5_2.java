@@ -58,7 +58,7 @@ public final class m5_2 implements zg.d_2 {
             return lg.d0_2.a;
         }
         if (this.kind == 8) {
-            // The summary's paywall while the plan is FREE: a tapped plan is bought from the activity
+            // The summary's paywall (its quota is used up): a tapped plan is bought from the activity
             // (MultiActionFunction kind 17), Restore re-reads the plan, Cancel closes the summary.
             app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
             int flags = (Integer) changedArg;
@@ -66,7 +66,7 @@ public final class m5_2 implements zg.d_2 {
             app.subscription.SubscriptionManager billing = viewModel.getSubscription();
             if (!c.T(flags & 1, (flags & 3) != 2)) {
                 c.W();
-            } else if (billing.getSubscriptionTier().getValue() == session.PlanType.FREE) {
+            } else {
                 app.session.SummaryController controller = (app.session.SummaryController) this.third;
                 zg.a_2 onRestore = () -> {
                     lh.z_2.y(billing.scope, null, null, new app.subscription.PaywallFlow(billing, null, 1), 3);

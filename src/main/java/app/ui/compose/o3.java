@@ -45,7 +45,7 @@ public final class o3 implements Function1 {
                     }
                     for (LibrarySection section : (List<LibrarySection>) this.second) {
                         if (section.bucket != null) {
-                            e0.i_2.p(listScope, "section." + section.sectionId, new o1.e_2(1390471146, new b1.i9_2(9, section), true), 2);
+                            e0.i_2.p(listScope, "section." + section.sectionId, new o1.e_2(1390471146, new b1.i9_2(9, section.bucket), true), 2);
                         }
                         List recordings = section.recordings;
                         int last = recordings.size() - 1;

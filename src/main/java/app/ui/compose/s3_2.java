@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import lg.d0_2;
 
 /**
- * Library actions that hand one fixed value to a callback: clear the search text (kind 5), pick
- * the recordings tab (7) or the speakers tab (8).
+ * Actions that hand one fixed value to a callback: clear the detail screen's speaker filter (kind 4),
+ * clear the library's search text (5), pick the recordings tab (7) or the speakers tab (8).
  */
 public final class s3_2 implements zg.a_2 {
     public final Function1 callback;
@@ -22,6 +22,10 @@ public final class s3_2 implements zg.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4:
+                // The detail screen's speaker filter is cleared.
+                this.callback.invoke(java.util.Collections.emptySet());
+                break;
             case 5:
                 this.callback.invoke("");
                 break;
