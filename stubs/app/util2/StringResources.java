@@ -53,4 +53,14 @@ public final class StringResources {
     public static String getPluralString(int id, int count, Object[] formatArgs, app.pipeline.i0_2 composer) {
         return jb.x_2.a(id, count, formatArgs, composer);
     }
+
+    /**
+     * The box content of foundation's ProvideBasicTextContextMenu (content, then the provider's menu anchored at the
+     * box's layout coordinates), under the name bindContent.
+     */
+    public static void bindContent(app.ui.compose.ContentHolder provider, e1.b1_2 layoutCoordinates, lambdas.ComposableFunction content,
+            e1.i0_2 composer, int changed) {
+        content.invoke(composer, 0);
+        provider.ContextMenu(() -> layoutCoordinates.getValue(), composer, 0);
+    }
 }

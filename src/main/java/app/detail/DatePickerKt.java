@@ -551,6 +551,15 @@ public final class DatePickerKt {
         composer.u();
     }
 
+    /**
+     * The list the content lambda DispatchFunction2 case 18 composes, each entry handed to onSelect when picked. No
+     * screen composes it and its body is lost, so it renders only its restart group, as HeaderContent does.
+     */
+    public static void detailContent(List entries, Function1 onSelect, app.pipeline.i0_2 composer, int changed) {
+        composer.d0(-1209316141);
+        composer.u();
+    }
+
     public static void FooterContent(int changed, app.pipeline.i0_2 composer) {
         composer.d0(-1209316129);
         composer.u();

@@ -78,6 +78,13 @@ public final class DetailUiState {
    public final List namedSpeakers;
    public final Set selectedParticipantIds;
    public final boolean speakerHintSeen;
+   /**
+    * Read only by app.ui.compose.DispatchFunction2 case 18, a content lambda no code builds. The real holder of a
+    * list with its select callback is lost and no state built here carries one, so both stay null; they are not
+    * part of copy, equals, hashCode or toString.
+    */
+   public final List entries = null;
+   public final kotlin.jvm.functions.Function1 onSelect = null;
 
    /**
     * recording, activeSegmentId, transcribeErrorRes, permissionPrimer, translationFailureReason

@@ -54,7 +54,7 @@ class TranscriptDetailViewModel(
     @JvmField val localeLookup: PlatformLocaleLookup,
     @JvmField val notificationPermission: NotificationPermission,
     @JvmField val permissionChecker: Any?,
-) : androidx.lifecycle.z0() {
+) : androidx.lifecycle.z0(), e1.y1_2.LineDeleter {
     @JvmField val state: oh.c1_2 = oh.n_2.b(initialState())
 
     /** Set while playback runs that was started from the screen; resumedAtMillis is when it (re)started. */
@@ -135,6 +135,12 @@ class TranscriptDetailViewModel(
             if (!marked.remove(segmentId)) marked.add(segmentId)
             rebuild(it, linesMarkedForDeletion = marked)
         }
+    }
+
+    /** Deletes the lines [ids] at once (the selection's delete confirmation, e1.y1_2): marks them and saves. */
+    override fun deleteLines(ids: Collection<*>) {
+        update { rebuild(it, linesMarkedForDeletion = it.linesMarkedForDeletion.toMutableSet().apply { addAll(ids) }) }
+        saveEdits()
     }
 
     /** The text typed for a line; saveEdits stores it. */

@@ -7,7 +7,7 @@ import app.library.promo.LibraryPromoKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.pipeline.StateFactory;
 import app.recorder.ui.LanguageComposables;
-import app.screens.StringResources;
+import app.util2.StringResources;
 import app.selftest.TranscriptionSettingsKt;
 import app.settings.account.AccountScreens;
 import app.speakers.SpeakerScreensKt;

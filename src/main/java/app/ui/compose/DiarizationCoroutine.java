@@ -40,11 +40,10 @@ import app.model.download.UpdateManager;
 import app.pages.PageStore;
 import app.recorder.RecorderPhase;
 import app.recorder.RecorderUiState;
-import app.recording.FocusController;
 import app.recording.RangeCallback;
 import app.speakers.MergeSuggestionsUiState;
 import app.speakers.SpeakerLabelsViewModel;
-import app.storage.RecordingFileResolver;
+import app.speakers.SpeakerViewModel;
 import app.subscription.AccountState;
 import app.subscription.AccountViewModel;
 import app.transcribe.model.AnalyticsEvent;
@@ -62,7 +61,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 // Several coroutine bodies share this class; switchId selects which one runs.
 public class DiarizationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -197,7 +195,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
             case 7:
                 return new DiarizationCoroutine((LibraryViewModel) this.slotOne, (e1.h1_2) this.slotTwo, (e1.b1_2) this.slotThree, continuation, 7);
             case 8:
-                return new DiarizationCoroutine((ArrayList) this.slotOne, (FocusController) this.slotTwo, (String) this.slotThree, continuation, 8);
+                return new DiarizationCoroutine((ArrayList) this.slotOne, (SpeakerViewModel) this.slotTwo, (String) this.slotThree, continuation, 8);
             case 9:
                 return new DiarizationCoroutine((File) this.slotOne, (List) this.slotTwo, (PlatformLocaleLookup) this.slotThree, continuation, 9);
             case 10:
@@ -356,7 +354,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                     CoroutineScope coroutineScope = (CoroutineScope) this.slotOne;
                     // UNDISPATCHED starts each session coroutine in the caller's thread until it
                     // first suspends. Session 1 starts before session 2.
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    lh.x_2 start = lh.x_2.UNDISPATCHED;
                     PageStore pageStore = (PageStore) this.slotTwo;
                     SessionHandle sessionHandle = (SessionHandle) this.slotThree;
                     lh.z_2.y(coroutineScope, null, start, new SessionCoroutine(pageStore, sessionHandle, null, 1), 1);
@@ -414,7 +412,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                 }
             case 8:
                 {
-                    FocusController focusController = (FocusController) this.slotTwo;
+                    SpeakerViewModel viewModel = (SpeakerViewModel) this.slotTwo;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     ArrayList ranges = (ArrayList) this.slotOne;
@@ -422,9 +420,9 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                     // Returns null when there are no ranges or the resolved file does not exist,
                     // so callers must accept null.
                     if (!ranges.isEmpty()) {
-                        File file = ((RecordingFileResolver) focusController.fileResolver).resolve((String) this.slotThree);
+                        File file = viewModel.fileStorage.audioFileFor((String) this.slotThree);
                         if (file.exists()) {
-                            decoded = AudioRangeUtils.decodeRanges(file, ranges, new RangeCallback(10, focusController));
+                            decoded = AudioRangeUtils.decodeRanges(file, ranges, new RangeCallback(10, viewModel.fileStorage));
                         }
                     }
                     return decoded;

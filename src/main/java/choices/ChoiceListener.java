@@ -1,0 +1,6 @@
+package choices;
+
+/** Told which Choice was picked. */
+public interface ChoiceListener {
+    void onChoice(Choice choice);
+}
