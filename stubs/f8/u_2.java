@@ -14,6 +14,7 @@ public class u_2 {
     public u_2(Class routeClass) {
         this.routeClass = routeClass;
         this.route = routeClass.getName();
+        this.l = new Id(this);
     }
 
     public final boolean hasRoute(String route, Bundle arguments) {
@@ -26,7 +27,7 @@ public class u_2 {
     }
 
     /** The destination's id holder (b the id, made from the route). */
-    public final Id l = new Id(this);
+    public final Id l;
 
     /** NavDestination.Companion. */
     public static final Object o = new Object();

@@ -30,7 +30,12 @@ import kotlin.jvm.functions.Function1;
  * A single Function0 whose caseIndex chooses the behaviour. The four arguments are cast per case,
  * so passing them in the wrong order or with the wrong types fails with ClassCastException.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements zg.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final Object firstArg;
     public final Object secondArg;

@@ -70,7 +70,7 @@ import org.w3c.dom.NodeList;
  * the screen after each. Run through ./murmur; surefire leaves it out (the name is not a test's).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Console {
     static final String HELP = "commands: tap <text|description|tag>, type [<field>=]<text>, back, intent <uri>,"
             + " share <file> [mime], mic <wav file>, wait <ms>, shot <file.png>, quit";
