@@ -20,7 +20,7 @@ import androidx.lifecycle.y_2;
 
 import java.util.ArrayList;
 
-public class k extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.f1_2, androidx.lifecycle.k {
+public class k extends Activity implements d0_2, androidx.lifecycle.w_2, androidx.lifecycle.f1_2, androidx.lifecycle.k {
     public final y_2 lifecycleRegistry = new y_2(this);
     public final e1_2 viewModelStore = new e1_2();
     public final ArrayList<g.b_2> contextListeners = new ArrayList<>();

@@ -137,10 +137,9 @@ class TranscriptDetailViewModel(
         }
     }
 
-    /** Deletes the lines [ids] at once (the selection's delete confirmation, e1.y1_2): marks them and saves. */
+    /** Deletes the lines [ids] at once (the selection's delete confirmation, e1.y1_2): SuspendBlock case 3. */
     override fun deleteLines(ids: Collection<*>) {
-        update { rebuild(it, linesMarkedForDeletion = it.linesMarkedForDeletion.toMutableSet().apply { addAll(ids) }) }
-        saveEdits()
+        scope.launch { app.pipeline.SuspendBlock(this@TranscriptDetailViewModel, ids.map { it as String }).invoke(null) }
     }
 
     /** The text typed for a line; saveEdits stores it. */
@@ -398,14 +397,8 @@ class TranscriptDetailViewModel(
 
     /** The pair's model is on the device: a tracked download is logged and the lines start coming. */
     private fun languageReady(target: String) {
-        if (isPlaying) {
-            val started = playStartedAt
-            analytics.recordEvent(AnalyticsEvent.TRANSLATION_LANGUAGE_DOWNLOAD, mapOf("source" to languageForAnalytics(current().recording?.languageCode),
-                "target" to target, "result" to "completed", "network" to networkStatus.currentNetworkType(),
-                "duration_ms" to if (started == null) 0 else (System.currentTimeMillis() - started).toInt()))
-            isPlaying = false
-        }
-        update { it.copy(isPreparingLanguage = false) }
+        // TrackedDownloadJob kind 0 logs the tracked download once and clears isPreparingLanguage.
+        TrackedDownloadJob(this, target, null, 0).o(Unit)
     }
 
     /** Stores the translated lines and the recording's translation language, unless another language was picked meanwhile. */

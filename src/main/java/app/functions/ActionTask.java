@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * Click actions of several screens under one class; kind picks which runs.
  * Kind 1 (onboarding's onReady): runs onBack, then goes to the library with onboarding popped, as
  * the skip action (NavLambda kind 9) does. Kind 2 (summary template list): passes the template to
- * onPickTemplate. Kind 12 (text toolbar): opens the text classification's intent. The two-argument
+ * onPickTemplate. Kind 11 (text toolbar entry) runs the entry's callback with the menu
+ * session. Kind 12 (text toolbar): opens the text classification's intent. The two-argument
  * form (text toolbar cut/copy/paste) launches its suspend block in the scope.
  */
 public final class ActionTask implements app.common.Action, lambda.Action {
@@ -38,6 +39,10 @@ public final class ActionTask implements app.common.Action, lambda.Action {
             case 2:
                 ((Function1) this.first).invoke(this.second);
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                // A text toolbar entry: its callback runs with the menu session (the list state).
+                ((Function1) ((menu.ActionEntry) this.first).callback).invoke(this.second);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Intent intent = ((TextClassification) this.second).getIntent();
                 if (intent != null) {
@@ -48,7 +53,6 @@ public final class ActionTask implements app.common.Action, lambda.Action {
                 lh.z_2.y((kotlinx.coroutines.CoroutineScope) this.first, null, null, this.second, 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                // Kind 11 (a text toolbar entry) waits for the toolbar's menu classes.
                 throw new UnsupportedOperationException("ActionTask kind " + this.kind);
         }
     }

@@ -81,7 +81,7 @@ class SaveRalleTiaCoroutine(private val owner: RalleTiaViewModel) {
             analytics.recordEvent(
                 AnalyticsEvent.AUDIO_EDITED,
                 mapOf(
-                    "cut_count" to edits.size,
+                    "cut_count" to edits.count { it != EditReason.APPEND },
                     "appended_count" to included.count { (it as Int) > 0 },
                     "removed_seconds" to max(0.0, durationBefore + appendedSeconds - rendered.durationMs / 1000.0).roundToInt(),
                     "duration_before" to durationBefore.roundToInt(),

@@ -101,7 +101,8 @@ class TranscriptionRepository(
 
     /**
      * The speaker backfill of one recording (the speakers screen's backfill list): the recording is
-     * queued for another pass, which is where its lines get their speakers.
+     * queued for another pass. That pass has no diarization step yet (the first commit's diarize,
+     * DiarizeContinuation's step, is not written), so it assigns no speakers; saveResult keeps the existing ones.
      */
     fun requestBackfill(recordingId: String) = enqueue(recordingId, null, TranscribeMode.MANUAL_TRANSCRIBE)
 
@@ -380,10 +381,13 @@ class TranscriptionRepository(
 
     private suspend fun saveResult(recordingId: String, segments: List<Any?>, processedMs: Long, modelName: String, final: Boolean) {
         val recording = recordingRepository.findRecording(recordingId) ?: return
+        // Lines kept from an earlier run (a resume, a speaker backfill) keep their speakers and translations.
+        val kept = if (recording.transcribedUpToMs > 0L) recordingRepository.getSegments(recordingId).associateBy { it.id } else emptyMap()
         val lines = segments.mapIndexed { index, any ->
             val s = any as TranscriptionResultSegment
+            val k = kept[s.id]
             TranscriptSegment(s.id ?: UUID.randomUUID().toString(), recordingId, s.text, s.startMs, s.endMs, index,
-                null, null, null, null, null)
+                k?.translatedText, k?.translationLanguage, k?.speakerProfileID, k?.speakerMatchDistance, k?.speakerMatchMargin)
         }
         val text = lines.joinToString(" ") { it.text }
         recordingRepository.dao.replace(withTranscript(recording, modelName, text, final, processedMs), lines)

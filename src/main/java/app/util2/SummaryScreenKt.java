@@ -6,7 +6,6 @@ import checks.Checks;
 import com.lanvovio.murmur.R;
 import com.lanvovio.murmur.feature.detail.summary.SummaryTemplate;
 import app.ui.compose.AlertDialogHost;
-import app.ui.compose.ComposeLambda2;
 import app.ui.compose.DatePickerLambda;
 import app.ui.compose.DispatchFunction2;
 import compose.FormRecompose;
@@ -652,7 +651,7 @@ public abstract class SummaryScreenKt {
             }
             PainterImages.VectorImage(imageVector, null, ModifierFactory.padding(companion, 18), colors.textSecondary, composer, 432, 0);
             composer.endGroup(true);
-            ExpandablePanel.Panel(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.composableLambda(574654036, new ComposeLambda2(6, recordingSummary), composer), composer, 1572870, 30);
+            ExpandablePanel.Panel(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.composableLambda(574654036, new b1.i9_2(6, recordingSummary), composer), composer, 1572870, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

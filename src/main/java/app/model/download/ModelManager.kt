@@ -54,8 +54,10 @@ class ModelManager(
 
     /** Notes that [model] goes to the direct (Hub) download, with the failure [cause] that made it fall back. */
     fun recordFallback(model: ModelSpec, cause: Throwable?) {
-        lastDownloadInfo = lastDownloadInfo?.copy(fellBackReason = cause?.let { classifyFailure(it) })
+        // Kept until downloadFromHub, which replaces lastDownloadInfo and carries the reason over.
+        pendingFallback = cause?.let { classifyFailure(it) }
     }
+    @Volatile private var pendingFallback: FailureReason? = null
 
     /** True if the model file exists on disk and is non-empty. */
     override fun isInstalled(model: ModelSpec): Boolean {
@@ -259,7 +261,8 @@ class ModelManager(
             /* modelId = */ "android/".plus(ModelSources.tierOf(model)),
             /* bytes = */ file.length(),
             /* mask = */ 0,
-        )
+        ).copy(fellBackReason = pendingFallback)
+        pendingFallback = null
         return VerifiedModel(file, "structure")
     }
 

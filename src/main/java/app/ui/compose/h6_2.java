@@ -28,6 +28,9 @@ public final class h6_2 implements zg.a_2 {
                 ((app.pipeline.MutableState) this.third).setValue((String) this.second);
                 ((app.pipeline.MutableState) this.fourth).setValue(Boolean.TRUE);
                 return lg.d0_2.a;
+            case 2:
+                // The speaker sheet's swipe-to-dismiss state: initial value, density, confirmValueChange, threshold.
+                return new b1.ga_2((b1.ha_2) this.first, (r3.c_2) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth);
             default:
                 throw new IllegalStateException("h6_2 kind " + this.kind);
         }

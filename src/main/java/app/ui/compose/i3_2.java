@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Restart lambdas of three- and four-argument composables. Kind 0 (the constructor without a
  * kind) replays LibraryPromoKt.Library, kind 12 LibraryPromoKt.ImportStep, kind 20
- * TranscriptionSettingsKt.MissingRequirements.
+ * TranscriptionSettingsKt.MissingRequirements, kind 22 SpeakerScreensKt.MergeUnidentifiedPage.
  */
 public final class i3_2 implements zg.d_2 {
     public final Object first;
@@ -51,6 +51,9 @@ public final class i3_2 implements zg.d_2 {
                 return lg.d0_2.a;
             case 20:
                 TranscriptionSettingsKt.MissingRequirements((List) this.first, (Function1) this.second, (Function1) this.third, c, flags);
+                return lg.d0_2.a;
+            case 22:
+                app.speakers.SpeakerScreensKt.MergeUnidentifiedPage((java.util.ArrayList) this.first, (String) this.second, (Function1) this.third, (e1.i0_2) composer, flags);
                 return lg.d0_2.a;
             default:
                 throw new IllegalStateException("i3_2 kind " + this.kind);

@@ -88,7 +88,8 @@ public final class j6_2 implements Function1 {
                 return lg.d0_2.a;
             }
             default:
-                throw new IllegalStateException("j6_2 kind " + this.kind);
+                // Kinds 13, 15 and 28 (and any other) are MultiActionFunction's bodies of the same kind.
+                return new MultiActionFunction(this.first, this.second, this.third, this.kind).invoke(arg);
         }
     }
 

@@ -60,6 +60,9 @@ public final class o3 implements Function1 {
                     }
                     return lg.d0_2.a;
                 }
+            case 10:
+                // StateActionLambda kind 10 (the speaker list); the caller passes its second and third swapped.
+                return new StateActionLambda(this.first, this.third, this.second, this.fourth, this.fifth, 10).invoke(arg);
             default:
                 throw new IllegalStateException("o3 kind " + this.kind);
         }

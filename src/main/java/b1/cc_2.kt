@@ -1,5 +1,5 @@
-// Stand-in for the mutate block of Material3's TooltipState.show under its obfuscated name b1.cc_2: runs the show
-// block and hides the tooltip again however it ends.
+// The project's lost mutate block of TooltipState.show (b1.ec_2) under its obfuscated name b1.cc_2 (no first-commit file
+// holds it): runs the show block and hides the tooltip again however it ends.
 package b1
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,5 @@
-// Stand-in for the show block inside Material3's TooltipState.show under its obfuscated name b1.dc_2: it sets the
-// target state to shown and waits until the kept continuation (state.c) is cancelled.
+// The project's lost show block of TooltipState.show (b1.ec_2) under its obfuscated name b1.dc_2 (no first-commit file
+// holds it): it sets the target state to shown and waits until the kept continuation (state.c) is cancelled.
 package b1
 
 import kotlin.coroutines.Continuation
