@@ -2,7 +2,7 @@
 // CoreTextField's layout result provider: the legacy field state's current layout result.
 package a1;
 
-public final class a_2 implements zg.a_2 {
+public final class a_2 implements lambdas.Action {
     public final int kind;
     public final Object capture;
 

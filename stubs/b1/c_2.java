@@ -2,7 +2,7 @@
 // onClick of an item that does nothing when tapped.
 package b1;
 
-public final class c_2 implements zg.Function0 {
+public final class c_2 implements lambdas.Action {
     public final int kind;
 
     public c_2(int kind) {

@@ -2,7 +2,7 @@
 // current value, read from its AnimationState as asState().value reads it).
 package c1;
 
-public final class p1_2 implements zg.a_2 {
+public final class p1_2 implements lambdas.Action {
     public final Object target;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // (CoreTextField's writeable, for snapshotFlow).
 package hf;
 
-public final class l0_2 implements zg.a_2 {
+public final class l0_2 implements lambdas.Action {
     public final Object a;
     public final int kind;
 

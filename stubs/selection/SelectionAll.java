@@ -5,7 +5,7 @@ package selection;
 
 import app.speech.pipeline.t0_2;
 
-public final class SelectionAll implements kotlin.jvm.functions.Function0 {
+public final class SelectionAll implements lambdas.Action {
     public final t0_2 manager;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // app.factory.ContextLambda (kind 1): createNavController(context).
 package app.factory;
 
-public final class ContextLambda implements app.functions.Action {
+public final class ContextLambda implements lambdas.Action {
     public final android.content.Context context;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.selftest;
 import app.speakers.DownloadException;
 import app.speakers.WaveformData;
 
-public final class ActionCallback implements zg.Action {
+public final class ActionCallback implements lambdas.Action {
     public final e1.b1_2 state;
     public final int kind;
 

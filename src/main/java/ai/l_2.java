@@ -4,7 +4,7 @@ package ai;
  * Kind 1 is a modal sheet's collapse semantics action: when the sheet allows PartiallyExpanded it moves there. The
  * views do not animate, so the sheet snaps instead of launching an animation in the captured scope.
  */
-public final class l_2 implements zg.a_2 {
+public final class l_2 implements lambdas.Action {
     public final int k;
     public final b1.a9_2 l;
     public final lh.w_2 m;

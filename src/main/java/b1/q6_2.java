@@ -4,7 +4,7 @@ package b1;
  * Kind 0 is a modal sheet's expand semantics action: when the sheet allows Expanded it moves there. The views do
  * not animate, so the sheet snaps instead of launching an animation in the captured scope.
  */
-public final class q6_2 implements zg.a_2 {
+public final class q6_2 implements lambdas.Action {
     public final a9_2 k;
     public final lh.w_2 l;
     public final a9_2 m;

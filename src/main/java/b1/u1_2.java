@@ -11,7 +11,7 @@ import app.ui.ComposeKey;
  * game's start time. Kind 4 (system back) leaves a running game for the menu, or closes the screen
  * from the menu; kind 5 (the top bar's back) taps and leaves the game for the menu.
  */
-public final class u1_2 implements zg.a_2 {
+public final class u1_2 implements lambdas.Action {
     public final Object first;
     public final e1.b1_2 selectedGame;
     public final AnalyticsLogger analytics;

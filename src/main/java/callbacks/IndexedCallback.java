@@ -6,7 +6,7 @@ import app.functions.Action;
  * R8-merged no-argument lambdas, chosen by kind. Kind 28 is the decoder's keep-going test for a
  * whole-file decode: always true, so decoding runs to the end of the stream.
  */
-public final class IndexedCallback implements Action {
+public final class IndexedCallback implements lambdas.Action {
     public final int kind;
 
     public IndexedCallback(int kind) {

@@ -5,7 +5,7 @@ package ga;
  * keep-on-screen condition: it captures nothing, so the splash is never held past the first
  * frame.
  */
-public final class f_2 implements zg.a_2 {
+public final class f_2 implements lambdas.Action {
     public final int kind;
 
     public f_2(int kind) {

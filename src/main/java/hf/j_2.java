@@ -5,7 +5,7 @@ import lg.d0_2;
 /**
  * Long click of a library row (kind 8): a firm haptic, then the delete confirmation shows.
  */
-public final class j_2 implements zg.a_2 {
+public final class j_2 implements lambdas.Action {
     public final ue.a_2 haptics;
     public final app.pipeline.b1_2 confirmVisible;
     public final int kind;

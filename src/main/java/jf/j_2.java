@@ -11,7 +11,7 @@ import lg.d0_2;
  * SpeakerLabelsViewModel.managementSliceShown (kind 11) and ReviewPromoViewModel.onReviewPromoShown
  * (kind 12).
  */
-public final class j_2 extends ah.o_2 implements zg.a_2 {
+public final class j_2 extends ah.o_2 implements lambdas.Action {
     public final int kind;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many zero-argument callbacks. k picks the branch in a(), and the types expected
  * in l and m depend on k.
  */
-public final class s1_2 implements zg.a_2 {
+public final class s1_2 implements lambdas.Action {
     public final int k;
     public final Object l;
     public final Object m;

@@ -7,7 +7,7 @@ import lg.d0_2;
  * speaker's merge (15) or delete (16) dialog; close the import menu (8), the import sheet (9), the
  * sort menu (11) or the delete confirmation (13).
  */
-public final class a0_2 implements zg.a_2 {
+public final class a0_2 implements lambdas.Action {
     public final app.pipeline.b1_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.selftest.RequirementStatus;
 import app.selftest.TranscriptionModelUiState;
 
 /** Progress readers for the settings progress bars: kind 26 reads a requirement row, 27 the model download. */
-public final class ProgressLambda implements zg.a_2 {
+public final class ProgressLambda implements lambdas.Action {
     public final int kind;
     public final Object subject;
 

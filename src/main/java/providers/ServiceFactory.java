@@ -3,7 +3,7 @@ package providers;
 import functions.Action;
 
 /** No-argument lambdas merged into one class; {@code kind} selects the body. */
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements lambdas.Action {
     public final int kind;
 
     public ServiceFactory(int kind) {

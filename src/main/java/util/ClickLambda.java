@@ -3,7 +3,7 @@ package util;
 import kotlin.jvm.functions.Function1;
 
 /** No-argument actions over a handler and one value; kind 14 subscribes to the paywall's chosen product. */
-public final class ClickLambda implements zg.a_2 {
+public final class ClickLambda implements lambdas.Action {
     public final int kind;
     public final Function1 handler;
     public final Object value;

@@ -6,7 +6,7 @@ import app.subscription.AccountViewModel;
  * Bound references to AccountViewModel's no-argument actions, as the account sheet passes them on:
  * kind 1 restore, kind 2 signOut, kind 3 deleteAccount.
  */
-public final class AccountActionReference extends ah.o_2 implements zg.a_2 {
+public final class AccountActionReference extends ah.o_2 implements lambdas.Action {
     public final int kind;
 
     public AccountActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

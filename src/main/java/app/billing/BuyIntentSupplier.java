@@ -6,7 +6,7 @@ import lg.Unit;
  * Kind 0 returns the billing client's E(). Every other kind reports a Failure to the repository
  * and returns Unit.
  */
-public final class BuyIntentSupplier implements zg.a_2 {
+public final class BuyIntentSupplier implements lambdas.Action {
     public final int kind;
     public final BillingManager repository;
 

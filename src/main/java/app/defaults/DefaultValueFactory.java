@@ -3,7 +3,7 @@ package app.defaults;
 import app.theme.MurmurPalette;
 
 /** Default values of composition locals; kind selects the local. */
-public final class DefaultValueFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class DefaultValueFactory implements lambdas.Action {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

@@ -9,7 +9,7 @@ import zg.a_2;
 /**
  * Every kind does the same: reset job, then call onDone with u_2.k.
  */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements lambdas.Action {
     public final ComposeKey job;
     public final int kind;
     public final Function1 onDone;

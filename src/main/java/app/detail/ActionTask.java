@@ -16,7 +16,7 @@ import java.util.List;
  * to the callback as a TranscriptSegment or a SpeakerClip. Any other kind builds merge data for a
  * speaker group.
  */
-public final class ActionTask implements zg.a_2 {
+public final class ActionTask implements lambdas.Action {
     public final int kind;
     public final Object owner;
     public final Object callback;

@@ -6,7 +6,7 @@ import app.ralletia.AudioPreviewPlayer;
  * The click of an option row (ContentLambda kind 0): playback resumes and the option list closes.
  * (Missing from the first commit; worked out from its caller.)
  */
-public final class ControllerAction implements zg.a_2 {
+public final class ControllerAction implements lambdas.Action {
     public final AudioPreviewPlayer controller;
     public final e1.b1_2 visible;
     public final int kind;

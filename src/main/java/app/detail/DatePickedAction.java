@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-public final class DatePickedAction implements zg.a_2 {
+public final class DatePickedAction implements lambdas.Action {
     public final k4_2 datePickerState;
     public final long originalMillis;
     public final ZoneId zone;

@@ -7,7 +7,7 @@ import java.util.List;
  * Most ids write a fixed Boolean. TRUE goes with 0, 2, 8, 9, 14, 16, 18, 20, 28 and any unlisted
  * id, and FALSE with the other writing ids. Ids 21, 26 and 27 only read the state.
  */
-public final class FlagResetAction implements zg.a_2 {
+public final class FlagResetAction implements lambdas.Action {
     public final int actionId;
     public final e1.b1_2 flag;
 

@@ -8,7 +8,7 @@ import app.game2048.BoardFactory;
  * Runs action, then updates flag according to actionId. perform always comes first, so the flag
  * changes only after it returns.
  */
-public final class FlagSetterAction implements zg.a_2 {
+public final class FlagSetterAction implements lambdas.Action {
     public final int actionId;
     public final ComposeKey action;
     public final e1.b1_2 flag;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * out when it is there. Kind 8 puts the speaker group in target into the picker state in item,
  * which opens the picker for it.
  */
-public final class ItemClickAction implements zg.a_2, app.callbacks.Action, callbacks.Action {
+public final class ItemClickAction implements lambdas.Action {
     public final int kind;
     public final Object target;
     public final Object item;

@@ -8,7 +8,7 @@ import zg.a_2;
 /**
  * Gathers the current toggle and format values into one ExportOptions and passes it to onSelect.
  */
-public final class OptionsSupplier implements a_2 {
+public final class OptionsSupplier implements lambdas.Action {
     public final b1_2 nameState;
     public final b1_2 idState;
     public final b1_2 namedState;

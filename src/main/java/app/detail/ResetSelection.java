@@ -10,7 +10,7 @@ import app.speakers.RecordingPlayer;
  * Stops playback, then sets the selection. Mode 0 clears the selection to null, and any other mode
  * selects WaveformData.PICK_RECORDING.
  */
-public final class ResetSelection implements Action {
+public final class ResetSelection implements lambdas.Action {
     public final int mode;
     public final RecordingPlayer controller;
     public final StateHolder selection;

@@ -8,7 +8,7 @@ import zg.a_2;
  * Both kinds set visibleState to false and then clear selection. The state change always comes
  * before the clear.
  */
-public final class ResetSelectionAction implements a_2 {
+public final class ResetSelectionAction implements lambdas.Action {
     public final int kind;
     public final s1.q selection;
     public final b1_2 visibleState;

@@ -8,7 +8,7 @@ import lg.Unit;
  * Builds a value on demand by kind. 0 clears the pending language, 1 makes a MediaPlayerHolder
  * from the player factory's context, and any other kind makes a ModelDownloader.
  */
-public final class ScreenFactory implements zg.a_2
+public final class ScreenFactory implements lambdas.Action
 {
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The two constructors take the same arguments in different order. The order used picks kind 0 or
  * kind 1.
  */
-public final class SearchClearAction implements zg.a_2 {
+public final class SearchClearAction implements lambdas.Action {
     public final int kind;
     public final ue.a_2 controller;
     public final ExportJob state;

@@ -9,7 +9,7 @@ import zg.Action;
 /**
  * The selected flag is fixed when the action is built, not read when it runs.
  */
-public final class SelectionAction implements Action {
+public final class SelectionAction implements lambdas.Action {
     public final boolean selected;
     public final ComposeKey selection;
     public final Function1 onSelect;

@@ -6,7 +6,7 @@ import app.compose.ComposeKey;
  * Calls the key, then runs the wrapped action, always in that order. Kind 16 calls
  * triggerAlternate. Every other kind, including unlisted values, calls trigger.
  */
-public final class SequentialAction implements zg.a_2 {
+public final class SequentialAction implements lambdas.Action {
     public final int kind;
     public final ComposeKey lock;
     public final zg.a_2 action;

@@ -4,7 +4,7 @@ package app.detail;
  * Kind 0 stores this job's key in target. Any other kind clears target only when ah.r_2.c matches
  * its value against this job's key, so a value set for another job is kept.
  */
-public final class SetValueAction implements zg.a_2 {
+public final class SetValueAction implements lambdas.Action {
     public final int kind;
     public final ExportJob state;
     public final e1.b1_2 target;

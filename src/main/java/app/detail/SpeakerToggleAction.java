@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the speaker taken out when it was selected, put in when it was not. (Missing from the first
  * commit; worked out from its caller.)
  */
-public final class SpeakerToggleAction implements zg.a_2 {
+public final class SpeakerToggleAction implements lambdas.Action {
     public final boolean selected;
     public final DetailUiState uiState;
     public final SpeakerListItem speaker;

@@ -12,7 +12,7 @@ import imports.ImportSource;
  * and passes ImportSource.PHOTOS. Kind 3 passes the current Set. Any other kind passes a List built
  * from that Set. In kinds 0 to 2 the state is written before the callback runs.
  */
-public final class ToggleCallback implements zg.a_2 {
+public final class ToggleCallback implements lambdas.Action {
     public final int kind;
     public final Function1 callback;
     public final e1.b1_2 state;

@@ -8,7 +8,7 @@ import app.transcribe.PipelineRunner;
 /**
  * Index 0 clears the database recovery state, other indexes start the transcription prewarmer.
  */
-public final class DatabaseRecoveryAction implements app.common.Action {
+public final class DatabaseRecoveryAction implements lambdas.Action {
     public final int index;
 
     public final MainActivity activity;

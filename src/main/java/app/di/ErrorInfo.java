@@ -6,7 +6,7 @@ import app.pipeline.MutableState;
  * Closes the import screen's sheet: kinds 0 (the sheet's close action) and 12 (the import-from-app
  * footer's action) both set the shown flag they hold to false.
  */
-public final class ErrorInfo implements app.functions.Action {
+public final class ErrorInfo implements lambdas.Action {
     public final MutableState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import layout.LayoutHandle;
 import logging.Logger2;
 import app.pipeline.MutableState;
 
-public final class FlagToggleAction implements Action {
+public final class FlagToggleAction implements lambdas.Action {
     public final int caseIndex;
     public final MutableState flag;
 

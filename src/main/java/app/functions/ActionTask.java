@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * session. Kind 12 (text toolbar): opens the text classification's intent. The two-argument
  * form (text toolbar cut/copy/paste) launches its suspend block in the scope.
  */
-public final class ActionTask implements app.common.Action, lambda.Action {
+public final class ActionTask implements lambdas.Action {
     public final int kind;
     public final Object first;
     public final Object second;

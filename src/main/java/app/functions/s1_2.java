@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument actions over two captured values; kind selects the body. Kind 7 opens a notice's
  * link; kind 22 leaves the self-test screen, stopping a test still running.
  */
-public final class s1_2 implements zg.a_2 {
+public final class s1_2 implements lambdas.Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import lg.d0_2;
  * Acts on the offset accumulated during a drag. Kind 0 applies a 2048 move to the board in target.
  * Kind 1 sets target to true and turns the snake held in value.
  */
-public final class SwipeAction implements zg.a_2 {
+public final class SwipeAction implements lambdas.Action {
 
     public final int kind;
     public final e0_2 state;

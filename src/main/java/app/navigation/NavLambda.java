@@ -12,7 +12,7 @@ import kotlin.Unit;
  * 5, 7, 8, 10, 15 and 16 go back; 6 goes back after telling the entry below that its audio was
  * edited; 9 leaves onboarding for the library; 11 to 14 open the library's sub-screens.
  */
-public final class NavLambda implements app.common.Action {
+public final class NavLambda implements lambdas.Action {
     // The speaker id that opens the list of speakers rather than one speaker.
     public static final String UNIDENTIFIED_SPEAKER = "__unidentified__";
 

@@ -7,7 +7,7 @@ import app.recording.ActiveRequest;
  * kept on for a running download only while the screen is in front; on return the models on disk
  * are read again, since a download may have finished in the background meanwhile.
  */
-public final class ViewModelEffectAction implements zg.a_2 {
+public final class ViewModelEffectAction implements lambdas.Action {
     public final OnboardingViewModel viewModel;
     public final int kind;
 

@@ -11,7 +11,7 @@ import lg.d0_2;
  * The recorder error banner's action (kind 4): opens this app's page in the system settings, where
  * a microphone permission denied for good can be turned back on.
  */
-public final class ContextAction implements zg.a_2 {
+public final class ContextAction implements lambdas.Action {
     public final Context context;
     public final int kind;
 

@@ -45,7 +45,7 @@ import settings.MessageComposerViewModel;
  * Function reference whose behaviour is selected by {@link #mode}.
  * The empty while loops retry a compare-and-set on a state flow until it succeeds.
  */
-public final class ActionRunner extends ah.o_2 implements zg.a_2 {
+public final class ActionRunner extends ah.o_2 implements lambdas.Action {
     /**
      * Chooses which case of a() runs and what type the receiver l is cast to. A mismatched mode
      * and receiver fails with ClassCastException.

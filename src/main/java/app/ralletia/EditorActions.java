@@ -11,7 +11,7 @@ import kotlin.Unit;
 import launching.CoroutineLaunchers;
 import media.MediaPlayerWrapper;
 
-public final class EditorActions implements Action {
+public final class EditorActions implements lambdas.Action {
     public final int kind;
     public final ComposeKey controller;
     public final RalleTiaViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * Shared end-of-gesture callback. Both ids clear the target to NONE, so drag events after an end
  * or cancel are ignored until the next grab.
  */
-public final class ResetPhaseTask implements Function0 {
+public final class ResetPhaseTask implements lambdas.Action {
     public final /* synthetic */ int classId;
     public final /* synthetic */ Ref.ObjectRef $snapType;
 

@@ -8,7 +8,7 @@ import kotlininternal.MethodReference;
  * Bound reference to one of RalleTiaViewModel's no-argument actions, chosen by id: 1
  * dismissNoSilenceNotice, 3 dismissSaveError.
  */
-public final class ViewModelActionReference extends MethodReference implements Action {
+public final class ViewModelActionReference extends MethodReference implements lambdas.Action {
     public final int id;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {

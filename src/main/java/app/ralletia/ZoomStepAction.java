@@ -8,7 +8,7 @@ import kotlinbase.Unit;
  * One zoom step around a fixed anchor. The anchor values are captured when the action is built,
  * not read at invoke time.
  */
-public final class ZoomStepAction implements Action {
+public final class ZoomStepAction implements lambdas.Action {
     public final int kind;
     public final AccessibilityUtil scaleState;
     public final float startX;

@@ -7,7 +7,7 @@ import lh.k1_2;
 /**
  * One callback class serves six actions on the same view model; id selects which action runs.
  */
-public final class RecorderCallbackLambda implements zg.a_2 {
+public final class RecorderCallbackLambda implements lambdas.Action {
    public final int id;
    public final RecordingViewModel viewModel;
 

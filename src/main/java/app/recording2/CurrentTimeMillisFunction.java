@@ -1,6 +1,6 @@
 package app.recording2;
 
-public final class CurrentTimeMillisFunction extends ah.o_2 implements zg.a_2 {
+public final class CurrentTimeMillisFunction extends ah.o_2 implements lambdas.Action {
     /**
      * Shared no-argument function bound to System.currentTimeMillis. Each call to a() returns the
      * current wall-clock milliseconds, boxed.

@@ -6,7 +6,7 @@ import zg.Action;
 /**
  * Reference to System.currentTimeMillis as an injectable time source.
  */
-public final class CurrentTimeMillisFunction2 extends FunctionReferenceImpl implements Action {
+public final class CurrentTimeMillisFunction2 extends FunctionReferenceImpl implements lambdas.Action {
 
     public static final CurrentTimeMillisFunction2 INSTANCE = new CurrentTimeMillisFunction2(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

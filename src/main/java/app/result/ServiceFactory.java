@@ -60,7 +60,7 @@ import zg.Action;
 
 import zh.JsonFormat;
 
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements lambdas.Action {
 	
 	public final int j;
 	

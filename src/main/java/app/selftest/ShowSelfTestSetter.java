@@ -1,7 +1,7 @@
 package app.selftest;
 
 /** Opens (kind 1) or closes (kind 2) the self-test sheet of the transcription model settings. */
-public final class ShowSelfTestSetter implements zg.a_2 {
+public final class ShowSelfTestSetter implements lambdas.Action {
     public final e1.b1_2 showSelfTest;
     public final int kind;
 

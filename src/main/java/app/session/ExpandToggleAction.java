@@ -5,7 +5,7 @@ import app.pipeline.b1_2;
 /**
  * Tap handler with three stages.
  */
-public final class ExpandToggleAction implements zg.a_2 {
+public final class ExpandToggleAction implements lambdas.Action {
     public final boolean isShown;
     public final boolean isLoaded;
     public final zg.a_2 onFirst;

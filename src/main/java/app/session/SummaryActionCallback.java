@@ -5,7 +5,7 @@ import session.StoredSession;
 /**
  * No-argument callback; variant selects the action.
  */
-public final class SummaryActionCallback implements zg.a_2 {
+public final class SummaryActionCallback implements lambdas.Action {
     public final int variant;
     public final SummaryViewModel viewModel;
 

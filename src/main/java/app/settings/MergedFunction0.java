@@ -6,7 +6,7 @@ import app.speakers.NoticeTarget;
  * The backfill list's sort chips: kind 11 selects the date order, kind 12 the duration order
  * (the chips in app.detail.ComposeLambda kind 12).
  */
-public final class MergedFunction0 implements zg.a_2 {
+public final class MergedFunction0 implements lambdas.Action {
     public final e1.b1_2 state;
     public final int kind;
 

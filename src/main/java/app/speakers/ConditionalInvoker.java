@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that passes value to callback only when enabled. When disabled it does
  * nothing and still returns Unit.
  */
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements lambdas.Action {
     public final String value;
     public final Function1 callback;
     public final int variant;

@@ -10,7 +10,7 @@ import zg.Function0;
  * Invokes action with item. Every kind value, including ones outside the switch cases, takes that
  * same path and returns Unit.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements lambdas.Action {
   public final int kind;
   public final Function1 action;
   public final SpeakerListItem item;

@@ -20,7 +20,7 @@ import scroll.ViewportNode;
  * One Action class for several deferred callbacks. kind decides how the three Object slots are
  * cast, so a mismatched slot throws ClassCastException only when run is called.
  */
-public final class DeferredAction2 implements Action {
+public final class DeferredAction2 implements lambdas.Action {
     public final int kind;
     public final Object title;
     public final Object value;

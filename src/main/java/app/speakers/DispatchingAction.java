@@ -28,7 +28,7 @@ import app.transcription.ui.TranscriptionViewModel;
  * The opcode decides how target and argument are cast. A pair that does not match its opcode
  * throws ClassCastException.
  */
-public final class DispatchingAction implements zg.a_2 {
+public final class DispatchingAction implements lambdas.Action {
     public final int opcode;
     public final Object target;
     public final Object argument;

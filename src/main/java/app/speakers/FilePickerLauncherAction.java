@@ -6,7 +6,7 @@ import app.media.PickerRequest;
 import app.results.FilePicker;
 import app.util2.PhotoPickerUtils;
 
-public final class FilePickerLauncherAction implements Action {
+public final class FilePickerLauncherAction implements lambdas.Action {
     public final int kind;
     public final FilePicker launcher;
 

@@ -14,7 +14,7 @@ import app.util2.CompatPermissions;
  * Handles the record action. Consent is checked first, then the microphone permission, and
  * recording starts only when both paths allow it.
  */
-public final class RecordPermissionAction implements Action {
+public final class RecordPermissionAction implements lambdas.Action {
     public final lh.w_2 scope;
     public final Context context;
     public final AudioRecorder2 onPermissionGranted;

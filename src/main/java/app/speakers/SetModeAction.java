@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that changes the screen mode held in modeState. variant picks the target
  * mode.
  */
-public final class SetModeAction implements Function0 {
+public final class SetModeAction implements lambdas.Action {
     public final int variant;
     public final e1.b1_2 modeState;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Action that stores value into state when run.
  */
-public final class SetStateAction implements Action {
+public final class SetStateAction implements lambdas.Action {
     public final int kind;
     public final SpeakerListItem value;
     public final MutableState state;

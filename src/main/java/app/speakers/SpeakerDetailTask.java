@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Zero-argument actions selected by variant. Cases 0 and 1 act on SpeakerViewModel; cases 2 to 4
  * act on SpeakerDetailViewModel.
  */
-public final class SpeakerDetailTask extends ah.o_2 implements Function0 {
+public final class SpeakerDetailTask extends ah.o_2 implements lambdas.Action {
     public final int variant;
 
     public SpeakerDetailTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

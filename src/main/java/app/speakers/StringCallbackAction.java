@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Action that passes the target speaker's id to callback when run.
  */
-public final class StringCallbackAction implements Action {
+public final class StringCallbackAction implements lambdas.Action {
     public final int kind;
     public final Function1 callback;
     public final SpeakerListItem target;

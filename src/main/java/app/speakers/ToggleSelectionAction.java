@@ -7,7 +7,7 @@ import zg.Action;
 
 import java.util.Set;
 
-public final class ToggleSelectionAction implements Action {
+public final class ToggleSelectionAction implements lambdas.Action {
     public final boolean isSelected;
     public final EnrollmentLine item;
     public final b1_2 selectedIdsState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * audio editor: the editor shows it is appending and CoroutineBlock case 17 loads the clip. Kind 22
  * hands a silence range to the editor's silence action.
  */
-public final class ItemAction implements app.callbacks.Action {
+public final class ItemAction implements lambdas.Action {
     public final int kind;
     public final Object first;
     public final Object second;

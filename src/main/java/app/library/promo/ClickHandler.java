@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the recording to the given callback. */
-public final class ClickHandler implements zg.a_2 {
+public final class ClickHandler implements lambdas.Action {
     public final int kind;
     public final Function1 onClick;
     public final Recording item;

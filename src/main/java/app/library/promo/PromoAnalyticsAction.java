@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Handles the review promo's "later" (kind 0) and "write review" (kind 1) actions. */
-public final class PromoAnalyticsAction implements zg.a_2 {
+public final class PromoAnalyticsAction implements lambdas.Action {
     public final int kind;
     public final Context context;
     public final ReviewPromoViewModel viewModel;

@@ -3,7 +3,7 @@ package app.model.download;
 /**
  * Both kinds return the holder's k, read afresh at each call.
  */
-public final class FloatValueSupplier implements zg.a_2 {
+public final class FloatValueSupplier implements lambdas.Action {
     public final int kind;
     public final ah.c0_2 holder;
 

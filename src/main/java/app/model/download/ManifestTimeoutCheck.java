@@ -1,6 +1,6 @@
 package app.model.download;
 
-public final class ManifestTimeoutCheck implements zg.a_2 {
+public final class ManifestTimeoutCheck implements lambdas.Action {
     public final long owner;
 
     public ManifestTimeoutCheck(long j) {

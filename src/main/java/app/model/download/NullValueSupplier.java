@@ -3,7 +3,7 @@ package app.model.download;
 /**
  * One shared supplier whose a() always returns null.
  */
-public final class NullValueSupplier implements zg.a_2 {
+public final class NullValueSupplier implements lambdas.Action {
     public static final NullValueSupplier INSTANCE = new NullValueSupplier();
 
     @Override

@@ -10,7 +10,7 @@ import app.util2.cf_2;
  * Each instance serves one value, picked by kind: 0 gives the update preferences, any other kind
  * gives the installer check result.
  */
-public final class UpdateProvider implements zg.a_2 {
+public final class UpdateProvider implements lambdas.Action {
     public final int kind;
     public final UpdateManager owner;
 

@@ -4,7 +4,7 @@ package app.settings.account;
  * The confirm action of the account screen's sign-out (kind 0) and delete (kind 1) dialogs: the
  * dialog closes, then the confirmed action runs.
  */
-public final class ConfirmAndCloseAction implements zg.a_2 {
+public final class ConfirmAndCloseAction implements lambdas.Action {
     public final zg.a_2 action;
     public final app.pipeline.b1_2 visible;
     public final int kind;

@@ -70,7 +70,7 @@ import functions.Action;
  * AccountViewModel and 4 and above a TranscriptDetailViewModel. A mismatch makes invoke throw
  * ClassCastException.
  */
-public final class DetailActionRef extends FunctionReference implements Action {
+public final class DetailActionRef extends FunctionReference implements lambdas.Action {
     public final int actionIndex;
 
     /**

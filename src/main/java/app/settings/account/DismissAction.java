@@ -10,7 +10,7 @@ import zg.a_2;
  * A zero-argument action that hides a dialog and then notifies the caller. Every kind runs the
  * same two steps, so kind only tells instances apart.
  */
-public final class DismissAction implements a_2 {
+public final class DismissAction implements lambdas.Action {
     public final int kind;
     public final a_2 onDismiss;
     public final b1_2 visibleState;

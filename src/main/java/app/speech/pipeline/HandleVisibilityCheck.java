@@ -4,7 +4,7 @@ package app.speech.pipeline;
  * Returns true when the position of selectionState is not the unspecified marker; both variants
  * compute exactly the same answer.
  */
-public final class HandleVisibilityCheck implements zg.a_2 {
+public final class HandleVisibilityCheck implements lambdas.Action {
     public final int variant;
     public final SelectionState selectionState;
 

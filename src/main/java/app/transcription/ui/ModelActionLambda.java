@@ -4,7 +4,7 @@ import app.model.download.AppUpdate;
 import core.Unit;
 import functions.Action;
 
-public final class ModelActionLambda implements Action {
+public final class ModelActionLambda implements lambdas.Action {
     public final int switching;
     public final TranscriptionViewModel viewModel;
     public final AppUpdate update;

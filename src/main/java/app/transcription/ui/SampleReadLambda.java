@@ -3,7 +3,7 @@ package app.transcription.ui;
 import app.model.download.DownloadingState;
 import functions.Action;
 
-public final class SampleReadLambda implements Action {
+public final class SampleReadLambda implements lambdas.Action {
     public final int switching;
     public final DownloadingState downloading;
 

@@ -3,7 +3,7 @@ package app.transcription.ui;
 import core.Unit;
 import functions.Action;
 
-public final class ViewModelActionLambda implements Action {
+public final class ViewModelActionLambda implements lambdas.Action {
     public final int switching;
     public final TranscriptionViewModel viewModel;
 

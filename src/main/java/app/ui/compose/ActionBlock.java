@@ -31,7 +31,7 @@ import java.util.Locale;
  * Action whose body is chosen by kind; invoke casts the five Object fields differently per kind,
  * so each caller must put the types that kind expects into owner, source, option, extra and state.
  */
-public final class ActionBlock implements Action {
+public final class ActionBlock implements lambdas.Action {
     // selects which action body invoke runs
     public final int kind;
     public final Object owner;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * A single Function0 whose caseIndex chooses the behaviour. The four arguments are cast per case,
  * so passing them in the wrong order or with the wrong types fails with ClassCastException.
  */
-public final class ActionCallback implements zg.a_2 {
+public final class ActionCallback implements lambdas.Action {
     @Override
     public final Object a() {
         return invoke();

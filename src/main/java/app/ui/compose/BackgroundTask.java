@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * (LookaheadNode's bring-into-view bounds) and 15 (FormScreenContent's permission request) are built
  * by their callers with the same shape; their bodies are not known here yet.
  */
-public final class BackgroundTask implements zg.a_2 {
+public final class BackgroundTask implements lambdas.Action {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** A click handler that runs the action it holds (the onboarding Skip text builds it with kind 6). */
-public final class ClickAdapter implements zg.a_2 {
+public final class ClickAdapter implements lambdas.Action {
     public final int kind;
     public final zg.a_2 action;
 

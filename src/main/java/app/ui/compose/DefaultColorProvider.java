@@ -6,7 +6,7 @@ import graphics.ColorAlpha;
 /**
  * Shared instance; each call returns a new ColorAlpha holding ColorAlpha.defaultColor.
  */
-public final class DefaultColorProvider implements Action {
+public final class DefaultColorProvider implements lambdas.Action {
     public static final DefaultColorProvider instance = new DefaultColorProvider();
 
     @Override

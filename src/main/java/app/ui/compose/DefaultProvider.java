@@ -6,7 +6,7 @@ import java.util.UUID;
  * Serves many default-value callbacks from one class; kind picks the value and never changes after
  * construction.
  */
-public final class DefaultProvider implements zg.Action {
+public final class DefaultProvider implements lambdas.Action {
    public final int kind;
 
    public DefaultProvider(int kind) {

@@ -7,7 +7,7 @@ import app.transcription2.ChunkedPcmSource;
  * R8-merged no-argument lambdas carrying an int, chosen by kind. Kind 3 is ChunkedPcmSource's
  * keep-decoding test: true while fewer than index samples are buffered.
  */
-public final class IndexedLambda implements Action {
+public final class IndexedLambda implements lambdas.Action {
     public final int index;
     public final int kind;
     public final Object captured;

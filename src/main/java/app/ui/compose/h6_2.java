@@ -4,7 +4,7 @@ package app.ui.compose;
  * Zero-argument callbacks over four captured values; kind selects the body. Kind 7 is the recorder
  * title's tap: a light haptic, the draft restarted from the current title, and the field shown.
  */
-public final class h6_2 implements zg.a_2 {
+public final class h6_2 implements lambdas.Action {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ package app.ui.compose;
  * show the account screen's sign-out and delete confirmations and its sign-in sheet, kind 18 the
  * speaker detail's rename dialog; kinds 7, 8, 10 and 11 hide them again.
  */
-public final class q2 implements zg.a_2 {
+public final class q2 implements lambdas.Action {
     public final app.pipeline.b1_2 state;
     public final int kind;
 

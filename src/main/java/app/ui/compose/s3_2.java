@@ -10,7 +10,7 @@ import lg.d0_2;
  * Actions that hand one fixed value to a callback: clear the detail screen's speaker filter (kind 4),
  * clear the library's search text (5), pick the recordings tab (7) or the speakers tab (8).
  */
-public final class s3_2 implements zg.a_2 {
+public final class s3_2 implements lambdas.Action {
     public final Function1 callback;
     public final int kind;
 
