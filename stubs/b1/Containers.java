@@ -35,7 +35,9 @@ public final class Containers {
         button.setAlpha(enabled ? 1.0F : 0.5F);
         long previous = ContentColor.push(contentColor);
         try {
-            if (content instanceof kotlin.jvm.functions.Function3) {
+            // A composable lambda wrapper takes every arity: its block tells which one the caller wrote.
+            Object body = content instanceof o1.e_2 ? ((o1.e_2) content).block : content;
+            if (body instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(c0.m1_2.a, composer, 0);
             } else if (content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -687,7 +687,8 @@ public abstract class i0_2 {
 
     /** Updater.set: applies block when the node is new or value differs from last pass. */
     public final void updateNode(Object value, Object block) {
-        if (inserting || !Objects.equals(rememberedValue(), value)) {
+        Object old = rememberedValue();
+        if (inserting || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             apply(value, block);
         }

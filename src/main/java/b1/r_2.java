@@ -8,6 +8,7 @@ import app.speakers.SpeakerScreensKt;
  * the value that hides it. Kind 10 is the recorder's discard dialog ("Keep recording"), 12 the
  * speaker delete dialog and 13 the merge dialog ("Cancel"; 13 clears the merge target), 14 the
  * relearn leave dialog ("Stay"). Kind 11 is the self-test dialog's content, whose close hides it.
+ * Kind 9 is the library's bottom bar over the library's state: the recorder route with its record button.
  */
 public final class r_2 implements zg.d_2 {
     public final app.pipeline.MutableState state;
@@ -25,6 +26,11 @@ public final class r_2 implements zg.d_2 {
         o1.e_2 text;
         Object hidden = Boolean.FALSE;
         switch (this.kind) {
+            case 9: {
+                boolean recording = ((app.library.promo.LibraryUiState) this.state.getValue()).recordingId != null;
+                RecordingScreensKt.recordingRoute(null, recording, null, composer, 0);
+                return lg.d0_2.a;
+            }
             case 11:
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     zg.a_2 onClose = () -> {
