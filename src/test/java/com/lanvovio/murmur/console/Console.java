@@ -78,7 +78,7 @@ public class Console {
     // start(), which serves on 127.0.0.1 and sets the setting that points the app's endpoints at it.
     static final String SERVER = "com.lanvovio.murmur.server.LocalServer";
 
-    final PrintStream out = System.out;
+    PrintStream out = System.out;
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     ShadowActivity.PermissionsRequest lastPermissions;
     int serviceIds;
@@ -137,6 +137,47 @@ public class Console {
         } catch (ClassNotFoundException | LinkageError e) {
             return false;
         }
+    }
+
+    /**
+     * For job tests (inside a Robolectric test): starts the local server and the app as ./murmur does, from the
+     * launcher or from the given start command, and returns the console; screen() is the last screen printed.
+     */
+    public static Console open(String start) throws Exception {
+        if (inBuild(SERVER)) Class.forName(SERVER).getMethod("start").invoke(null);
+        Console console = new Console();
+        console.out = new PrintStream(console.printed, true, "UTF-8");
+        console.installMic();
+        Application app = RuntimeEnvironment.getApplication();
+        if (start != null) {
+            console.command(start);
+        } else {
+            console.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app, app.getPackageName() + ".MainActivity"));
+        }
+        console.settle();
+        console.printScreen();
+        return console;
+    }
+
+    final java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+
+    /** Runs console commands one by one, as typed, and returns the screen after the last. */
+    public String send(String... lines) throws Exception {
+        for (String line : lines) {
+            command(line);
+            settle();
+            printScreen();
+        }
+        return screen();
+    }
+
+    /** The last screen printed (texts, buttons, fields and notifications, as ./murmur prints them). */
+    public String screen() throws Exception {
+        String all = printed.toString("UTF-8");
+        int end = all.lastIndexOf("----\n");
+        int start = end <= 0 ? -1 : all.lastIndexOf("----\n", end - 1);
+        return end < 0 ? all : all.substring(start < 0 ? 0 : start + 5, end);
     }
 
     @Test
