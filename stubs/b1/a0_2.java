@@ -21,8 +21,12 @@ public class a0_2 {
         try {
             Containers.slot(navigationIcon, composer);
             Containers.slot(title, composer);
-            if (actions instanceof kotlin.jvm.functions.Function3) {
+            // A composable lambda wrapper takes every arity: its block tells which one the caller wrote.
+            Object body = actions instanceof o1.e_2 ? ((o1.e_2) actions).block : actions;
+            if (body instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) actions).invoke(c0.m1_2.a, composer, 0);
+            } else {
+                Containers.slot(actions, composer);
             }
         } finally {
             ContentColor.current = previous;

@@ -55,7 +55,7 @@ public class e8_2 {
         dialog.setModifier(c0.d_2.u(w.o_2.f(c0.p1_2.d((mask & 4) != 0 || modifier == null ? u1.n_2.a : modifier, 1.0F),
                 (mask & 0x100) != 0 || !b2.v_2.isSpecified(containerColor) ? Containers.SURFACE : containerColor, b2.c0_2.b), 24));
         // The layer takes the taps meant for the content below it.
-        dialog.setClickable(true);
+        dialog.setOnTouchListener((v, e) -> true);
         Containers.slot(icon, composer);
         Containers.slot(title, composer);
         Containers.slot(text, composer);
@@ -93,7 +93,7 @@ public class e8_2 {
         composer.beginPortal("ModalBottomSheetDialog", Containers.overlayTarget(composer));
         u2.NodeView layer = composer.beginNode("ModalBottomSheetDialog", u2.NodeView::new);
         layer.setModifier(c0.p1_2.d(u1.n_2.a, 1.0F));
-        layer.setClickable(true);
+        layer.setOnTouchListener((v, e) -> true);
         content.invoke(composer, 0);
         composer.endNode();
         composer.endPortal();

@@ -11,7 +11,7 @@ public final class n_2 {
         u2.NodeView dialog = composer.beginNode("BasicAlertDialog", u2.NodeView::new);
         dialog.setModifier(modifier == null ? u1.n_2.a : modifier);
         // The layer takes the taps meant for the content below it.
-        dialog.setClickable(true);
+        dialog.setOnTouchListener((v, e) -> true);
         content.invoke(composer, 0);
         composer.endNode();
         composer.endPortal();

@@ -14,11 +14,13 @@ public class v_2 {
             return;
         }
         composer.beginPortal("DropdownMenu", Containers.overlayTarget(composer));
+        // Back dismisses an open menu (its popup takes the key first).
+        app.util2.t9_2.a(true, (zg.a_2) onDismissRequest::invoke, composer, 0, 0);
         u2.NodeView menu = composer.beginNode("DropdownMenu", u2.NodeView::new);
         menu.setPolicy(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0));
         long color = containerColor == 0L || !b2.v_2.isSpecified(containerColor) ? Containers.SURFACE : containerColor;
         menu.setModifier(w.o_2.f(modifier == null ? u1.n_2.a : modifier, color, b2.c0_2.b));
-        menu.setClickable(true);
+        menu.setOnTouchListener((v, e) -> true);
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(c0.v_2.a, composer, 0);
         }

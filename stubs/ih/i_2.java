@@ -43,9 +43,9 @@ public class i_2 {
         return StringsKt.trim(text);
     }
 
-    // substringBeforeLast (the whole text when the delimiter is missing)
+    // trimEnd(char): a mirror base without its trailing slashes (AppUpdate joins it to the APK path)
     public static String O(String text, char delimiter) {
-        return StringsKt.substringBeforeLast(text, delimiter, text);
+        return StringsKt.trimEnd(text, new char[]{delimiter});
     }
 
     // contains(other, ignoreCase)

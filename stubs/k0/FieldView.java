@@ -10,10 +10,20 @@ import android.widget.EditText;
 
 public class FieldView extends EditText {
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** The field's KeyboardActions onDone (null: none); the keyboard's Done key runs it. */
+    public kotlin.jvm.functions.Function1 onDone;
     private boolean updating;
 
     public FieldView(Context context) {
         super(context);
+        setOnEditorActionListener((v, actionId, event) -> {
+            if (onDone == null) {
+                return false;
+            }
+            onDone.invoke(new app.functions.p0_2() {
+            });
+            return true;
+        });
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -60,6 +70,7 @@ public class FieldView extends EditText {
         edit.onValueChange = onValueChange;
         edit.setValue(value);
         edit.setEnabled(enabled);
+        if (placeholder instanceof CharSequence) edit.setHint((CharSequence) placeholder);
         edit.setTextColor(style != null && b2.v_2.isSpecified(style.a) ? b2.v_2.toArgb(style.a) : b1.TextViews.DEFAULT_ARGB);
         if (singleLine) {
             edit.setSingleLine(true);

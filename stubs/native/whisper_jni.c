@@ -57,6 +57,8 @@ Java_com_lanvovio_murmur_core_transcription_WhisperCppEngine_nativeInitContext(J
                                    "-lm", PS_MODEL "/en-us.lm.bin",
                                    "-dict", PS_MODEL "/cmudict-en-us.dict",
                                    "-samprate", "16000",
+                                   /* Its silence removal drops frames, which shifts the word times of audio with pauses. */
+                                   "-remove_silence", "no",
                                    NULL);
     if (!config) return 0;
     ps_decoder_t *ps = ps_init(config);

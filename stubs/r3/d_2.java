@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl under its obfuscated name r3.d_2.
 package r3;
 
-public final class d_2 implements c_2, app.ui.unit.Density {
+public final class d_2 implements r3.Density, app.ui.unit.Density {
     public final float density;
     public final float fontScale;
     /** density again, under the name MinLinesConstrainer reads it by. */

@@ -79,6 +79,14 @@ public class a_2 {
         }
     }
 
+    /** Test hook, called by tests only: the account owns nothing again (job tests share one process). */
+    public static void clearPurchasesForTest() {
+        synchronized (owned) {
+            owned.clear();
+            completeNextLaunch.clear();
+        }
+    }
+
     /** Connects to the (stand-in) billing service; returns whether the client is ready. */
     public Object E() {
         connected = true;

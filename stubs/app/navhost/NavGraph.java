@@ -78,7 +78,9 @@ public final class NavGraph {
             return false;
         }
         j_2 entry = (j_2) this.backStack.remove(this.backStack.size() - 1);
-        entry.viewModelStore.clear();
+        // As a NavHost does, the popped entry's view models are cleared once its exit transition (700 ms) is over,
+        // so work they launched on leaving (a delete, then back) still runs.
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry.viewModelStore::clear, 700);
         publish();
         return true;
     }

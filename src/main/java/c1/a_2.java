@@ -14,7 +14,7 @@ import com.lanvovio.murmur.R;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composable lambdas over three captured values; kind selects the body. Kinds 12, 13, 20 and 24 restart
+ * Composable lambdas over three captured values; kind selects the body. Kind 19 is the self-test's missing-models card. Kinds 12, 13, 20 and 24 restart
  * their composable with the caller's changed flags; 29 is the profile's back button, 30 the merge
  * dialog's confirm button, 31 the enrollment sheet's close button.
  */
@@ -78,6 +78,17 @@ public final class a_2 implements zg.d_2 {
             return lg.d0_2.a;
         }
         switch (this.kind) {
+            case 19: {
+                // The missing-models card: a row per missing model, its buttons bound to that model.
+                Function1 onDownload = (Function1) second;
+                Function1 onCancel = (Function1) third;
+                for (Object item : (java.util.List) first) {
+                    app.selftest.RequirementStatus entry = (app.selftest.RequirementStatus) item;
+                    app.selftest.TranscriptionSettingsKt.RequirementRow(entry, () -> onDownload.invoke(entry.requirement),
+                            () -> onCancel.invoke(entry.requirement), composer, 0);
+                }
+                return lg.d0_2.a;
+            }
             case 29: {
                 // The back arrow; onBack (second) asks before leaving while work runs.
                 o1.e_2 arrow = o1.j_2.d(-1079223818, new ComposeScreenBlock(25, (MurmurColors) third), composer);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas over four captured values; kind selects the body. Kind 4 is the library's
  * mode picker: switching tabs clears both searches, and opening the speakers tab reports the
- * speaker management slice as shown.
+ * speaker management slice as shown. Kind 8 is the unidentified speakers' list.
  */
 public final class u_2 implements Function1 {
     public final Object first;
@@ -40,6 +40,9 @@ public final class u_2 implements Function1 {
                     }
                     return lg.d0_2.a;
                 }
+            case 8:
+                // The unidentified speakers' list content; the same lambda stands as TaskCallback kind 8.
+                return new app.layout.TaskCallback(this.first, this.second, this.third, this.fourth, 8).invoke(value);
             default:
                 throw new IllegalStateException("u_2 kind " + this.kind);
         }

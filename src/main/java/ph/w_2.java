@@ -40,7 +40,7 @@ public final class w_2 implements zg.d_2 {
                     }
                     numbers.append(((Number) index).intValue() + 1);
                 }
-                app.ui.compose.qa_2.b(numbers.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 262142);
+                app.ui.compose.qa_2.b(jb.x_2.c(com.lanvovio.murmur.R.string.enroll_inconsistent_message, new Object[]{numbers.toString()}, content), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 262142);
             } else {
                 content.W();
             }

@@ -25,5 +25,5 @@ public abstract class ResponseJsonHolder {
     }
 
     // The callers read the codec as json (the Kotlin property the lazy backs).
-    public static final app.json.Json json = new app.json.Json((kotlinx.serialization.json.Json) lazySerializer.getValue());
+    public static final app.json.Json json = (app.json.Json) lazySerializer.getValue();
 }

@@ -10,7 +10,6 @@ import app.util2.SummaryScreenKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import zg.a_2;
 
@@ -20,10 +19,10 @@ import runtime.ComposableFunction;
 
 /**
  * Body of the summary panel: the template form while picking, the streamed text while generating, the result when
- * finished, the caller's paywall slot when the quota is used up, otherwise the saved summaries with the summarize button. That button asks for sign-in first, then for
- * privacy consent (through consentRequested), and only then summarizes.
+ * finished, the caller's paywall slot when the quota is used up, otherwise the saved summaries with the summarize button. That button asks for
+ * privacy consent first (through consentRequested), then for sign-in, and only then summarizes.
  */
-public final class SummaryContent implements Function3 {
+public final class SummaryContent implements Function2 {
     public final SummaryUiState state;
     public final List templates;
     public final boolean noteAvailable;
@@ -68,10 +67,10 @@ public final class SummaryContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
@@ -102,7 +101,7 @@ public final class SummaryContent implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The summarize button: sign in, then consent, then summarize. */
+    /** The summarize button: consent, then sign in, then summarize. */
     public static final class Summarize implements lambda.Action {
         public final SummaryContent owner;
 
@@ -112,10 +111,11 @@ public final class SummaryContent implements Function3 {
 
         @Override
         public final Object invoke() {
-            if (!this.owner.signedIn) {
-                this.owner.onSignIn.invoke();
-            } else if (!this.owner.privacyAccepted) {
+            // Consent comes first; accepting it signs in when needed (q6_2 kind 16) and then picks a template.
+            if (!this.owner.privacyAccepted) {
                 this.owner.consentRequested.setValue(Boolean.TRUE);
+            } else if (!this.owner.signedIn) {
+                this.owner.onSignIn.invoke();
             } else {
                 this.owner.onSummarize.invoke();
             }

@@ -57,7 +57,13 @@ public abstract class SettingsComponents {
         composer.d0(1471190117);
         LinearLayout card = column(composer, "settingsCard");
         u1.ViewModState.applyTo(card, (defaults & 1) != 0 || modifier == null ? u1.n_2.a : modifier);
-        content.invoke(composer, 0);
+        // The content is composed in the arity its lambda was written in (column scope or none).
+        Object body = content instanceof o1.e_2 ? ((o1.e_2) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(c0.v_2.a, composer, 0);
+        } else {
+            content.invoke(composer, 0);
+        }
         composer.endNode();
         composer.u();
     }
@@ -96,16 +102,17 @@ public abstract class SettingsComponents {
         LinearLayout section = column(composer, "aiSummarySection");
         u1.ViewModState.applyTo(section, modifier == null ? u1.n_2.a : modifier);
         toggleRow(composer, "AI summaries", "settings.aiSummary", state.aiSummaryEnabled, onEnabledChanged, null);
+        // The view model's setter takes the language boxed (a value class), as Kotlin hands it on.
+        Function1 select = code -> onLanguageSelected.invoke(new app.transcribe.model.TranscriptionLanguage((String) code));
         if (state.aiSummaryEnabled) {
             languageOption(composer, "settings.summaryLanguage.", null, "Same as transcript",
-                    state.summaryLanguage == null, onLanguageSelected);
+                    state.summaryLanguage == null, select);
             java.util.Iterator entries = LanguageCatalog.languageNames.entrySet().iterator();
             while (entries.hasNext()) {
                 java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
                 String code = (String) entry.getKey();
                 languageOption(composer, "settings.summaryLanguage.", code, (String) entry.getValue(),
-                        code.equals(state.summaryLanguage),
-                        onLanguageSelected);
+                        code.equals(state.summaryLanguage), select);
             }
         }
         composer.endNode();
@@ -156,35 +163,48 @@ public abstract class SettingsComponents {
         if (header != null) {
             header.invoke(composer, 0);
         }
-        boolean autoTranscribe = (Boolean) kb.ya_2.a(model.autoTranscribeState, composer, 0).getValue();
-        settingsSection(jb.x_2.b(com.lanvovio.murmur.R.string.settings_transcription_section, composer),
-                jb.x_2.b(com.lanvovio.murmur.R.string.settings_autoTranscribe_note, composer),
-                new lambdas.ComposableFunction(-1209754393, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    autoTranscribeToggle(autoTranscribe, handler(model, "setAutoTranscribe", 1), null, (i0_2) c, 0);
-                    return lg.d0_2.a;
-                }, false), composer, 0, 0);
-        settingsSection(jb.x_2.b(com.lanvovio.murmur.R.string.settings_transcriptionModel_section, composer),
-                jb.x_2.b(com.lanvovio.murmur.R.string.settings_transcriptionModel_note, composer), transcriptionModelContent,
-                composer, 384, 0);
+        // The sections are the first commit's section lambdas; the summary one shows only while the
+        // ai_summary_enabled flag is on, the speaker one while diarization_enabled is.
+        new SettingsSectionContent(model, kb.ya_2.a(model.autoTranscribeState, composer, 0), 3).invoke(composer, 0);
+        new app.recorder.RecorderContentLambda(16).invoke(composer, 0);
         new SettingsScreenLambda(model, 2, (byte) 0).f(composer, 0);
-        SummarySettingsState summary = (SummarySettingsState) kb.ya_2.a(model.summaryState, composer, 0).getValue();
-        Function1 onSummaryLanguage = handler(model, "setSummaryLanguage", 4);
-        settingsSection(jb.x_2.b(com.lanvovio.murmur.R.string.settings_summary_section, composer), null,
-                new lambdas.ComposableFunction(-1209754394, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    aiSummarySection(summary, handler(model, "setAiSummaryEnabled", 3), code -> onSummaryLanguage.invoke(
-                            new app.transcribe.model.TranscriptionLanguage((String) code)), null, (i0_2) c, 0);
-                    return lg.d0_2.a;
-                }, false), composer, 0, 2);
+        new SettingsSectionContent(model, kb.ya_2.a(model.summaryState, composer, 0), 5).invoke(composer, 0);
         if ("cn".equals(region)) {
-            ChineseScriptPreference script = (ChineseScriptPreference) kb.ya_2.a(model.chineseScriptState, composer, 0).getValue();
-            settingsSection(jb.x_2.b(com.lanvovio.murmur.R.string.settings_chineseScript_section, composer),
-                    jb.x_2.b(com.lanvovio.murmur.R.string.settings_chineseScript_note, composer),
-                    new lambdas.ComposableFunction(-1209754395, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        chineseScriptSection(script, handler(model, "setChineseScript", 2), null, (i0_2) c, 0);
-                        return lg.d0_2.a;
-                    }, false), composer, 0, 0);
+            composer.c0(-1209754395);
+            new SettingsSectionContent(model, kb.ya_2.a(model.chineseScriptState, composer, 0), 4).invoke(composer, 0);
+        } else {
+            composer.c0(-1209754396);
         }
-        uiLanguageRow(null, composer, 0);
+        composer.q(false);
+        new app.recorder.RecorderContentLambda(13).invoke(composer, 0);
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
+        android.content.Context context = (android.content.Context) composer.k(v2.i0_2.b);
+        e1.b1_2 feedbackVisible = rememberFlag(composer);
+        e1.b1_2 gamesVisible = rememberFlag(composer);
+        // Feedback and review rows (the review row opens the store page), then the games entry.
+        SettingsCard(u1.n_2.a, null, null, o1.j_2.d(-1209754397, new app.ralletia.SettingsEntryLambda(true,
+                (zg.Function0) new k0.s1_2(17, model, context), feedbackVisible, colors), composer), composer, 0, 6);
+        SettingsCard(u1.n_2.a, null, null, o1.j_2.d(-1209754398, new app.ui.compose.SwitchingLambda(25, gamesVisible, colors),
+                composer), composer, 0, 6);
+        if ((Boolean) feedbackVisible.getValue()) {
+            composer.c0(-1209754399);
+            zg.a_2 closeFeedback = new app.di.FlagToggleAction(feedbackVisible, 28);
+            sheet(closeFeedback, (c, ch) -> {
+                feedbackScreen(closeFeedback, null, null, (i0_2) c, 0);
+                return lg.d0_2.a;
+            }, composer);
+        } else {
+            composer.c0(-1209754400);
+        }
+        composer.q(false);
+        if ((Boolean) gamesVisible.getValue()) {
+            composer.c0(-1209754401);
+            sheet(new app.di.FlagToggleAction(gamesVisible, 26), new app.ui.compose.SwitchingLambda(26, model.analytics, gamesVisible),
+                    composer);
+        } else {
+            composer.c0(-1209754402);
+        }
+        composer.q(false);
         if (footer != null) {
             footer.invoke(composer, 0);
         }
@@ -194,6 +214,21 @@ public abstract class SettingsComponents {
         if (scope != null) {
             scope.d = new app.settings.account.DialogContent(modifier, onClose, viewModel, header, footer, region, changed);
         }
+    }
+
+    static e1.b1_2 rememberFlag(i0_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == e1.l_2.a) {
+            remembered = e1.r_2.w(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        return (e1.b1_2) remembered;
+    }
+
+    /** A sheet over the settings holding content (a composer and flags lambda); onDismiss closes it. */
+    static void sheet(zg.a_2 onDismiss, kotlin.jvm.functions.Function2 content, i0_2 composer) {
+        app.ui.compose.u6_2.a(onDismiss, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, 0), composer, 0, 0);
     }
 
     /** The automatic speaker identification switch, bound to the view model's setting. */
@@ -208,7 +243,7 @@ public abstract class SettingsComponents {
     }
 
     /**
-     * The feedback composer: a text field kept in the view model, a send button, and once the
+     * The feedback composer: a text field, a send button, and once the
      * message went out the thank-you with its close button (onClose). A null view model is the
      * screen's own.
      */
@@ -224,15 +259,26 @@ public abstract class SettingsComponents {
             feedbackThanks(onClose, composer, 0);
         } else {
             text(composer, "title", jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_title, composer), 20, true);
-            String message = (String) kb.ya_2.a(model.pendingText, composer, 0).getValue();
-            k0.FieldView.field(composer, message == null ? "" : message, new MessageSendHandler(model, 1),
+            // The text being written lives in the composable; the view model's pendingText is the
+            // analytics user id the submission carries.
+            Object remembered = composer.Q();
+            if (remembered == e1.l_2.a) {
+                remembered = e1.r_2.w("");
+                composer.m0(remembered);
+            }
+            e1.b1_2 text = (e1.b1_2) remembered;
+            String message = (String) text.getValue();
+            k0.FieldView.field(composer, message, (Function1) value -> {
+                text.setValue(value);
+                return lg.d0_2.a;
+            },
                     v2.g0_2.v(u1.n_2.a, "settings.feedback.field"), state != MessageSendState.SENDING, false, 6, null,
-                    jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_placeholder, composer), null, null);
+                    null, null, null).setHint(jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_placeholder, composer));
             android.widget.Button send = composer.beginNode("send", android.widget.Button::new);
             send.setText(jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_entry, composer));
             send.setTag("settings.feedback.send");
             send.setEnabled(state != MessageSendState.SENDING);
-            send.setOnClickListener(v -> new MessageSendHandler(model, 0).invoke(model.pendingText.getValue()));
+            send.setOnClickListener(v -> new MessageSendHandler(model, 0).invoke(message));
             composer.endNode();
         }
         composer.endNode();
@@ -279,34 +325,33 @@ public abstract class SettingsComponents {
     }
 
     /**
-     * The app language: the system's or one of the catalog's, applied through the platform's
-     * per-app language setting.
+     * The app language (the platform's per-app language page, showing the language in use) and the
+     * app's details page in the system settings.
      */
     public static void uiLanguageRow(u1.q modifier, i0_2 composer, int changed) {
         composer.d0(592201743);
-        LinearLayout options = column(composer, "uiLanguageRow");
-        u1.ViewModState.applyTo(options, modifier == null ? u1.n_2.a : modifier);
-        android.app.LocaleManager locales = options.getContext().getSystemService(android.app.LocaleManager.class);
+        LinearLayout rows = column(composer, "uiLanguageRow");
+        u1.ViewModState.applyTo(rows, modifier == null ? u1.n_2.a : modifier);
+        android.content.Context context = (android.content.Context) composer.k(v2.i0_2.b);
+        android.app.LocaleManager locales = context.getSystemService(android.app.LocaleManager.class);
         String current = locales == null || locales.getApplicationLocales().isEmpty()
                 ? null : locales.getApplicationLocales().get(0).toLanguageTag();
-        Function1 apply = code -> {
-            if (locales != null) {
-                locales.setApplicationLocales(code == null
-                        ? android.os.LocaleList.getEmptyLocaleList()
-                        : android.os.LocaleList.forLanguageTags((String) code));
-            }
-            return lg.d0_2.a;
-        };
-        languageOption(composer, "settings.appLanguage.", null, "System default", current == null, apply);
-        java.util.Iterator entries = LanguageCatalog.languageNames.entrySet().iterator();
-        while (entries.hasNext()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
-            String code = (String) entry.getKey();
-            languageOption(composer, "settings.appLanguage.", code, (String) entry.getValue(), code.equals(current),
-                    apply);
-        }
+        Object name = current == null ? null : LanguageCatalog.languageNames.get(current);
+        linkRow(composer, "settings.appLanguage", "App language", name != null ? (String) name : current != null ? current
+                : "System default", new session.DependencyProvider(context, 5));
+        linkRow(composer, "settings.appDetails", "App details", "Permissions, storage and notifications",
+                new session.DependencyProvider(context, 4));
         composer.endNode();
         composer.u();
+    }
+
+    static void linkRow(i0_2 composer, String tag, String label, String detail, session.DependencyProvider onClick) {
+        LinearLayout row = column(composer, tag);
+        row.setTag(tag);
+        row.setOnClickListener(v -> onClick.create());
+        text(composer, "label", label, 16, false);
+        text(composer, "detail", detail, 12, false);
+        composer.endNode();
     }
 
     /** One radio option per script; choosing one hands it to onSelect. */
@@ -357,6 +402,7 @@ public abstract class SettingsComponents {
         u1.ViewModState.applyTo(toggle, modifier == null ? u1.n_2.a : modifier);
         toggle.setText(label);
         toggle.setTag(tag);
+        toggle.setClickable(true);
         // The listener is set after the state so that showing the current value reports nothing.
         toggle.setOnCheckedChangeListener(null);
         toggle.setChecked(checked);

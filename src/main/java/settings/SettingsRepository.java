@@ -79,9 +79,9 @@ public final class SettingsRepository implements SummarySettings, AutoTranscribe
         Flow flow5 = dataStore.getData();
         this.aiSummaryUserEnabledFlow = new PreferenceFlow(flow5, 6);
         Flow flow6 = dataStore.getData();
-        this.summaryPrivacyAcknowledgedFlow = new PreferenceFlow(flow6, 8);
+        this.summaryPrivacyAcknowledgedFlow = new PreferenceFlow(flow6, 7);
         Flow flow7 = dataStore.getData();
-        this.diarizationAutoEnabledFlow = new PreferenceFlow(flow7, 7);
+        this.diarizationAutoEnabledFlow = new PreferenceFlow(flow7, 8);
         Flow flow8 = dataStore.getData();
         this.firstTranscriptViewedFlow = new PreferenceFlow(flow8, 9);
         Flow flow9 = dataStore.getData();

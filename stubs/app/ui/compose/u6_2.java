@@ -24,9 +24,13 @@ public final class u6_2 {
         sheet.setPolicy(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0));
         long color = (mask & 0x40) != 0 || !b2.v_2.isSpecified(containerColor) ? b1.Containers.SURFACE : containerColor;
         sheet.setModifier(w.o_2.f(c0.p1_2.d((mask & 2) != 0 || modifier == null ? u1.n_2.a : modifier, 1.0F), color, b2.c0_2.b));
-        sheet.setClickable(true);
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        sheet.setOnTouchListener((v, e) -> true);
+        // A composable lambda wrapper takes every arity: its block tells which one the caller wrote.
+        Object body = content instanceof o1.e_2 ? ((o1.e_2) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(c0.v_2.a, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
         composer.endNode();
         composer.endPortal();

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import app.ui.compose.ga_2;
-import app.ui.compose.ha_2;
+import b1.ga_2;
+import b1.ha_2;
 
 import app.pipeline.g1_2;
 import app.pipeline.t2_2;
@@ -428,7 +428,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                     ArrayList sources = new ArrayList<>(mg.m_2.m(drafts, 10));
                     int draftCount = drafts.size();
                     for (int index = 0; index < draftCount; index++) {
-                        sources.add(((app.ralletia.RecordingDraft) drafts.get(index)).file);
+                        sources.add(((app.ralletia.RecordingDraft) drafts.get(index)).wavFile);
                     }
                     File target = (File) captured;
                     File cacheDir = editViewModel.appContext.getCacheDir();

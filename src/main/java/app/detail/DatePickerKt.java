@@ -183,7 +183,26 @@ public final class DatePickerKt {
         if (state.aiSummaryUserEnabled) {
             button(composer, StringResources.stringResource(R.string.summary_done, composer), "detail.actions.summary", loaded, onSummary);
         }
+        // While a transcription runs a game can be played (TranscribeButtonContent); it stays open
+        // with the result bar once the transcription ends, until it is closed.
+        Object remembered = composer.Q();
+        if (remembered == e1.l_2.a) {
+            remembered = e1.r_2.w(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        e1.b1_2 gameOpen = (e1.b1_2) remembered;
+        if (state.isTranscribing()) {
+            button(composer, StringResources.stringResource(R.string.games_waiting_entry, composer), "detail.gamesEntry", true, () -> {
+                gameOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         composer.endNode();
+        if ((Boolean) gameOpen.getValue()) {
+            app.ui.compose.u6_2.a(new FlagResetAction(gameOpen, 4), null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> new TranscribeButtonContent(state, analytics, gameOpen, 0).f(c, 0),
+                    composer, 0, 0);
+        }
         composer.u();
     }
 
@@ -201,6 +220,11 @@ public final class DatePickerKt {
         DetailContent(state, modifier, onTitleChange, null, onToggleDeletion, onSegmentEdit, onSegmentClick, onSpeakerClick, isTranscribing,
                 onTranscribe, composer);
     }
+
+    /** The progress card's step labels by TranscribeStep ordinal. */
+    private static final int[] STEP_LABELS = {R.string.transcribe_status_queued, R.string.transcribe_phase_downloading,
+            R.string.transcribe_phase_preparing, R.string.transcribe_phase_transcribing, R.string.transcribe_phase_diarizing,
+            R.string.transcribe_status_done};
 
     /** The transcript as above; while editing, onDateChange (when given) makes the date editable too. */
     public static void DetailContent(DetailUiState state, u1.q modifier, Function1 onTitleChange, Function1 onDateChange,
@@ -237,13 +261,21 @@ public final class DatePickerKt {
             text(composer, StringResources.plural(R.plurals.detail_search_matchCount, matches, new Object[]{matches}, composer),
                     "detail.search.count");
         }
+        if (isTranscribing) {
+            // The progress card (TranscribeDetailContent's texts): running label with the percent, then the step.
+            text(composer, StringResources.stringResource(R.string.detail_transcribe_localRunning, composer) + " "
+                    + Math.round(state.transcribeProgress * 100) + "%", "detail.transcribe.progress");
+            TranscribeStep step = ContentLayout.toTranscribeStep(state.transcribeStage);
+            if (step != null) {
+                text(composer, StringResources.stringResource(STEP_LABELS[step.ordinal()], composer), "detail.transcribe.step");
+            }
+        }
         if (!segments.isEmpty()) {
             for (Object item : segments) {
                 segmentRow(state, (TranscriptSegment) item, onToggleDeletion, onSegmentEdit, onSegmentClick, onSpeakerClick, composer);
             }
         } else if (isTranscribing) {
-            text(composer, StringResources.stringResource(R.string.detail_transcribe_localRunning, composer) + " "
-                    + Math.round(state.transcribeProgress * 100) + "%", "detail.transcribe.progress");
+            // The card above stands for the transcript until its first lines are saved.
         } else if (recording != null && recording.transcriptText != null && !recording.transcriptText.trim().isEmpty()) {
             b1.qa_2.c(TranscriptDetailKt.highlightMatches(recording.transcriptText, state.searchQuery), v2.g0_2.v(u1.n_2.a, "detail.transcript.text"),
                     b2.v_2.g, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x40004);

@@ -131,6 +131,9 @@ public final class TranscriptDetailKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
+        if (translationEnabled && !state.isEditing && !state.segments.isEmpty() && !state.isTranscribing()) {
+            translation(state, onTranslationLanguageChange, onTranslationDisplayModeChange, composer);
+        }
         if (state.isTranscribing()) {
             button(composer, StringResources.stringResource(R.string.detail_transcribe_stop, composer), "detail.transcribe.stop", true,
                     onStopTranscription);
@@ -157,6 +160,9 @@ public final class TranscriptDetailKt {
 
         if (state.isEditingNotes) {
             notesEditor(state, onNotesChange, onSaveNotes, onCloseNotes, composer);
+        }
+        if (summaryContent != null) {
+            summarySheet(summaryContent, onOpenSummary, composer);
         }
         if (exportOpen) {
             exportSheet(state, exportChoices, onExportChoicesChange, onExport, onShareText, onExportAudio, onCloseExport, composer);
@@ -203,13 +209,70 @@ public final class TranscriptDetailKt {
         text(composer, StringResources.stringResource(R.string.detail_speakerFilter_pickFooter, composer), null);
     }
 
+    /**
+     * Translate: the languages offered (recent ones first) open from the button, picking one hands it on
+     * as a TranscriptionLanguage; then the download or progress, a notice or failure, and the display
+     * mode once lines are translated.
+     */
+    private static void translation(DetailUiState state, Function1 onLanguage, Function1 onDisplayMode, app.pipeline.i0_2 composer) {
+        e1.k1_2 pickerOpen = composer.remember("TranslatePickerOpen", () -> new e1.k1_2(Boolean.FALSE));
+        button(composer, StringResources.stringResource(R.string.detail_translate, composer), "detail.translate", !state.isTranslating, () -> {
+            pickerOpen.setValue(!(Boolean) pickerOpen.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) pickerOpen.getValue()) {
+            text(composer, StringResources.stringResource(R.string.detail_translate_pickTitle, composer), null);
+            java.util.LinkedHashSet<String> codes = new java.util.LinkedHashSet<>();
+            for (Object recent : state.recentTranslationLanguages) {
+                codes.add((String) recent);
+            }
+            for (String code : com.google.mlkit.nl.translate.TranslateLanguage.getAllLanguages()) {
+                if (com.google.mlkit.nl.translate.TranslateLanguage.fromLanguageTag(code) != null) {
+                    codes.add(code);
+                }
+            }
+            String own = state.recording == null ? null : state.recording.languageCode;
+            for (String code : codes) {
+                if (code.equals(own)) {
+                    continue;
+                }
+                button(composer, Locale.forLanguageTag(code).getDisplayLanguage(), "detail.translate." + code, true, () -> {
+                    pickerOpen.setValue(Boolean.FALSE);
+                    onLanguage.invoke(new app.transcribe.model.TranscriptionLanguage(code));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        if (state.isPreparingLanguage) {
+            text(composer, StringResources.stringResource(R.string.detail_translate_downloading, composer), "detail.translate.status");
+        } else if (state.isTranslating) {
+            text(composer, StringResources.getString(R.string.detail_translate_progress, new Object[]{state.translationCompleted, state.translationTotal},
+                    composer), "detail.translate.status");
+        }
+        if (state.translationNotice == TranslationNotice.SAME_LANGUAGE) {
+            text(composer, StringResources.stringResource(R.string.detail_translate_sameLanguage, composer), "detail.translate.notice");
+        }
+        if (state.translationFailed) {
+            int message = state.translationFailureReason == app.translate.TranslateFailure.UNSUPPORTED ? R.string.detail_translate_unsupported
+                    : state.translationFailureReason == app.translate.TranslateFailure.DOWNLOAD_FAILED ? R.string.detail_translate_downloadFailed
+                    : R.string.detail_translate_failed;
+            text(composer, StringResources.stringResource(message, composer), "detail.translate.error");
+        }
+        for (Object item : state.segments) {
+            String translated = ((app.recording2.TranscriptSegment) item).translatedText;
+            if (translated != null && !translated.isEmpty()) {
+                DatePickerKt.DatePicker(state.translationDisplayMode, onDisplayMode, (e1.i0_2) (Object) composer, 0);
+                break;
+            }
+        }
+    }
+
     /** The notes sheet: a field capped at NOTES_MAX characters, its counter, save and close. */
     private static void notesEditor(DetailUiState state, Function1 onNotesChange, zg.a_2 onSave, zg.a_2 onClose, app.pipeline.i0_2 composer) {
         composer.beginPortal("NotesSheet", b1.Containers.overlayTarget(composer));
         u2.NodeView sheet = composer.beginNode("NotesSheetBody", u2.NodeView::new);
         sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
         sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.notes"), b1.Containers.SURFACE, null), 16));
-        sheet.setClickable(true);
         text(composer, StringResources.stringResource(R.string.detail_notes_title, composer), null);
         String notes = state.editedNotes;
         k0.FieldView.field(composer, notes, (Function1) value -> {
@@ -225,6 +288,18 @@ public final class TranscriptDetailKt {
         composer.endPortal();
     }
 
+    /** The summary sheet: the summary content, then a close button (onOpenSummary again closes it). */
+    private static void summarySheet(o1.e_2 content, zg.a_2 onClose, app.pipeline.i0_2 composer) {
+        composer.beginPortal("SummarySheet", b1.Containers.overlayTarget(composer));
+        u2.NodeView sheet = composer.beginNode("SummarySheetBody", u2.NodeView::new);
+        sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
+        sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.summary"), b1.Containers.SURFACE, null), 16));
+        content.invoke(composer, 0);
+        button(composer, StringResources.stringResource(R.string.common_close, composer), "detail.summary.close", true, onClose);
+        composer.endNode();
+        composer.endPortal();
+    }
+
     /**
      * The export options sheet: speakers, timeline and translation (when the transcript has one),
      * the format, then export (the file goes to the share sheet), the text shared inline (text
@@ -236,7 +311,6 @@ public final class TranscriptDetailKt {
         u2.NodeView sheet = composer.beginNode("ExportSheetBody", u2.NodeView::new);
         sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
         sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.export"), b1.Containers.SURFACE, null), 16));
-        sheet.setClickable(true);
         text(composer, StringResources.stringResource(R.string.detail_export_options_title, composer), null);
         boolean hasTranslation = false;
         for (Object item : state.segments) {

@@ -782,8 +782,13 @@ object DetailRoute {
     fun show(vm: TranscriptDetailViewModel, onBack: zg.a_2, onOpenSpeaker: (Any?) -> Any?, onOpenAudioEditor: (Any?) -> Any?,
              composer: app.pipeline.i0_2) {
         composer.d0(-1474213190)
-        val state = app.pipeline.StateFactory.collectState(vm.state as kotlinx.coroutines.flow.StateFlow<*>, composer).value as DetailUiState
+        val stateCell = app.pipeline.StateFactory.collectState(vm.state as kotlinx.coroutines.flow.StateFlow<*>, composer)
+        val state = stateCell.value as DetailUiState
         val exportOpen = composer.remember("ExportOpen") { e1.k1_2(false) }
+        // The summary of the recording (SwitchingLambda kind 12: RecordingSummaryContent), shown while open.
+        val summaryOpen = composer.remember("SummaryOpen") { e1.k1_2(false) }
+        val summary = if (summaryOpen.value as Boolean)
+            o1.j_2.d(-1185304708, app.ui.compose.SwitchingLambda(12, vm.recordingId, stateCell), composer) else null
         val choices = composer.remember("ExportChoices") { e1.k1_2(setOf("speakers", "timeline", ExportFormat.PLAIN_TEXT.extension)) }
         val context = composer.getContext()
         val chooserTitle = app.util2.StringResources.stringResource(com.lanvovio.murmur.R.string.detail_export_action, composer)
@@ -796,11 +801,12 @@ object DetailRoute {
             f1 { vm.seekToSegment(it as app.recording2.TranscriptSegment) }, a(vm::togglePlayback), a(vm::confirmOverwrite),
             a(vm::dismissOverwrite), f1 { vm.seekTo(it as Long) }, a(vm::confirmDownload), a(vm::dismissDownloadPrompt), a(vm::openNotes),
             a(vm::saveNotes), a(vm::closeNotes), a { vm.transcriptionController.cancel(vm.recordingId) }, f1 { vm.setPlaybackRate(it as Float) },
-            a { vm.stepLine(-1) }, a { vm.stepLine(1) }, a {}, a { onOpenAudioEditor(vm.recordingId) }, a {}, a {},
-            a(vm::onPrimingContinue), a(vm::onPrimingDismiss), f1 {}, state.recording != null, a(vm::ensureSegmentsLoaded), a {}, f1 {},
-            false, f1 { onOpenSpeaker(it) }, a { exportOpen.value = true }, a { vm.shareAudio(context, chooserTitle) },
+            a { vm.stepLine(-1) }, a { vm.stepLine(1) }, a { summaryOpen.value = !(summaryOpen.value as Boolean) }, a { onOpenAudioEditor(false) }, a {}, a {},
+            a(vm::onPrimingContinue), a(vm::onPrimingDismiss), TranscriptFunctionReference(vm, 8), state.recording != null,
+            a(vm::ensureSegmentsLoaded), a {}, TranscriptFunctionReference(vm, 7),
+            app.transcribe.model.FeatureFlags.isFlagEnabled("translation_enabled"), f1 { onOpenSpeaker(it) }, a { exportOpen.value = true }, a { vm.shareAudio(context, chooserTitle) },
             a { exportOpen.value = false }, a {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) },
-            f1 {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) }, a {}, a {}, null, vm.analytics,
+            f1 {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) }, a {}, a {}, summary, vm.analytics,
             exportOpen.value as Boolean, choices.value as Set<*>, f1 { choices.value = it }, f1 {}, f1 {}, composer, 0)
         composer.u()
     }

@@ -435,9 +435,9 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                         }
                     } else {
                         String languageChoice = ((SummaryUiState) mutableStateFlow18.getValue()).languageChoice;
-                        // A null languageChoice means no manual pick was made. startClock then
+                        // A null languageChoice means no manual pick was made. systemLanguage then
                         // supplies the language, and analytics logs "system".
-                        String language = languageChoice == null ? summaryController.language.whisperCode : languageChoice;
+                        String language = languageChoice == null ? (String) summaryController.systemLanguage.invoke() : languageChoice;
                         // Notes are sent only when the feature is enabled, notes are present,
                         // ih.i_2.x(notes) is false, and includeNote is on.
                         boolean useNotes = summaryController.notesEnabled && notes != null && !ih.i_2.x(notes) && ((SummaryUiState) mutableStateFlow18.getValue()).includeNote;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of ShareImportDialogs, picked by kind. Kind 0 is the settings sheet's footer
- * slot, which draws nothing; kind 1 is the picked-file dialog's title; kind 2 restarts
+ * slot, the update section (UpdateSection, its only caller); kind 1 is the picked-file dialog's title; kind 2 restarts
  * ImportingProgress with the flags it was called with.
  */
 public final class ContentBlock implements Function2 {
@@ -28,7 +28,9 @@ public final class ContentBlock implements Function2 {
         int flags = (Integer) second;
         switch (this.kind) {
             case 0:
-                if (!composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                    app.transcription.ui.TranscriptionScreens.UpdateSection(null, (app.pipeline.Composer) composer, 0);
+                } else {
                     composer.W();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -129,7 +129,8 @@ class ResumableTask private constructor(
                 Unit
             }
             8 -> {
-                (first as RecordingViewModel).stopRecording()
+                // The recorder's discard (k0.s1_2 kind 15): the recording is dropped, not saved.
+                (first as RecordingViewModel).cancelRecording()
                 (second as () -> Unit)()
                 Unit
             }

@@ -52,13 +52,13 @@ public final class NavLambda implements lambdas.Action {
                 NavController.pushDestination(navController, MurmurDestination.RecordingConsole);
                 break;
             case 12:
-                NavController.pushDestination(navController, MurmurDestination$AddSpeaker.INSTANCE);
+                NavController.pushDestination(navController, new MurmurDestination$SpeakerDetail(UNIDENTIFIED_SPEAKER));
                 break;
             case 13:
                 NavController.pushDestination(navController, MurmurDestination$SpeakerMergeSuggestions.INSTANCE);
                 break;
             case 14:
-                NavController.pushDestination(navController, new MurmurDestination$SpeakerDetail(UNIDENTIFIED_SPEAKER));
+                NavController.pushDestination(navController, MurmurDestination$AddSpeaker.INSTANCE);
                 break;
             default:
                 navController.popBackStack();

@@ -3,6 +3,7 @@ package app.onboarding
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
 import app.model.download.ContextHolder
 import app.model.download.DownloadState
 import app.model.download.DownloadSummary
@@ -15,6 +16,7 @@ import app.transcribe.model.AnalyticsLogger
 import app.transcribe.model.OnboardingChoice
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The onboarding screen: Get started downloads the whisper models (catalog) and the speaker
@@ -94,6 +96,12 @@ class OnboardingViewModel(
 
     init {
         catalog.refreshModelStates()
+        // A model part-way down marks the download as started, so a failure now is an interruption.
+        viewModelScope.launch {
+            catalog.uiState.collect { state ->
+                if (state.isDownloading && state.perModelProgress.values.any { it > 0f && it < 1f }) downloadStarted = true
+            }
+        }
     }
 
     inner class Steps {
@@ -107,6 +115,7 @@ class OnboardingViewModel(
     fun start() {
         logChoice(OnboardingChoice.DOWNLOAD)
         downloading.value = false
+        downloadStarted = false
         cancelled = false
         isRunning = false
         lh.z_2.y(t0_2.h(this), null, null, ModelDownloadCoroutine(this, null, 2), 3)

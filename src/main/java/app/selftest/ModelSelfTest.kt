@@ -5,7 +5,6 @@ import app.transcribe.model.ModelSpec
 import app.transcription2.AudioLoader
 import app.transcription2.TranscriptionEngine
 import com.lanvovio.murmur.core.diarization.ComponentHost
-import com.lanvovio.murmur.core.transcription.WhisperCppEngine
 import com.lanvovio.murmur.core.diarization.OfflineDiarizer
 import com.lanvovio.murmur.core.diarization.PcmAudioSource
 import kotlinx.coroutines.NonCancellable
@@ -24,7 +23,7 @@ import java.io.File
  *
  * [context] is the Android context — used to open the sample WAV from assets and to reach the
  * cache dir.
- * [workDir] is where each model's directory (named after the model spec) lives.
+ * [workDir] is the models folder holding each model's file.
  * [diarizer] is the shared diarizer used for the speaker-detection benchmark.
  * [store] builds the [TranscriptionEngine] for a model; [decoder] overrides the wav-to-PCM step;
  * [timer] overrides the wall clock.
@@ -33,7 +32,7 @@ class ModelSelfTest @JvmOverloads constructor(
     private val context: Context,
     private val workDir: File,
     private val diarizer: ComponentHost,
-    private val store: Function2<ModelSpec, File, Any> = { spec, file -> WhisperCppEngine(spec, file) },
+    private val store: Function2<ModelSpec, File, Any> = app.recorder.RecorderContentLambda(21) as Function2<ModelSpec, File, Any>,
     private val decoder: Function1<File, FloatArray> = AudioLoader::readAudioSamples,
     private val timer: () -> Long = Installer.clock,
 ) {
@@ -55,7 +54,7 @@ class ModelSelfTest @JvmOverloads constructor(
             // replaces the earlier one.
             val results = models.associateWith { spec ->
                 onProgress(ModelStarted(spec))
-                val engine = store(spec, File(workDir, spec.name)) as TranscriptionEngine
+                val engine = store(spec, File(workDir, spec.fileName)) as TranscriptionEngine
                 try {
                     engine.load { }
                     // Started after load, so model loading is excluded from the timing.

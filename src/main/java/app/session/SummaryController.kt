@@ -39,6 +39,8 @@ class SummaryController(
 
     @OptIn(ExperimentalTime::class)
     @JvmField internal val startClock: () -> Long = { Clock.System.now().toEpochMilliseconds() }
+    /** The language asked for when none was picked: the device's, "en" when it has none (startSummary reads it). */
+    @JvmField internal val systemLanguage: () -> String = { java.util.Locale.getDefault().language.ifEmpty { "en" } }
     // The running summary job; startSummary (a Java function reference) sets it.
     @JvmField internal var job: lh.k1_2? = null
 

@@ -13,7 +13,7 @@ import lh.z_2;
 import zg.Function5;
 
 public final class MergeRequestHandler
-  implements zg.f_2 {
+  implements lambdas.MergeCallback {
 
   public final RecordingPlayer player;
   public final SpeakerLabelsViewModel model;

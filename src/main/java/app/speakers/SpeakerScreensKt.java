@@ -2618,7 +2618,7 @@ public abstract class SpeakerScreensKt {
                 it$iv4 = new DiarizationCoroutine(speakerLabelsVM2, state$iv$iv, pendingEnroll$delegate, null, 11);
                 composer.m0(it$iv4);
             }
-            e1.r_2.f(composer, valueOf, (zg.d_2) it$iv4);
+            e1.r_2.f(composer, valueOf, (kotlin.jvm.functions.Function2) it$iv4);
             List groups = ((MergeSuggestionsUiState) state$iv$iv.getValue()).groups;
             boolean loading = ((MergeSuggestionsUiState) state$iv$iv.getValue()).loading;
             Map speakersByID = ((MergeSuggestionsUiState) state$iv$iv.getValue()).speakersByID;
@@ -4361,16 +4361,9 @@ public abstract class SpeakerScreensKt {
         }
     }
 
-    /** The named flags of a merge's speakers as a primitive array, in list order. */
-    public static final boolean[] namingStateOf(List namedFlags) {
-        boolean[] states = new boolean[namedFlags.size()];
-        int index = 0;
-        Iterator iterator = namedFlags.iterator();
-        while (iterator.hasNext()) {
-            states[index] = ((Boolean) iterator.next()).booleanValue();
-            index++;
-        }
-        return states;
+    /** The merge's pair kind for analytics, from its speakers' named flags (namingPattern). */
+    public static final String namingStateOf(List namedFlags) {
+        return namingPattern(new ArrayList(namedFlags));
     }
 
     public static final String namingPattern(ArrayList namedFlags) {
@@ -5119,7 +5112,7 @@ public abstract class SpeakerScreensKt {
          u1.n_2 base = u1.n_2.a;
          // (dirty & 112) passes the onNameChange slot through unchanged, because it is the second
          // parameter here and in l7_2.a.
-         l7_2.a(name, onNameChange, c0.p1_2.d(base, 1.0f), !importing, null, actionRowLabel, sourceSectionLambda, null, nameTaken, null, textFieldOptions, null, true, 0, 0, null, null, composer, (dirty & 112) | 0xd80180, 12779520, 8216368);
+         l7_2.a(name, onNameChange, c0.p1_2.d(base, 1.0f), !importing, null, sourceSectionLambda, ClearIconLambda, null, nameTaken, null, textFieldOptions, null, true, 0, 0, null, null, composer, (dirty & 112) | 0xd80180, 12779520, 8216368);
          // A duplicate name swaps both the footer text and its colour to the error variant. The
          // field stays editable unless an import is running.
          String footer = nameTaken ? jb.j1_2.i(composer, -1916999281, R.string.enroll_name_duplicate, composer, false)

@@ -13,13 +13,18 @@ import app.transcribe.TranscriptionRepository
 import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
 import app.recording2.Recording
+import app.util2.SpeakerAssigner
+import com.lanvovio.murmur.core.diarization.Accepted
+import com.lanvovio.murmur.core.diarization.DuplicateCandidate
 import com.lanvovio.murmur.core.diarization.ModelUnavailable
 import com.lanvovio.murmur.core.diarization.MultipleVoices
 import com.lanvovio.murmur.core.diarization.NoSpeech
+import com.lanvovio.murmur.core.diarization.Rejected
 import com.lanvovio.murmur.core.diarization.RejectionReason
 import com.lanvovio.murmur.core.diarization.TooShort
 import com.lanvovio.murmur.core.diarization.Undecodable
 import com.lanvovio.murmur.core.diarization.Voiceprint
+import java.util.UUID
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -69,9 +74,10 @@ internal class SpeakerViewModel(
   @JvmField var collectJob: Job? = null
 
   /**
-   * Collects a sample through [collect] and adds it to the enrollment.
+   * Collects a sample's 16 kHz audio through [collect], diarizes it and adds its dominant voice to
+   * the enrollment, or reports why the sample can't be used.
    */
-  fun beginEnrollment(source: String, rejection: RejectionReason, collect: suspend () -> EnrollmentSample?) {
+  fun beginEnrollment(source: String, rejection: RejectionReason, collect: suspend () -> FloatArray?) {
     // Only one collection runs at a time.
     if (_state.value.analyzing) {
       return
@@ -79,13 +85,16 @@ internal class SpeakerViewModel(
     // Clears any earlier rejection and resets progress so a new attempt starts clean.
     _state.update { it.copy(analyzing = true, progress = 0.0f, rejection = null) }
     viewModelScope.launch {
-      val sample = collect()
-      // A null sample counts as rejected with the reason given at start; both branches clear
+      val audio = collect()
+      // No audio counts as rejected with the reason given at start; both branches clear
       // analyzing, which lets the guard above accept the next attempt.
-      if (sample != null) {
+      val verdict = if (audio == null) Rejected(rejection)
+        else preferences.runDiarization(audio, MIN_SPEECH_SECONDS, SpeakerDetailCallbacks(this@SpeakerViewModel, 0))
+      if (verdict is Accepted) {
+        val sample = PendingSample(UUID.randomUUID().toString(), verdict.sample.voiceprint, verdict.sample.netSpeechSeconds, source)
         _state.update { it.copy(analyzing = false, samples = it.samples + sample) }
       } else {
-        reportRejected(source, rejection)
+        reportRejected(source, (verdict as Rejected).error)
       }
     }
   }
@@ -137,8 +146,25 @@ internal class SpeakerViewModel(
         voiceprint = voiceprint.merge(iterator.next().voiceprint)
       }
       _state.update { it.copy(saving = true) }
-      viewModelScope.launch { saveSpeaker(voiceprint) }
+      viewModelScope.launch {
+        // A voice close to a stored speaker asks first: merge into it or create anyway.
+        val duplicate = findDuplicate(voiceprint)
+        if (duplicate == null) saveSpeaker(voiceprint)
+        else _state.update { it.copy(saving = false, pendingDuplicate = PendingDuplicate(duplicate, voiceprint)) }
+      }
     }
+  }
+
+  /** The stored speaker nearest to [voiceprint] within the clustering distance 0.65, or null. */
+  private suspend fun findDuplicate(voiceprint: Voiceprint): DuplicateCandidate? {
+    if (!voiceprint.hasFullEmbedding()) return null
+    val profiles = library.dao.getSpeakerProfiles().associateBy { it.id }
+    return library.loadVoiceProfiles().mapNotNull { (id, stored) ->
+      val profile = profiles[id]
+      val distance = SpeakerAssigner.cosineDistance(voiceprint.currentEmbedding, stored.currentEmbedding)
+      if (profile == null || !stored.hasFullEmbedding() || distance > 0.65) null
+      else DuplicateCandidate(id, profile.name, profile.active, distance.toDouble())
+    }.minByOrNull { it.distance }
   }
 
   private suspend fun saveSpeaker(voiceprint: Voiceprint) {
@@ -175,7 +201,7 @@ internal class SpeakerViewModel(
   suspend fun finishMicSample(recorder: AudioRecorder2, step: MutableState) {
     val samples = withContext(Dispatchers.IO) { recorder.stopAndTake() }
     step.setValue(WaveformData.FORM)
-    beginEnrollment("mic", NoSpeech) { if (samples.isEmpty()) null else fileLoader.sampleOf(samples, "mic") }
+    beginEnrollment("mic", NoSpeech) { if (samples.isEmpty()) null else samples }
   }
 
   private fun reportRejected(source: String, rejection: RejectionReason) {
@@ -193,6 +219,9 @@ internal class SpeakerViewModel(
     _state.update { it.copy(analyzing = false, rejection = rejection) }
   }
 }
+
+/** The least net speech, in seconds, a sample must hold of its dominant voice (the reject dialog's 20). */
+private const val MIN_SPEECH_SECONDS = 20.0
 
 /** The backfill row for a recording: eligible once transcribed, unless its speakers were edited by hand. */
 private fun Recording.toBackfillItem() =

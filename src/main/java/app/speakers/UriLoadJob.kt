@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun runUriLoadJob(variant: Int, owner: SpeakerViewModel, uri: Uri): EnrollmentSample? {
+internal suspend fun runUriLoadJob(variant: Int, owner: SpeakerViewModel, uri: Uri): FloatArray? {
     val fileLoader = owner.fileLoader
     return when (variant) {
-        // Both variants load on the IO dispatcher, and a null sample is returned as is.
+        // Both variants load on the IO dispatcher, and null (no audio) is returned as is.
         0 -> withContext(Dispatchers.IO) { fileLoader.loadSample(uri) }
         else -> withContext(Dispatchers.IO) { fileLoader.loadSample(uri) }
     }
 }
 
 /**
- * The block beginEnrollment runs for a picked file: loads the sample from [uri] on the IO
+ * The block beginEnrollment runs for a picked file: decodes the audio of [uri] on the IO
  * dispatcher. [variant] 0 is a file from the document picker, 1 one from the photo picker.
  */
 internal class UriLoadJob(
@@ -23,6 +23,6 @@ internal class UriLoadJob(
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
-) : suspend () -> EnrollmentSample? {
-    override suspend fun invoke(): EnrollmentSample? = runUriLoadJob(variant, owner, uri)
+) : suspend () -> FloatArray? {
+    override suspend fun invoke(): FloatArray? = runUriLoadJob(variant, owner, uri)
 }

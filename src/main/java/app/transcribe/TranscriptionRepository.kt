@@ -8,7 +8,23 @@ import app.recording2.AudioFileStore
 import app.recording2.Recording
 import app.recording2.RecordingRepository
 import app.recording2.TranscriptSegment
+import app.ralletia.DiarizationFailureUpdate
+import app.recording2.RecordingUtils
+import app.recording2.SpeakerRepository
+import app.support.CoroutineUtils
 import app.transcribe.model.AnalyticsLogger
+import app.transcribe.model.FeatureFlags
+import app.util2.NoResultsIconKt
+import app.util2.RangeUtils
+import app.util2.SpeakerAssigner
+import com.lanvovio.murmur.core.diarization.DiarizationSegment
+import com.lanvovio.murmur.core.diarization.KnownSpeakerSeed
+import com.lanvovio.murmur.core.diarization.OfflineDiarizer
+import com.lanvovio.murmur.core.diarization.SpeakerDiarizer
+import com.lanvovio.murmur.core.diarization.TextSegment
+import com.lanvovio.murmur.core.diarization.Voiceprint
+import settings.SettingsRepository
+import kotlinx.coroutines.flow.first
 import app.transcribe.model.AudioUnavailableError
 import app.transcribe.model.TranscriptionCancelledError
 import app.transcribe.model.TranscriptionChunkProgress
@@ -30,6 +46,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -48,7 +65,7 @@ class TranscriptionRepository(
     @JvmField val recordingRepository: RecordingRepository,
     private val audioFileStore: AudioFileStore,
     @JvmField val analytics: AnalyticsLogger,
-    // Diarization, speaker matching, storage and settings collaborators: not used by this pass yet.
+    // The diarizer (a SpeakerDiarizer), SpeakerRepository and SettingsRepository of the diarize step.
     private val diarizationEngine: Any,
     private val speakerRepository: Any,
     private val speakerSettings: Any,
@@ -101,8 +118,7 @@ class TranscriptionRepository(
 
     /**
      * The speaker backfill of one recording (the speakers screen's backfill list): the recording is
-     * queued for another pass. That pass has no diarization step yet (the first commit's diarize,
-     * DiarizeContinuation's step, is not written), so it assigns no speakers; saveResult keeps the existing ones.
+     * queued for another pass; its lines are kept and its diarize step assigns their speakers again.
      */
     fun requestBackfill(recordingId: String) = enqueue(recordingId, null, TranscribeMode.MANUAL_TRANSCRIBE)
 
@@ -170,6 +186,7 @@ class TranscriptionRepository(
         if (job != null) {
             scope.launch {
                 transcriptionEngine.cancel()
+                (diarizationEngine as? OfflineDiarizer)?.cancelled?.set(true)
                 job.cancel()
             }
         }
@@ -270,6 +287,18 @@ class TranscriptionRepository(
     }
 
     private suspend fun runPipeline(job: QueuedJob, token: String) {
+        // While a run is active no storage transcode (WAV to M4A) starts, and one already converting finishes
+        // first, so the audio file read below stays in place until the run ends.
+        transcodeGuard.activeTranscodes.incrementAndGet()
+        try {
+            while (transcodeGuard.owner.get() == ResourceKind.STORAGE_TRANSCODE) delay(50)
+            runSteps(job, token)
+        } finally {
+            transcodeGuard.activeTranscodes.decrementAndGet()
+        }
+    }
+
+    private suspend fun runSteps(job: QueuedJob, token: String) {
         val id = job.id
         val recording = recordingRepository.findRecording(id)
         if (recording == null) {
@@ -296,6 +325,7 @@ class TranscriptionRepository(
             val wav = prepared.wav
             val lines = step<List<Any?>> { runEngine(id, recording, wav, job.language, model.id, it) }
             saveResult(id, lines, recording.durationMs, model.id, final = true)
+            diarize(id, token, wav)
             stage(id, token, Phase.COMPLETED)
             removeState(id)
         } catch (e: CancellationException) {
@@ -329,6 +359,63 @@ class TranscriptionRepository(
             transcriptionEngine.load(onProgress!!)
             Unit
         }
+    }
+
+    /**
+     * When speaker recognition is on, finds the speakers of the transcribed recording, matches them to the stored
+     * voiceprints and assigns them to its lines; a new voice becomes an unnamed profile. A recording whose speakers
+     * a user changed is left alone. A failed pass keeps the lines and marks the recording.
+     */
+    private suspend fun diarize(id: String, token: String, wav: File) {
+        val recording = recordingRepository.findRecording(id) ?: return
+        // SettingsRepository's flow names are swapped: this one reads diarization_auto_enabled.
+        if (!FeatureFlags.isFlagEnabled("diarization_enabled") || recording.speakersEdited ||
+            (speakerSettings as SettingsRepository).summaryPrivacyAcknowledgedFlow.first() != true) return
+        val lines = recordingRepository.getSegments(id)
+        if (lines.isEmpty()) return
+        stage(id, token, Phase.DIARIZING)
+        val speakers = speakerRepository as SpeakerRepository
+        val profiles = speakers.dao.getSpeakerProfiles()
+        val seeds = profiles.mapNotNull { p -> p.embedding?.let { NoResultsIconKt.parseVoiceprint(it) }?.let { KnownSpeakerSeed(p.id, p.name, it, p.active) } }
+        val result = try {
+            val source = TranscriptionSource(RangeUtils.openWavReader(wav), null)
+            try {
+                (diarizationEngine as SpeakerDiarizer).runDiarization(source, seeds, RecordingUtils.getParticipantIdSet(recording)) {
+                    ModelDownloadCallback(this, id, 1).invoke((it as Number).toFloat())
+                }
+            } finally {
+                source.close()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            analytics.recordError(e, mapOf("stage" to "diarization"))
+            markDiarization(id, failed = true)
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val keys = SpeakerAssigner.assignSpeakers(ArrayList(lines.map { TextSegment(it.startMs / 1000.0, it.endMs / 1000.0) }),
+            result.segments as List<DiarizationSegment>)
+        val profileIds = HashMap<String, String>()
+        @Suppress("UNCHECKED_CAST")
+        for ((key, voiceprint) in result.voiceprints as Map<String, Voiceprint>) {
+            if (key !in keys) continue
+            profileIds[key] = if (profiles.any { it.id == key }) key.also { speakers.updateProfileAudio(key, voiceprint) }
+            else speakers.createProfile(voiceprint, "", emptyList()).id
+        }
+        val assigned = lines.mapIndexed { i, s ->
+            TranscriptSegment(s.id, s.recordingId, s.text, s.startMs, s.endMs, s.index, s.translatedText, s.translationLanguage,
+                keys[i]?.let { profileIds[it] }, result.matchDistances[keys[i]] as Double?, result.matchMargins[keys[i]] as Double?)
+        }
+        recordingRepository.dao.replace(recordingRepository.findRecording(id) ?: return, assigned)
+        markDiarization(id, failed = false)
+        // Unnamed speakers of an earlier pass that no longer speak a line go.
+        speakers.cleanupSpeakers(lines.mapNotNull { it.speakerProfileID })
+    }
+
+    private suspend fun markDiarization(id: String, failed: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        CoroutineUtils.runQuery(recordingRepository.dao.database, false, true, DiarizationFailureUpdate(failed, id) as (app.sqlite.Connection) -> Any?)
     }
 
     private fun stage(recordingId: String, token: String, phase: Phase) {

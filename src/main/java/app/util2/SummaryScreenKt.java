@@ -489,7 +489,7 @@ public abstract class SummaryScreenKt {
                     rememberedValue = new SuspendTask(rememberPendingAction, null, 13);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                StateFactory.update(composer, str, (Function2) rememberedValue);
+                StateFactory.launchedEffect(composer, str, (kotlin.jvm.functions.Function2) rememberedValue);
                 // The height range of 0 to 320 keeps long streamed text inside a scrollable box
                 // instead of growing the panel.
                 Modifier testTag2 = TestTagModifier.testTag(ComposeRootKt.scrollable(ModifierFactory.heightRange(ModifierFactory.fillMaxWidth(companion, 1.0f), 0.0f, 320, 1), rememberPendingAction), "summary.streamScroll");

@@ -13,11 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J15: the detail player publishes duration, position and playing, and a line played on its own stops at its end. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MediaPlayerHolderTest {
     @Test
     fun lineStopsAtItsEnd() {

@@ -10,11 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J16: each export format carries the transcript, with the speakers, timeline and translation options. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TranscriptExportTest {
     private val recording = Recording("r1", "Team call", 1_700_000_000_000L, 0L, 10_000L, "r1.m4a", 0)
     private val lines = listOf(

@@ -14,12 +14,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J11: a version-1 murmur.db goes through the migration chain that ComponentFactory hands Room. */
-// A plain Application until MurmurApplication compiles (left-out.txt).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DatabaseMigrationsTest {
     @Test
     public void version1MigratesTo9KeepingRows() {

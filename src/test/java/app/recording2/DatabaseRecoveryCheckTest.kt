@@ -8,11 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** J11: a database file that is not SQLite counts as corrupt (and is quarantined); a sound or empty one passes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DatabaseRecoveryCheckTest {
     @Test
     fun badHeaderIsCorrupt() {

@@ -15,13 +15,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J18: the summary stream from the local server, read through the SSE parser; 401 and 402 become their errors. */
-// Under Robolectric like the other tests, so Android classes load only in its sandbox; a plain Application
-// until MurmurApplication compiles (left-out.txt).
+// Under Robolectric like the other tests, so Android classes load only in its sandbox.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SummaryStreamTest {
     private static final String TRANSCRIPT = "The team agreed to ship the release on Friday. The release needs a final test. "
             + "Testing the release is the main task. Lunch was good.";

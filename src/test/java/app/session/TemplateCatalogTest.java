@@ -18,13 +18,10 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J18: the template catalog is fetched from the templates endpoint, published in order and cached on disk. */
-// Under Robolectric like the other tests, so Android classes load only in its sandbox; a plain Application
-// until MurmurApplication compiles (left-out.txt).
+// Under Robolectric like the other tests, so Android classes load only in its sandbox.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TemplateCatalogTest {
     @Test
     public void catalogIsFetchedSortedAndCached() throws Exception {

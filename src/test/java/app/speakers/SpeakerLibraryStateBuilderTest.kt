@@ -12,16 +12,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * J21: the speakers tab's state comes from a decompiled Java suspend lambda that Kotlin's combine
  * runs on the real coroutine machinery: search by name or recording title, named speakers sorted,
  * unidentified ones apart.
  */
-// A plain Application until MurmurApplication compiles (left-out.txt).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SpeakerLibraryStateBuilderTest {
     private val speakers = listOf(
         SpeakerProfile("p1", "Ana", true, null, null, 1L, 1L),

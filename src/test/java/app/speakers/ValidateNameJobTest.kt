@@ -8,12 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J20: a speaker name is checked against the names already taken, except the profile's own. */
-// A plain Application until MurmurApplication compiles (left-out.txt).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ValidateNameJobTest {
     @Test
     fun takenNameIsFlaggedAndEmptyNameSkipsTheLookup() = runBlocking {

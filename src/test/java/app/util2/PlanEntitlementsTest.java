@@ -10,15 +10,12 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import session.PlanType;
 
 /** J25: the plan the account holds is the highest-ranked one among its Play entitlements. */
-// Under Robolectric like the other tests, so Android classes load only in its sandbox; a plain Application
-// until MurmurApplication compiles (left-out.txt).
+// Under Robolectric like the other tests, so Android classes load only in its sandbox.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlanEntitlementsTest {
     @Test
     public void highestPlanWins() {

@@ -10,11 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J12: the widget starts a recording when idle and stops the running one, showing its timer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RecordWidgetViewsTest {
     private val app = RuntimeEnvironment.getApplication()
 

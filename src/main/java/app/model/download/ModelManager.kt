@@ -103,14 +103,9 @@ class ModelManager(
                 { lastProgress ?: 0f },
             ) {
                 try {
-                    try {
-                        // Only a CdnDownloadException falls back to the Hub. A decrypt or
-                        // magic-header failure after a successful CDN fetch is rethrown as-is, and
-                        // no Hub attempt is made.
-                        downloadFromCdn(model, reportProgress)
-                    } catch (e: CdnDownloadException) {
-                        downloadFromHub(model, reportProgress)
-                    }
+                    // The block as R8 kept it (androidx.lifecycle.m0_2 case 7): the CDN archive, else
+                    // the Hub file, then moved into place with its integrity record.
+                    withContext(Dispatchers.IO) { androidx.lifecycle.m0_2(this@ModelManager, model, reportProgress, priority, 7).invoke(this) }
                 } catch (e: Exception) {
                     checkDiskSpace(model, e)
                     throw e

@@ -1,12 +1,8 @@
 package app.murmur.worker
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
 import app.recording.RecordingStore
 import app.recording.RecordingUiState
-import app.util2.RecordWidgetViews
-import com.lanvovio.murmur.widget.RecordWidgetProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -25,12 +21,7 @@ open class WidgetUpdater(
         (recordingStore.state as Flow<RecordingUiState>)
             .map { stateOf(it) }
             .distinctUntilChanged { old, new -> old.recording == new.recording && old.paused == new.paused }
-            .collect { update(it) }
-    }
-
-    fun update(state: RecordingState) {
-        AppWidgetManager.getInstance(context)
-            .updateAppWidget(ComponentName(context, RecordWidgetProvider::class.java), RecordWidgetViews.buildViews(context, state))
+            .collect(MultiActionHandler(0, this))
     }
 
     companion object {

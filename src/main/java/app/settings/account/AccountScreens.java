@@ -1043,7 +1043,7 @@ public abstract class AccountScreens {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             RecorderUiKt.SurfaceBox(p1_2.d(u1.n_2.a, 1.0F), null, null,
-                    o1.j_2.d(-1999339414, new b1.a1_2(15, state), composer), composer, 3078, 6);
+                    o1.j_2.d(-1999339414, new app.ui.compose.DispatchFunction2(15, state), composer), composer, 3078, 6);
         } else {
             composer.W();
         }

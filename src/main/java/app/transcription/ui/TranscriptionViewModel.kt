@@ -55,11 +55,8 @@ class TranscriptionViewModel(private val updateManager: UpdateManager) : ViewMod
 
     fun applyModelUpdate(update: AppUpdate) = download(update)
 
-    /** Installs the update when its APK is ready, else downloads it first. */
-    fun applyUpdate(update: AppUpdate) {
-        val state = updateState.value
-        if (state is ReadyState && state.update == update) installUpdate() else download(update)
-    }
+    /** Later, on an update offered unasked: that version is not offered again (as [dismiss]). */
+    fun applyUpdate(update: AppUpdate) = dismiss(update)
 
     fun dismiss(update: AppUpdate) {
         preferences.edit().putInt("dismissed_version", update.versionCode).apply()

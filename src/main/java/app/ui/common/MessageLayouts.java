@@ -14,7 +14,7 @@ public abstract class MessageLayouts {
         box.setPolicy(new u2.NodePolicy(false, alignment.gravity, 0));
         box.setModifier((mask & 1) != 0 || modifier == null ? u1.n_2.a : modifier);
         // The content takes the composer and its changed flags; a scoped lambda gets no scope here.
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if ((content instanceof o1.e_2 ? ((o1.e_2) content).block : content) instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

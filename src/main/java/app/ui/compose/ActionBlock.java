@@ -181,7 +181,7 @@ public final class ActionBlock implements lambdas.Action {
                 while (candidateIterator.hasNext()) {
                     namedFlags.add(Boolean.valueOf(((MergeSuggestionSpeaker) candidateIterator.next()).isNamed));
                 }
-                boolean[] namedStates = SpeakerScreensKt.namingStateOf(namedFlags);
+                String namedStates = SpeakerScreensKt.namingStateOf(namedFlags);
                 mergeCallback.onMerge(speakerId, remainingIds, selectedIds, namedStates, candidates.size());
                 // Pending state is cleared only after onMerge returns; if onMerge throws, it stays
                 // set.

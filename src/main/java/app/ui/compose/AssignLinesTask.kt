@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import app.speakers.EnrollmentRecordingItem
-import app.speakers.EnrollmentSample
 import app.speakers.SpeakerViewModel
 import app.support.AudioRangeUtils
 import app.transcribe.TimeRange
@@ -11,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The block beginEnrollment runs for lines picked from a transcribed recording (StateActionLambda kind 11): decodes
- * the picked [segments] of the recording's audio on the IO dispatcher and makes the enrollment sample of them; no
- * sample (null) when the file is gone or nothing could be decoded. A non-WAV file is converted through a cache file.
+ * the picked [segments] of the recording's audio on the IO dispatcher; null when the file is gone or nothing could be
+ * decoded. A non-WAV file is converted through a cache file.
  */
 internal class AssignLinesTask(
     private val model: SpeakerViewModel,
@@ -20,9 +19,9 @@ internal class AssignLinesTask(
     private val segments: List<TimeRange>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend () -> EnrollmentSample? {
-    override suspend fun invoke(): EnrollmentSample? {
-        val samples = withContext(Dispatchers.IO) {
+) : suspend () -> FloatArray? {
+    override suspend fun invoke(): FloatArray? {
+        return withContext(Dispatchers.IO) {
             val file = model.fileStorage.audioFileFor(recording.audioFileName)
             if (!file.exists()) {
                 null
@@ -31,7 +30,6 @@ internal class AssignLinesTask(
                     override fun invoke(): Any? = File(model.fileStorage.context.cacheDir, "lines-${recording.id}.wav")
                 })
             }
-        } ?: return null
-        return model.fileLoader.sampleOf(samples, "lines")
+        }
     }
 }

@@ -79,8 +79,8 @@ public class SheetCoroutine extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         int i = this.phase;
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuation2 = (Continuation) continuation;
+        CoroutineScope coroutineScope = CoroutineScope.of((kotlinx.coroutines.CoroutineScope) scope);
+        Continuation continuation2 = pg.c_2.of((kotlin.coroutines.Continuation) continuation);
         switch (i) {
             // Phases 0 and 3 drop invokeSuspend's result and return Unit. Phases 1 and 2 return
             // it, so their Job or conversion result reaches the caller.

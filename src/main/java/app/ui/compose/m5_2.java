@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * recompose RecordingScreensKt.recorderScreen, SpeakerScreensKt.ReassignSheet and
  * SpeakerScreensKt.SpeakerSearchHit alone with the arguments of the call that registered them.
  * Kind 17 is the relearn leave dialog's confirm button: it hides the dialog, runs the first action,
- * then goes back. Kind 8 is the summary's paywall content.
+ * then goes back. Kind 8 is the summary's paywall content; kinds 1 and 2 the account screen's restore/sign-out card and panel.
  */
 public final class m5_2 implements zg.d_2 {
     public final Object first;
@@ -54,6 +54,48 @@ public final class m5_2 implements zg.d_2 {
                         805306368, 510);
             } else {
                 c.W();
+            }
+            return lg.d0_2.a;
+        }
+        if (this.kind == 1) {
+            // The account's restore and sign-out rows (the sign-out row asks for confirmation first).
+            app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
+            int flags = (Integer) changedArg;
+            if (!c.T(flags & 1, (flags & 3) != 2)) {
+                c.W();
+                return lg.d0_2.a;
+            }
+            app.theme.MurmurColors colors = (app.theme.MurmurColors) this.first;
+            app.settings.account.AccountScreens.SettingsRow(null, jb.x_2.b(com.lanvovio.murmur.R.string.paywall_restore, c),
+                    colors.textPrimary, ((app.subscription.AccountState) this.second).busy, (zg.a_2) this.third,
+                    "account.restoreButton", c, 0, 0);
+            app.settings.account.AccountScreens.SettingsRow(null, jb.x_2.b(com.lanvovio.murmur.R.string.settings_account_signOut, c),
+                    colors.textPrimary, false, (zg.a_2) this.fourth, "account.signOutButton", c, 0, 8);
+            return lg.d0_2.a;
+        }
+        if (this.kind == 2) {
+            // The account panel: the account's name (or "Signed in") over its email; tapping the email
+            // copies it to the clipboard with a haptic tick.
+            app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
+            int flags = (Integer) changedArg;
+            if (!c.T(flags & 1, (flags & 3) != 2)) {
+                c.W();
+                return lg.d0_2.a;
+            }
+            app.theme.MurmurColors colors = (app.theme.MurmurColors) this.first;
+            com.lanvovio.murmur.feature.account.data.AccountSnapshot snapshot = ((app.subscription.AccountState) this.second).snapshot;
+            String name = snapshot != null && snapshot.fullName != null ? snapshot.fullName
+                    : jb.x_2.b(com.lanvovio.murmur.R.string.settings_account_signedIn, c);
+            qa_2.b(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.theme.TextStyles.titleMedium, c, 0, 0, 131066);
+            if (snapshot != null && snapshot.email != null) {
+                zg.a_2 copy = () -> {
+                    ((v2.a1_2) this.third).c(new f3.g_2(snapshot.email));
+                    ((ui.ComposeKey) this.fourth).trigger();
+                    return lg.d0_2.a;
+                };
+                app.settings.account.AccountScreens.SettingsRow(null, snapshot.email, colors.textSecondary, false, copy,
+                        "account.email", c, 0, 8);
             }
             return lg.d0_2.a;
         }

@@ -274,13 +274,14 @@ public final class MainActivity extends k implements b_2
                 throw null;
             }
             c0_2 importJob;
-            // Deduplicates by the intent's URI form (flag 1, Intent.URI_INTENT_SCHEME). A null
-            // intent keys as "". Handling the same intent again reuses the running job instead of
-            // importing twice.
+            // Deduplicates by the intent's URI form (flag 1, Intent.URI_INTENT_SCHEME) with its
+            // shared URIs, which the URI form leaves out (a Parcelable extra), so a later share of
+            // another file is not taken for this one. A null intent keys as "". Handling the same
+            // intent again reuses the running job instead of importing twice.
             synchronized (shareIntakeHandler.lock) {
                 String intentUri;
                 if (shareIntent != null) {
-                    intentUri = shareIntent.toUri(1);
+                    intentUri = shareIntent.toUri(1) + AudioImporter.Companion.extractSharedUris(shareIntent);
                 } else {
                     intentUri = null;
                 }

@@ -61,7 +61,7 @@ import app.transcribe.TranscriptionInterruptionSentinel;
 
 import widget.RecordWidgetRefresher;
 
-import app.model.download.l2_2;
+import app.model.download.RunSnapshotMapper;
 
 /**
  * Process entry point. It injects dependencies once, enables crash collection, prewarms
@@ -181,7 +181,7 @@ public final class MurmurApplication extends Application implements b_2, ig.b_2
             final m_2 runKeySequence = new m_2(2, keySequence);
             // Each leftover run key is mapped against the current time and then filtered.
             // Reporting is launched only if at least one run remains.
-            final l2_2 toAbandonedRun = new l2_2(runs, runTracker, currentTimeMillis);
+            final RunSnapshotMapper toAbandonedRun = new RunSnapshotMapper(runs, runTracker, currentTimeMillis);
             final hh.p_2 abandonedRuns = new hh.p_2(runKeySequence, toAbandonedRun, 1);
             final f8.w_2 filter = new f8.w_2(12);
             final List list = l_2.e(new hh.g_2(abandonedRuns, false, filter));

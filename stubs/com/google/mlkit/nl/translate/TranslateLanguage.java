@@ -17,6 +17,10 @@ public final class TranslateLanguage {
     private TranslateLanguage() {
     }
 
+    public static List<String> getAllLanguages() {
+        return ALL;
+    }
+
     /** The language's code, or null when it can't be translated here. */
     public static String fromLanguageTag(String tag) {
         String code = Locale.forLanguageTag(tag).getLanguage();

@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
+import app.murmur.worker.MultiActionHandler
 import app.recording.RecordingEntryPoint
 import app.recording.RecordingUiState
 import androidx.compose.runtime.MainLooperDispatcher
@@ -37,7 +38,7 @@ class RecordTileService : TileService() {
             (recordingStore.state as Flow<RecordingUiState>)
                 .map { it.recordingId != null }
                 .distinctUntilChanged()
-                .collect { updateTile(it) }
+                .collect(MultiActionHandler(11, this@RecordTileService))
         }
     }
 

@@ -29,6 +29,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.MimeTypeMap;
 import android.widget.CompoundButton;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -43,6 +44,7 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -72,8 +74,8 @@ import org.w3c.dom.NodeList;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Console {
-    static final String HELP = "commands: tap <text|description|tag>, type [<field>=]<text>, back, intent <uri>,"
-            + " share <file> [mime], mic <wav file>, wait <ms>, shot <file.png>, quit";
+    static final String HELP = "commands: tap <text|description|tag>, hold <text> (long press), type [<field>=]<text>, back, intent <uri>,"
+            + " share <file> [mime], pick <file>, mic <wav file>, wait <ms>, shot <file.png>, quit";
     // HOOK: the local server stand-in (another issue). When this class is in the build, main() calls its static
     // start(), which serves on 127.0.0.1 and sets the setting that points the app's endpoints at it.
     static final String SERVER = "com.lanvovio.murmur.server.LocalServer";
@@ -82,6 +84,7 @@ public class Console {
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     ShadowActivity.PermissionsRequest lastPermissions;
     int serviceIds;
+    final Map<String, Service> services = new HashMap<>(); // running services: later intents go to the same instance
 
     /** Checks that the manifest's application and launcher activity are in the build, then runs the console. */
     public static void main(String[] args) throws Exception {
@@ -223,15 +226,18 @@ public class Console {
         String verb = line.split("\\s+", 2)[0], arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         switch (verb) {
             case "tap": tap(arg); break;
+            case "hold": hold(arg); break;
             case "type": type(arg); break;
             case "back": back(); break;
-            case "intent": deliver(intentFor(arg)); break;
+            case "intent": deliver(intentFor(arg), new File(arg).isFile()); break;
             case "share": share(arg); break;
             case "mic": mic(new File(arg)); break;
+            case "pick": pick(new File(arg)); break;
             case "wait":
                 for (long left = Long.parseLong(arg); left > 0; left -= 100) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
                     Thread.sleep(5);
+                    micCatchUp();
                 }
                 break;
             case "shot": shot(new File(arg)); break;
@@ -247,9 +253,15 @@ public class Console {
 
     void share(String arg) {
         String[] parts = arg.split("\\s+");
-        File file = new File(parts[0]).getAbsoluteFile();
-        deliver(new Intent(Intent.ACTION_SEND).setType(mimeOf(file, parts.length > 1 ? parts[1] : null))
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        // share a.wav [b.wav …] [mime]: one file is a SEND, several a SEND_MULTIPLE.
+        int files = parts.length > 1 && !new File(parts[parts.length - 1]).isFile() ? parts.length - 1 : parts.length;
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (int i = 0; i < files; i++) uris.add(Uri.fromFile(new File(parts[i]).getAbsoluteFile()));
+        Intent intent = files == 1 ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris.get(0))
+                : new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        // Another app's share starts the activity in that app's task: a new instance whatever its launch mode.
+        deliver(intent.setType(mimeOf(new File(parts[0]), files < parts.length ? parts[files] : null))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), true);
     }
 
     static String mimeOf(File file, String given) {
@@ -261,6 +273,11 @@ public class Console {
 
     /** Routes an intent as the system would: to an activity of the app, else says where it went. */
     void deliver(Intent intent) {
+        deliver(intent, false);
+    }
+
+    /** otherTask: sent from another app's task (a share, a file opened with the app), so no singleTop reuse. */
+    void deliver(Intent intent, boolean otherTask) {
         Application app = RuntimeEnvironment.getApplication();
         ActivityInfo info;
         try {
@@ -276,7 +293,7 @@ public class Console {
         String name = info.name;
         ActivityController<? extends Activity> top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         int mode = info.launchMode;
-        if (top != null && top.get().getClass().getName().equals(name) && (mode != ActivityInfo.LAUNCH_MULTIPLE
+        if (!otherTask && top != null && top.get().getClass().getName().equals(name) && (mode != ActivityInfo.LAUNCH_MULTIPLE
                 || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)) {
             top.newIntent(intent);
         } else {
@@ -342,7 +359,11 @@ public class Console {
             out.println("(service not in the build: " + intent + ")");
             return;
         }
-        Service service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().get();
+        Service service = services.get(name);
+        if (service == null || shadowOf(service).isStoppedBySelf()) {
+            service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().get();
+            services.put(name, service);
+        }
         service.onStartCommand(intent, 0, ++serviceIds);
     }
 
@@ -426,7 +447,7 @@ public class Console {
     View find(String name, boolean fieldsOnly) {
         List<View> views = new ArrayList<>();
         List<View> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) collect(roots.get(i), views);
+        for (int i = roots.size() - 1; i >= 0; i--) collectTopFirst(roots.get(i), views);
         for (int pass = 0; pass < 2; pass++) {
             for (View v : views) {
                 if (fieldsOnly && !(v instanceof EditText)) continue;
@@ -442,6 +463,18 @@ public class Console {
             }
         }
         return null;
+    }
+
+    /** As collect, but the layers in the content frame (dialogs, sheets) before the screen they cover. */
+    static void collectTopFirst(View v, List<View> views) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getId() != android.R.id.content) {
+            views.add(v);
+            for (View child : children(v)) collectTopFirst(child, views);
+            return;
+        }
+        views.add(v);
+        for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) collectTopFirst(((ViewGroup) v).getChildAt(i), views);
     }
 
     static void collect(View v, List<View> views) {
@@ -472,6 +505,16 @@ public class Console {
         }
     }
 
+    void hold(String name) {
+        View v = find(name, false);
+        while (v != null && !v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v == null || !v.isLongClickable()) {
+            out.println("(nothing to hold called \"" + name + "\")");
+        } else {
+            v.performLongClick();
+        }
+    }
+
     void type(String arg) {
         EditText field = null;
         int eq = arg.indexOf('=');
@@ -498,6 +541,8 @@ public class Console {
         field.requestFocus();
         field.setText(arg);
         field.setSelection(field.length());
+        // A field with a Done key gets it pressed, as a user ends typing there.
+        if ((field.getImeOptions() & EditorInfo.IME_MASK_ACTION) == EditorInfo.IME_ACTION_DONE) field.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
     void back() {
@@ -532,6 +577,17 @@ public class Console {
     }
 
     /** Reads a PCM WAV file (first channel) and plays it into the microphone from the recorder's next read. */
+    /** Answers the picker the app opened last (an activity started for a result outside the app) with the file. */
+    void pick(File file) {
+        Activity top = stack.get(stack.size() - 1).get();
+        ShadowActivity.IntentForResult asked = shadowOf(top).getNextStartedActivityForResult();
+        if (asked == null) {
+            out.println("(no picker is open)");
+            return;
+        }
+        shadowOf(top).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+    }
+
     void mic(File wav) throws Exception {
         ByteBuffer b = ByteBuffer.wrap(Files.readAllBytes(wav.toPath())).order(ByteOrder.LITTLE_ENDIAN);
         int channels = 1, rate = 16000, bits = 16, pos = 12;
@@ -598,6 +654,21 @@ public class Console {
                 into[offset + i] = at >= 0 && at < feed.length ? feed[(int) at] : 0;
             }
             return n;
+        }
+    }
+
+    /** Lets the app's recorders read what the clock made due (for up to a second), so a wait records as long as it lasts. */
+    void micCatchUp() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(2)) {
+            boolean behind = false;
+            synchronized (mic) {
+                for (Map.Entry<AudioRecord, long[]> e : mic.entrySet()) {
+                    int rate = e.getKey().getSampleRate();
+                    behind |= e.getKey().getRecordingState() == AudioRecord.RECORDSTATE_RECORDING
+                            && (SystemClock.uptimeMillis() - e.getValue()[0]) * rate / 1000 - e.getValue()[1] > rate / 10;
+                }
+            }
+            if (!behind) return;
         }
     }
 

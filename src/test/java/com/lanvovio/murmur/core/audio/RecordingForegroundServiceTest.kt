@@ -13,11 +13,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J9: START posts the recording notification with its chronometer and Stop action; SYNC moves its anchor; STOP ends it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RecordingForegroundServiceTest {
     @Test
     fun startSyncStop() {

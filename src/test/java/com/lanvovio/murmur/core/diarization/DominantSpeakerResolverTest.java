@@ -11,12 +11,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J20: an enrollment sample is accepted only with one dominant voice, enough speech and a full voiceprint. */
-// A plain Application until MurmurApplication compiles (left-out.txt).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DominantSpeakerResolverTest {
     private static SampleVerdict resolve(double aSeconds, double bSeconds, int embeddingSize) {
         List segments = new ArrayList();

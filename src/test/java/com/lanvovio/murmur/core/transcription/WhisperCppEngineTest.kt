@@ -9,11 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** J13: a spoken recording (flite) goes through the engine into timed lines. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WhisperCppEngineTest {
     @Test
     fun speechBecomesTimedLines() = runBlocking {

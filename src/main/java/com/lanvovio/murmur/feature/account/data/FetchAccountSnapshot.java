@@ -4,7 +4,7 @@ import app.continuations.Continuation;
 
 import app.core.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.start.CoroutineSingletons;
 
@@ -47,7 +47,7 @@ public final class FetchAccountSnapshot extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchAccountSnapshot) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchAccountSnapshot) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

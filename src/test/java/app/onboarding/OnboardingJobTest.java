@@ -1,0 +1,111 @@
+package app.onboarding;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lanvovio.murmur.console.Console;
+import com.lanvovio.murmur.server.LocalServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J5: Get started downloads the speech model from the local server, shows progress and lands on the library. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingJobTest {
+    static String untilLibrary(Console app) throws Exception {
+        String s = app.screen();
+        for (int i = 0; i < 60 && !s.contains("No recordings yet"); i++) {
+            s = app.send("wait 500");
+        }
+        return s;
+    }
+
+    static File model(String name) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "Models/" + name);
+    }
+
+    @Test
+    public void getStartedInstallsTheModel() throws Exception {
+        LocalServer.chunkDelayMillis = 100;
+        try {
+            Console app = Console.open(null);
+            String s = app.send("tap Get started");
+            assertTrue(s, s.contains("Downloading…") && s.contains("%"));
+            s = untilLibrary(app);
+            assertTrue(s, s.contains("No recordings yet"));
+            byte[] head = Arrays.copyOf(Files.readAllBytes(model("ggml-base.bin").toPath()), 4);
+            assertArrayEquals(new byte[]{'l', 'm', 'g', 'g'}, head);
+            assertTrue(model(".base.integrity.json").isFile());
+        } finally {
+            LocalServer.chunkDelayMillis = 15;
+        }
+    }
+
+    @Test
+    public void skippedDownloadResumesWithRange() throws Exception {
+        LocalServer.chunkDelayMillis = 100;
+        LocalServer.resumed.clear();
+        try {
+            Console app = Console.open(null);
+            String s = app.send("tap Later", "tap Get started");
+            for (int i = 0; i < 40 && !s.matches("(?s).*\\n[1-9]\\d?%\\n.*"); i++) {
+                s = app.send("wait 100");
+            }
+            s = app.send("tap Skip");
+            assertTrue(s, s.contains("No recordings yet"));
+            assertTrue(!model("ggml-base.bin").exists());
+            s = app.send("tap Settings", "tap Test transcription speed", "tap Download");
+            for (int i = 0; i < 40 && !s.contains("[image: Downloaded]"); i++) {
+                s = app.send("wait 500");
+            }
+            assertTrue(s, s.contains("[image: Downloaded]"));
+            assertTrue(LocalServer.resumed.toString(), LocalServer.resumed.toString().matches(".*/parts/part-\\d+ bytes=[1-9].*"));
+        } finally {
+            LocalServer.chunkDelayMillis = 15;
+        }
+    }
+
+    @Test
+    public void damagedPartIsFetchedAgain() throws Exception {
+        LocalServer.corruptParts = 1;
+        Console app = Console.open(null);
+        app.send("tap Get started");
+        String s = untilLibrary(app);
+        assertTrue(s, s.contains("No recordings yet") && LocalServer.corruptParts == 0);
+        byte[] head = Arrays.copyOf(Files.readAllBytes(model("ggml-base.bin").toPath()), 4);
+        assertArrayEquals(new byte[]{'l', 'm', 'g', 'g'}, head);
+        // The part was fetched again from the CDN, not replaced by the Hub fallback.
+        String record = new String(Files.readAllBytes(model(".base.integrity.json").toPath()));
+        assertTrue(record, record.contains("cdn_sha256"));
+    }
+
+    @Test
+    public void interruptedDownloadOffersRetry() throws Exception {
+        LocalServer.chunkDelayMillis = 100;
+        Console app = Console.open(null);
+        String s = app.send("tap Get started");
+        try {
+            for (int i = 0; i < 40 && !s.matches("(?s).*\\n[1-9]\\d?%\\n.*"); i++) {
+                s = app.send("wait 100");
+            }
+            LocalServer.stop();
+            for (int i = 0; i < 60 && !s.contains("[button: Try again]"); i++) {
+                s = app.send("wait 500");
+            }
+        } finally {
+            LocalServer.chunkDelayMillis = 15;
+            LocalServer.start();
+        }
+        assertTrue(s, s.contains("The download was interrupted") && s.contains("[button: Try again]"));
+        app.send("tap Try again");
+        s = untilLibrary(app);
+        assertTrue(s, s.contains("No recordings yet"));
+        assertTrue(model("ggml-base.bin").isFile());
+    }
+}

@@ -1,0 +1,80 @@
+package app.speakers;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lanvovio.murmur.console.Console;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J20: a speaker is enrolled from a picked audio file; the same voice again is offered as a duplicate. */
+@RunWith(RobolectricTestRunner.class)
+public class EnrollmentJobTest {
+    static final String[] ALICE = {"slt", "Good morning everyone. Let me tell you about the garden behind our house.",
+            "slt", "In spring we plant tomatoes, beans and sunflowers, and in summer the children play there every afternoon.",
+            "slt", "My neighbour often helps me with the heavy work, and in the evening we sit outside together.",
+            "slt", "Tomorrow we have a meeting at ten in the morning with the whole team to talk about our plans for the week.",
+            "slt", "Please remember to buy milk, bread and eggs on the way home, and call me when you arrive."};
+
+    @Test
+    public void fileSampleIsSavedAndTheSameVoiceIsADuplicate() throws Exception {
+        File wav = speech("alice", ALICE);
+        Console app = Console.open(null);
+        String s = enroll(app, "Alice", wav);
+        assertTrue(s, s.contains("Speaker saved") && s.contains("[button: Add another speaker]"));
+        app.send("tap Add another speaker", "type Ann", "tap Audio file", "pick " + wav);
+        waitFor(app, "Voice samples");
+        s = app.send("tap Save", "wait 2000");
+        assertTrue(s, s.contains("Similar voice found") && s.contains("This voice sounds like Alice. Merge them?"));
+    }
+
+    /** From the start: adds a speaker with one picked file and saves it; the screen after the save. */
+    static String enroll(Console app, String name, File wav) throws Exception {
+        app.send("tap Get started", "wait 3000", "tap Later", "tap Speakers", "tap Add speaker", "type " + name,
+                "tap Audio file", "pick " + wav);
+        String s = waitFor(app, "Voice samples");
+        assertTrue(s, s.contains("Audio file") && s.contains("[button: Save]"));
+        return app.send("tap Save", "wait 2000");
+    }
+
+    /** Sends "wait 1000" until the screen shows what, for at most two minutes of the app's time. */
+    static String waitFor(Console app, String what) throws Exception {
+        String s = app.screen();
+        for (int i = 0; i < 120 && !s.contains(what); i++) {
+            s = app.send("wait 1000");
+        }
+        return s;
+    }
+
+    /** A 16 kHz WAV of flite's voices saying the texts (voice, text, voice, text…), with a pause between them. */
+    static File speech(String name, String... voiceAndText) throws Exception {
+        ByteArrayOutputStream pcm = new ByteArrayOutputStream();
+        File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "part.wav");
+        for (int i = 0; i < voiceAndText.length; i += 2) {
+            Process flite = new ProcessBuilder("flite", "-voice", voiceAndText[i], "-t", voiceAndText[i + 1], "-o", part.getPath())
+                    .inheritIO().start();
+            assertTrue(flite.waitFor() == 0);
+            byte[] bytes = Files.readAllBytes(part.toPath());
+            pcm.write(bytes, 44, bytes.length - 44);
+            pcm.write(new byte[16000], 0, 16000);
+        }
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + pcm.size()).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(pcm.size());
+        File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".wav");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(header.array());
+        pcm.writeTo(out);
+        Files.write(wav.toPath(), out.toByteArray());
+        return wav;
+    }
+}

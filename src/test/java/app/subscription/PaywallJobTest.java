@@ -1,0 +1,42 @@
+package app.subscription;
+
+import static org.junit.Assert.assertTrue;
+
+import app.detail.DetailJobTest;
+import app.transcribe.model.FeatureFlags;
+
+import com.lanvovio.murmur.console.Console;
+import com.lanvovio.murmur.server.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J25: once the free summaries are used up the server answers 402 and the summary shows the paywall; Play Billing
+ * answers unpaid (the sheet closes), and only after the test's own purchase does buying a plan verify with the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallJobTest {
+    @Test
+    public void quotaPaywallPurchase() throws Exception {
+        synchronized (FeatureFlags.flags) {
+            FeatureFlags.flags.put("ai_summary_enabled", Boolean.TRUE);
+        }
+        LocalServer.resetAccount();
+        v9.a_2.clearPurchasesForTest();
+        Console app = DetailJobTest.openTranscribed();
+        String s = app.send("tap detail.actions.summary");
+        for (int n = 0; n < 4 && !s.contains("#summary.paywall"); n++) {
+            s = app.send("tap OK", "tap Summarize", "tap I understand", "wait 500", "tap summary.template.general", "wait 3000");
+        }
+        assertTrue(s, s.contains("You have used your free summaries") && s.contains("Pro Murmur Pro $7.99"));
+        s = app.send("tap summary.paywall.subscribe.pro", "wait 1000");
+        assertTrue(s, s.contains("#summary.paywall"));
+        // Only the test's own call makes Play complete a purchase; the backend then verifies it and lifts the quota.
+        v9.a_2.addPurchaseForTest("com.lanvovio.murmur.pro.monthly");
+        s = app.send("tap summary.paywall.subscribe.pro", "wait 2000", "tap summary.template.general", "wait 3000");
+        v9.a_2.clearPurchasesForTest();
+        assertTrue(s, s.contains("Summary ready"));
+    }
+}

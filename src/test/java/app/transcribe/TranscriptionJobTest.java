@@ -1,0 +1,72 @@
+package app.transcribe;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.lanvovio.murmur.console.Console;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J13: a shared spoken recording is transcribed on the detail screen into timed lines of its words. */
+@RunWith(RobolectricTestRunner.class)
+public class TranscriptionJobTest {
+    @Test
+    public void sharedRecordingIsTranscribedIntoTimedLines() throws Exception {
+        File wav = speech("meeting", "slt", "Good morning everyone.", "slt", "Please send me your questions by Friday.");
+        Console app = Console.open(null);
+        app.send("tap Get started", "wait 3000", "share " + wav + " audio/wav", "tap Close", "tap meeting", "tap Transcribe");
+        String s = app.send("tap Continue");
+        assertTrue(s, s.contains("(notification) Transcribing on this device"));
+        assertTrue(s, s.contains("#detail.transcribe.progress") && s.contains("#detail.transcribe.step"));
+        // The interruption sentinel holds the running attempt until it ends.
+        SharedPreferences sentinel = RuntimeEnvironment.getApplication().getSharedPreferences("transcription_interruption_sentinel", 0);
+        assertTrue(sentinel.getString("attempt_in_flight", "").contains("\"source\":\"app\""));
+        s = waitFor(app, "#detail.line.1");
+        assertTrue(s, s.contains("[button: 0:00 Good morning everyone.] #detail.line.0"));
+        assertTrue(s, s.contains("Please send me your questions by friday.] #detail.line.1"));
+        assertTrue(!sentinel.contains("attempt_in_flight"));
+    }
+
+    /** Sends "wait 1000" until the screen shows what and no transcription runs, for at most a minute of the app's time. */
+    static String waitFor(Console app, String what) throws Exception {
+        String s = app.screen();
+        for (int i = 0; i < 60 && !(s.contains(what) && !s.contains("(notification) Transcribing")); i++) {
+            s = app.send("wait 1000");
+        }
+        return s;
+    }
+
+    /** A 16 kHz WAV of flite's voices saying the texts (voice, text, voice, text…), with a pause between them. */
+    static File speech(String name, String... voiceAndText) throws Exception {
+        ByteArrayOutputStream pcm = new ByteArrayOutputStream();
+        File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "part.wav");
+        for (int i = 0; i < voiceAndText.length; i += 2) {
+            Process flite = new ProcessBuilder("flite", "-voice", voiceAndText[i], "-t", voiceAndText[i + 1], "-o", part.getPath())
+                    .inheritIO().start();
+            assertTrue(flite.waitFor() == 0);
+            byte[] bytes = Files.readAllBytes(part.toPath());
+            pcm.write(bytes, 44, bytes.length - 44);
+            pcm.write(new byte[16000], 0, 16000);
+        }
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + pcm.size()).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(pcm.size());
+        File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".wav");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(header.array());
+        pcm.writeTo(out);
+        Files.write(wav.toPath(), out.toByteArray());
+        return wav;
+    }
+}

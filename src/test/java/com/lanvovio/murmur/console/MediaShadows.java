@@ -1,0 +1,154 @@
+package com.lanvovio.murmur.console;
+
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import android.media.MediaMuxer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMuxer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The host's media files (robolectric.properties lists these shadows). Robolectric's MediaExtractor only knows tracks
+ * a test registered, and its MediaMuxer writes the bare samples; its codecs hand input through unchanged. Here the
+ * extractor reads a WAV file's PCM as an audio/raw track, and a muxed file starts with an MP4 "ftyp" box and is
+ * served back by the extractor as the track that was written (its samples are PCM, since the encoder handed them on).
+ */
+public final class MediaShadows {
+    private MediaShadows() {
+    }
+
+    /** Registers path's single track, in place of any registered before. */
+    static void register(String path, MediaFormat format, byte[] samples) {
+        DataSource source = DataSource.toDataSource(path);
+        Map<DataSource, List<?>> tracks = ReflectionHelpers.getStaticField(ShadowMediaExtractor.class, "tracksMap");
+        tracks.remove(source);
+        ShadowMediaExtractor.addTrack(source, format, samples);
+    }
+
+    @Implements(MediaExtractor.class)
+    public static class Extractor extends ShadowMediaExtractor {
+        @Implementation
+        @Override
+        protected void setDataSource(String path) {
+            readWav(path);
+            super.setDataSource(path);
+        }
+
+        /** A RIFF/WAVE file's "fmt " and "data" chunks as an audio/raw track; other files are left as they are. */
+        static void readWav(String path) {
+            try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
+                byte[] head = new byte[12];
+                if (file.length() < 44 || file.read(head) < 12 || !new String(head, 0, 4, "US-ASCII").equals("RIFF")
+                        || !new String(head, 8, 4, "US-ASCII").equals("WAVE")) {
+                    return;
+                }
+                int rate = 0, channels = 0, bits = 16;
+                byte[] chunk = new byte[8];
+                while (file.read(chunk) == 8) {
+                    String id = new String(chunk, 0, 4, "US-ASCII");
+                    long size = ByteBuffer.wrap(chunk, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt() & 0xffffffffL;
+                    if (id.equals("fmt ")) {
+                        byte[] fmt = new byte[16];
+                        file.readFully(fmt);
+                        ByteBuffer b = ByteBuffer.wrap(fmt).order(ByteOrder.LITTLE_ENDIAN);
+                        channels = b.getShort(2);
+                        rate = b.getInt(4);
+                        bits = b.getShort(14);
+                        file.seek(file.getFilePointer() + size - 16 + (size & 1));
+                    } else if (id.equals("data")) {
+                        // A header left with the sizes of an earlier flush: the data runs to the end of the file.
+                        int length = (int) Math.min(size == 0 ? Long.MAX_VALUE : size, file.length() - file.getFilePointer());
+                        byte[] pcm = new byte[length];
+                        file.readFully(pcm);
+                        if (rate <= 0 || channels <= 0) return;
+                        MediaFormat format = MediaFormat.createAudioFormat("audio/raw", rate, channels);
+                        format.setInteger(MediaFormat.KEY_PCM_ENCODING, bits == 32 ? 4 : bits == 8 ? 3 : 2);
+                        format.setLong(MediaFormat.KEY_DURATION, length * 8_000_000L / ((long) rate * channels * bits));
+                        register(path, format, pcm);
+                        return;
+                    } else {
+                        file.seek(file.getFilePointer() + size + (size & 1));
+                    }
+                }
+            } catch (IOException | RuntimeException e) {
+                // Not a readable WAV: the extractor shows the tracks registered for it, if any.
+            }
+        }
+    }
+
+    @Implements(MediaMuxer.class)
+    public static class Muxer extends ShadowMediaMuxer {
+        static final Map<Long, String> paths = new ConcurrentHashMap<>();
+        static final Map<Long, MediaFormat> formats = new ConcurrentHashMap<>();
+        static final Map<Long, ByteArrayOutputStream> samples = new ConcurrentHashMap<>();
+
+        @RealObject MediaMuxer muxer;
+
+        @Implementation
+        @Override
+        protected void __constructor__(String path, int format) throws IOException {
+            super.__constructor__(path, format);
+            long handle = ReflectionHelpers.getField(muxer, "mNativeObject");
+            paths.put(handle, path);
+            samples.put(handle, new ByteArrayOutputStream());
+            Map<Long, FileOutputStream> streams = ReflectionHelpers.getStaticField(ShadowMediaMuxer.class, "outputStreams");
+            // ftyp box: size 20, major brand "M4A ", version 0, compatible brand "isom".
+            ByteBuffer ftyp = ByteBuffer.allocate(20).putInt(20).put("ftypM4A ".getBytes("US-ASCII")).putInt(0).put("isom".getBytes("US-ASCII"));
+            streams.get(handle).write(ftyp.array());
+        }
+
+        @Implementation
+        protected static int nativeAddTrack(long handle, String[] keys, Object[] values) {
+            MediaFormat format = new MediaFormat();
+            for (int i = 0; i < keys.length; i++) {
+                Object v = values[i];
+                if (v instanceof Integer) format.setInteger(keys[i], (Integer) v);
+                else if (v instanceof Long) format.setLong(keys[i], (Long) v);
+                else if (v instanceof Float) format.setFloat(keys[i], (Float) v);
+                else if (v instanceof String) format.setString(keys[i], (String) v);
+                else if (v instanceof ByteBuffer) format.setByteBuffer(keys[i], (ByteBuffer) v);
+            }
+            formats.put(handle, format);
+            return ShadowMediaMuxer.nativeAddTrack(handle, keys, values);
+        }
+
+        @Implementation
+        protected static void nativeWriteSampleData(long handle, int track, ByteBuffer buffer, int offset, int size, long timeUs, int flags) {
+            ByteBuffer copy = buffer.duplicate();
+            copy.limit(offset + size).position(offset);
+            byte[] bytes = new byte[size];
+            copy.get(bytes);
+            samples.get(handle).write(bytes, 0, size);
+            ShadowMediaMuxer.nativeWriteSampleData(handle, track, buffer, offset, size, timeUs, flags);
+        }
+
+        @Implementation
+        protected static void nativeStop(long handle) {
+            ShadowMediaMuxer.nativeStop(handle);
+            String path = paths.remove(handle);
+            MediaFormat format = formats.remove(handle);
+            byte[] written = samples.remove(handle).toByteArray();
+            if (path == null || format == null) return;
+            // The host's encoder handed the 16-bit PCM on as it came, so the samples give the duration.
+            int rate = format.containsKey(MediaFormat.KEY_SAMPLE_RATE) ? format.getInteger(MediaFormat.KEY_SAMPLE_RATE) : 0;
+            int channels = format.containsKey(MediaFormat.KEY_CHANNEL_COUNT) ? format.getInteger(MediaFormat.KEY_CHANNEL_COUNT) : 0;
+            if (rate > 0 && channels > 0) format.setLong(MediaFormat.KEY_DURATION, written.length * 500_000L / ((long) rate * channels));
+            register(path, format, written);
+        }
+    }
+}
