@@ -11,7 +11,10 @@ public final class SwitchComponents {
             Object colors, app.pipeline.i0_2 composer, int changed, int mask) {
         android.widget.Switch view = composer.beginNode("Switch", android.widget.Switch::new);
         u1.ViewModState.applyTo(view, (mask & 4) != 0 || modifier == null ? u1.n_2.a : modifier);
-        view.setChecked(checked);
+        // Switch.setChecked starts a thumb animation even for the same value, so it is called only on a change.
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
         // The shown state follows the composition, not the tap: the value changes when the caller's state does.
         view.setOnClickListener(onCheckedChange == null ? null : v -> {
             view.setChecked(checked);

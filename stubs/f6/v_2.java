@@ -225,10 +225,30 @@ public class v_2 extends media.MediaPlayerWrapper {
             if (head[0] == 'R' && head[1] == 'I' && head[2] == 'F' && head[3] == 'F') {
                 return wavDurationMs(in);
             }
-            return mp4DurationMs(in, 0L, in.length(), 0);
+            long mp4 = mp4DurationMs(in, 0L, in.length(), 0);
+            return mp4 != TIME_UNSET ? mp4 : extractorDurationMs(file);
         } catch (IOException e) {
             return TIME_UNSET;
         }
+    }
+
+    /** The platform extractor's track duration, for a file whose boxes carry none. */
+    private static long extractorDurationMs(File file) {
+        android.media.MediaExtractor extractor = new android.media.MediaExtractor();
+        try {
+            extractor.setDataSource(file.getPath());
+            for (int i = 0; i < extractor.getTrackCount(); i++) {
+                android.media.MediaFormat format = extractor.getTrackFormat(i);
+                if (format.containsKey(android.media.MediaFormat.KEY_DURATION)) {
+                    return format.getLong(android.media.MediaFormat.KEY_DURATION) / 1000L;
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // Not a file the extractor reads either.
+        } finally {
+            extractor.release();
+        }
+        return TIME_UNSET;
     }
 
     private static long wavDurationMs(RandomAccessFile in) throws IOException {

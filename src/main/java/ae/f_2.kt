@@ -29,7 +29,8 @@ class f_2(private val first: Any?, private val second: Any?, completion: Continu
                     AnalyticsProperty.AUTO_TRANSCRIBE to settings.autoTranscribeFlow,
                     AnalyticsProperty.CHINESE_SCRIPT to settings.chineseScriptFlow,
                     AnalyticsProperty.AI_SUMMARY_ENABLED to settings.aiSummaryUserEnabledFlow,
-                    AnalyticsProperty.DIARIZATION_AUTO to settings.diarizationAutoEnabledFlow,
+                    // The repository's two flow names are crossed: this one reads diarization_auto_enabled.
+                    AnalyticsProperty.DIARIZATION_AUTO to settings.summaryPrivacyAcknowledgedFlow,
                     AnalyticsProperty.SUMMARY_LANGUAGE to settings.summaryLanguageFlow,
                 )
                 coroutineScope {

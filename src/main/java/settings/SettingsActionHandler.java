@@ -139,7 +139,7 @@ public final class SettingsActionHandler extends ah.o_2 implements Function1 {
                 SelfTestViewModel viewModel = (SelfTestViewModel) receiver;
                 Map stateCache = viewModel.stateCache;
                 if (!Intrinsics.areEqual(((Map) viewModel.installedModels.getValue()).get(p0), Boolean.TRUE) && !stateCache.containsKey(p0)) {
-                    k1_2 job = lh.z_2.y(t0_2.h(viewModel), null, lh.x_2.LAZY, app.selftest.SelfTestRunKt.requirementDownloadJob(viewModel, p0), 1);
+                    k1_2 job = lh.z_2.y(t0_2.h(viewModel), null, lh.x_2.LAZY, new ResumableTask(viewModel, p0, null, 19), 1);
                     stateCache.put(p0, job);
                     job.start();
                 }

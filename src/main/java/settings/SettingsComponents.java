@@ -405,7 +405,10 @@ public abstract class SettingsComponents {
         toggle.setClickable(true);
         // The listener is set after the state so that showing the current value reports nothing.
         toggle.setOnCheckedChangeListener(null);
-        toggle.setChecked(checked);
+        // Switch.setChecked starts a thumb animation even for the same value, so it is called only on a change.
+        if (toggle.isChecked() != checked) {
+            toggle.setChecked(checked);
+        }
         toggle.setOnCheckedChangeListener((CompoundButton button, boolean isChecked) -> onChanged.invoke(isChecked));
         composer.endNode();
     }

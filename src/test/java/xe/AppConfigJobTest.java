@@ -26,6 +26,11 @@ public class AppConfigJobTest {
     public void noticeFromTheFetchedConfig() throws Exception {
         Console app = Console.open(null);
         String s = app.send("tap Skip");
+        // The fetch runs on a real thread: give it up to 10 s.
+        for (long end = System.currentTimeMillis() + 10_000; !s.contains("local server") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            s = app.send("wait 100");
+        }
         assertTrue(s, s.contains("#library.appNotice") && s.contains("Models and updates now come from the local server."));
         String cached = RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).getString("payload_v1", "");
         assertTrue(cached, cached.contains("\"revision\":\"local-1\""));

@@ -25,6 +25,8 @@ public final class u6_2 {
         long color = (mask & 0x40) != 0 || !b2.v_2.isSpecified(containerColor) ? b1.Containers.SURFACE : containerColor;
         sheet.setModifier(w.o_2.f(c0.p1_2.d((mask & 2) != 0 || modifier == null ? u1.n_2.a : modifier, 1.0F), color, b2.c0_2.b));
         sheet.setOnTouchListener((v, e) -> true);
+        // Back dismisses the sheet first, as its dialog window takes the key before the screen.
+        app.util2.t9_2.a(true, onDismissRequest::invoke, composer, 0, 0);
         // A composable lambda wrapper takes every arity: its block tells which one the caller wrote.
         Object body = content instanceof o1.e_2 ? ((o1.e_2) content).block : content;
         if (body instanceof kotlin.jvm.functions.Function3) {

@@ -363,7 +363,9 @@ class CoroutineBlock(
         if (clip.durationSeconds > 0.01) {
             edited = RalleTiaPlan(edited.clips + Clip(clipIndex, 0.0, clip.durationSeconds))
         }
+        // The first commit's applyTimeline: the edit, then the waveform and player for the new plan.
         viewModel.pushEdit(edited, EditReason.APPEND)
+        viewModel.rebuildPlayback(0.0)
         viewModel.movePlayhead(max(0.0, duration - 2.0))
         uiState.update { it.copy(isAppendPickerOpen = false, isAppending = false) }
         return Unit

@@ -221,11 +221,6 @@ public final class DatePickerKt {
                 onTranscribe, composer);
     }
 
-    /** The progress card's step labels by TranscribeStep ordinal. */
-    private static final int[] STEP_LABELS = {R.string.transcribe_status_queued, R.string.transcribe_phase_downloading,
-            R.string.transcribe_phase_preparing, R.string.transcribe_phase_transcribing, R.string.transcribe_phase_diarizing,
-            R.string.transcribe_status_done};
-
     /** The transcript as above; while editing, onDateChange (when given) makes the date editable too. */
     public static void DetailContent(DetailUiState state, u1.q modifier, Function1 onTitleChange, Function1 onDateChange,
             Function1 onToggleDeletion, zg.d_2 onSegmentEdit, Function1 onSegmentClick, Function1 onSpeakerClick, boolean isTranscribing,
@@ -262,13 +257,10 @@ public final class DatePickerKt {
                     "detail.search.count");
         }
         if (isTranscribing) {
-            // The progress card (TranscribeDetailContent's texts): running label with the percent, then the step.
-            text(composer, StringResources.stringResource(R.string.detail_transcribe_localRunning, composer) + " "
-                    + Math.round(state.transcribeProgress * 100) + "%", "detail.transcribe.progress");
-            TranscribeStep step = ContentLayout.toTranscribeStep(state.transcribeStage);
-            if (step != null) {
-                text(composer, StringResources.stringResource(STEP_LABELS[step.ordinal()], composer), "detail.transcribe.step");
-            }
+            float progress = state.transcribeProgress;
+            new TranscribeDetailContent(state, state.transcribeStage != TranscribeStage.COMPLETED,
+                    (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal), Math.round(progress * 100), progress)
+                    .f(composer, 0);
         }
         if (!segments.isEmpty()) {
             for (Object item : segments) {
@@ -324,9 +316,9 @@ public final class DatePickerKt {
             app.pipeline.i0_2 composer, int changed) {
         composer.d0(1893517742);
         open(composer, "ExportToggle", true, v2.g0_2.v(u1.n_2.a, tag));
-        text(composer, label, null);
         android.widget.CheckBox box = composer.beginNode("Switch", android.widget.CheckBox::new);
         box.setOnCheckedChangeListener(null);
+        box.setText(label);
         box.setChecked(checked);
         box.setEnabled(enabled);
         box.setContentDescription(label);

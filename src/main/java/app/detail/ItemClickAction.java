@@ -8,9 +8,10 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A list row's click; the kind picks the body. Kinds 0, 2, 4, 6 and 7 hand the row's item to the
- * callback in target (a transcript line, a language code, an enrollment recording, a recording, a
- * search hit). Kind 5 adds the backfill item's id to the selected-ids state in item, or takes it
+ * A list row's click; the kind picks the body. Kinds 0 and 4 hand the row's item to the callback in
+ * target (a transcript line, an enrollment recording); kind 6 a recording's id, kind 7 a search hit's
+ * recording and line ids; kind 2 the row's language code as the TranscriptionLanguage the pickers'
+ * callbacks take. Kind 5 adds the backfill item's id to the selected-ids state in item, or takes it
  * out when it is there. Kind 8 puts the speaker group in target into the picker state in item,
  * which opens the picker for it.
  */
@@ -46,6 +47,17 @@ public final class ItemClickAction implements lambdas.Action {
             case 8:
                 ((app.pipeline.MutableState) item).setValue(target);
                 break;
+            case 2:
+                ((Function1) target).invoke(new app.transcribe.model.TranscriptionLanguage((String) item));
+                break;
+            case 6:
+                ((Function1) target).invoke(((app.recording2.Recording) item).id);
+                break;
+            case 7: {
+                app.recording2.TranscriptSegment hit = (app.recording2.TranscriptSegment) item;
+                ((kotlin.jvm.functions.Function2) target).invoke(hit.recordingId, hit.id);
+                break;
+            }
             default:
                 ((Function1) target).invoke(item);
                 break;

@@ -145,7 +145,9 @@ public final class TranscriptDetailKt {
                 }, composer);
         if (state.recording != null && !state.isEditing) {
             e1.k1_2 speedMenu = composer.remember("SpeedMenuOpen", () -> new e1.k1_2(Boolean.FALSE));
-            DatePickerKt.PlaybackControls(state.isPlaying, state.positionMs, state.durationMs, state.playbackRate, onPlayPause, onSeek,
+            // Until the player is made on first use, the stored duration stands for it.
+            DatePickerKt.PlaybackControls(state.isPlaying, state.positionMs, state.durationMs > 0L ? state.durationMs : state.recording.durationMs,
+                    state.playbackRate, onPlayPause, onSeek,
                     onPreviousLine, onNextLine, onPlaybackRateChange, (Boolean) speedMenu.getValue(), (Function1) open -> {
                         speedMenu.setValue(open);
                         onSpeedMenuChange.invoke(open);
@@ -158,6 +160,11 @@ public final class TranscriptDetailKt {
         }
         composer.endNode();
 
+        // Back closes an open sheet before it leaves the screen.
+        app.util2.t9_2.a(state.isEditingNotes || exportOpen, () -> {
+            (exportOpen ? onCloseExport : onCloseNotes).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         if (state.isEditingNotes) {
             notesEditor(state, onNotesChange, onSaveNotes, onCloseNotes, composer);
         }
@@ -226,11 +233,7 @@ public final class TranscriptDetailKt {
             for (Object recent : state.recentTranslationLanguages) {
                 codes.add((String) recent);
             }
-            for (String code : com.google.mlkit.nl.translate.TranslateLanguage.getAllLanguages()) {
-                if (com.google.mlkit.nl.translate.TranslateLanguage.fromLanguageTag(code) != null) {
-                    codes.add(code);
-                }
-            }
+            codes.addAll(com.google.mlkit.nl.translate.TranslateLanguage.getAllLanguages());
             String own = state.recording == null ? null : state.recording.languageCode;
             for (String code : codes) {
                 if (code.equals(own)) {

@@ -81,6 +81,7 @@ class TranscriptDetailViewModel(
 
     /** The recording's player, made on first use by preparePlayer. */
     private var playerHolder: MediaPlayerHolder? = null
+    private var playerJob: kotlinx.coroutines.Job? = null
 
     /** The player; preparePlayer must have run. */
     fun getPlayer(): MediaPlayerHolder = playerHolder ?: throw IllegalStateException("preparePlayer has not run")
@@ -95,7 +96,7 @@ class TranscriptDetailViewModel(
         val holder = MediaPlayerHolder(audioFileStore.context)
         holder.loadFile(audioFileStore.audioFileFor(recording.audioFileName), recording.title)
         playerHolder = holder
-        scope.launch {
+        playerJob = scope.launch {
             kotlinx.coroutines.flow.combine(holder.positionFlow, holder.playingFlow, holder.durationFlow, holder.speedFlow) { position, playing, duration, speed ->
                 arrayOf(position, playing, duration, speed)
             }.collect { (position, playing, duration, speed) ->
@@ -266,7 +267,11 @@ class TranscriptDetailViewModel(
         val lines = current().segments.map { it as TranscriptSegment }.sortedBy { it.startMs }
         if (lines.isEmpty()) return
         val index = lines.indexOfFirst { it.id == current().activeSegmentId }
-        val target = if (index < 0) (if (direction > 0) 0 else lines.size - 1) else (index + direction).coerceIn(0, lines.size - 1)
+        // Between lines, the next is the first to start after the position and the previous the last to start before it.
+        val position = current().positionMs
+        val target = if (index >= 0) (index + direction).coerceIn(0, lines.size - 1)
+            else if (direction > 0) lines.indexOfFirst { it.startMs > position }.let { if (it < 0) lines.size - 1 else it }
+            else lines.indexOfLast { it.startMs < position }.coerceAtLeast(0)
         seekTo(lines[target].startMs)
     }
 
@@ -339,6 +344,13 @@ class TranscriptDetailViewModel(
     }
 
     override fun onCleared() {
+        releasePlayer()
+    }
+
+    /** Lets the player go; the next use makes one for the recording's current audio. */
+    private fun releasePlayer() {
+        playerJob?.cancel()
+        playerJob = null
         playerHolder?.let {
             it.handler.removeCallbacks(it.progressUpdater)
             it.player.G1()
@@ -349,6 +361,8 @@ class TranscriptDetailViewModel(
 
     init {
         scope.launch { loadTranscriptState(this@TranscriptDetailViewModel) }
+        // A speaker renamed, merged or removed elsewhere shows here on the way back.
+        scope.launch { speakerRepository.observeSpeakerProfiles().collect { loadTranscriptState(this@TranscriptDetailViewModel) } }
         scope.launch { observeTranscription() }
         scope.launch {
             settingsRepository.aiSummaryUserEnabledFlow.collect { enabled ->
@@ -632,12 +646,28 @@ class TranscriptDetailViewModel(
         suspend fun loadTranscriptState(owner: TranscriptDetailViewModel) {
             val recording = owner.repository.findRecording(owner.recordingId)
             val segments = owner.repository.getSegments(owner.recordingId)
+            // The audio editor saves to a new file: a player made for the old one goes.
+            if (recording != null && owner.current().recording?.audioFileName.let { it != null && it != recording.audioFileName }) {
+                owner.releasePlayer()
+                owner.update { rebuild(it, isPlaying = false, positionMs = 0L, durationMs = recording.durationMs) }
+            }
+            // The speakers of the lines in order of their first line; an unnamed voice is "Speaker N".
+            val profiles = owner.speakerRepository.dao.getSpeakerProfiles().associateBy { it.id }
+            val speakers = LinkedHashMap<String, SpeakerLineInfo>()
+            for (line in toSegmentItems(segments).sortedBy { it.startMs }) {
+                val id = line.speakerProfileID ?: continue
+                if (id in speakers) continue
+                val name = profiles[id]?.name.orEmpty()
+                speakers[id] = SpeakerLineInfo(id, name.ifEmpty { owner.audioFileStore.context.getString(com.lanvovio.murmur.R.string.detail_speaker_unnamed, speakers.size + 1) },
+                    name.isNotEmpty())
+            }
             owner.update {
                 // Edits in progress keep their own title; a fresh screen starts from the stored one.
                 rebuild(it, recording = recording, segments = segments,
                     editedTitle = if (it.isEditing) it.editedTitle else recording?.title ?: "",
                     editedNotes = if (it.hasNotesDraft) it.editedNotes else recording?.notes ?: "",
-                    translationLanguage = recording?.translationLanguage ?: "")
+                    translationLanguage = recording?.translationLanguage ?: "", speakersById = speakers,
+                    exportSpeakerNotice = ExportSpeakerNotice(speakers.values.count { !it.isNamed }, false))
             }
             owner.recordFirstTranscriptView(recording, segments)
         }
@@ -725,14 +755,16 @@ class TranscriptDetailViewModel(
             editedNotes: String = s.editedNotes,
             translationLanguage: String = s.translationLanguage,
             speakerHintSeen: Boolean = s.speakerHintSeen,
+            speakersById: Map<*, *> = s.speakersById,
+            exportSpeakerNotice: ExportSpeakerNotice = s.exportSpeakerNotice,
         ) = DetailUiState(recording, segments, isPlaying, positionMs, durationMs, playbackRate, activeSegmentId, searchQuery,
             speakerFilterIDs, aiSummaryUserEnabled, isEditing, editedTitle, editedDate, editedLines, linesMarkedForDeletion, transcribeStage,
             downloadProgress, transcribeProgress, decodeProgress, diarizeProgress, elapsedSeconds, showLargeFileHint, transcriptionDebugSteps,
             transcribeErrorRes, showOverwriteConfirmation, showDownloadModelPrompt, downloadModelSizeMB, permissionPrimer,
             s.showIdentifyConfirmation, s.showFinalPassConflict, s.showEditBusy, isEditingNotes, editedNotes, hasNotesDraft,
             translationLanguage, s.isTranslating, s.translationCompleted, s.translationTotal, s.translationFailed, s.translationFailureReason,
-            s.translationNotice, s.isPreparingLanguage, s.translationDisplayMode, s.recentTranslationLanguages, s.speakersById,
-            s.weakMatchSegmentIds, s.exportSpeakerNotice, s.namedSpeakers, s.selectedParticipantIds, speakerHintSeen)
+            s.translationNotice, s.isPreparingLanguage, s.translationDisplayMode, s.recentTranslationLanguages, speakersById,
+            s.weakMatchSegmentIds, exportSpeakerNotice, s.namedSpeakers, s.selectedParticipantIds, speakerHintSeen)
     }
 }
 

@@ -220,7 +220,7 @@ public final class ActionRunner extends ah.o_2 implements lambdas.Action {
                         // The estimate is marked running before launch, so a repeated tap fails
                         // the check above.
                         estimates.l(null, new RunningEstimate(EstimateStart.INSTANCE));
-                        (selfTestViewModel.job = lh.z_2.y(t0_2.h(selfTestViewModel), null, lh.x_2.LAZY, app.selftest.SelfTestRunKt.selfTestJob(selfTestViewModel), 1)).start();
+                        (selfTestViewModel.job = lh.z_2.y(t0_2.h(selfTestViewModel), null, lh.x_2.LAZY, new app.murmur.worker.SuspendTask(selfTestViewModel, null, 22), 1)).start();
                     }
                 }
                 return lg.d0_2.a;
@@ -273,7 +273,7 @@ public final class ActionRunner extends ah.o_2 implements lambdas.Action {
                 // Same LAZY-then-start pattern as case 16, and it runs only when no download job
                 // exists.
                 if (modelPicker3.downloadJob == null) {
-                    (modelPicker3.downloadJob = lh.z_2.y(t0_2.h(modelPicker3), null, lh.x_2.LAZY, modelPicker3.downloadJobBlock(), 1)).start();
+                    (modelPicker3.downloadJob = lh.z_2.y(t0_2.h(modelPicker3), null, lh.x_2.LAZY, new app.murmur.worker.SuspendTask(modelPicker3, null, 23), 1)).start();
                 }
                 return lg.d0_2.a;
                 }

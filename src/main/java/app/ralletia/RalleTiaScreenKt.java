@@ -78,8 +78,20 @@ public final class RalleTiaScreenKt {
         boolean ready = state.phase == LoadState.READY;
 
         android.widget.LinearLayout bar = row(composer, "ralletia.bar");
-        button(composer, "ralletia.back", StringResources.stringResource(R.string.common_back, composer), true, onBack);
-        label(composer, "ralletia.title", state.title, 18, true);
+        // Leaving with unsaved edits asks first (ralletia_discard_*), from the back button and the system back.
+        e1.k1_2 discardOpen = composer.remember("RalleTiaDiscardOpen", () -> new e1.k1_2(Boolean.FALSE));
+        kotlin.jvm.functions.Function0 leave = () -> {
+            if (state.hasChanges) {
+                discardOpen.setValue(Boolean.TRUE);
+            } else {
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.util2.t9_2.a(state.hasChanges, leave::invoke, composer, 0, 0);
+        button(composer, "ralletia.back", StringResources.stringResource(R.string.common_back, composer), true, leave);
+        label(composer, "ralletia.title", state.title.trim().isEmpty() && ready
+                ? StringResources.stringResource(R.string.ralletia_append_untitled, composer) : state.title, 18, true);
         button(composer, "ralletia.save", StringResources.stringResource(R.string.ralletia_save, composer),
                 ready && state.hasChanges, () -> {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
@@ -115,8 +127,69 @@ public final class RalleTiaScreenKt {
         button(composer, "ralletia.append", StringResources.stringResource(R.string.ralletia_append_pickerTitle, composer),
                 ready && !state.isAppending, new EditorActions(haptics, viewModel, 0));
         composer.endNode();
+        // The silences found, each selecting its range (ItemAction kind 22), so cut and trim can act on it.
+        android.widget.LinearLayout silences = row(composer, "ralletia.silences");
+        kotlin.jvm.functions.Function1 select = range -> {
+            viewModel.setSelection(((audio.edit.SilenceRange) range).start, ((audio.edit.SilenceRange) range).end);
+            return kotlin.Unit.INSTANCE;
+        };
+        for (int i = 0; i < state.silences.size(); i++) {
+            audio.edit.SilenceRange range = (audio.edit.SilenceRange) state.silences.get(i);
+            button(composer, "ralletia.silence." + i, formatTime(range.start) + "\u2013" + formatTime(range.end), ready,
+                    new app.util.ItemAction(22, select, range));
+        }
+        composer.endNode();
+        // The recordings that can be added at the end (AudioFileScanner kind 4); one picked loads through ItemAction kind 21.
+        if (state.isAppendPickerOpen) {
+            android.widget.LinearLayout picker = composer.beginNode("ralletia.appendPicker", android.widget.LinearLayout::new);
+            picker.setOrientation(android.widget.LinearLayout.VERTICAL);
+            label(composer, "ralletia.appendPicker.title", StringResources.stringResource(R.string.ralletia_append_pickerTitle, composer), 16, true);
+            if (state.appendCandidates.isEmpty()) {
+                label(composer, "ralletia.appendPicker.empty", StringResources.stringResource(R.string.ralletia_append_pickerEmpty, composer), 14, false);
+            }
+            for (int i = 0; i < state.appendCandidates.size(); i++) {
+                app.recording2.Recording clip = (app.recording2.Recording) state.appendCandidates.get(i);
+                String title = clip.title.trim().isEmpty() ? StringResources.stringResource(R.string.ralletia_append_untitled, composer) : clip.title;
+                button(composer, "ralletia.appendPicker." + i, title + " " + formatTime(clip.durationMs / 1000.0), !state.isAppending,
+                        new app.util.ItemAction(21, viewModel, clip));
+            }
+            button(composer, "ralletia.appendPicker.close", StringResources.stringResource(R.string.common_close, composer), true, () -> {
+                oh.c1_2 ui = viewModel.uiState;
+                Object value;
+                // Only isAppendPickerOpen (bit 0x10000) changes.
+                while (!ui.j(value = ui.getValue(), AudioEditorUiState.copy$default((AudioEditorUiState) value, null, 0.0F, null, 0.0d, null,
+                        0.0d, null, null, 0.0d, 0.0d, 0.0d, false, false, false, 0, null, false, false, null, false, null, null,
+                        0x3FFFFF & ~0x10000))) {
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endNode();
+        }
         composer.endNode();
 
+        if ((Boolean) discardOpen.getValue()) {
+            kotlin.jvm.functions.Function0 stay = () -> {
+                discardOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            String title = StringResources.stringResource(R.string.ralletia_discard_title, composer);
+            String message = StringResources.stringResource(R.string.ralletia_discard_message, composer);
+            String discard = StringResources.stringResource(R.string.ralletia_discard_action, composer);
+            String cancel = StringResources.stringResource(R.string.common_cancel, composer);
+            b1.e8_2.a(stay, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                button((app.pipeline.i0_2) c, "ralletia.discard.confirm", discard, true, onBack);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                button((app.pipeline.i0_2) c, "ralletia.discard.dismiss", cancel, true, stay);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                b1.TextViews.text((app.pipeline.i0_2) c, title, null, b2.v_2.g, 0L, null, null, 0, false, null);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                b1.TextViews.text((app.pipeline.i0_2) c, message, null, b2.v_2.g, 0L, null, null, 0, false, null);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0x4 | 0x100);
+        }
         if (state.showNoSilenceNotice) {
             notice(composer, R.string.ralletia_noSilence_title, R.string.ralletia_noSilence_message,
                     new ViewModelActionReference(0, viewModel, RalleTiaViewModel.class, "dismissNoSilenceNotice",

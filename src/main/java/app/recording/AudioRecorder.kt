@@ -245,7 +245,9 @@ class AudioRecorder {
         // Starvation guard: if the mic stalls, rebuild the AudioRecord instead
         // of spinning forever on 0-byte reads.
         var recoveries = 0
-        while (recordingScope.isActive && recordingJob?.isActive == true) {
+        // recordingJob is assigned only once launch returns, and this loop may already run by then:
+        // null counts as still active (stop and reset cancel and join before they clear it).
+        while (recordingScope.isActive && recordingJob?.isActive != false) {
             // Non-blocking, so cancellation and pause are checked between reads. Zero means no
             // data yet.
             val read = ar.read(buffer, 0, buffer.size, AudioRecord.READ_NON_BLOCKING)

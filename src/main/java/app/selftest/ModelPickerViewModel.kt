@@ -3,12 +3,8 @@ package app.selftest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.t0_2
 import app.transcribe.model.ModelSpec
-import app.transcription2.DownloadPriority
 import app.transcription2.ModelInstaller
 import app.transcription2.ModelSettings
-import app.transcription2.ModelSizeException
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 
@@ -40,31 +36,6 @@ open class ModelPickerViewModel(
         downloadJob = null
         downloadStatus.value = SetupIdle
     }
-
-    /**
-     * The body of [downloadJob]: installs the accurate model, then selects it. Cancellation returns
-     * to idle; a failure keeps the missing space when that was the cause.
-     */
-    suspend fun downloadAccurate() {
-        downloadStatus.value = SetupProgress(0f)
-        try {
-            modelStore.install(ModelSpec.SMALL, DownloadPriority.SETTINGS) { progress: Float ->
-                downloadStatus.value = SetupProgress(progress)
-            }
-            modelSettings.setModel(ModelSpec.SMALL)
-            downloadStatus.value = SetupIdle
-        } catch (e: CancellationException) {
-            downloadStatus.value = SetupIdle
-        } catch (e: Throwable) {
-            val shortfall = (e as? ModelSizeException)?.let { (it.requiredBytes - it.availableBytes).coerceAtLeast(1L) }
-            downloadStatus.value = SetupFailed(shortfall)
-        } finally {
-            downloadJob = null
-        }
-    }
-
-    /** The block of [downloadJob], as the confirm action launches it. */
-    fun downloadJobBlock(): suspend CoroutineScope.() -> Unit = { downloadAccurate() }
 
     private fun toUiState(model: ModelSpec, status: ModelSetupState, prompt: Boolean): TranscriptionModelUiState {
         val accurate = model == ModelSpec.SMALL

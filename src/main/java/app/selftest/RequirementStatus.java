@@ -1,23 +1,24 @@
 package app.selftest;
 
 /**
- * One requirement row of the self-test screen: whether its model is downloaded, whether a progress
- * value was reported (so no progress and a progress of 0 differ), that progress, and whether a
- * download runs. The combiner builds rows under the name QueueEntry.
+ * One requirement row of the self-test screen: whether its model is downloaded, whether a download
+ * runs (the model has a progress entry, from the start of its download until it ends or is
+ * cancelled), that progress, and whether the download was asked for and has not failed. The
+ * combiner builds rows under the name QueueEntry.
  */
 public class RequirementStatus {
     public final UpdateEnvironment requirement;
     public final boolean downloaded;
-    public final boolean hasProgress;
-    public final float progress;
     public final boolean downloading;
+    public final float progress;
+    public final boolean requested;
 
-    public RequirementStatus(UpdateEnvironment requirement, boolean downloaded, boolean hasProgress, float progress, boolean downloading) {
+    public RequirementStatus(UpdateEnvironment requirement, boolean downloaded, boolean downloading, float progress, boolean requested) {
         this.requirement = requirement;
         this.downloaded = downloaded;
-        this.hasProgress = hasProgress;
-        this.progress = progress;
         this.downloading = downloading;
+        this.progress = progress;
+        this.requested = requested;
     }
 
     @Override
@@ -29,13 +30,13 @@ public class RequirementStatus {
             return false;
         }
         RequirementStatus other = (RequirementStatus) obj;
-        return this.requirement == other.requirement && this.downloaded == other.downloaded && this.hasProgress == other.hasProgress
-                && Float.compare(this.progress, other.progress) == 0 && this.downloading == other.downloading;
+        return this.requirement == other.requirement && this.downloaded == other.downloaded && this.downloading == other.downloading
+                && Float.compare(this.progress, other.progress) == 0 && this.requested == other.requested;
     }
 
     @Override
     public final int hashCode() {
-        return (((((this.requirement.hashCode() * 31) + Boolean.hashCode(this.downloaded)) * 31) + Boolean.hashCode(this.hasProgress)) * 31
-                + Float.hashCode(this.progress)) * 31 + Boolean.hashCode(this.downloading);
+        return (((((this.requirement.hashCode() * 31) + Boolean.hashCode(this.downloaded)) * 31) + Boolean.hashCode(this.downloading)) * 31
+                + Float.hashCode(this.progress)) * 31 + Boolean.hashCode(this.requested);
     }
 }

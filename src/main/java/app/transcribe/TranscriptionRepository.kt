@@ -109,6 +109,12 @@ class TranscriptionRepository(
 
     fun enqueue(recordingId: String, language: String?, mode: TranscribeMode) {
         synchronized(lock) {
+            val stopping = runningJob?.takeIf { running?.id == recordingId && it.isCancelled }
+            if (stopping != null) {
+                // Its stopped run is still ending: the request is queued once it has ended.
+                scope.launch { stopping.join(); enqueue(recordingId, language, mode) }
+                return
+            }
             if (running?.id == recordingId || queue.any { it.id == recordingId }) return
             queue.add(QueuedJob(recordingId, language, mode, null))
             putState(ActiveTranscription(recordingId, mode, Phase.QUEUED, emptyList<DebugStep>(), 0))
@@ -118,12 +124,20 @@ class TranscriptionRepository(
 
     /**
      * The speaker backfill of one recording (the speakers screen's backfill list): the recording is
-     * queued for another pass; its lines are kept and its diarize step assigns their speakers again.
+     * queued for another pass; its lines are kept and its diarize step assigns their speakers again,
+     * also when automatic speaker identification is off.
      */
-    fun requestBackfill(recordingId: String) = enqueue(recordingId, null, TranscribeMode.MANUAL_TRANSCRIBE)
+    fun requestBackfill(recordingId: String) {
+        synchronized(lock) { backfills.add(recordingId) }
+        enqueue(recordingId, null, TranscribeMode.MANUAL_TRANSCRIBE)
+    }
 
+    /** Recordings queued by [requestBackfill] whose diarize step has not run yet. */
+    private val backfills = HashSet<String>()
+
+    /** Whether the recording waits or runs; a stopped run that is still ending does not count. */
     fun isQueued(recordingId: String): Boolean = synchronized(lock) {
-        running?.id == recordingId || queue.any { it.id == recordingId }
+        running?.id == recordingId && runningJob?.isCancelled != true || queue.any { it.id == recordingId }
     }
 
     suspend fun isReady(): Boolean = step { stateStep(it) }
@@ -160,9 +174,17 @@ class TranscriptionRepository(
         }
         startService(next.id)
         val job = scope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
+            // The progress card's elapsed time: one second more each second of the run.
+            val ticker = launch {
+                while (true) {
+                    delay(1000)
+                    applyProgress(next.id) { it: ActiveTranscription -> ActiveTranscription.copy(it, null, 0f, 0f, it.elapsedSeconds + 1, false, null, null, 476) }
+                }
+            }
             try {
                 transcribe(next, UUID.randomUUID().toString())
             } finally {
+                ticker.cancel()
                 synchronized(lock) {
                     running = null
                     runningJob = null
@@ -180,14 +202,13 @@ class TranscriptionRepository(
     fun cancel(recordingId: String) {
         val job = synchronized(lock) {
             queue.removeAll { it.id == recordingId }
-            if (running?.id == recordingId) runningJob else null
+            if (running?.id == recordingId) runningJob?.also { it.cancel() } else null
         }
         removeState(recordingId)
         if (job != null) {
             scope.launch {
                 transcriptionEngine.cancel()
                 (diarizationEngine as? OfflineDiarizer)?.cancelled?.set(true)
-                job.cancel()
             }
         }
     }
@@ -334,7 +355,9 @@ class TranscriptionRepository(
         } catch (e: TranscriptionCancelledError) {
             removeState(id)
         } catch (e: Exception) {
-            applyProgress(id) { it: ActiveTranscription -> ActiveTranscription.copy(it, null, 0f, 0f, 0, false, CachedState(e.toString()), null, 383) }
+            // No screen shows a failed run's error (the library and the progress card read only the stage),
+            // so the run ends like a stopped one: the lines saved so far stay and it can be started again.
+            removeState(id)
             analytics.recordError(e, mapOf("stage" to "transcription"))
         } finally {
             transcodeGuard.release(ResourceKind.TRANSCRIPTION)
@@ -362,15 +385,16 @@ class TranscriptionRepository(
     }
 
     /**
-     * When speaker recognition is on, finds the speakers of the transcribed recording, matches them to the stored
+     * When speaker recognition is on (or for a backfill), finds the speakers of the transcribed recording, matches them to the stored
      * voiceprints and assigns them to its lines; a new voice becomes an unnamed profile. A recording whose speakers
      * a user changed is left alone. A failed pass keeps the lines and marks the recording.
      */
     private suspend fun diarize(id: String, token: String, wav: File) {
+        val backfill = synchronized(lock) { backfills.remove(id) }
         val recording = recordingRepository.findRecording(id) ?: return
         // SettingsRepository's flow names are swapped: this one reads diarization_auto_enabled.
         if (!FeatureFlags.isFlagEnabled("diarization_enabled") || recording.speakersEdited ||
-            (speakerSettings as SettingsRepository).summaryPrivacyAcknowledgedFlow.first() != true) return
+            !backfill && (speakerSettings as SettingsRepository).summaryPrivacyAcknowledgedFlow.first() != true) return
         val lines = recordingRepository.getSegments(id)
         if (lines.isEmpty()) return
         stage(id, token, Phase.DIARIZING)

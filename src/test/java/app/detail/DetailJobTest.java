@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: a recording's detail screen shows its transcript lines, finds words in them, and keeps an edited title and deleted line. */
+/** J15: a recording's detail screen shows its transcript lines, finds words in them, plays at a chosen speed, keeps notes, an edited title and a deleted line. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailJobTest {
     /** Records spoken words (flite) from the mic, opens the recording and waits for its transcript lines. */

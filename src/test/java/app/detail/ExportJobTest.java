@@ -31,7 +31,7 @@ public class ExportJobTest {
         assertTrue(s, s.contains("(sent outside the app: Intent { act=android.intent.action.CHOOSER"));
     }
 
-    static String read(File dir, String extension) throws Exception {
+    public static String read(File dir, String extension) throws Exception {
         for (File file : dir.listFiles()) {
             if (file.getName().endsWith(extension)) return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: 2048 opened from Settings answers swipes on its board. */
+/** J26: the games opened from Settings answer swipes on their boards. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesJobTest {
     @Test
@@ -30,6 +30,18 @@ public class GamesJobTest {
         s = app.send("wait 100");
         String game = s.substring(s.lastIndexOf("Swipe to steer"));
         assertTrue(s, game.split("\n").length > 3 || !s.contains("[image: Score 0]"));
+    }
+
+    /** Snake steps on the game's clock: a swipe starts it, and it runs into a wall only after a while. */
+    @Test
+    public void snakeRunsOnItsClock() throws Exception {
+        Console app = Console.open(null);
+        app.send("tap Skip", "tap Settings", "tap Games", "tap Snake");
+        swipe(board(), 0, 300);
+        String s = app.send("wait 300");
+        assertTrue(s, !s.contains("Game over"));
+        s = app.send("wait 5000");
+        assertTrue(s, s.contains("Game over") && s.contains("[button: Play again]"));
     }
 
     static void swipe(View view, float dx, float dy) {

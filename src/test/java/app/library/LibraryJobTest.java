@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import app.di.AppContainer;
 import app.recording2.Recording;
 import app.recording2.RecordingRepository;
+import app.recording2.SpeakerProfile;
+import app.recording2.TranscriptSegment;
 
 import com.lanvovio.murmur.MurmurApplication;
 import com.lanvovio.murmur.console.Console;
@@ -13,6 +15,8 @@ import com.lanvovio.murmur.console.Console;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: the library's empty state, date sections, search and delete with confirmation. */
+/** J10: the library's empty state, date sections, search and delete with confirmation; the speakers tab's two sort orders. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobTest {
     @Test
@@ -58,6 +62,31 @@ public class LibraryJobTest {
         assertFalse(gone, gone.contains("dentist"));
         assertFalse(audio.exists());
         assertTrue(gone, gone.contains("standup"));
+    }
+
+    @Test
+    public void speakersSortedByNameOrRecordings() throws Exception {
+        Console app = Console.open(null);
+        app.send("tap Skip");
+        RecordingRepository repository = (RecordingRepository) ((AppContainer) ((MurmurApplication) RuntimeEnvironment.getApplication())
+                .componentManager.d()).recordingRepository.get();
+        // Zoe speaks in three recordings, Mia in two, Adam in one.
+        String[] names = {"Zoe", "Mia", "Adam"};
+        for (int i = 0; i < 3; i++) {
+            SpeakerProfile profile = new SpeakerProfile("s" + i, names[i], true, new byte[0], null, 0L, 0L);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.dao.insertSpeakerProfile(profile, done));
+        }
+        for (int r = 0; r < 3; r++) {
+            Recording recording = new Recording("r" + r, "meeting " + r, r, r, 60000L, "r" + r + ".wav", 0);
+            List<TranscriptSegment> lines = new ArrayList<>();
+            for (int i = 0; i < 3 - r; i++) lines.add(new TranscriptSegment("r" + r + "l" + i, "r" + r, "hello", i * 1000L, i * 1000L + 900, i, null, null, "s" + i, null, null));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.dao.replace(recording, lines, done));
+        }
+        String byName = app.send("tap Speakers", "wait 100");
+        assertTrue(byName, byName.indexOf("Adam In 1") < byName.indexOf("Mia In 2") && byName.indexOf("Mia In 2") < byName.indexOf("Zoe In 3"));
+        String byCount = app.send("tap Sort", "tap Recordings");
+        assertTrue(byCount, byCount.indexOf("Zoe In 3") > 0 && byCount.indexOf("Zoe In 3") < byCount.indexOf("Mia In 2")
+                && byCount.indexOf("Mia In 2") < byCount.indexOf("Adam In 1"));
     }
 
     /** The screen once it shows (or no longer shows) text: the search waits 250 ms of real time on a background dispatcher. */

@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,12 +19,24 @@ import org.robolectric.RuntimeEnvironment;
 /** J5: Get started downloads the speech model from the local server, shows progress and lands on the library. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest {
-    static String untilLibrary(Console app) throws Exception {
+    // The application fetches the config as it starts, before the test body: the server must already be up.
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalServer.start();
+    }
+
+    /** Waits (up to 30 s of real time, as the downloads run on real threads) until the screen shows text. */
+    static String until(Console app, String text) throws Exception {
         String s = app.screen();
-        for (int i = 0; i < 60 && !s.contains("No recordings yet"); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !s.contains(text) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
             s = app.send("wait 500");
         }
         return s;
+    }
+
+    static String untilLibrary(Console app) throws Exception {
+        return until(app, "No recordings yet");
     }
 
     static File model(String name) {
@@ -55,15 +68,14 @@ public class OnboardingJobTest {
             Console app = Console.open(null);
             String s = app.send("tap Later", "tap Get started");
             for (int i = 0; i < 40 && !s.matches("(?s).*\\n[1-9]\\d?%\\n.*"); i++) {
+                Thread.sleep(50);
                 s = app.send("wait 100");
             }
             s = app.send("tap Skip");
             assertTrue(s, s.contains("No recordings yet"));
             assertTrue(!model("ggml-base.bin").exists());
             s = app.send("tap Settings", "tap Test transcription speed", "tap Download");
-            for (int i = 0; i < 40 && !s.contains("[image: Downloaded]"); i++) {
-                s = app.send("wait 500");
-            }
+            s = until(app, "[image: Downloaded]");
             assertTrue(s, s.contains("[image: Downloaded]"));
             assertTrue(LocalServer.resumed.toString(), LocalServer.resumed.toString().matches(".*/parts/part-\\d+ bytes=[1-9].*"));
         } finally {
@@ -92,12 +104,11 @@ public class OnboardingJobTest {
         String s = app.send("tap Get started");
         try {
             for (int i = 0; i < 40 && !s.matches("(?s).*\\n[1-9]\\d?%\\n.*"); i++) {
+                Thread.sleep(50);
                 s = app.send("wait 100");
             }
             LocalServer.stop();
-            for (int i = 0; i < 60 && !s.contains("[button: Try again]"); i++) {
-                s = app.send("wait 500");
-            }
+            s = until(app, "[button: Try again]");
         } finally {
             LocalServer.chunkDelayMillis = 15;
             LocalServer.start();

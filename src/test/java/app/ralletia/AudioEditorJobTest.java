@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the audio editor cuts the silences, undoes and redoes that, and saves the shorter audio back to the recording. */
+/** J19: the audio editor cuts a silence it found, undoes that, removes all silences and saves the shorter audio to the recording. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioEditorJobTest {
     @Test
@@ -17,9 +17,10 @@ public class AudioEditorJobTest {
         Console app = DetailJobTest.openTranscribed();
         String before = app.send("tap Edit audio", "wait 1000");
         assertTrue(before, before.contains("[button: Save] #ralletia.save (disabled)"));
-        String cut = app.send("tap Remove all");
-        assertTrue(cut, cut.contains("[button: Undo] #ralletia.undo\n"));
-        assertTrue(app.send("tap Undo").equals(before));
+        String cut = app.send("tap ralletia.silence.0", "tap Cut");
+        assertTrue(cut, cut.contains("[button: Undo] #ralletia.undo\n") && cut.contains("[button: Save] #ralletia.save\n"));
+        String undone = app.send("tap Undo");
+        assertTrue(undone, undone.contains("[button: Undo] #ralletia.undo (disabled)") && undone.contains("[button: Save] #ralletia.save (disabled)"));
         app.send("tap Remove all", "tap Save");
         String s = app.send("wait 3000");
         for (int i = 0; i < 20 && !s.contains("#detail.screen"); i++) {

@@ -3,9 +3,11 @@ package app.selftest;
 import static org.junit.Assert.assertTrue;
 
 import com.lanvovio.murmur.console.Console;
+import com.lanvovio.murmur.server.LocalServer;
 
 import java.io.File;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,16 +16,45 @@ import org.robolectric.RuntimeEnvironment;
 /** J7: Settings → speed test lists the missing models; each downloads from its row, then the test can run. */
 @RunWith(RobolectricTestRunner.class)
 public class TranscriptionSettingsJobTest {
+    // The application fetches the config as it starts, before the test body: the server must already be up.
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalServer.start();
+    }
+
     @Test
     public void speedTestDownloadsItsModels() throws Exception {
         Console app = Console.open(null);
         String s = app.send("tap Skip", "tap Later", "tap Settings", "tap Test transcription speed");
         assertTrue(s, s.contains("Not downloaded") && s.contains("Accurate") && s.contains("[button: Run test] #selfTest.run (disabled)"));
-        s = app.send("tap Download", "wait 2000");
+        s = until(app.send("tap Download"), app, "[image: Downloaded]");
         assertTrue(s, s.contains("[image: Downloaded]"));
-        s = app.send("tap Download", "wait 2000");
+        s = until(app.send("tap Download"), app, "[button: Run test] #selfTest.run\n");
         assertTrue(s, s.contains("[button: Run test] #selfTest.run\n"));
         File models = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Models");
         assertTrue(new File(models, "ggml-base.bin").isFile() && new File(models, "ggml-small.bin").isFile());
+    }
+
+    @Test
+    public void cancelledDownloadCanStartAgain() throws Exception {
+        LocalServer.chunkDelayMillis = 150;
+        try {
+            Console app = Console.open(null);
+            String s = app.send("tap Skip", "tap Later", "tap Settings", "tap Test transcription speed", "tap Download");
+            assertTrue(s, s.contains("[button: Cancel]"));
+            s = app.send("tap Cancel", "wait 300");
+            assertTrue(s, s.contains("142 MB\n[button: Download]") && !s.contains("[button: Cancel]"));
+        } finally {
+            LocalServer.chunkDelayMillis = 15;
+        }
+    }
+
+    /** Waits (up to 30 s of real time, as downloads run on real threads) until the screen shows text. */
+    static String until(String s, Console app, String text) throws Exception {
+        for (long end = System.currentTimeMillis() + 30_000; !s.contains(text) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            s = app.send("wait 500");
+        }
+        return s;
     }
 }

@@ -12,9 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18: on a transcribed recording, Summarize asks for privacy consent, signs in, offers the server's templates, streams
- * the summary (SSE) from the local server, renders its markdown, and keeps it among the recording's summaries; a 401
- * signs the tab out.
+ * J18: on a transcribed recording, Summarize asks for privacy consent, signs in, offers the server's templates and a
+ * summary language, streams the summary (SSE) from the local server, renders its markdown, and keeps it among the
+ * recording's summaries; a 401 signs the tab out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryJobTest {
@@ -24,15 +24,32 @@ public class SummaryJobTest {
         Console app = DetailJobTest.openTranscribed();
         String s = app.send("tap detail.actions.summary", "tap Summarize");
         assertTrue(s, s.contains("How AI summaries handle your data"));
-        s = app.send("tap I understand", "wait 1000");
+        app.send("tap I understand");
+        s = until(app, "#summary.template.meeting");
         assertTrue(s, s.contains("[button: Meeting Decisions and action items] #summary.template.meeting"));
-        s = app.send("tap summary.template.general", "wait 3000");
-        assertTrue(s, s.contains("Summary ready") && s.contains("#summary.finishedText\nSummary\n•\n") && s.contains("Key words"));
+        s = app.send("tap summary.languageRow", "tap language.de");
+        assertTrue(s, s.contains("[button: Summary language German] #summary.languageRow"));
+        app.send("tap summary.template.general");
+        s = until(app, "Key words");
+        assertTrue(s, s.contains("Summary ready") && s.contains("#summary.finishedText\nSummary\n•\n"));
         s = app.send("tap OK");
         assertTrue(s, s.contains("[button: General]") && s.contains("[button: Summarize]"));
         // The server forgets the session: the next summary is answered 401 and the tab signs out.
         LocalServer.resetAccount();
-        s = app.send("tap Summarize", "tap I understand", "wait 500", "tap summary.template.general", "wait 2000");
+        app.send("tap Summarize", "tap I understand");
+        until(app, "#summary.template.general");
+        app.send("tap summary.template.general");
+        s = until(app, "Sign in to create summaries.");
         assertTrue(s, s.contains("Sign in to create summaries."));
+    }
+
+    /** The screen once it shows text: the server answers on other threads, so real time passes too (up to 10 s). */
+    public static String until(Console app, String text) throws Exception {
+        String s = app.screen();
+        for (int i = 0; i < 100 && !s.contains(text); i++) {
+            Thread.sleep(100);
+            s = app.send("wait 100");
+        }
+        return s;
     }
 }

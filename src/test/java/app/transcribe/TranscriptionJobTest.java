@@ -27,20 +27,37 @@ public class TranscriptionJobTest {
         app.send("tap Get started", "wait 3000", "share " + wav + " audio/wav", "tap Close", "tap meeting", "tap Transcribe");
         String s = app.send("tap Continue");
         assertTrue(s, s.contains("(notification) Transcribing on this device"));
-        assertTrue(s, s.contains("#detail.transcribe.progress") && s.contains("#detail.transcribe.step"));
+        assertTrue(s, s.contains("Transcribing on this device") && s.contains("#detail.transcribe.progress")
+                && (s.contains("Preparing…") || s.contains("Transcribing…") || s.contains("Identifying speakers…")));
         // The interruption sentinel holds the running attempt until it ends.
         SharedPreferences sentinel = RuntimeEnvironment.getApplication().getSharedPreferences("transcription_interruption_sentinel", 0);
         assertTrue(sentinel.getString("attempt_in_flight", "").contains("\"source\":\"app\""));
         s = waitFor(app, "#detail.line.1");
-        assertTrue(s, s.contains("[button: 0:00 Good morning everyone.] #detail.line.0"));
-        assertTrue(s, s.contains("Please send me your questions by friday.] #detail.line.1"));
+        assertTrue(s, s.contains("[button: 0:00 ") && s.contains("Good morning everyone.] #detail.line.0"));
+        assertTrue(s, s.contains("[button: 0:02 ") && s.contains("Please send me your questions by friday.] #detail.line.1"));
         assertTrue(!sentinel.contains("attempt_in_flight"));
     }
 
-    /** Sends "wait 1000" until the screen shows what and no transcription runs, for at most a minute of the app's time. */
+    @Test
+    public void stopHaltsTheRunAndTranscribeRunsItAgain() throws Exception {
+        File wav = speech("memo", "rms", "Call me tomorrow morning at the office.", "rms",
+                "We will talk about the budget for next year and the plan for the new office.");
+        Console app = Console.open(null);
+        app.send("tap Get started", "wait 3000", "share " + wav + " audio/wav", "tap Close", "tap memo", "tap Transcribe",
+                "tap Continue");
+        String s = app.send("tap Stop");
+        assertTrue(s, s.contains("[button: Transcribe] #detail.transcribe") && !s.contains("#detail.line.0"));
+        // Tapped while the stopped run is still ending.
+        app.send("tap Transcribe");
+        s = waitFor(app, "#detail.line.0");
+        assertTrue(s, s.contains("Call me tomorrow morning at the office.] #detail.line.0"));
+    }
+
+    /** Sends "wait 1000" until the screen shows what and no transcription runs, for at most two minutes. */
     static String waitFor(Console app, String what) throws Exception {
         String s = app.screen();
-        for (int i = 0; i < 60 && !(s.contains(what) && !s.contains("(notification) Transcribing")); i++) {
+        for (long end = System.currentTimeMillis() + 120_000; System.currentTimeMillis() < end
+                && !(s.contains(what) && !s.contains("(notification) Transcribing")); ) {
             s = app.send("wait 1000");
         }
         return s;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.detail.DetailJobTest;
+import app.detail.ExportJobTest;
 import com.lanvovio.murmur.console.Console;
 
 import java.io.File;
@@ -13,13 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: the transcript is translated into Spanish on the device (its model downloaded first) and shown by display mode. */
+/** J17: German is refused, Spanish is translated on the device (its model downloaded first), shown by display mode and exported along. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationJobTest {
     @Test
     public void linesAreTranslated() throws Exception {
         Console app = DetailJobTest.openTranscribed();
-        String s = app.send("tap Translate", "tap Spanish", "wait 2000");
+        // apertium has no English-German pair here.
+        String s = app.send("tap Translate", "tap German", "wait 1000");
+        assertTrue(s, s.contains("This language can't be translated on this device. #detail.translate.error"));
+        s = app.send("tap Translate", "tap Spanish", "wait 2000");
         for (int i = 0; i < 20 && !s.contains("#detail.translation.displayMode"); i++) {
             Thread.sleep(500);
             s = app.send("wait 500");
@@ -29,5 +33,9 @@ public class TranslationJobTest {
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "mlkit_translate/es.zip").isFile());
         s = app.send("tap Original");
         assertFalse(s, s.contains("presupuesto"));
+        // The export takes the translation along when asked to.
+        app.send("tap Export", "tap Include translation", "tap detail.export.confirm");
+        File exports = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exports");
+        assertTrue(ExportJobTest.read(exports, ".txt").contains("presupuesto"));
     }
 }

@@ -32,6 +32,10 @@ public final class FirebaseCrashlytics {
                 }
                 if (previous != null) {
                     previous.uncaughtException(thread, error);
+                } else {
+                    // No handler before this one: report as the JVM's default does, so the crash is not lost.
+                    System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                    error.printStackTrace();
                 }
             });
         }

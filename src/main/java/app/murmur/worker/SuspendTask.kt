@@ -318,8 +318,9 @@ class SuspendTask private constructor(
         26 -> {
             val s = captured as SpeakerLinesViewModel
             val recording = s.repository.findRecording(s.recordingId)
-            // A missing recording leaves a null audio file.
+            // A missing recording leaves a null audio file and the empty title.
             s.exportFile = if (recording != null) s.fileStorage.audioFileFor(recording.audioFileName) else null
+            if (recording != null) s.query.k(recording.title)
             Unit
         }
         27 -> {

@@ -104,14 +104,15 @@ public final class LanguageComposables {
 
     /**
      * The language picker as a sheet over the screen: LanguagePickerContent with the query, the
-     * languages and the choices it offers; dismissing the sheet runs onDismiss.
+     * languages and the choices it offers (flags is the string resource of its title); dismissing the
+     * sheet runs onDismiss.
      */
     public static void RecentLanguagesSheet(String query, List languages, Function1 onSelect, Action onDismiss, int flags,
             boolean showAuto, Integer titleRes, Set allowedCodes, boolean showRecent, i0_2 composer, int changed,
             int changed1) {
         composer.d0(-646004557);
         LanguagePickerContent content = new LanguagePickerContent(query, languages, showAuto, allowedCodes, showRecent,
-                titleRes, onSelect, changed, onDismiss);
+                titleRes, onSelect, flags, onDismiss);
         kotlin.jvm.functions.Function3 sheetContent = (columnScope, sheetComposer, sheetChanged) -> {
             content.invoke(sheetComposer, 0);
             return lg.d0_2.a;

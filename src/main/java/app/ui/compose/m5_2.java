@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * recompose RecordingScreensKt.recorderScreen, SpeakerScreensKt.ReassignSheet and
  * SpeakerScreensKt.SpeakerSearchHit alone with the arguments of the call that registered them.
  * Kind 17 is the relearn leave dialog's confirm button: it hides the dialog, runs the first action,
- * then goes back. Kind 8 is the summary's paywall content; kinds 1 and 2 the account screen's restore/sign-out card and panel.
+ * then goes back. Kinds 14 and 16 are a speaker profile's search hit and recording row. Kind 8 is the summary's paywall content; kinds 1 and 2 the account screen's restore/sign-out card and panel.
  */
 public final class m5_2 implements zg.d_2 {
     public final Object first;
@@ -52,6 +52,32 @@ public final class m5_2 implements zg.d_2 {
                 app.ui.compose.e8_2.h(onClick, null, false, null, null, null,
                         o1.j_2.d(-1593204310, new SpeakerSectionLambda2(4, (app.theme.MurmurColors) this.fourth), c), c,
                         805306368, 510);
+            } else {
+                c.W();
+            }
+            return lg.d0_2.a;
+        }
+        if (this.kind == 14 || this.kind == 16) {
+            // A profile's panels: 14 a search hit (its line with the query marked, over the recording's label), 16 a
+            // recording with this speaker (its title, or the untitled label, over its date and length).
+            e1.i0_2 c = (e1.i0_2) composer;
+            int flags = (Integer) changedArg;
+            if (c.T(flags & 1, (flags & 3) != 2)) {
+                app.theme.MurmurColors colors = (app.theme.MurmurColors) (this.kind == 14 ? this.third : this.first);
+                String caption;
+                if (this.kind == 14) {
+                    TranscriptSegment segment = (TranscriptSegment) this.first;
+                    b1.qa_2.c(app.detail.TranscriptDetailKt.highlightMatches(segment.text, (String) this.second), null,
+                            colors.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, app.theme.TextStyles.body, c, 0, 0, 0x40004);
+                    caption = (String) this.fourth;
+                } else {
+                    Recording recording = (Recording) this.second;
+                    qa_2.b(app.recording2.RecordingFormatKt.labelOrUntitled(recording, (String) this.third, (String) this.fourth),
+                            null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStyles.body, c, 0, 0, 131066);
+                    caption = this.fourth + "  ·  " + app.recording2.RecordingFormatKt.durationLabel(recording);
+                }
+                qa_2.b(caption, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.theme.TextStyles.caption, c, 0, 0, 131066);
             } else {
                 c.W();
             }

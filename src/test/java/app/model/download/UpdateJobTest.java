@@ -23,6 +23,11 @@ public class UpdateJobTest {
     public void updateOfferedThenFoundInSettings() throws Exception {
         Console app = Console.open(null);
         String s = app.screen();
+        // The check fetches the config on a real thread: give it up to 10 s.
+        for (long end = System.currentTimeMillis() + 10_000; !s.contains("[button: Later]") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            s = app.send("wait 100");
+        }
         assertTrue(s, s.contains("Version 1.1.0 is available") && s.contains("[button: Later]\n[button: Download]"));
         s = app.send("tap Later");
         assertFalse(s, s.contains("[button: Later]"));

@@ -1,5 +1,8 @@
 package com.lanvovio.murmur;
 
+import static app.recorder.RecorderJobTest.firstRecording;
+import static app.recorder.RecorderJobTest.twoSecondsRecorded;
+import static app.recorder.RecorderJobTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.service.notification.StatusBarNotification;
 
-import static app.recorder.RecorderJobTest.until;
+import app.recorder.RecorderJobTest;
 
 import com.lanvovio.murmur.console.Console;
 
@@ -23,15 +26,11 @@ public class RecordDeepLinkJobTest {
     @Test
     public void recordLinkStartsRecordingOnce() throws Exception {
         Console app = Console.open(null);
-        app.send("tap Skip", "tap Start recording");
-        until(app, "Allow the microphone");
-        app.send("tap Continue");
-        until(app, "Murmur is recording");
-        app.send("wait 1500", "tap Finish recording");
+        firstRecording(app);
         app.send("intent murmur://record?source=widget");
-        until(app, "Murmur is recording");
-        String s = app.send("wait 1500", "intent murmur://record?source=widget");
-        assertTrue(s, s.contains("[button: Pause]") && !s.contains("00:00"));
+        until(app, RecorderJobTest::twoSecondsRecorded);
+        String s = app.send("intent murmur://record?source=widget");
+        assertTrue(s, s.contains("[button: Pause]") && twoSecondsRecorded(s));
         // The ongoing notification counts from the start and finishes the recording from its Stop action.
         Notification ongoing = null;
         for (StatusBarNotification n : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
@@ -41,8 +40,8 @@ public class RecordDeepLinkJobTest {
         assertEquals("Stop", ongoing.actions[0].title.toString());
         ongoing.actions[0].actionIntent.send();
         app.send("back");
-        s = until(app, "[button: Start recording]");
         // Two saved recordings: the second link found the first one running.
+        s = until(app, screen -> screen.split("·").length == 3);
         assertTrue(s, s.split("·").length == 3 && !s.contains("Murmur is recording"));
         s = app.send("intent murmur://recorder");
         assertTrue(s, s.contains("[button: Pause]") && s.contains("00:00"));

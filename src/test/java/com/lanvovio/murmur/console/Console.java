@@ -235,6 +235,7 @@ public class Console {
             case "pick": pick(new File(arg)); break;
             case "wait":
                 for (long left = Long.parseLong(arg); left > 0; left -= 100) {
+                    micCatchUp();
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
                     Thread.sleep(5);
                     micCatchUp();
@@ -254,7 +255,8 @@ public class Console {
     void share(String arg) {
         String[] parts = arg.split("\\s+");
         // share a.wav [b.wav …] [mime]: one file is a SEND, several a SEND_MULTIPLE.
-        int files = parts.length > 1 && !new File(parts[parts.length - 1]).isFile() ? parts.length - 1 : parts.length;
+        String last = parts[parts.length - 1];
+        int files = parts.length > 1 && last.matches("[\\w-]+/[\\w.+*-]+") && !new File(last).isFile() ? parts.length - 1 : parts.length;
         ArrayList<Uri> uris = new ArrayList<>();
         for (int i = 0; i < files; i++) uris.add(Uri.fromFile(new File(parts[i]).getAbsoluteFile()));
         Intent intent = files == 1 ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris.get(0))
@@ -657,9 +659,9 @@ public class Console {
         }
     }
 
-    /** Lets the app's recorders read what the clock made due (for up to a second), so a wait records as long as it lasts. */
+    /** Lets the app's recorders read what the clock made due (for up to 5 s on a busy machine), so a wait records as long as it lasts. */
     void micCatchUp() throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(2)) {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(2)) {
             boolean behind = false;
             synchronized (mic) {
                 for (Map.Entry<AudioRecord, long[]> e : mic.entrySet()) {

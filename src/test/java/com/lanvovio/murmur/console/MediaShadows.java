@@ -57,7 +57,7 @@ public final class MediaShadows {
                         || !new String(head, 8, 4, "US-ASCII").equals("WAVE")) {
                     return;
                 }
-                int rate = 0, channels = 0, bits = 16;
+                int rate = 0, channels = 0, bits = 16, tag = 1;
                 byte[] chunk = new byte[8];
                 while (file.read(chunk) == 8) {
                     String id = new String(chunk, 0, 4, "US-ASCII");
@@ -66,6 +66,7 @@ public final class MediaShadows {
                         byte[] fmt = new byte[16];
                         file.readFully(fmt);
                         ByteBuffer b = ByteBuffer.wrap(fmt).order(ByteOrder.LITTLE_ENDIAN);
+                        tag = b.getShort(0);
                         channels = b.getShort(2);
                         rate = b.getInt(4);
                         bits = b.getShort(14);
@@ -77,7 +78,8 @@ public final class MediaShadows {
                         file.readFully(pcm);
                         if (rate <= 0 || channels <= 0) return;
                         MediaFormat format = MediaFormat.createAudioFormat("audio/raw", rate, channels);
-                        format.setInteger(MediaFormat.KEY_PCM_ENCODING, bits == 32 ? 4 : bits == 8 ? 3 : 2);
+                        // AudioFormat encodings: 4 float, 3 8-bit, 21 24-bit packed, 22 32-bit, else 2 16-bit.
+                        format.setInteger(MediaFormat.KEY_PCM_ENCODING, tag == 3 ? 4 : bits == 8 ? 3 : bits == 24 ? 21 : bits == 32 ? 22 : 2);
                         format.setLong(MediaFormat.KEY_DURATION, length * 8_000_000L / ((long) rate * channels * bits));
                         register(path, format, pcm);
                         return;

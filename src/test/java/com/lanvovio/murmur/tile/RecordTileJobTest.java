@@ -1,12 +1,12 @@
 package com.lanvovio.murmur.tile;
 
+import static app.recorder.RecorderJobTest.firstRecording;
+import static app.recorder.RecorderJobTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.service.quicksettings.Tile;
-
-import static app.recorder.RecorderJobTest.until;
 
 import com.lanvovio.murmur.console.Console;
 import com.lanvovio.murmur.record.RecordStartActivity;
@@ -22,11 +22,7 @@ public class RecordTileJobTest {
     @Test
     public void tileStartsAndFinishesRecording() throws Exception {
         Console app = Console.open(null);
-        app.send("tap Skip", "tap Start recording");
-        until(app, "Allow the microphone");
-        app.send("tap Continue");
-        until(app, "Murmur is recording");
-        app.send("wait 1500", "tap Finish recording");
+        firstRecording(app);
         RecordTileService tile = Robolectric.setupService(RecordTileService.class);
         tile.onStartListening();
         // Robolectric's tile host cannot open a PendingIntent (startActivityAndCollapse): open its activity.

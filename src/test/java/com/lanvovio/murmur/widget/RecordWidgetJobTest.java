@@ -1,5 +1,8 @@
 package com.lanvovio.murmur.widget;
 
+import static app.recorder.RecorderJobTest.firstRecording;
+import static app.recorder.RecorderJobTest.twoSecondsRecorded;
+import static app.recorder.RecorderJobTest.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +11,8 @@ import android.appwidget.AppWidgetManager;
 import android.view.View;
 
 import com.lanvovio.murmur.R;
-import static app.recorder.RecorderJobTest.until;
+
+import app.recorder.RecorderJobTest;
 
 import com.lanvovio.murmur.console.Console;
 
@@ -24,24 +28,19 @@ public class RecordWidgetJobTest {
     public void widgetStartsAndFinishesRecording() throws Exception {
         Console app = Console.open(null);
         // The first recording is made in the app, where the microphone permission is granted.
-        app.send("tap Skip", "tap Start recording");
-        until(app, "Allow the microphone");
-        app.send("tap Continue");
-        until(app, "Murmur is recording");
-        app.send("wait 1500", "tap Finish recording");
+        firstRecording(app);
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         int id = shadowOf(widgets).createWidget(RecordWidgetProvider.class, R.layout.widget_record);
         shadowOf(widgets).getViewFor(id).findViewById(R.id.widget_root).performClick();
-        until(app, "Murmur is recording");
-        String s = app.send("wait 1500");
-        assertTrue(s, s.contains("[button: Pause]") && !s.contains("00:00") && s.contains("Murmur is recording"));
+        String s = until(app, RecorderJobTest::twoSecondsRecorded);
+        assertTrue(s, s.contains("[button: Pause]") && twoSecondsRecorded(s));
         // Robolectric's widget host takes updates by widget id only: redraw as the launcher would.
         shadowOf(widgets).getAppWidgetProviderFor(id).onUpdate(RuntimeEnvironment.getApplication(), widgets, new int[] {id});
         View widget = shadowOf(widgets).getViewFor(id);
         assertTrue(widget.findViewById(R.id.widget_timer).getVisibility() == View.VISIBLE);
         widget.findViewById(R.id.widget_root).performClick();
         app.send("back");
-        s = until(app, "[button: Start recording]");
+        s = until(app, screen -> screen.split("·").length == 3);
         // Both recordings are listed as saved, none is in progress.
         assertFalse(s, s.contains("Murmur is recording") || s.contains("Recording…"));
         assertTrue(s, s.split("·").length == 3);
