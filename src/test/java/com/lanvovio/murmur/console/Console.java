@@ -75,7 +75,7 @@ import org.w3c.dom.NodeList;
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Console {
     static final String HELP = "commands: tap <text|description|tag>, hold <text> (long press), type [<field>=]<text>, back, intent <uri>,"
-            + " share <file> [mime], pick <file>, mic <wav file>, wait <ms>, shot <file.png>, quit";
+            + " share <file> [mime], pick <file>, mic <wav file>, flag <name> on|off, wait <ms>, shot <file.png>, quit";
     // HOOK: the local server stand-in (another issue). When this class is in the build, main() calls its static
     // start(), which serves on 127.0.0.1 and sets the setting that points the app's endpoints at it.
     static final String SERVER = "com.lanvovio.murmur.server.LocalServer";
@@ -242,6 +242,13 @@ public class Console {
                 }
                 break;
             case "shot": shot(new File(arg)); break;
+            case "flag": { // a feature flag, as the flag service would set it (the app has no writer for them)
+                String[] f = arg.split("\\s+");
+                synchronized (app.transcribe.model.FeatureFlags.flags) {
+                    app.transcribe.model.FeatureFlags.flags.put(f[0], f.length < 2 || f[1].equals("on"));
+                }
+                break;
+            }
             default: out.println("(unknown command) " + HELP);
         }
     }

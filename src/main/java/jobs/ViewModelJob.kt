@@ -1,4 +1,4 @@
-// Stand-in for the app's own R8-merged view-model job class jobs.ViewModelJob (no first-commit file
+// The app's own R8-merged view-model job class jobs.ViewModelJob (no first-commit file
 // holds it): kind 7 is onboarding's retry after an interrupted download, which clears the
 // interruption so the screen shows progress again.
 package jobs

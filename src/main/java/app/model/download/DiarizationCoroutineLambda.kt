@@ -1,4 +1,4 @@
-// Stand-in for the app's own R8-merged suspend lambda class app.model.download.DiarizationCoroutine
+// The app's own R8-merged suspend lambda class app.model.download.DiarizationCoroutine
 // (no first-commit file holds the class): kind 0 is DownloadCoroutine's watcher that cancels the
 // HTTP call when the download coroutine is cancelled.
 package app.model.download

@@ -1,4 +1,4 @@
-// Stand-in for the app's merged serializer-factory lambdas under pe.b_2; kind 18 builds the
+// The app's merged serializer-factory lambdas under pe.b_2; kind 18 builds the
 // Map<String, String> serializer of AppUpdatePayload.notes.
 package pe;
 

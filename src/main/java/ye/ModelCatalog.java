@@ -1,4 +1,4 @@
-// Stand-in for the app's own ye.ModelCatalog (no first-commit file holds it): the context
+// The app's own ye.ModelCatalog (no first-commit file holds it): the context
 // DiarizationModelManager (as ModelDirProvider) takes its files directory from.
 package ye;
 

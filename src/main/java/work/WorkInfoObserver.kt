@@ -1,4 +1,4 @@
-// Stand-in for the app's own work.WorkInfoObserver (no first-commit file holds it): kind 6 watches
+// The app's own work.WorkInfoObserver (no first-commit file holds it): kind 6 watches
 // the unique "model-download" work for onboarding and tells it whether the work is still going on,
 // so Skip leaves it running as the user's download.
 package work

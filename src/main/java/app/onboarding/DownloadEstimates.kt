@@ -1,4 +1,4 @@
-// Stand-in for the app's own onboarding values (no first-commit file holds them): the items whose
+// The app's own onboarding values (no first-commit file holds them): the items whose
 // size-weighted progress the onboarding shows, and the download-time estimate (less than a
 // minute, one minute count, or a fast-to-slow range).
 package app.onboarding

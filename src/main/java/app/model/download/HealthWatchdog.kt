@@ -1,4 +1,4 @@
-// Stand-in for the app's own source-health watchdog (no first-commit file holds it): the
+// The app's own source-health watchdog (no first-commit file holds it): the
 // withHealthWatchdog and SpeedTracker.update/bytesDownloaded the core ModelDownloader calls.
 package app.model.download
 

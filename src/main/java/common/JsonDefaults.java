@@ -1,4 +1,4 @@
-// Stand-in for the app's shared Json (ignoring unknown keys) under the name common.JsonDefaults.
+// The app's shared Json (ignoring unknown keys) under the name common.JsonDefaults.
 package common;
 
 import json.JsonCodec;

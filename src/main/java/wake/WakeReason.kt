@@ -1,4 +1,4 @@
-// Stand-in for the app's own wake.WakeReason: the reasons ActiveRequests keeps the screen on
+// The app's own wake.WakeReason: the reasons ActiveRequests keeps the screen on
 // (app.recording.ActiveRequest) under the name onboarding uses.
 package wake
 

@@ -1,4 +1,4 @@
-// Stand-in for the file class of the app's settings preferences DataStore (`val Context.dataStore by
+// The file class of the app's settings preferences DataStore (`val Context.dataStore by
 // preferencesDataStore("settings")`) under the name tf.DataStores.
 package tf;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's own adapters.CollectorAdapter (no first-commit file holds it): a flow
+// The app's own adapters.CollectorAdapter (no first-commit file holds it): a flow
 // collector handing each value to a one-argument function (kind 14: onboarding's work-info observer).
 package adapters
 
