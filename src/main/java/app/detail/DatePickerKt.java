@@ -181,7 +181,7 @@ public final class DatePickerKt {
         button(composer, StringResources.stringResource(R.string.detail_export_action, composer), "detail.actions.export", loaded, onExport);
         button(composer, StringResources.stringResource(R.string.detail_notes_title, composer), "detail.actions.notes", loaded, onNotes);
         if (state.aiSummaryUserEnabled) {
-            button(composer, StringResources.stringResource(R.string.summary_done, composer), "detail.actions.summary", loaded, onSummary);
+            button(composer, StringResources.stringResource(R.string.settings_summary_section, composer), "detail.actions.summary", loaded, onSummary);
         }
         // While a transcription runs a game can be played (TranscribeButtonContent); it stays open
         // with the result bar once the transcription ends, until it is closed.
@@ -209,7 +209,7 @@ public final class DatePickerKt {
     /**
      * The transcript: title and date (a title field while editing), then the lines that pass the
      * speaker filter with their start time, speaker and text (the translation too, as the display
-     * mode says). Tapping a line hands it to onSegmentClick, its speaker to onSpeakerClick. While
+     * mode says). Tapping a line hands it to onSegmentClick, the line again to onSpeakerClick (its speaker label). While
      * editing each line is a field (onSegmentEdit gets id and text) with a delete toggle
      * (onToggleDeletion gets the id). Without lines the plain transcript text is shown, the
      * progress while transcribing, else the transcribe button.
@@ -637,7 +637,7 @@ public final class DatePickerKt {
         SpeakerLineInfo speaker = segment.speakerProfileID == null ? null : (SpeakerLineInfo) state.speakersById.get(segment.speakerProfileID);
         if (speaker != null) {
             button(composer, speaker.speakerName, "detail.line." + segment.index + ".speaker", !state.isEditing, () -> {
-                onSpeakerClick.invoke(speaker.speakerId);
+                onSpeakerClick.invoke(segment);
                 return kotlin.Unit.INSTANCE;
             });
         }

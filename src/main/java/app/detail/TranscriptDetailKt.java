@@ -75,7 +75,7 @@ public final class TranscriptDetailKt {
      * onNextLine, onOpenSummary, onEditAudio, onIdentifySpeakers, onDismissIdentify,
      * onPrimingContinue, onPrimingDismiss, onTranslationDisplayModeChange(mode), canEditAudio,
      * onSpeakerHintSeen, onTranslate, onTranslationLanguageChange(String), translationEnabled,
-     * onSpeakerClick(id), onOpenExport, onExportAudio, onCloseExport, onDismissError,
+     * onSpeakerClick(line), onOpenExport, onExportAudio, onCloseExport, onDismissError,
      * onExport(ExportOptions: a file to share), onToggleParticipant(id), onShareText(ExportOptions:
      * text shared inline), onDismissFinalPassConflict, onDismissEditBusy, summaryContent, analytics,
      * exportOpen, exportChoices ("speakers", "timeline", "translation" and a format's extension),

@@ -822,6 +822,8 @@ object DetailRoute {
         val summary = if (summaryOpen.value as Boolean)
             o1.j_2.d(-1185304708, app.ui.compose.SwitchingLambda(12, vm.recordingId, stateCell), composer) else null
         val choices = composer.remember("ExportChoices") { e1.k1_2(setOf("speakers", "timeline", ExportFormat.PLAIN_TEXT.extension)) }
+        // The line whose speaker label was tapped: its speaker sheet is open while set.
+        val sheetLine = composer.remember("SpeakerSheetLine") { e1.k1_2(null) }
         val context = composer.getContext()
         val chooserTitle = app.util2.StringResources.stringResource(com.lanvovio.murmur.R.string.detail_export_action, composer)
         fun a(block: () -> Unit) = zg.a_2 { block(); Unit }
@@ -836,10 +838,22 @@ object DetailRoute {
             a { vm.stepLine(-1) }, a { vm.stepLine(1) }, a { summaryOpen.value = !(summaryOpen.value as Boolean) }, a { onOpenAudioEditor(false) }, a {}, a {},
             a(vm::onPrimingContinue), a(vm::onPrimingDismiss), TranscriptFunctionReference(vm, 8), state.recording != null,
             a(vm::ensureSegmentsLoaded), a {}, TranscriptFunctionReference(vm, 7),
-            app.transcribe.model.FeatureFlags.isFlagEnabled("translation_enabled"), f1 { onOpenSpeaker(it) }, a { exportOpen.value = true }, a { vm.shareAudio(context, chooserTitle) },
+            app.transcribe.model.FeatureFlags.isFlagEnabled("translation_enabled"), f1 { sheetLine.value = it }, a { exportOpen.value = true }, a { vm.shareAudio(context, chooserTitle) },
             a { exportOpen.value = false }, a {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) },
             f1 {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) }, a {}, a {}, summary, vm.analytics,
             exportOpen.value as Boolean, choices.value as Set<*>, f1 { choices.value = it }, f1 {}, f1 {}, composer, 0)
+        (sheetLine.value as app.recording2.TranscriptSegment?)?.let { line ->
+            // The sheet's picks run through the line sheet's own handler (kind 0 reassigns, 1 creates) on the speakers' view model.
+            val owner = u5.a_2.a(composer)!!
+            val labels = app.support.ld_2.a(ah.g0_2.a(app.speakers.SpeakerLabelsViewModel::class.java), owner, kb.p1_2.a(owner, composer),
+                (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: t5.a_2.b, composer) as app.speakers.SpeakerLabelsViewModel
+            val tasks = object : tasks.TaskScope, kotlinx.coroutines.CoroutineScope by androidx.lifecycle.t0_2.h(vm) {}
+            val speakers = ArrayList(state.speakersById.values.map { it as SpeakerLineInfo }.map { app.speakers.SpeakerListItem(it.speakerId, 0, it.isNamed, it.speakerName) })
+            val close = a { sheetLine.value = null }
+            app.speakers.SpeakerScreensKt.SpeakerSheet(app.speakers.SheetLine(line.id, line.text, speakers.find { it.id == line.speakerProfileID }, false),
+                speakers, close, TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 0), TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 1), close, f1 {}, f1 {}, close,
+                f1 { close(); onOpenSpeaker(it) }, close, a { sheetLine.value = null; vm.setSpeakerFilter(setOfNotNull(line.speakerProfileID)) }, NameExistsReference(labels), close, true, composer as e1.i0_2, 0)
+        }
         composer.u()
     }
 }

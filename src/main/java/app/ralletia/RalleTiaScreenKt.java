@@ -112,6 +112,18 @@ public final class RalleTiaScreenKt {
             label(composer, "ralletia.progress", (progress == null ? 0 : Math.round(progress * 100)) + "%", 14, false);
         }
         label(composer, "ralletia.time", formatTime(state.playhead) + " / " + formatTime(state.totalDuration), 14, false);
+        // The waveform, drawn by WaveformRenderer at 50 px a second from a 16 px inset; a tap on it selects the
+        // silence there or seeks (WaveformPointerHandler, whose float and double go to the tap form in that order).
+        e1.k1_2 shown = new e1.k1_2(state), seek = new e1.k1_2((kotlin.jvm.functions.Function1) t -> {
+            viewModel.movePlayhead((Double) t);
+            return kotlin.Unit.INSTANCE;
+        }), selectRange = new e1.k1_2((zg.d_2) (a, b) -> {
+            viewModel.setSelection((Double) a, (Double) b);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.pipeline.g1_2 scroll = new app.pipeline.g1_2(0f), width = new app.pipeline.g1_2(screen.getResources().getDisplayMetrics().widthPixels);
+        w.o_2.b(o2.g0_2.b(v2.g0_2.v(u1.n_2.a, "ralletia.waveform"), null, new WaveformPointerHandler(16f, 50.0, shown, scroll, selectRange, seek)),
+                new WaveformRenderer(50.0, 16f, (app.theme.AppColors) composer.k(app.theme.MurmurTheme.LocalColors), shown, scroll, width), composer, 0);
 
         android.widget.LinearLayout controls = row(composer, "ralletia.controls");
         button(composer, "ralletia.play", StringResources.stringResource(

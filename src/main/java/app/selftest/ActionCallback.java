@@ -32,14 +32,15 @@ public final class ActionCallback implements lambdas.Action {
             case 7:
                 state.setValue(DownloadException.CHANGE_TO);
                 break;
+            // 8-10 go to the pages of the cards SpeakerSheet binds them to: New speaker, Rename speaker, Merge.
             case 8:
-                state.setValue(DownloadException.MERGE);
-                break;
-            case 9:
                 state.setValue(DownloadException.CREATE);
                 break;
-            case 10:
+            case 9:
                 state.setValue(DownloadException.RENAME);
+                break;
+            case 10:
+                state.setValue(DownloadException.MERGE);
                 break;
             case 19:
             case 20:

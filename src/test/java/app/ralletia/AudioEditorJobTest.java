@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the audio editor cuts a silence it found, undoes that, removes all silences and saves the shorter audio to the recording. */
+/** J19: the audio editor shows the waveform, cuts a silence it found, undoes that, removes all silences and saves the shorter audio to the recording. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioEditorJobTest {
     @Test
@@ -17,6 +17,7 @@ public class AudioEditorJobTest {
         Console app = DetailJobTest.openTranscribed();
         String before = app.send("tap Edit audio", "wait 1000");
         assertTrue(before, before.contains("[button: Save] #ralletia.save (disabled)"));
+        assertTrue(before, before.contains("#ralletia.waveform"));
         String cut = app.send("tap ralletia.silence.0", "tap Cut");
         assertTrue(cut, cut.contains("[button: Undo] #ralletia.undo\n") && cut.contains("[button: Save] #ralletia.save\n"));
         String undone = app.send("tap Undo");

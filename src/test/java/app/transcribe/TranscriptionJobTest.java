@@ -54,7 +54,7 @@ public class TranscriptionJobTest {
     }
 
     /** Sends "wait 1000" until the screen shows what and no transcription runs, for at most two minutes. */
-    static String waitFor(Console app, String what) throws Exception {
+    public static String waitFor(Console app, String what) throws Exception {
         String s = app.screen();
         for (long end = System.currentTimeMillis() + 120_000; System.currentTimeMillis() < end
                 && !(s.contains(what) && !s.contains("(notification) Transcribing")); ) {
@@ -64,7 +64,7 @@ public class TranscriptionJobTest {
     }
 
     /** A 16 kHz WAV of flite's voices saying the texts (voice, text, voice, text…), with a pause between them. */
-    static File speech(String name, String... voiceAndText) throws Exception {
+    public static File speech(String name, String... voiceAndText) throws Exception {
         ByteArrayOutputStream pcm = new ByteArrayOutputStream();
         File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "part.wav");
         for (int i = 0; i < voiceAndText.length; i += 2) {

@@ -1,0 +1,28 @@
+package app.speakers;
+
+import static app.transcribe.TranscriptionJobTest.speech;
+import static app.transcribe.TranscriptionJobTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import com.lanvovio.murmur.console.Console;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J22: a line's speaker label opens the per-line sheet; "Change to another speaker" gives only that line to the picked voice. */
+@RunWith(RobolectricTestRunner.class)
+public class LineSpeakerSheetJobTest {
+    @Test
+    public void theLineSheetReassignsOneLine() throws Exception {
+        File talk = speech("talk", "slt", "Good morning. Thank you for joining the call today.",
+                "awb", "Sure. I have the numbers ready and the budget looks fine to me.");
+        Console app = Console.open(null);
+        app.send("tap Get started", "wait 3000", "share " + talk + " audio/wav", "tap Close", "tap talk", "tap Transcribe",
+                "tap Continue");
+        String s = waitFor(app, "Speaker 2 Sure.");
+        s = app.send("tap detail.line.1.speaker", "tap Change to another speaker", "tap Unidentified voices: 1",
+                "tap speakerSheet.speakerOption", "wait 2000", "tap detail.back", "tap talk");
+        assertTrue(s, s.contains("Speaker 1 Sure.") && s.contains("Speaker 2 I have the numbers"));
+    }
+}
