@@ -19,11 +19,11 @@ public final class MenuItemTexts {
     private MenuItemTexts() {
     }
 
-    /** Shows one string resource as a menu item's text. */
-    static final class ItemText implements Function2 {
+    /** Shows one string resource as a menu item's or button's text. */
+    public static final class ItemText implements Function2 {
         final int textId;
 
-        ItemText(int textId) {
+        public ItemText(int textId) {
             this.textId = textId;
         }
 

@@ -16,13 +16,17 @@ public final class ActionCallback implements lambdas.Action {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
             case 3:
-                // The unidentified-speakers entry opens its dialog.
+                // The unidentified-speakers entry (3) and the settings button of ComposeSlotLambda 11 (0)
+                // open their dialog.
                 state.setValue(Boolean.TRUE);
                 break;
+            case 13:
             case 4:
             case 5:
-                // Back, by the system back handler or the header, leaves merge mode.
+                // Back, by the system back handler or the header, leaves merge mode; 13 is the dismiss
+                // button of ComposeSlotLambda 12.
                 state.setValue(Boolean.FALSE);
                 break;
             case 6:

@@ -1,19 +1,15 @@
 package app.speakers;
 
+import static app.transcribe.TranscriptionJobTest.speech;
 import static org.junit.Assert.assertTrue;
 
 import com.lanvovio.murmur.console.Console;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J20: a speaker is enrolled from a picked audio file; the same voice again is offered as a duplicate. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,29 +48,5 @@ public class EnrollmentJobTest {
             s = app.send("wait 1000");
         }
         return s;
-    }
-
-    /** A 16 kHz WAV of flite's voices saying the texts (voice, text, voice, text…), with a pause between them. */
-    static File speech(String name, String... voiceAndText) throws Exception {
-        ByteArrayOutputStream pcm = new ByteArrayOutputStream();
-        File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "part.wav");
-        for (int i = 0; i < voiceAndText.length; i += 2) {
-            Process flite = new ProcessBuilder("flite", "-voice", voiceAndText[i], "-t", voiceAndText[i + 1], "-o", part.getPath())
-                    .inheritIO().start();
-            assertTrue(flite.waitFor() == 0);
-            byte[] bytes = Files.readAllBytes(part.toPath());
-            pcm.write(bytes, 44, bytes.length - 44);
-            pcm.write(new byte[16000], 0, 16000);
-        }
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + pcm.size()).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(pcm.size());
-        File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".wav");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(header.array());
-        pcm.writeTo(out);
-        Files.write(wav.toPath(), out.toByteArray());
-        return wav;
     }
 }

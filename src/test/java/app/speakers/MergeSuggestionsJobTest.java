@@ -2,6 +2,8 @@ package app.speakers;
 
 import static org.junit.Assert.assertTrue;
 
+import app.transcribe.TranscriptionJobTest;
+
 import com.lanvovio.murmur.console.Console;
 
 import java.io.File;
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MergeSuggestionsJobTest {
     @Test
     public void sameVoiceSpeakersAreSuggestedAndMerged() throws Exception {
-        File wav = EnrollmentJobTest.speech("alice", EnrollmentJobTest.ALICE);
+        File wav = TranscriptionJobTest.speech("alice", EnrollmentJobTest.ALICE);
         Console app = Console.open(null);
         EnrollmentJobTest.enroll(app, "Alice", wav);
         app.send("tap Add another speaker", "type Ann", "tap Audio file", "pick " + wav);

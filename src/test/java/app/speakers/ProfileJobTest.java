@@ -2,6 +2,8 @@ package app.speakers;
 
 import static org.junit.Assert.assertTrue;
 
+import app.transcribe.TranscriptionJobTest;
+
 import com.lanvovio.murmur.console.Console;
 
 import org.junit.Test;
@@ -14,7 +16,7 @@ public class ProfileJobTest {
     @Test
     public void profileIsRenamedThenDeleted() throws Exception {
         Console app = Console.open(null);
-        EnrollmentJobTest.enroll(app, "Alice", EnrollmentJobTest.speech("alice", EnrollmentJobTest.ALICE));
+        EnrollmentJobTest.enroll(app, "Alice", TranscriptionJobTest.speech("alice", EnrollmentJobTest.ALICE));
         String s = app.send("tap Done", "tap Speakers", "tap Alice", "wait 1000");
         assertTrue(s, s.contains("No recordings with this speaker yet.") && s.contains("#speakerDetail.rename"));
         s = app.send("tap Rename speaker", "type Alicia", "tap Save", "wait 1000");
