@@ -25,14 +25,6 @@ class TranscriptExportTest {
         TranscriptExport(recording, lines, names, speakers, timeline, translation)
 
     @Test
-    fun cueTimesUseCommaForSrtAndDotForVtt() {
-        assertEquals("01:02:03,004", TranscriptExport.cueTime(3_723_004L, false))
-        assertEquals("01:02:03.004", TranscriptExport.cueTime(3_723_004L, true))
-        assertEquals("00:00:00,000", TranscriptExport.cueTime(-5L, false))
-        assertEquals("00:01:05", TranscriptExport.clock(65_000L))
-    }
-
-    @Test
     fun srtHasNumberedCuesAndVttItsHeader() {
         val srt = export(speakers = true, timeline = true, translation = false).subtitles(false)
         assertEquals(

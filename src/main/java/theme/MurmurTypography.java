@@ -1,4 +1,4 @@
-// Stand-in for app.theme.MurmurTypography under the name theme.MurmurTypography.
+// app.theme.MurmurTypography under the name theme.MurmurTypography.
 package theme;
 
 public abstract class MurmurTypography extends app.theme.MurmurTypography {

@@ -1,4 +1,4 @@
-// Stand-in for app.theme.Dimens under the name theme.MurmurDimens.
+// app.theme.Dimens under the name theme.MurmurDimens.
 package theme;
 
 public class MurmurDimens extends app.theme.Dimens {

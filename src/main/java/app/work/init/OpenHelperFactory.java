@@ -1,4 +1,4 @@
-// Stand-in for the open delegate that Room generates inside MurmurDatabase_Impl (createOpenDelegate),
+// The open delegate that Room generates inside MurmurDatabase_Impl (createOpenDelegate),
 // under the name app.work.init.OpenHelperFactory: the murmur.db schema at version 9.
 package app.work.init;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class c3.IndexComparator; kind 3 orders indices into a list of text segments by start time.
+// R8's merged lambda class c3.IndexComparator; kind 3 orders indices into a list of text segments by start time.
 package c3;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Runnables under the merged name fi.ProgressUpdater (missing from the first commit); kind 2 is app.detail.MediaPlayerHolder's position ticker.
+// R8's merged runnables under the name fi.ProgressUpdater (no file of the first commit holds them); kind 2 is app.detail.MediaPlayerHolder's position ticker.
 package fi;
 
 public final class ProgressUpdater implements Runnable {

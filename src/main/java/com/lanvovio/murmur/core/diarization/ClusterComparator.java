@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class com.lanvovio.murmur.core.diarization.ClusterComparator (comparators, lazy Json makers, empty-list functions); kind picks which.
+// R8's merged lambda class com.lanvovio.murmur.core.diarization.ClusterComparator (comparators, lazy Json makers, empty-list functions); kind picks which.
 package com.lanvovio.murmur.core.diarization;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged comparator lambdas under the name app.common.IndexedComparator; kind 17 orders named speakers by name, ignoring case.
+// R8's merged comparator lambdas under the name app.common.IndexedComparator; kind 17 orders named speakers by name, ignoring case.
 package app.common;
 
 import java.util.Comparator;

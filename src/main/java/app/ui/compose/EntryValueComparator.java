@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class app.ui.compose.EntryValueComparator; kind 9 compares two map entries by their Double values (maxBy over overlap totals).
+// R8's merged lambda class app.ui.compose.EntryValueComparator; kind 9 compares two map entries by their Double values (maxBy over overlap totals).
 package app.ui.compose;
 
 import java.util.Map;
