@@ -15,7 +15,7 @@ import app.ui.compose.e8_2;
 import app.ui.compose.gc_2;
 import app.ui.compose.h0_2;
 import app.ui.compose.h5_2;
-import app.ui.compose.i3_2;
+import app.ui.compose.DatePickerLambda;
 import app.ui.compose.l4_2;
 import app.ui.compose.qa_2;
 import app.ui.compose.s2_2;
@@ -659,7 +659,7 @@ public abstract class TranscriptionSettingsKt {
         }
         u1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new i3_2((Object) missing, (Object) onDownload, (Object) onCancelDownload, $changed, 20);
+            scope.d = new DatePickerLambda((Object) missing, (Object) onDownload, (Object) onCancelDownload, $changed, 20);
         }
     }
 

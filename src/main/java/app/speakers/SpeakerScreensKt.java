@@ -96,7 +96,7 @@ import app.ui.compose.gc_2;
 import app.ui.compose.h5_2;
 import app.ui.compose.h6_2;
 import b1.ha_2;
-import app.ui.compose.i3_2;
+import app.ui.compose.DatePickerLambda;
 import app.ui.compose.i4_2;
 import app.ui.compose.j6_2;
 import app.ui.compose.l7_2;
@@ -104,7 +104,6 @@ import app.ui.compose.m5_2;
 import app.ui.compose.n5_2;
 import app.ui.compose.o3;
 import app.ui.compose.qa_2;
-import app.ui.compose.u2_2;
 import app.ui.compose.u6_2;
 import app.ui.compose.SwitchingButtonLambda;
 import app.util2.CircleIconComposables;
@@ -312,7 +311,7 @@ public abstract class SpeakerScreensKt {
         if (endRestartGroup != null) {
             // The restart object captures the original changed value, not bitsChanged, so a re-run
             // recomputes the slots from scratch.
-            endRestartGroup.d = new i3_2(items, label, onMerge, changed, 22);
+            endRestartGroup.d = new DatePickerLambda(items, label, onMerge, changed, 22);
         }
     }
 
@@ -438,7 +437,7 @@ public abstract class SpeakerScreensKt {
         }
         e1.u1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u2_2(reason, onDismiss, changed, 18);
+            endRestartGroup.d = new ComposableBlockWrapper(reason, onDismiss, changed, 18);
         }
     }
 

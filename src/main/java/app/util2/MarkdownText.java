@@ -37,7 +37,7 @@ import app.theme.Dimens;
 import app.theme.MurmurColors;
 import app.theme.MurmurTheme;
 import app.theme.TextStyles;
-import app.ui.RecomposeBlock;
+import app.detail.DispatchFunction2;
 import app.ui.compose.LayoutHelpers;
 import app.util.StringFunctions;
 import app.util.StringUtils;
@@ -189,7 +189,7 @@ public abstract class MarkdownText {
         RecomposeScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures modifier after defaulting, along with the original i and i2.
-            scopeUpdateScope.block = new RecomposeBlock(markdown, modifier, i, i2, 1);
+            scopeUpdateScope.block = new DispatchFunction2(markdown, modifier, i, i2, 1);
         }
     }
 

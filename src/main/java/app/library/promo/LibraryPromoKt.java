@@ -16,9 +16,9 @@ import app.theme.MurmurTheme;
 import app.theme.TextStyles;
 
 import app.ui.compose.h5_2;
-import app.ui.compose.i3_2;
+import app.ui.compose.DatePickerLambda;
 import app.ui.compose.qa_2;
-import app.ui.compose.u2_2;
+import app.ui.compose.ComposableBlockWrapper;
 import app.ui.compose.x2;
 
 import b2.n0_2;
@@ -237,7 +237,7 @@ public abstract class LibraryPromoKt {
             if (notices.isEmpty()) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new u2_2(notices, onOpen, changed);
+                    restart = new ComposableBlockWrapper(notices, onOpen, changed);
                     scope.d = restart;
                     return;
                 }
@@ -306,7 +306,7 @@ public abstract class LibraryPromoKt {
         if (scope == null) {
             return;
         }
-        restart = new i3_2(notices, onOpen, actualModifier, changed);
+        restart = new DatePickerLambda(notices, onOpen, actualModifier, changed);
         scope.d = restart;
     }
 
@@ -822,7 +822,7 @@ public abstract class LibraryPromoKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i3_2(number, icon, title, detail, changed, 12);
+            scope.d = new DatePickerLambda(number, icon, title, detail, changed, 12);
         }
     }
 

@@ -17,7 +17,6 @@ import app.ui.compose.m5_2;
 import app.ui.compose.pb_2;
 import app.ui.compose.q2;
 import app.ui.compose.qa_2;
-import app.ui.compose.u2_2;
 import app.ui.compose.y7_2;
 
 import b2.u0_2;
@@ -648,7 +647,7 @@ public abstract class AccountScreens {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u2_2(state, onDismiss, changed, 7);
+            scope.d = new app.ui.compose.ComposableBlockWrapper(state, onDismiss, changed, 7);
         }
     }
 

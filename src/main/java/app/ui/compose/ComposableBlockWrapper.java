@@ -147,7 +147,7 @@ public final class ComposableBlockWrapper implements Function2 {
                 return unit;
             case 7:
                 AccountState accountState = (AccountState) this.target;
-                Action action = (Action) this.argument;
+                zg.a_2 action = (zg.a_2) this.argument;
                 ((Number) changedObject).intValue();
                 AccountScreens.DeleteStatusSection(accountState, action, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
@@ -215,7 +215,7 @@ public final class ComposableBlockWrapper implements Function2 {
                 ((StatusBar) this.target).render(this.argument, (Composer) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 18:
-                SpeakerScreensKt.EnrollRejectDialog((RejectionReason) this.target, (Action) this.argument, (e1.i0_2) composerObject, StateFactory.updateChangedFlags(this.value | 1));
+                SpeakerScreensKt.EnrollRejectDialog((RejectionReason) this.target, (zg.a_2) this.argument, (e1.i0_2) composerObject, StateFactory.updateChangedFlags(this.value | 1));
                 return unit;
             case 19:
                 int topBarFlags = this.value;
