@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name u.b_2. Nothing animates here:
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name u.b_2 (the readable name is its
+// subclass). Nothing animates here:
 // animateTo and snapTo set the value at once, in snapshot state (c.l the value, e the target) so readers recompose.
 package u
 
-class b_2(initialValue: Any?) {
+open class b_2(initialValue: Any?) {
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label mask): the converter is not needed here. */
     constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(initialValue)
 

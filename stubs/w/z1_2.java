@@ -4,7 +4,16 @@ package w;
 
 public class z1_2 {
     /** value. */
-    public final e1.h1_2 a = new e1.h1_2(0);
+    public final e1.h1_2 a;
     /** maxValue. */
     public final e1.h1_2 e = new e1.h1_2(Integer.MAX_VALUE);
+
+    public z1_2() {
+        this(0);
+    }
+
+    /** ScrollState(initial). */
+    public z1_2(int initial) {
+        this.a = new e1.h1_2(initial);
+    }
 }

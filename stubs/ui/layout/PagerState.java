@@ -1,29 +1,29 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the name ui.layout.PagerState: turns a scroll
-// amount into an offset along its orientation and back, reversed when its direction is, and dispatches scrolls to its
-// scroll scope. There is no layout engine here, so a dispatched scroll consumes nothing.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the name ui.layout.PagerState: the same type
+// as y.b3_2, under the library's member names (toOffset, toFloat, reverseIfNeeded, dispatchScroll); scrollScope is the
+// scope the caller last handed a scroll to.
 package ui.layout;
 
-public class PagerState {
-    public boolean vertical = true;
-    public boolean reverseDirection;
+public class PagerState extends y.b3_2 {
     public Object scrollScope;
 
+    public PagerState(boolean vertical, boolean reverse, kotlin.jvm.functions.Function1 consumer) {
+        super(vertical, reverse, consumer);
+    }
+
     public long toOffset(float value) {
-        float x = vertical ? 0f : value;
-        float y = vertical ? value : 0f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return e(value);
     }
 
     public float toFloat(long offset) {
-        return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
+        return d(offset);
     }
 
     public float reverseIfNeeded(float value) {
-        return reverseDirection ? -value : value;
+        return h(value);
     }
 
-    /** dispatchScroll(scope, offset, source): the consumed part, none here. */
+    /** dispatchScroll(scope, offset, source): hands the scroll on and returns the consumed part. */
     public long dispatchScroll(Object scope, long offset, int source) {
-        return 0L;
+        return c(scope, offset, source);
     }
 }

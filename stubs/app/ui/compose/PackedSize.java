@@ -35,7 +35,7 @@ public final class PackedSize {
     public static final float separatorWidth = 24.0F;
 
     /** TimeSelector(modifier, value, state, selection, colors): the hour (selection 0) or minute (1) as two digits. */
-    public static void clockField(u1.q modifier, int value, TimeState state, int selection, b1.va colors, app.pipeline.i0_2 composer, int changed) {
+    public static void clockField(u1.q modifier, int value, TimeState state, int selection, b1.ia_2 colors, app.pipeline.i0_2 composer, int changed) {
         u1.q field = modifier.d(new u1.Mods.Background(b2.v_2.toArgb(colors.k)));
         b1.qa_2.b(String.format(java.util.Locale.getDefault(), "%02d", value), field, colors.m, 0L, null, 0L, null, 0L, 1, true, 1, 1,
                 null, null, composer, 0, 0, 0);

@@ -12,7 +12,7 @@ import app.session.SummaryController;
 import app.session.SummaryUiState;
 import app.session.SummaryViewModel;
 
-import app.ui.compose.j6_2;
+import app.ui.compose.MultiActionFunction;
 import app.ui.compose.t9_2;
 
 import com.lanvovio.murmur.MurmurDestination$AudioEditor;
@@ -248,7 +248,7 @@ public final class DispatchLambda implements Function1 {
                 }
 
                 ah.a0_2 carry = new ah.a0_2();
-                value.b = value.a.b(new j6_2(carry, buildAnnotatedString, spanStyle6, 13));
+                value.b = value.a.b(new MultiActionFunction(carry, buildAnnotatedString, spanStyle6, 13));
                 return unit;
             }
             case 11: {

@@ -24,7 +24,7 @@ import app.speakers.SpeakerLabelsViewModel;
 import app.transcribe.model.AnalyticsEvent;
 import app.transcribe.model.FeatureFlags;
 import app.transcribe.model.TranscriptionLanguage;
-import app.ui.compose.j6_2;
+import app.ui.compose.MultiActionFunction;
 import com.lanvovio.murmur.feature.detail.summary.SummaryTemplate;
 import java.util.Iterator;
 import java.util.List;
@@ -365,7 +365,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                         // returned, so a command can decline the key after it has run.
                         ah.a0_2 consumed = new ah.a0_2();
                         consumed.k = true;
-                        j6_2 commandAction = new j6_2(command, keyInput, consumed, 15);
+                        MultiActionFunction commandAction = new MultiActionFunction(command, keyInput, consumed, 15);
                         k3.v_2 textFieldValue = keyInput.c;
                         k3.p_2 offsetMapping = keyInput.g;
                         k0.r1_2 layoutResult = keyInput.a.d();

@@ -98,11 +98,9 @@ import app.ui.compose.h6_2;
 import b1.ha_2;
 import app.ui.compose.DatePickerLambda;
 import app.ui.compose.i4_2;
-import app.ui.compose.j6_2;
 import app.ui.compose.l7_2;
 import app.ui.compose.m5_2;
 import app.ui.compose.n5_2;
-import app.ui.compose.o3;
 import app.ui.compose.qa_2;
 import app.ui.compose.u6_2;
 import app.ui.compose.SwitchingButtonLambda;
@@ -298,7 +296,7 @@ public abstract class SpeakerScreensKt {
             if (!flag2 && obj != e1.l_2.a) {
                 // keep obj
             } else {
-                obj = new j6_2(items, label, onMerge, 28);
+                obj = new MultiActionFunction(items, label, onMerge, 28);
                 composerImpl.m0(obj);
             }
             v9_2.a(boolVal, null, contentPadding, horizontal,
@@ -1182,7 +1180,7 @@ public abstract class SpeakerScreensKt {
                 boolean invalid1$iv = $composer.g(colors) | $composer.i(sorted) | $composer.i(formatter);
                 Object callback$iv = $composer.Q();
                 if (invalid1$iv || callback$iv == composerEmpty) {
-                    callback$iv = new o3(sorted, colors, sort$delegate, formatter, selected$delegate, 10);
+                    callback$iv = new StateActionLambda(sorted, colors, sort$delegate, formatter, selected$delegate, 10);
                     $composer.m0(callback$iv);
                 }
                 CircleIconComposables.verticalList(weight, null, null, null, null, null, false, null,
@@ -3076,7 +3074,7 @@ public abstract class SpeakerScreensKt {
             r3.c_2 saverDensity = (r3.c_2) composerImpl.k(localDensity);
             Object[] inputs = new Object[0];
             i4_2 save = new i4_2(6);
-            j6_2 restore = new j6_2(saverDensity, valueChange, densityLambda, 2);
+            MultiActionFunction restore = new MultiActionFunction(saverDensity, valueChange, densityLambda, 2);
             me.e_2 saver = new me.e_2(9, save, restore);
             boolean invalid = composerImpl.e(2) | composerImpl.g(saverDensity) | composerImpl.g(valueChange)
                     | composerImpl.g(densityLambda);

@@ -165,7 +165,7 @@ public abstract class CircleIconComposables {
         // stores nothing.
         e1.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b1.n0_2(modifierValue, listStateValue, paddingValue, horizontalAlignmentValue,
+            scope.d = new e0.b_2(modifierValue, listStateValue, paddingValue, horizontalAlignmentValue,
                     verticalArrangementValue, textBaselineValue, canScroll, sizeClassesValue, content, changed, changed2);
         }
     }

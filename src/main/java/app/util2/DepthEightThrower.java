@@ -13,12 +13,12 @@ public final class DepthEightThrower implements ValueEncoder {
         Class<Tagged> level3 = Tagged.class;
         Class<Tagged> level4 = Tagged.class;
         Class<Tagged> level5 = Tagged.class;
-        // Runs once, at class initialization. Wraps TagEntry(1) in six Tagged annotations that
+        // Runs once, at class initialization. Wraps ProtobufAnnotation(1) in six Tagged annotations that
         // alternate with tags 2 through 6, innermost first.
         ClassRegistry.register(Analytics.withAnnotation(Tagged.class,
                 Analytics.withTag(Analytics.withAnnotation(level5,
                 Analytics.withTag(Analytics.withAnnotation(level4,
-                Analytics.withTag(Analytics.withAnnotation(level3, Analytics.withTag(Analytics.withAnnotation(level2, Analytics.withTag(Analytics.withAnnotation(level1, new TagEntry(1)), 2)), 3)), 4)), 5)), 6)));
+                Analytics.withTag(Analytics.withAnnotation(level3, Analytics.withTag(Analytics.withAnnotation(level2, Analytics.withTag(Analytics.withAnnotation(level1, new ProtobufAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

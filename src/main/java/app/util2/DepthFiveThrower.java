@@ -12,11 +12,11 @@ public final class DepthFiveThrower implements ValueEncoder {
         Class<Tagged> level2 = Tagged.class;
         Class<Tagged> level3 = Tagged.class;
         Class<Tagged> level4 = Tagged.class;
-        // Runs once, at class initialization. Wraps TagEntry(1) in five Tagged annotations that
+        // Runs once, at class initialization. Wraps ProtobufAnnotation(1) in five Tagged annotations that
         // alternate with tags 2 through 5, innermost first.
         ClassRegistry.register(Analytics.withAnnotation(Tagged.class,
                 Analytics.withTag(Analytics.withAnnotation(level4,
-                Analytics.withTag(Analytics.withAnnotation(level3, Analytics.withTag(Analytics.withAnnotation(level2, Analytics.withTag(Analytics.withAnnotation(level1, new TagEntry(1)), 2)), 3)), 4)), 5)));
+                Analytics.withTag(Analytics.withAnnotation(level3, Analytics.withTag(Analytics.withAnnotation(level2, Analytics.withTag(Analytics.withAnnotation(level1, new ProtobufAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

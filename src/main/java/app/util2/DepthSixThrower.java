@@ -11,10 +11,10 @@ public final class DepthSixThrower implements ValueEncoder {
         Class<Tagged> level1 = Tagged.class;
         Class<Tagged> level2 = Tagged.class;
         Class<Tagged> level3 = Tagged.class;
-        // Runs once, at class initialization. Wraps TagEntry(1) in Tagged annotations that
+        // Runs once, at class initialization. Wraps ProtobufAnnotation(1) in Tagged annotations that
         // alternate with tags 2, 3 and 4, innermost first.
         ClassRegistry.register(Analytics.withAnnotation(Tagged.class,
-                Analytics.withTag(Analytics.withAnnotation(level3, Analytics.withTag(Analytics.withAnnotation(level2, Analytics.withTag(Analytics.withAnnotation(level1, new TagEntry(1)), 2)), 3)), 4)));
+                Analytics.withTag(Analytics.withAnnotation(level3, Analytics.withTag(Analytics.withAnnotation(level2, Analytics.withTag(Analytics.withAnnotation(level1, new ProtobufAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class DepthThreeThrower implements ValueEncoder {
     static {
         Class<Tagged> level1 = Tagged.class;
         Class<Tagged> level2 = Tagged.class;
-        // Runs once, at class initialization. Wraps TagEntry(1) in Tagged annotations that
+        // Runs once, at class initialization. Wraps ProtobufAnnotation(1) in Tagged annotations that
         // alternate with tags 2 and 3.
-        ClassRegistry.register(Analytics.withAnnotation(Tagged.class, Analytics.withTag(Analytics.withAnnotation(level2, Analytics.withTag(Analytics.withAnnotation(level1, new TagEntry(1)), 2)), 3)));
+        ClassRegistry.register(Analytics.withAnnotation(Tagged.class, Analytics.withTag(Analytics.withAnnotation(level2, Analytics.withTag(Analytics.withAnnotation(level1, new ProtobufAnnotation(1)), 2)), 3)));
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class DepthTwoThrower implements ValueEncoder {
 
     static {
         Class<Tagged> level1 = Tagged.class;
-        // Runs once, at class initialization. Wraps TagEntry(1) in two Tagged annotations with tag
+        // Runs once, at class initialization. Wraps ProtobufAnnotation(1) in two Tagged annotations with tag
         // 2 between them.
-        ClassRegistry.register(Analytics.withAnnotation(Tagged.class, Analytics.withTag(Analytics.withAnnotation(level1, new TagEntry(1)), 2)));
+        ClassRegistry.register(Analytics.withAnnotation(Tagged.class, Analytics.withTag(Analytics.withAnnotation(level1, new ProtobufAnnotation(1)), 2)));
     }
 
     @Override

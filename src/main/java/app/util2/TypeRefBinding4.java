@@ -2,7 +2,6 @@ package app.util2;
 
 import aa.c_2;
 import app.util2.j1_2;
-import app.util2.m_2;
 import app.util2.q;
 import jd.d_2;
 import u0.l_2;
@@ -21,7 +20,7 @@ public final class TypeRefBinding4
                 c_2.t(
                         q.class,
                         c_2.u(
-                                c_2.t(q.class, new m_2(1)),
+                                c_2.t(q.class, new ProtobufAnnotation(1)),
                                 2
                         )
                 )

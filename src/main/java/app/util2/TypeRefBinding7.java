@@ -2,7 +2,6 @@ package app.util2;
 
 import aa.c_2;
 import app.util2.j1_2;
-import app.util2.m_2;
 import app.util2.q;
 import jd.d_2;
 import u0.l_2;
@@ -17,6 +16,6 @@ public final class TypeRefBinding7
     }
     static {
         // Runs once at class load. This is a single wrap of q with no outer count.
-        j1_2.v(c_2.t(q.class, new m_2(1)));
+        j1_2.v(c_2.t(q.class, new ProtobufAnnotation(1)));
     }
 }

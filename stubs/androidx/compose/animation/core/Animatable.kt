@@ -1,29 +1,14 @@
-// Stand-in for androidx.compose.animation.core.Animatable and AnimationSpec. Nothing is animated here: animateTo
-// and snapTo set the value at once.
+// Stand-in for androidx.compose.animation.core.Animatable and AnimationSpec. Animatable is u.b_2 under its real
+// name (value and targetValue read its state); nothing is animated: animateTo and snapTo set the value at once.
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) {
-    var value: T = initialValue
-        private set
+@Suppress("UNCHECKED_CAST")
+class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null) : u.b_2(initialValue) {
+    val value: T
+        get() = d() as T
 
-    var targetValue: T = initialValue
-        private set
-
-    suspend fun animateTo(
-        targetValue: T,
-        animationSpec: AnimationSpec<T>? = null,
-        initialVelocity: T? = null,
-        block: ((Animatable<T, V>) -> Unit)? = null,
-    ): Any? {
-        snapTo(targetValue)
-        block?.invoke(this)
-        return Unit
-    }
-
-    suspend fun snapTo(targetValue: T) {
-        this.value = targetValue
-        this.targetValue = targetValue
-    }
+    val targetValue: T
+        get() = e.value as T
 }

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose.DispatchFunction2;
 import app.ui.compose.e8_2;
 import app.ui.compose.h5_2;
-import app.ui.compose.j6_2;
+import app.ui.compose.MultiActionFunction;
 import app.ui.compose.SwitchingLambda;
-import app.ui.compose.o3;
+import app.ui.compose.StateActionLambda;
 import app.ui.compose.pb_2;
 import app.ui.compose.q6_2;
 import app.ui.compose.qa_2;
@@ -1005,7 +1005,7 @@ public abstract class LibraryScreenKt {
             boolean openChanged = composer.g(libraryState) | (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
             Object openRecording = composer.Q();
             if (openChanged || openRecording == empty) {
-                openRecording = new j6_2(onRecordingOpened, onOpenDetail, libraryState);
+                openRecording = new MultiActionFunction(onOpenDetail, libraryState, onRecordingOpened, 19);
                 composer.m0(openRecording);
             }
             Function1 onOpenRecording = (Function1) openRecording;
@@ -1337,7 +1337,7 @@ public abstract class LibraryScreenKt {
                     | (fullDirty & 0x380) == 256 | (fullDirty & 0x1c00) == 2048;
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-                o3 content = new o3(header, sectionList, state, onOpenRecording, onDeleteRecording, 7);
+                StateActionLambda content = new StateActionLambda(header, sectionList, state, onOpenRecording, onDeleteRecording, 7);
                 composer.m0(content);
                 listContent = content;
             }

@@ -15,7 +15,7 @@ import app.ui.compose.e8_2;
 import app.ui.compose.h5_2;
 import app.ui.compose.i1_2;
 import b1.i9_2;
-import app.ui.compose.j6_2;
+import app.ui.compose.MultiActionFunction;
 import app.ui.compose.o5;
 import app.ui.compose.qa_2;
 import app.ui.compose.y7_2;
@@ -116,7 +116,7 @@ public final class ComposeContent implements zg.d_2 {
                 }
 
                 n_2 updateInfo = preferenceSource.i;
-                j6_2 fallback = new j6_2(preferenceSource, coroutineScope, context, 26);
+                MultiActionFunction fallback = new MultiActionFunction(preferenceSource, coroutineScope, context, 26);
                 u2_2 placeholderState = p_2.a;
 
                 // Classification actions are read only on API 28 or later, and only when text,

@@ -4,7 +4,7 @@ import app.transcription.NavScope
 import material.TextComposable
 import k0.j0_2 as ComposeNodeSetterHolder
 import c0.r_2 as BoxContentScope
-import b1.va as ClockStyle
+import b1.ia_2 as ClockStyle
 import material.AlertDialogKt
 import app.ui.compose.h0_2 as ButtonSizes
 import h2.f_2 as IconImage

@@ -73,7 +73,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : Functio
             }
             4 -> {
                 val clock = first as ClockPicker
-                val colors = second as b1.va
+                val colors = second as b1.ia_2
                 val scope = p as u2.g0_2
                 val centerX = scope.x(Float.fromBits((b1.sb_2.q(clock) shr 32).toInt()))
                 val centerY = scope.x(Float.fromBits((b1.sb_2.q(clock) and 0xFFFFFFFFL).toInt()))

@@ -707,12 +707,12 @@ public final class MultiActionFunction implements Function1
           return unit;
         }
         case 13: {
-          Ref.BooleanRef matched = (Ref.BooleanRef)this.first;
+          ah.a0_2 matched = (ah.a0_2)this.first;
           f3.e_2 expected = (f3.e_2)this.second;
           f3.g0_2 replacement = (f3.g0_2)this.third;
           f3.e_2 range = (f3.e_2)obj;
           f3.e_2 result;
-          if (matched.element) {
+          if (matched.k) {
             Object item = range.a;
             int end = range.c;
             int start = range.b;
@@ -732,7 +732,7 @@ public final class MultiActionFunction implements Function1
           }
           // matched always reflects the range just visited, so a replacement never reaches past
           // the next range.
-          matched.element = expected.equals(range);
+          matched.k = expected.equals(range);
           return result;
         }
         case 14: {
@@ -1356,7 +1356,7 @@ public final class MultiActionFunction implements Function1
           return null;
         }
         case 19: {
-          Action onReselect = (Action)this.third;
+          kotlin.jvm.functions.Function0 onReselect = (kotlin.jvm.functions.Function0)this.third;
           Function1 function = (Function1)this.first;
           State state = (MutableState)this.second;
           app.recording2.Recording option = (app.recording2.Recording)obj;

@@ -22,7 +22,6 @@ import drawscope.CanvasScope;
 import editor.CursorDefaults;
 import editor.EditorState;
 import editor.LayoutProxy;
-import functions.BiCallback;
 import geometry.Bounds;
 import gestures.DragNode;
 import gestures.FloatMath;
@@ -379,7 +378,7 @@ public final class StateActionLambda implements Function1 {
                 }
             case 7:
                 {
-                    BiCallback reviewCallback = (BiCallback) first;
+                    kotlin.jvm.functions.Function2 reviewCallback = (kotlin.jvm.functions.Function2) first;
                     Iterable sections = (List) second;
                     LibraryUiState actions = (LibraryUiState) third;
                     Function1 onOpen = (Function1) fourth;

@@ -5,7 +5,6 @@ import app.ui.compose.e2_2;
 import app.ui.compose.e8_2;
 import app.ui.compose.h2_2;
 import app.ui.compose.h4_2;
-import app.ui.compose.o3;
 import app.ui.compose.y4;
 import com.lanvovio.murmur.R;
 
@@ -92,7 +91,7 @@ public final class YearPickerPane implements Function3 {
         // block keeps the stale one.
         Object onYearClick = composer.Q();
         if (changed5 || onYearClick == empty) {
-            o3 created = new o3(scope, mutableState, listState, years, theme, 0);
+            StateActionLambda created = new StateActionLambda(scope, mutableState, listState, years, theme, 0);
             composer.m0(created);
             onYearClick = created;
         }
