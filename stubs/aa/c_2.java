@@ -1,21 +1,22 @@
 // Stand-in for R8's outlined helpers under aa.c_2: string building, data-class hash steps, the encoder
 // field-property maps (handed on to app.util2.ClassRegistry) and two Compose layout outlines (a layout's
-// "set composite key hash" step).
+// "set composite key hash" step). aa.Analytics, app.analytics.Analytics and app.strings.Analytics are its
+// subclasses, under the names their callers use.
 package aa;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
-    /** The property map of one encoder field: its annotation keyed by the annotation's class. */
     /** R8's outlined logger.recordEvent(event, mapOf(key to value)). */
-    public static void A(String key, Object value, app.transcribe.model.AnalyticsLogger logger, app.transcribe.model.AnalyticsEvent event) {
+    public static void A(String key, Object value, analytics.AnalyticsTracker logger, app.transcribe.model.AnalyticsEvent event) {
         logger.recordEvent(event, java.util.Collections.singletonMap(key, value));
     }
 
+    /** The property map of one encoder field: its annotation keyed by the annotation's class. */
     public static HashMap<Class<?>, Object> t(Class<?> type, Object annotation) {
         return app.util2.ClassRegistry.mapFor(type, annotation);
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name ah.r_2 (members renamed).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name ah.r_2 (members renamed); runtime.Intrinsics
+// adds the real names, and every other name of Intrinsics is a subclass of it.
 package ah;
 
 import java.util.Iterator;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class r_2 {
-    r_2() {
+    protected r_2() {
     }
 
     public static boolean b(Float first, Float second) {

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks: runtime.Intrinsics, with checkNotNullParameter renamed checkParameter.
 package checks;
 
-public final class NullChecks {
+public final class NullChecks extends runtime.Intrinsics {
     private NullChecks() {
     }
 
     public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 }

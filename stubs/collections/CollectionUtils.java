@@ -27,7 +27,7 @@ public class CollectionUtils extends mg.CollectionReducer {
     }
 
     public static List distinct(Iterable items) {
-        return CollectionsKt.distinct(items);
+        return u(items);
     }
 
     public static Set intersect(Iterable items, Iterable other) {
@@ -57,11 +57,11 @@ public class CollectionUtils extends mg.CollectionReducer {
     }
 
     public static List sorted(Iterable items) {
-        return CollectionsKt.sorted(items);
+        return R(items);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
+        return S(items, comparator);
     }
 
     public static int[] toIntArray(Collection items) {
@@ -69,16 +69,16 @@ public class CollectionUtils extends mg.CollectionReducer {
     }
 
     public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
+        return a0(items);
     }
 
     // toList, read as a snapshot that the loop may outlive
     public static List snapshotOf(Iterable items) {
-        return CollectionsKt.toList(items);
+        return a0(items);
     }
 
     public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
+        return e0(items);
     }
 
     public static Set union(Iterable items, Iterable other) {

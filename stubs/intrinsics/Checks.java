@@ -1,15 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks: runtime.Intrinsics, with areEqual renamed same, checkNotNullParameter renamed requireParameter.
 package intrinsics;
 
-public final class Checks {
+public final class Checks extends runtime.Intrinsics {
     private Checks() {
     }
 
     public static boolean same(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void requireParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 }

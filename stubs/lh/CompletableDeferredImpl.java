@@ -1,14 +1,12 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferredImpl (what CompletableDeferred() returns) under the name lh.CompletableDeferredImpl.
+// Stand-in for kotlinx.coroutines.CompletableDeferredImpl (what CompletableDeferred() returns) under the name
+// lh.CompletableDeferredImpl: a Deferred (lh.c0_2) that is completed from outside and completes when cancelled.
 package lh;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletedExceptionally;
-import kotlinx.coroutines.selects.SelectClause1;
 
-public class CompletableDeferredImpl extends kotlinx.coroutines.JobSupport implements o_2<Object>, coroutines.Deferred {
+public class CompletableDeferredImpl extends c0_2.Coroutine implements o_2<Object>, coroutines.Deferred {
     public CompletableDeferredImpl(kotlinx.coroutines.Job parent) {
-        super(true);
-        initParentJob(parent);
+        super(parent != null ? parent : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     @Override
@@ -24,21 +22,5 @@ public class CompletableDeferredImpl extends kotlinx.coroutines.JobSupport imple
     @Override
     public boolean completeExceptionally(Throwable exception) {
         return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(exception, false));
-    }
-
-    @Override
-    public Object await(Continuation continuation) {
-        return awaitInternal(continuation);
-    }
-
-    @Override
-    public Object getCompleted() {
-        return getCompletedInternal$kotlinx_coroutines_core();
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public SelectClause1<Object> getOnAwait() {
-        return (SelectClause1<Object>) getOnAwaitInternal();
     }
 }

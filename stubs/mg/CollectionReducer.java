@@ -8,6 +8,6 @@ public class CollectionReducer extends l_2 {
     }
 
     public static Object first(List items) {
-        return kotlin.collections.CollectionsKt.first(items);
+        return z(items);
     }
 }

@@ -58,7 +58,7 @@ public class l_2 {
 
     // toList
     public static List O(Iterable items) {
-        return CollectionsKt.toList(items);
+        return a0(items);
     }
 
     // sorted
@@ -118,6 +118,6 @@ public class l_2 {
 
     // first
     public static Object z(List items) {
-        return CollectionsKt.first(items);
+        return A(items);
     }
 }

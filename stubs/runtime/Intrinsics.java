@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics (f and g are ah.r_2's
-// renamed checkNotNullExpressionValue and checkNotNullParameter).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics: ah.r_2's renamed members plus the
+// real ones; ah.Intrinsics, app.checks.NullChecks and the other names are subclasses of it.
 package runtime;
 
-public class Intrinsics {
+public class Intrinsics extends ah.r_2 {
     protected Intrinsics() {
     }
 
@@ -26,11 +26,15 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void f(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static void g(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

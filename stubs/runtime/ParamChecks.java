@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.ParamChecks.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.ParamChecks: runtime.Intrinsics, with checkNotNullParameter renamed checkParameter.
 package runtime;
 
-public final class ParamChecks {
+public final class ParamChecks extends runtime.Intrinsics {
     private ParamChecks() {
     }
 
     public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 }

@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.Checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.Checks: the same class as runtime.Intrinsics.
 package app.checks;
 
-public final class Checks {
+public final class Checks extends runtime.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

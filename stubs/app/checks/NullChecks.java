@@ -1,23 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.NullChecks.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.NullChecks: runtime.Intrinsics, with
+// checkNotNullParameter and checkNotNullExpressionValue renamed checkParameter and checkExpression.
 package app.checks;
 
-public final class NullChecks {
+public final class NullChecks extends runtime.Intrinsics {
     private NullChecks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 
     public static void checkExpression(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for R8's outlined toString endings under app.strings.Analytics.
+// Stand-in for R8's outlined toString endings under app.strings.Analytics: aa.c_2 with one more ending.
 package app.strings;
 
-public final class Analytics {
+public final class Analytics extends aa.c_2 {
     private Analytics() {
     }
 
@@ -12,8 +12,6 @@ public final class Analytics {
     }
 
     public static String appendAndBuild(StringBuilder sb, boolean value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return r(sb, value, end);
     }
 }

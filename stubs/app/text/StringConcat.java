@@ -1,7 +1,8 @@
-// Stand-in for R8's outlined string concatenations and data-class hash steps under app.text.StringConcat.
+// Stand-in for R8's outlined string concatenations and data-class hash steps under app.text.StringConcat: the same
+// class as app.text.StringHelpers, with its members under other names.
 package app.text;
 
-public final class StringConcat {
+public final class StringConcat extends StringHelpers {
     private StringConcat() {
     }
 
@@ -9,17 +10,11 @@ public final class StringConcat {
         return a + value + b;
     }
 
-    // One data-class hash step: (acc + value.hashCode()) * multiplier.
     public static int mixHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
+        return hashString(acc, multiplier, value);
     }
 
     public static StringBuilder builder(String a, Object first, String b, Object second, String c) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(first);
-        sb.append(b);
-        sb.append(second);
-        sb.append(c);
-        return sb;
+        return builderOf(a, first, b, second, c);
     }
 }
