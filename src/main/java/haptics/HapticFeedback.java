@@ -24,11 +24,6 @@ public class HapticFeedback {
         perform();
     }
 
-    /** The tap read as release (a game picked, a download done): the short tap. */
-    public final void release() {
-        perform();
-    }
-
     /** A firmer confirmation, for finishing something (the recorder's complete button). */
     public final void triggerAlternate() {
         this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);

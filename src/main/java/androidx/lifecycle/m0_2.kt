@@ -311,7 +311,7 @@ public class m0_2 private constructor(
             runCatching {
                 val record = ModelIntegrityRecord(target.length(), Sha256Files.sha256(target), source, repaired)
                 IntegrityFiles.integrityFileFor(modelsDir, model)
-                    .writeText(IntegrityFiles.json.encodeToString(ModelIntegrityRecord.Companion.serializer(), record))
+                    .writeText(IntegrityFiles.integrityJson.encodeToString(ModelIntegrityRecord.Companion.serializer(), record))
             }
             com.lanvovio.murmur.core.modeldistribution.ModelDownloader.deleteTempFiles(downloader.modelsDir, "." + model.id + ".cdn")
             // Full progress is reported only after the file is in place and the marker is removed.

@@ -319,7 +319,7 @@ public final class TranscribeDetailContent implements zg.d_2 {
                 // showLargeFileHint only picks which text the hint shows. It cannot make the hint
                 // appear without showSpinner.
                 int hintRes = transcription.showLargeFileHint ? R.string.detail_transcribe_largeFileHint : R.string.detail_transcribe_staySafe;
-                u1.q hintTag = v2.g0_2.v(c0.d_2.u(w.o_2.f(y1.g_2.a(c0.p1_2.d(companion, 1.0F), j0.e_2.a(CornerRadii.card)),
+                u1.q hintTag = v2.g0_2.v(c0.d_2.u(w.o_2.f(y1.g_2.a(c0.p1_2.d(companion, 1.0F), j0.e_2.a(CornerRadii.radiusMedium)),
                         b2.v_2.b(0.07F, primary), rectangleShape), sectionSpacing), "detail.transcribe.staySafe");
                 c0.l1_2 hintRowPolicy = c0.j1_2.a(c0.j_2.g(sectionSpacing), centerVertically, composer, 48);
                 int hintRowHashCode = Long.hashCode(composer.T);

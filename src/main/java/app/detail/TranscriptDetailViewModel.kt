@@ -318,17 +318,7 @@ class TranscriptDetailViewModel(
         val samples = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             runCatching { app.transcription2.AudioLoader.readAudioSamples(audioFileStore.audioFileFor(recording.audioFileName)) }.getOrNull()
         } ?: return null
-        var merged: com.lanvovio.murmur.core.diarization.Voiceprint? = null
-        for (line in lines) {
-            // The recordings are 16 kHz mono, so a millisecond is 16 samples.
-            val from = (line.startMs * 16).toInt().coerceIn(0, samples.size)
-            val to = (line.endMs * 16).toInt().coerceIn(from, samples.size)
-            if (to > from) {
-                val voiceprint = diarizer.extractEmbedding(samples.copyOfRange(from, to)) ?: continue
-                merged = merged?.merge(voiceprint) ?: voiceprint
-            }
-        }
-        return merged
+        return app.speakers.mergeLineVoiceprints(diarizer, samples, lines, null)
     }
 
     private fun sendToChooser(context: android.content.Context, file: File, type: String, text: String?, chooserTitle: String) {

@@ -155,7 +155,7 @@ public final class ComposeContent implements Function3 {
                     float gap = minDimen * 0.03f;
                     float cellSize = (minDimen - (5 * gap)) / 4;
                     CornerShape shape = ColorKt.squareShape;
-                    Modifier boardModifier = ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, minDimen), RoundedCornersKt.rounded(CornerRadii.board)), GameScreenKt.BoardColor, shape);
+                    Modifier boardModifier = ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, minDimen), RoundedCornersKt.rounded(CornerRadii.radiusSmall)), GameScreenKt.BoardColor, shape);
                     BoxMeasurePolicy measurePolicy = BoxComposable.measurePolicy(Alignment.containerAlignment, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     ComposerScope locals = composer2.currentLocals();
@@ -182,7 +182,7 @@ public final class ComposeContent implements Function3 {
                         composer2.startGroup(-907964341);
                         for (int col = 0; col < 4; col++) {
                             float step = cellSize + gap;
-                            BoxComposable.box(ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ColumnFactory.offset((col * step) + gap, (step * row) + gap), cellSize), RoundedCornersKt.rounded(CornerRadii.tile)), GameScreenKt.EmptyCellColor, shape), composer2, 0);
+                            BoxComposable.box(ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ColumnFactory.offset((col * step) + gap, (step * row) + gap), cellSize), RoundedCornersKt.rounded(CornerRadii.radiusSmall)), GameScreenKt.EmptyCellColor, shape), composer2, 0);
                         }
                         composer2.endGroup(false);
                     }
@@ -214,7 +214,7 @@ public final class ComposeContent implements Function3 {
                             composer2.updateRememberedValue(offsetLambda);
                         }
                         // Tile background colour depends on its value
-                        Modifier tileModifier = ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ColumnFactory.offsetBy((Function1) offsetLambda), cellSize), RoundedCornersKt.rounded(CornerRadii.tile)), value != 2 ? value != 4 ? value != 8 ? value != 16 ? value != 32 ? value != 64 ? value != 128 ? value != 256 ? value != 512 ? value != 1024 ? ColorKt.color(4293771822L) : ColorKt.color(4293772607L) : ColorKt.color(4293773392L) : ColorKt.color(4293774433L) : ColorKt.color(4293775218L) : ColorKt.color(4294336059L) : ColorKt.color(4294343775L) : ColorKt.color(4294284643L) : ColorKt.color(4294095225L) : ColorKt.color(4293779656L) : ColorKt.color(4293846234L), shape);
+                        Modifier tileModifier = ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ColumnFactory.offsetBy((Function1) offsetLambda), cellSize), RoundedCornersKt.rounded(CornerRadii.radiusSmall)), value != 2 ? value != 4 ? value != 8 ? value != 16 ? value != 32 ? value != 64 ? value != 128 ? value != 256 ? value != 512 ? value != 1024 ? ColorKt.color(4293771822L) : ColorKt.color(4293772607L) : ColorKt.color(4293773392L) : ColorKt.color(4293774433L) : ColorKt.color(4293775218L) : ColorKt.color(4294336059L) : ColorKt.color(4294343775L) : ColorKt.color(4294284643L) : ColorKt.color(4294095225L) : ColorKt.color(4293779656L) : ColorKt.color(4293846234L), shape);
                         BoxMeasurePolicy measurePolicy2 = BoxComposable.measurePolicy(Alignment.contentAlignment, false);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         ComposerScope locals2 = composer2.currentLocals();
@@ -267,7 +267,7 @@ public final class ComposeContent implements Function3 {
                     // The same shorter-side rule as the board, so this panel matches the board
                     // size.
                     float minDimen2 = Decibels.compare(boxWithConstraintsScope2.width(), boxWithConstraintsScope2.height()) < 0 ? boxWithConstraintsScope2.width() : boxWithConstraintsScope2.height();
-                    Modifier panelModifier = ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, minDimen2), RoundedCornersKt.rounded(CornerRadii.panel)), SnakeGameScreen.gameOverColor, ColorKt.squareShape);
+                    Modifier panelModifier = ComposeRootKt.background(ClipKt.clip(ModifierFactory.size(ModifierCompanion.INSTANCE, minDimen2), RoundedCornersKt.rounded(CornerRadii.radiusMedium)), SnakeGameScreen.gameOverColor, ColorKt.squareShape);
                     BoxMeasurePolicy measurePolicy3 = BoxComposable.measurePolicy(Alignment.containerAlignment, false);
                     int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     ComposerScope locals3 = composer3.currentLocals();

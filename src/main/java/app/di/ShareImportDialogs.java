@@ -179,7 +179,7 @@ public abstract class ShareImportDialogs {
             // Padding mask 13 (binary 1101) leaves start, end and bottom at their defaults, so
             // only the top gets the spacing.
             Modifier paddedModifier = ColumnFactory.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
-            float radius = CornerRadii.card;
+            float radius = CornerRadii.radiusMedium;
             // The shadow is applied before the clip so it is drawn outside the rounded shape. The
             // background comes after the clip so the fill follows the corners.
             Modifier cardModifier = ColumnFactory.paddingAxes(BackgroundModifier.background(ShadowModifiers.clip(ShadowModifiers.shadow(paddedModifier, 8, ShapeFactory.rounded(radius), 0L, 0L, 28), ShapeFactory.rounded(radius)), murmurColors.accentPrimary, Shapes.rectangle), Dimens.gap, spacing);

@@ -24,17 +24,9 @@ internal suspend fun relearnSpeaker(viewModel: SpeakerDetailViewModel) {
     viewModel.relearnProgressState.value = RelearnProgress(0, total)
     for ((recordingId, clips) in clipsByRecording) {
         val recording = dependencies.repository.findRecording(recordingId)
-        // The recordings are 16 kHz mono, so a millisecond is 16 samples.
         val samples = recording?.let { AudioLoader.readAudioSamples(dependencies.fileStorage.audioFileFor(it.audioFileName)) }
         if (samples != null) {
-            for (clip in clips) {
-                val from = (clip.startMs * 16).toInt().coerceIn(0, samples.size)
-                val to = (clip.endMs * 16).toInt().coerceIn(from, samples.size)
-                if (to > from) {
-                    val voiceprint = diarizer.extractEmbedding(samples.copyOfRange(from, to)) ?: continue
-                    learned = learned?.merge(voiceprint) ?: voiceprint
-                }
-            }
+            learned = mergeLineVoiceprints(diarizer, samples, clips, learned)
         }
         done++
         viewModel.relearnProgressState.value = RelearnProgress(done, total)
@@ -43,4 +35,27 @@ internal suspend fun relearnSpeaker(viewModel: SpeakerDetailViewModel) {
     viewModel.relearnState.value =
         if (voiceprint != null && viewModel.library.updateProfileAudio(viewModel.profileId, voiceprint)) RecordingOrigin.DONE
         else RecordingOrigin.UNAVAILABLE
+}
+
+/**
+ * The voiceprints of [lines] in a recording's [samples], each embedded by [diarizer] and merged into
+ * [into] (lines too short or giving none are passed over). Also the detail line sheet's voiceprint.
+ */
+internal suspend fun mergeLineVoiceprints(
+    diarizer: SpeakerDiarizer,
+    samples: FloatArray,
+    lines: List<app.recording2.TranscriptSegment>,
+    into: Voiceprint?,
+): Voiceprint? {
+    var merged = into
+    for (line in lines) {
+        // The recordings are 16 kHz mono, so a millisecond is 16 samples.
+        val from = (line.startMs * 16).toInt().coerceIn(0, samples.size)
+        val to = (line.endMs * 16).toInt().coerceIn(from, samples.size)
+        if (to > from) {
+            val voiceprint = diarizer.extractEmbedding(samples.copyOfRange(from, to)) ?: continue
+            merged = merged?.merge(voiceprint) ?: voiceprint
+        }
+    }
+    return merged
 }

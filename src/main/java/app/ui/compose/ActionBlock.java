@@ -144,7 +144,7 @@ public final class ActionBlock implements lambdas.Action {
                 MutableState keySelectionState = (MutableState) this.extra;
                 // Unlike kind 4, this never checks for an existing session: it releases the key
                 // and then always selects.
-                composeKey.release();
+                composeKey.perform();
                 GameScreens.selectGame((e1.b1_2) keySessionState, keyLogger, keyGameState, (e1.b1_2) keySelectionState, null);
                 return unit;
             default:

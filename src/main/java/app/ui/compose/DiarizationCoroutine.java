@@ -513,7 +513,7 @@ public class DiarizationCoroutine extends SuspendLambda implements Function2<Obj
                                     if (false) {
                                         throw (IOException) null;
                                     }
-                                    zh.c_2 format = IntegrityFiles.json;
+                                    zh.c_2 format = IntegrityFiles.integrityJson;
                                     kotlinx.serialization.a_2 deserializer = (kotlinx.serialization.a_2) ModelIntegrityRecord.Companion.serializer();
                                     record = (ModelIntegrityRecord) format.b(wg.c_2.e(recordFile), deserializer);
                                 } catch (kotlinx.serialization.f_2 | IOException e) {

@@ -185,7 +185,7 @@ public class SheetCoroutine extends SuspendLambda implements Function2 {
                 }
                 // The key is released only when the average progress is above 0.
                 if (((DownloadSummary) summaryState.getValue()).averageProgress() > 0.0f) {
-                    ((ComposeKey) this.L$0).release();
+                    ((ComposeKey) this.L$0).perform();
                 }
                 MutableState showDialog = (MutableState) this.L$2;
                 // Exactly one path runs: a true showDialog raises the dialog flag, and otherwise

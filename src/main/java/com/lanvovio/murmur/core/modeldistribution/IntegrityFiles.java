@@ -16,8 +16,6 @@ import zh.JsonImpl;
 
 public abstract class IntegrityFiles {
     public static final JsonImpl integrityJson = JsonKt.a(new IndexedLambda(23));
-    /** integrityJson under the name the integrity check and repair read. */
-    public static final JsonImpl json = integrityJson;
 
     public static File integrityFileFor(File modelsDir, ModelSpec model) {
         Intrinsics.g(modelsDir, "modelsDir");
