@@ -1,7 +1,5 @@
 package app.recorder.ui;
 
-import android.widget.CheckedTextView;
-
 import app.callbacks.Action;
 import app.pipeline.i0_2;
 import app.support.LanguageLookup;
@@ -29,8 +27,7 @@ public final class LanguageComposables {
     }
 
     private static Object label(i0_2 composer, int res) {
-        b1.TextViews.text(composer, app.util2.StringResources.stringResource(res, composer), null, b2.v_2.g, 0L, null, null, 0,
-                false, null);
+        b1.qa_2.b(jb.x_2.b(res, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return lg.d0_2.a;
     }
 
@@ -74,31 +71,52 @@ public final class LanguageComposables {
 
     /**
      * One language: its label (the label resource for the auto entry, whose code is null, otherwise
-     * the language's name in locale), checked when selected; a tap runs onClick. The row's test tag
-     * is "language." and the code ("auto" for null).
+     * the language's name in locale), a check mark after it when selected; a tap on the row runs
+     * onClick. The row's test tag is "language." and the code ("auto" for null).
      */
     public static void LanguageRow(String code, boolean selected, Locale locale, Integer label, Action onClick,
             i0_2 composer, int changed) {
         composer.d0(-1529357142);
-        String name = label != null
-                ? app.util2.StringResources.stringResource(label, composer)
-                : LanguageLookup.localizedName(code, locale);
+        String name = label != null ? jb.x_2.b(label, composer) : LanguageLookup.localizedName(code, locale);
         String tag = "language." + (code == null ? "auto" : code);
-        CheckedTextView row = composer.beginNode("LanguageRow:" + tag, CheckedTextView::new);
-        row.setCheckMarkDrawable(android.R.drawable.checkbox_on_background);
-        row.setText(name);
-        row.setChecked(selected);
-        row.setTag(tag);
-        row.setOnClickListener(v -> onClick.invoke());
-        composer.endNode();
+        u1.n_2 companion = u1.n_2.a;
+        u1.q rowModifier = c0.d_2.v(w.o_2.k(v2.g0_2.v(c0.p1_2.d(companion, 1.0F), tag), false, null, null, onClick, 15),
+                app.theme.Dimens.large, app.theme.Dimens.medium);
+        c0.l1_2 rowPolicy = c0.j1_2.a(c0.j_2.a, u1.b_2.u, composer, 48);
+        int keyHash = Long.hashCode(composer.T);
+        app.pipeline.o1_2 locals = composer.m();
+        u1.q materialized = u1.a_2.c(composer, rowModifier);
+        u2.g_2.i.getClass();
+        u2.e_2 nodeFactory = u2.f_2.b;
+        composer.f0();
+        if (composer.S) {
+            composer.l(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        e1.r_2.D(composer, rowPolicy, u2.f_2.e);
+        e1.r_2.D(composer, locals, u2.f_2.d);
+        e1.r_2.D(composer, keyHash, u2.f_2.f);
+        e1.r_2.z(composer, u2.f_2.g);
+        e1.r_2.D(composer, materialized, u2.f_2.c);
+        b1.qa_2.b(name, new c0.r0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                app.theme.TextStyles.bodyLargeStyle, composer, 0, 0, 131068);
+        if (selected) {
+            composer.c0(-1529330217);
+            b1.h5_2.b(app.util2.h9_2.b(), null, c0.p1_2.m(companion, 20), 0L, composer, 432, 8);
+        } else {
+            composer.c0(-1529321386);
+        }
+        composer.q(false);
+        composer.q(true);
         composer.u();
     }
 
     /** The search field over the language list: typed text goes to onQueryChange. */
     public static void LanguageSearchField(String value, Function1 onQueryChange, u1.q modifier, i0_2 composer, int changed) {
         composer.d0(1205561218);
-        k0.FieldView field = k0.FieldView.field(composer, value, onQueryChange, modifier, true, true, 1, null, null, null, null);
-        field.setTag("languagePicker.search");
+        k0.j_2.a(value, onQueryChange, v2.g0_2.v(modifier, "languagePicker.search"), false, app.theme.TextStyles.bodyLargeStyle, null,
+                null, true, 0, 0, null, null, null, null, null, composer, changed & 0x7e, 0, 65240);
         composer.u();
     }
 
