@@ -68,6 +68,9 @@ public class FieldView extends EditText {
         FieldView edit = composer.beginNode("EditText", FieldView::new);
         u1.ViewModState.applyTo(edit, c0.p1_2.d(u1.n_2.a, 1.0F));
         edit.onValueChange = onValueChange;
+        // The field's semantics name the text field itself: a content description the modifier put on the box goes to the EditText.
+        edit.setContentDescription(box.getContentDescription());
+        box.setContentDescription(null);
         edit.setValue(value);
         edit.setEnabled(enabled);
         if (placeholder instanceof CharSequence) edit.setHint((CharSequence) placeholder);

@@ -42,7 +42,9 @@ public class e_2 implements zg.d_2, Function3<Object, Object, Object, Object>, z
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         i0_2 c = begin(composer);
-        Object result = ((Function3) block).invoke(p1, c, changed);
+        // A block written without the receiver scope (a composer and flags lambda) is run without it.
+        Object result = !(block instanceof Function3) && block instanceof Function2 ? ((Function2) block).invoke(c, changed)
+                : ((Function3) block).invoke(p1, c, changed);
         c.endReplaceGroup();
         return result;
     }

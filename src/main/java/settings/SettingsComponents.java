@@ -1,11 +1,5 @@
 package settings;
 
-import android.view.View;
-import android.widget.CompoundButton;
-import android.widget.LinearLayout;
-import android.widget.RadioButton;
-import android.widget.TextView;
-
 import common.ChineseScriptPreference;
 
 import kotlin.jvm.functions.Function1;
@@ -40,14 +34,22 @@ public abstract class SettingsComponents {
             int changed, int defaults) {
         composer.d0(-1325478915);
         String note = (defaults & 2) != 0 ? null : footer;
-        LinearLayout section = column(composer, "settingsSection");
-        text(composer, "title", title, 14, true);
-        SettingsCard(u1.n_2.a, null, null, content, composer, 0, 6);
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.LocalColors);
+        u1.n_2 companion = u1.n_2.a;
+        layout(c0.t_2.a(c0.j_2.g(app.theme.Dimens.small), u1.b_2.w, composer, 0),
+                c0.d_2.w(c0.p1_2.d(companion, 1.0F), 0.0F, app.theme.Dimens.small, 1), composer);
+        b1.qa_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStyles.sectionTitle,
+                composer, 0, 0, 131066);
+        SettingsCard(companion, null, null, content, composer, changed << 3 & 0x1c00 | 6, 6);
         if (note != null) {
-            text(composer, "footer", note, 12, false);
+            composer.c0(-1325478916);
+            b1.qa_2.b(note, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.theme.TextStyles.labelMediumStyle, composer, 0, 0, 131066);
+        } else {
+            composer.c0(-1325478917);
         }
-        composer.endNode();
-        section.setPadding(0, dp(section, 8), 0, dp(section, 8));
+        composer.q(false);
+        composer.q(true);
         composer.u();
     }
 
@@ -55,26 +57,16 @@ public abstract class SettingsComponents {
     public static void SettingsCard(u1.q modifier, Object colors, Object padding, lambdas.ComposableFunction content,
             i0_2 composer, int changed, int defaults) {
         composer.d0(1471190117);
-        LinearLayout card = column(composer, "settingsCard");
-        u1.ViewModState.applyTo(card, (defaults & 1) != 0 || modifier == null ? u1.n_2.a : modifier);
-        // The content is composed in the arity its lambda was written in (column scope or none).
-        Object body = content instanceof o1.e_2 ? ((o1.e_2) content).block : content;
-        if (body instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(c0.v_2.a, composer, 0);
-        } else {
-            content.invoke(composer, 0);
-        }
-        composer.endNode();
+        app.theme.MurmurColors palette = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.LocalColors);
+        u1.q cardModifier = w.o_2.f(c0.p1_2.d((defaults & 1) != 0 ? u1.n_2.a : modifier, 1.0F), palette.surface, b2.c0_2.b);
+        layout(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0), cardModifier, composer);
+        content.invoke(c0.v_2.a, composer, changed >> 6 & 0x70 | 6);
+        composer.q(true);
         composer.u();
     }
 
     public static void SettingsDivider(float thickness, i0_2 composer, int changed, int defaults) {
-        View line = composer.beginNode("settingsDivider", View::new);
-        float width = (defaults & 1) != 0 || thickness <= 0f ? 1f : thickness;
-        line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                Math.max(1, dp(line, width))));
-        line.setBackgroundColor(0x1F000000);
-        composer.endNode();
+        b1.e8_2.c(null, thickness, 0L, composer, 0, (defaults & 1) != 0 ? 1 | 2 | 4 : 1 | 4);
     }
 
     public static void autoTranscribeToggle(boolean enabled, Function1 onChanged, u1.q modifier, i0_2 composer,
@@ -99,12 +91,12 @@ public abstract class SettingsComponents {
     public static void aiSummarySection(SummarySettingsState state, Function1 onEnabledChanged,
             Function1 onLanguageSelected, u1.q modifier, i0_2 composer, int changed) {
         composer.d0(-2113950611);
-        LinearLayout section = column(composer, "aiSummarySection");
-        u1.ViewModState.applyTo(section, modifier == null ? u1.n_2.a : modifier);
+        layout(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0), modifier == null ? u1.n_2.a : modifier, composer);
         toggleRow(composer, "AI summaries", "settings.aiSummary", state.aiSummaryEnabled, onEnabledChanged, null);
         // The view model's setter takes the language boxed (a value class), as Kotlin hands it on.
         Function1 select = code -> onLanguageSelected.invoke(new app.transcribe.model.TranscriptionLanguage((String) code));
         if (state.aiSummaryEnabled) {
+            composer.c0(-2113950612);
             languageOption(composer, "settings.summaryLanguage.", null, "Same as transcript",
                     state.summaryLanguage == null, select);
             java.util.Iterator entries = LanguageCatalog.languageNames.entrySet().iterator();
@@ -114,23 +106,19 @@ public abstract class SettingsComponents {
                 languageOption(composer, "settings.summaryLanguage.", code, (String) entry.getValue(),
                         code.equals(state.summaryLanguage), select);
             }
+        } else {
+            composer.c0(-2113950613);
         }
-        composer.endNode();
+        composer.q(false);
+        composer.q(true);
         composer.u();
     }
 
     static void languageOption(i0_2 composer, String prefix, String code, String label, boolean selected,
             Function1 onSelect) {
         String tag = prefix + (code == null ? "auto" : code);
-        RadioButton radio = composer.beginNode(tag, RadioButton::new);
-        radio.setText(label);
-        radio.setTag(tag);
-        radio.setChecked(selected);
-        radio.setOnClickListener(v -> {
-            radio.setChecked(selected);
-            onSelect.invoke(code);
-        });
-        composer.endNode();
+        kotlin.jvm.functions.Function0 choose = () -> onSelect.invoke(code);
+        radioRow(composer, label, tag, selected, choose);
     }
 
     /**
@@ -142,27 +130,25 @@ public abstract class SettingsComponents {
             o1.e_2 footer, String region, i0_2 composer, int changed) {
         composer.d0(-1209754392);
         SettingsViewModel model = viewModel != null ? viewModel : (SettingsViewModel) screenViewModel(SettingsViewModel.class, composer);
-        android.widget.ScrollView scroll = composer.beginNode("settingsScreen", android.widget.ScrollView::new);
-        u1.ViewModState.applyTo(scroll, modifier == null ? u1.n_2.a : modifier);
-        scroll.setTag("settings.screen");
-        column(composer, "settingsColumn");
-        LinearLayout bar = composer.beginNode("settingsBar", LinearLayout::new);
-        bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
-        TextView title = composer.beginNode("title", TextView::new);
-        title.setText(jb.x_2.b(com.lanvovio.murmur.R.string.settings_title, composer));
-        title.setTextSize(20);
-        title.setTypeface(null, android.graphics.Typeface.BOLD);
-        title.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        composer.endNode();
-        android.widget.Button close = composer.beginNode("close", android.widget.Button::new);
-        close.setText(jb.x_2.b(com.lanvovio.murmur.R.string.common_close, composer));
-        close.setTag("settings.close");
-        close.setOnClickListener(v -> onClose.a());
-        composer.endNode();
-        composer.endNode();
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
+        u1.n_2 companion = u1.n_2.a;
+        u1.q screenModifier = v2.g0_2.v(c0.d_2.w(w.o_2.v(c0.p1_2.d(modifier == null ? companion : modifier, 1.0F),
+                w.o_2.r(composer)), app.theme.Dimens.large, 0.0F, 2), "settings.screen");
+        layout(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0), screenModifier, composer);
+        layout(c0.j1_2.a(c0.j_2.a, u1.b_2.u, composer, 48), c0.p1_2.d(companion, 1.0F), composer);
+        b1.qa_2.b(jb.x_2.b(com.lanvovio.murmur.R.string.settings_title, composer), new c0.r0_2(1.0F, true), colors.textPrimary, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStyles.titleMediumStyle, composer, 0, 0, 131064);
+        String closeLabel = jb.x_2.b(com.lanvovio.murmur.R.string.common_close, composer);
+        b1.e8_2.h(onClose, v2.g0_2.v(companion, "settings.close"), false, null, null, null,
+                o1.j_2.d(-1209754393, new LabelContent(closeLabel), composer), composer, 805306416, 508);
+        composer.q(true);
         if (header != null) {
+            composer.c0(-1209754394);
             header.invoke(composer, 0);
+        } else {
+            composer.c0(-1209754403);
         }
+        composer.q(false);
         // The sections are the first commit's section lambdas; the summary one shows only while the
         // ai_summary_enabled flag is on, the speaker one while diarization_enabled is.
         new SettingsSectionContent(model, kb.ya_2.a(model.autoTranscribeState, composer, 0), 3).invoke(composer, 0);
@@ -177,14 +163,13 @@ public abstract class SettingsComponents {
         }
         composer.q(false);
         new app.recorder.RecorderContentLambda(13).invoke(composer, 0);
-        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
         android.content.Context context = (android.content.Context) composer.k(v2.i0_2.b);
         e1.b1_2 feedbackVisible = rememberFlag(composer);
         e1.b1_2 gamesVisible = rememberFlag(composer);
         // Feedback and review rows (the review row opens the store page), then the games entry.
-        SettingsCard(u1.n_2.a, null, null, o1.j_2.d(-1209754397, new app.ralletia.SettingsEntryLambda(true,
+        SettingsCard(companion, null, null, o1.j_2.d(-1209754397, new app.ralletia.SettingsEntryLambda(true,
                 (zg.Function0) new k0.s1_2(17, model, context), feedbackVisible, colors), composer), composer, 0, 6);
-        SettingsCard(u1.n_2.a, null, null, o1.j_2.d(-1209754398, new app.ui.compose.SwitchingLambda(25, gamesVisible, colors),
+        SettingsCard(companion, null, null, o1.j_2.d(-1209754398, new app.ui.compose.SwitchingLambda(25, gamesVisible, colors),
                 composer), composer, 0, 6);
         if ((Boolean) feedbackVisible.getValue()) {
             composer.c0(-1209754399);
@@ -206,10 +191,13 @@ public abstract class SettingsComponents {
         }
         composer.q(false);
         if (footer != null) {
+            composer.c0(-1209754404);
             footer.invoke(composer, 0);
+        } else {
+            composer.c0(-1209754405);
         }
-        composer.endNode();
-        composer.endNode();
+        composer.q(false);
+        composer.q(true);
         e1.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.settings.account.DialogContent(modifier, onClose, viewModel, header, footer, region, changed);
@@ -228,7 +216,7 @@ public abstract class SettingsComponents {
     /** A sheet over the settings holding content (a composer and flags lambda); onDismiss closes it. */
     static void sheet(zg.a_2 onDismiss, kotlin.jvm.functions.Function2 content, i0_2 composer) {
         app.ui.compose.u6_2.a(onDismiss, null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, 0), composer, 0, 0);
+                o1.j_2.d(-1209754406, (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(c, 0), composer), composer, 0, 0);
     }
 
     /** The automatic speaker identification switch, bound to the view model's setting. */
@@ -253,12 +241,17 @@ public abstract class SettingsComponents {
         MessageComposerViewModel model = viewModel != null ? viewModel
                 : (MessageComposerViewModel) screenViewModel(MessageComposerViewModel.class, composer);
         MessageSendState state = (MessageSendState) kb.ya_2.a(model.sendStateFlow, composer, 0).getValue();
-        LinearLayout screen = column(composer, "feedbackScreen");
-        u1.ViewModState.applyTo(screen, modifier == null ? u1.n_2.a : modifier);
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.LocalColors);
+        u1.n_2 companion = u1.n_2.a;
+        layout(c0.t_2.a(c0.j_2.g(app.theme.Dimens.medium), u1.b_2.w, composer, 0),
+                c0.d_2.u(modifier == null ? companion : modifier, app.theme.Dimens.large), composer);
         if (state == MessageSendState.SENT) {
-            feedbackThanks(onClose, composer, 0);
+            composer.c0(-1573217192);
+            feedbackThanks(onClose, composer, changed & 0xe);
         } else {
-            text(composer, "title", jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_title, composer), 20, true);
+            composer.c0(-1573217193);
+            b1.qa_2.b(jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_title, composer), null, colors.textPrimary, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, app.theme.TextStyles.titleMediumStyle, composer, 0, 0, 131066);
             // The text being written lives in the composable; the view model's pendingText is the
             // analytics user id the submission carries.
             Object remembered = composer.Q();
@@ -268,20 +261,37 @@ public abstract class SettingsComponents {
             }
             e1.b1_2 text = (e1.b1_2) remembered;
             String message = (String) text.getValue();
-            k0.FieldView.field(composer, message, (Function1) value -> {
-                text.setValue(value);
-                return lg.d0_2.a;
-            },
-                    v2.g0_2.v(u1.n_2.a, "settings.feedback.field"), state != MessageSendState.SENDING, false, 6, null,
-                    null, null, null).setHint(jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_placeholder, composer));
-            android.widget.Button send = composer.beginNode("send", android.widget.Button::new);
-            send.setText(jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_entry, composer));
-            send.setTag("settings.feedback.send");
-            send.setEnabled(state != MessageSendState.SENDING);
-            send.setOnClickListener(v -> new MessageSendHandler(model, 0).invoke(message));
-            composer.endNode();
+            boolean editable = state != MessageSendState.SENDING;
+            // The field is named by its placeholder, as the library's search field is.
+            String placeholder = jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_placeholder, composer);
+            boolean placeholderChanged = composer.g(placeholder);
+            Object semantics = composer.Q();
+            if (placeholderChanged || semantics == e1.l_2.a) {
+                semantics = (Function1) receiver -> {
+                    c3.x_2.c((c3.a0_2) receiver, placeholder);
+                    return lg.d0_2.a;
+                };
+                composer.m0(semantics);
+            }
+            Object onChange = composer.Q();
+            if (onChange == e1.l_2.a) {
+                onChange = (Function1) value -> {
+                    text.setValue(value);
+                    return lg.d0_2.a;
+                };
+                composer.m0(onChange);
+            }
+            app.ui.compose.l7_2.a(message, (Function1) onChange, v2.g0_2.v(c3.p_2.b(c0.p1_2.d(companion, 1.0F), false,
+                    (Function1) semantics), "settings.feedback.field"), editable, null, null,
+                    o1.j_2.d(-1573217194, new LabelContent(placeholder), composer), null, false, null, null, null, false, 6, 0, null,
+                    null, composer, 0, 0, 0x7BFF70);
+            b1.e8_2.b(() -> new MessageSendHandler(model, 0).invoke(message), v2.g0_2.v(companion, "settings.feedback.send"), editable,
+                    null, null, null, null, null,
+                    o1.j_2.d(-1573217195, new LabelContent(jb.x_2.b(com.lanvovio.murmur.R.string.settings_feedback_entry, composer)),
+                            composer), composer, 0, 0x1F8);
         }
-        composer.endNode();
+        composer.q(false);
+        composer.q(true);
         e1.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -313,14 +323,13 @@ public abstract class SettingsComponents {
     /** Shown once feedback was sent: a thank-you and a button that closes the composer. */
     public static void feedbackThanks(zg.a_2 onDone, i0_2 composer, int changed) {
         composer.d0(-1573217190);
-        column(composer, "feedbackThanks");
-        text(composer, "thanks", "Thanks for your feedback.", 16, true);
-        android.widget.Button done = composer.beginNode("done", android.widget.Button::new);
-        done.setText("Done");
-        done.setTag("settings.feedback.done");
-        done.setOnClickListener(v -> onDone.a());
-        composer.endNode();
-        composer.endNode();
+        layout(c0.t_2.a(c0.j_2.g(app.theme.Dimens.medium), u1.b_2.w, composer, 0), u1.n_2.a, composer);
+        b1.qa_2.b("Thanks for your feedback.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                app.theme.TextStyles.titleLargeStyle, composer, 6, 0, 131070);
+        b1.e8_2.b(onDone, v2.g0_2.v(u1.n_2.a, "settings.feedback.done"), false, null, null, null, null, null,
+                o1.j_2.d(-1573217196, new LabelContent(jb.x_2.b(com.lanvovio.murmur.R.string.common_done, composer)), composer),
+                composer, 0, 0x1FC);
+        composer.q(true);
         composer.u();
     }
 
@@ -330,8 +339,7 @@ public abstract class SettingsComponents {
      */
     public static void uiLanguageRow(u1.q modifier, i0_2 composer, int changed) {
         composer.d0(592201743);
-        LinearLayout rows = column(composer, "uiLanguageRow");
-        u1.ViewModState.applyTo(rows, modifier == null ? u1.n_2.a : modifier);
+        layout(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0), modifier == null ? u1.n_2.a : modifier, composer);
         android.content.Context context = (android.content.Context) composer.k(v2.i0_2.b);
         android.app.LocaleManager locales = context.getSystemService(android.app.LocaleManager.class);
         String current = locales == null || locales.getApplicationLocales().isEmpty()
@@ -341,25 +349,27 @@ public abstract class SettingsComponents {
                 : "System default", new session.DependencyProvider(context, 5));
         linkRow(composer, "settings.appDetails", "App details", "Permissions, storage and notifications",
                 new session.DependencyProvider(context, 4));
-        composer.endNode();
+        composer.q(true);
         composer.u();
     }
 
     static void linkRow(i0_2 composer, String tag, String label, String detail, session.DependencyProvider onClick) {
-        LinearLayout row = column(composer, tag);
-        row.setTag(tag);
-        row.setOnClickListener(v -> onClick.create());
-        text(composer, "label", label, 16, false);
-        text(composer, "detail", detail, 12, false);
-        composer.endNode();
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.LocalColors);
+        kotlin.jvm.functions.Function0 open = () -> onClick.create();
+        layout(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0), c0.d_2.v(v2.g0_2.v(w.o_2.k(c0.p1_2.d(u1.n_2.a, 1.0F), false, null, null,
+                open, 15), tag), app.theme.Dimens.large, app.theme.Dimens.medium), composer);
+        b1.qa_2.b(label, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, app.theme.TextStyles.bodyMediumStyle,
+                composer, 0, 0, 131066);
+        b1.qa_2.b(detail, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                app.theme.TextStyles.labelMediumStyle, composer, 0, 0, 131066);
+        composer.q(true);
     }
 
     /** One radio option per script; choosing one hands it to onSelect. */
     public static void chineseScriptSection(ChineseScriptPreference preference, Function1 onSelect, u1.q modifier,
             i0_2 composer, int changed) {
         composer.d0(1028693340);
-        LinearLayout options = column(composer, "chineseScriptSection");
-        u1.ViewModState.applyTo(options, modifier == null ? u1.n_2.a : modifier);
+        layout(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0), modifier == null ? u1.n_2.a : modifier, composer);
         ChineseScriptPreference[] values = ChineseScriptPreference.values();
         for (int i = 0; i < values.length; i++) {
             final ChineseScriptPreference option = values[i];
@@ -369,7 +379,7 @@ public abstract class SettingsComponents {
             };
             chineseScriptOption(option.code, option == preference, choose, scriptLabel(option), composer, 0);
         }
-        composer.endNode();
+        composer.q(true);
         composer.u();
     }
 
@@ -377,15 +387,7 @@ public abstract class SettingsComponents {
     public static void chineseScriptOption(String value, boolean selected, zg.a_2 onClick, String label, i0_2 composer,
             int changed) {
         composer.d0(-476231914);
-        RadioButton radio = composer.beginNode("chineseScriptOption:" + value, RadioButton::new);
-        radio.setText(label);
-        radio.setTag("settings.chineseScript." + value);
-        radio.setChecked(selected);
-        radio.setOnClickListener(v -> {
-            radio.setChecked(selected);
-            onClick.a();
-        });
-        composer.endNode();
+        radioRow(composer, label, "settings.chineseScript." + value, selected, onClick);
         composer.u();
     }
 
@@ -396,40 +398,87 @@ public abstract class SettingsComponents {
         return name != null ? (String) name : "As transcribed";
     }
 
+    /**
+     * A switch with its label before it. The switch carries the label as its content description and
+     * the tag; a tap on the label flips it too.
+     */
     static void toggleRow(i0_2 composer, String label, String tag, boolean checked, Function1 onChanged,
             u1.q modifier) {
-        android.widget.Switch toggle = composer.beginNode(tag, android.widget.Switch::new);
-        u1.ViewModState.applyTo(toggle, modifier == null ? u1.n_2.a : modifier);
-        toggle.setText(label);
-        toggle.setTag(tag);
-        toggle.setClickable(true);
-        // The listener is set after the state so that showing the current value reports nothing.
-        toggle.setOnCheckedChangeListener(null);
-        // Switch.setChecked starts a thumb animation even for the same value, so it is called only on a change.
-        if (toggle.isChecked() != checked) {
-            toggle.setChecked(checked);
+        u1.n_2 companion = u1.n_2.a;
+        layout(c0.j1_2.a(c0.j_2.a, u1.b_2.u, composer, 48), c0.d_2.w(c0.p1_2.d(modifier == null ? companion : modifier, 1.0F),
+                app.theme.Dimens.large, 0.0F, 2), composer);
+        kotlin.jvm.functions.Function0 flip = () -> onChanged.invoke(!checked);
+        b1.qa_2.b(label, w.o_2.k(new c0.r0_2(1.0F, true), false, null, null, flip, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, app.theme.TextStyles.bodyMediumStyle, composer, 0, 0, 131068);
+        compose.SwitchComponents.Switch(checked, onChanged, v2.g0_2.v(c3.p_2.b(companion, false, described(label, composer)), tag),
+                false, null, composer, 0, 48);
+        composer.q(true);
+    }
+
+    /** A radio button with its label after it, tagged and described as the switch rows are. */
+    static void radioRow(i0_2 composer, String label, String tag, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        u1.n_2 companion = u1.n_2.a;
+        layout(c0.j1_2.a(c0.j_2.a, u1.b_2.u, composer, 48), c0.d_2.w(c0.p1_2.d(companion, 1.0F), app.theme.Dimens.large, 0.0F, 2),
+                composer);
+        b1.c8_2.a(selected, onClick, v2.g0_2.v(c3.p_2.b(companion, false, described(label, composer)), tag), false, null, composer,
+                0, 24);
+        b1.qa_2.b(label, w.o_2.k(new c0.r0_2(1.0F, true), false, null, null, onClick, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, null, app.theme.TextStyles.bodyMediumStyle, composer, 0, 0, 131068);
+        composer.q(true);
+    }
+
+    /** The semantics block naming a control by label, remembered while the label stays. */
+    static Function1 described(String label, i0_2 composer) {
+        boolean changed = composer.g(label);
+        Object remembered = composer.Q();
+        if (changed || remembered == e1.l_2.a) {
+            remembered = (Function1) receiver -> {
+                c3.x_2.c((c3.a0_2) receiver, label);
+                return lg.d0_2.a;
+            };
+            composer.m0(remembered);
         }
-        toggle.setOnCheckedChangeListener((CompoundButton button, boolean isChecked) -> onChanged.invoke(isChecked));
-        composer.endNode();
+        return (Function1) remembered;
     }
 
-    static LinearLayout column(i0_2 composer, Object key) {
-        return composer.beginNode(key, context -> {
-            LinearLayout layout = new LinearLayout(context);
-            layout.setOrientation(LinearLayout.VERTICAL);
-            return layout;
-        });
+    /** Starts a layout node (Row, Column) with its measure policy and modifier; the caller ends it with q(true). */
+    static void layout(Object measurePolicy, u1.q modifier, i0_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        app.pipeline.o1_2 locals = composer.m();
+        u1.q materialized = u1.a_2.c(composer, modifier);
+        u2.g_2.i.getClass();
+        u2.e_2 nodeFactory = u2.f_2.b;
+        composer.f0();
+        if (composer.S) {
+            composer.l(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        e1.r_2.D(composer, measurePolicy, u2.f_2.e);
+        e1.r_2.D(composer, locals, u2.f_2.d);
+        e1.r_2.D(composer, keyHash, u2.f_2.f);
+        e1.r_2.z(composer, u2.f_2.g);
+        e1.r_2.D(composer, materialized, u2.f_2.c);
     }
 
-    static void text(i0_2 composer, Object key, String value, int sizeSp, boolean bold) {
-        TextView view = composer.beginNode(key, TextView::new);
-        view.setText(value);
-        view.setTextSize(sizeSp);
-        view.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
-        composer.endNode();
-    }
+    /** A button's or placeholder's text in the content colour. */
+    static final class LabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String text;
 
-    static int dp(View view, float value) {
-        return Math.round(value * view.getResources().getDisplayMetrics().density);
+        LabelContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            b1.qa_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (i0_2) composer, 0, 0, 262142);
+            return lg.d0_2.a;
+        }
     }
 }
