@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableFloatState;
 import app.recording2.Recording;
 import app.recording2.RecordingRepository;
 import app.recording2.TranscriptSegment;
-import app.util2.StringResources;
 import audio.edit.AppendedSource;
 import audio.edit.RalleTiaPlan;
 import audio.edit.Result;
@@ -68,18 +67,21 @@ public final class RalleTiaScreenKt {
             return kotlin.Unit.INSTANCE;
         });
 
-        android.widget.LinearLayout screen = composer.beginNode("ralletia", context -> {
-            android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
-            layout.setOrientation(android.widget.LinearLayout.VERTICAL);
-            return layout;
-        });
-        screen.setTag("ralletia");
-        feedback.ComposeKey haptics = new feedback.ComposeKey(screen);
+        e1.e_2 empty = e1.l_2.a;
+        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.MurmurTheme.LocalColors);
+        u1.n_2 companion = u1.n_2.a;
+        layout(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0), v2.g0_2.v(c0.p1_2.c, "ralletia"), composer);
+        feedback.ComposeKey haptics = app.support.md_2.a(composer);
         boolean ready = state.phase == LoadState.READY;
 
-        android.widget.LinearLayout bar = row(composer, "ralletia.bar");
+        layout(c0.j1_2.a(c0.j_2.a, u1.b_2.u, composer, 48), v2.g0_2.v(c0.p1_2.d(companion, 1.0F), "ralletia.bar"), composer);
         // Leaving with unsaved edits asks first (ralletia_discard_*), from the back button and the system back.
-        e1.k1_2 discardOpen = composer.remember("RalleTiaDiscardOpen", () -> new e1.k1_2(Boolean.FALSE));
+        Object remembered = composer.Q();
+        if (remembered == empty) {
+            remembered = e1.r_2.w(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        e1.b1_2 discardOpen = (e1.b1_2) remembered;
         kotlin.jvm.functions.Function0 leave = () -> {
             if (state.hasChanges) {
                 discardOpen.setValue(Boolean.TRUE);
@@ -89,83 +91,114 @@ public final class RalleTiaScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         app.util2.t9_2.a(state.hasChanges, leave::invoke, composer, 0, 0);
-        button(composer, "ralletia.back", StringResources.stringResource(R.string.common_back, composer), true, leave);
-        label(composer, "ralletia.title", state.title.trim().isEmpty() && ready
-                ? StringResources.stringResource(R.string.ralletia_append_untitled, composer) : state.title, 18, true);
-        button(composer, "ralletia.save", StringResources.stringResource(R.string.ralletia_save, composer),
-                ready && state.hasChanges, () -> {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (kotlin.jvm.functions.Function2) (scope, continuation) -> new SaveRalleTiaCoroutine(viewModel)
-                                    .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
-                    return kotlin.Unit.INSTANCE;
-                });
-        composer.endNode();
-
-        if (state.loadErrorRes != null) {
-            label(composer, "ralletia.error", StringResources.stringResource(R.string.ralletia_error_title, composer), 16, true);
-            label(composer, "ralletia.errorMessage", StringResources.stringResource(state.loadErrorRes, composer), 14, false);
-        } else if (state.phase == LoadState.ANALYZING) {
-            label(composer, "ralletia.progress", Math.round(state.analysisProgress * 100) + "%", 14, false);
-        } else if (state.phase == LoadState.EXPORTING) {
-            Float progress = state.exportProgress;
-            label(composer, "ralletia.progress", (progress == null ? 0 : Math.round(progress * 100)) + "%", 14, false);
-        }
-        label(composer, "ralletia.time", formatTime(state.playhead) + " / " + formatTime(state.totalDuration), 14, false);
-        // The waveform, drawn by WaveformRenderer at 50 px a second from a 16 px inset; a tap on it selects the
-        // silence there or seeks (WaveformPointerHandler, whose float and double go to the tap form in that order).
-        e1.k1_2 shown = new e1.k1_2(state), seek = new e1.k1_2((kotlin.jvm.functions.Function1) t -> {
-            viewModel.movePlayhead((Double) t);
-            return kotlin.Unit.INSTANCE;
-        }), selectRange = new e1.k1_2((zg.d_2) (a, b) -> {
-            viewModel.setSelection((Double) a, (Double) b);
+        button(composer, "ralletia.back", jb.x_2.b(R.string.common_back, composer), true, leave);
+        text(composer, "ralletia.title", state.title.trim().isEmpty() && ready
+                ? jb.x_2.b(R.string.ralletia_append_untitled, composer) : state.title, app.theme.TextStyles.titleLargeStyle,
+                new c0.r0_2(1.0F, true));
+        button(composer, "ralletia.save", jb.x_2.b(R.string.ralletia_save, composer), ready && state.hasChanges, () -> {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> new SaveRalleTiaCoroutine(viewModel)
+                            .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         });
-        app.pipeline.g1_2 scroll = new app.pipeline.g1_2(0f), width = new app.pipeline.g1_2(screen.getResources().getDisplayMetrics().widthPixels);
-        w.o_2.b(o2.g0_2.b(v2.g0_2.v(u1.n_2.a, "ralletia.waveform"), null, new WaveformPointerHandler(16f, 50.0, shown, scroll, selectRange, seek)),
-                new WaveformRenderer(50.0, 16f, (app.theme.AppColors) composer.k(app.theme.MurmurTheme.LocalColors), shown, scroll, width), composer, 0);
+        composer.q(true);
 
-        android.widget.LinearLayout controls = row(composer, "ralletia.controls");
-        button(composer, "ralletia.play", StringResources.stringResource(
-                state.isPlaying ? R.string.detail_player_pause : R.string.detail_player_play, composer), ready,
-                new EditorActions(haptics, viewModel, 1));
+        if (state.loadErrorRes != null) {
+            composer.c0(-1180343458);
+            text(composer, "ralletia.error", jb.x_2.b(R.string.ralletia_error_title, composer), app.theme.TextStyles.headlineStyle, null);
+            text(composer, "ralletia.errorMessage", jb.x_2.b(state.loadErrorRes, composer), app.theme.TextStyles.bodyMediumStyle, null);
+        } else if (state.phase == LoadState.ANALYZING) {
+            composer.c0(-1180343459);
+            text(composer, "ralletia.progress", Math.round(state.analysisProgress * 100) + "%", app.theme.TextStyles.bodyMediumStyle, null);
+        } else if (state.phase == LoadState.EXPORTING) {
+            composer.c0(-1180343460);
+            Float progress = state.exportProgress;
+            text(composer, "ralletia.progress", (progress == null ? 0 : Math.round(progress * 100)) + "%",
+                    app.theme.TextStyles.bodyMediumStyle, null);
+        } else {
+            composer.c0(-1180343461);
+        }
+        composer.q(false);
+        text(composer, "ralletia.time", formatTime(state.playhead) + " / " + formatTime(state.totalDuration),
+                app.theme.TextStyles.bodyMediumStyle, null);
+        // The waveform, drawn by WaveformRenderer at 50 px a second from a 16 px inset; a tap on it selects the
+        // silence there or seeks (WaveformPointerHandler, whose float and double go to the tap form in that order).
+        e1.k1_2 shown = e1.r_2.B(state, composer);
+        e1.k1_2 seek = e1.r_2.B((kotlin.jvm.functions.Function1) t -> {
+            viewModel.movePlayhead((Double) t);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        e1.k1_2 selectRange = e1.r_2.B((zg.d_2) (a, b) -> {
+            viewModel.setSelection((Double) a, (Double) b);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Object scrollState = composer.Q();
+        if (scrollState == empty) {
+            scrollState = new e1.g1_2(0f);
+            composer.m0(scrollState);
+        }
+        app.pipeline.g1_2 scroll = (app.pipeline.g1_2) scrollState;
+        Object widthState = composer.Q();
+        if (widthState == empty) {
+            widthState = new e1.g1_2(((android.content.Context) composer.k(v2.i0_2.b)).getResources().getDisplayMetrics().widthPixels);
+            composer.m0(widthState);
+        }
+        app.pipeline.g1_2 width = (app.pipeline.g1_2) widthState;
+        w.o_2.b(o2.g0_2.b(v2.g0_2.v(companion, "ralletia.waveform"), null, new WaveformPointerHandler(16f, 50.0, shown, scroll, selectRange, seek)),
+                new WaveformRenderer(50.0, 16f, colors, shown, scroll, width), composer, 0);
+
+        layout(c0.j1_2.a(c0.j_2.a, u1.b_2.u, composer, 48), v2.g0_2.v(companion, "ralletia.controls"), composer);
+        button(composer, "ralletia.play", jb.x_2.b(state.isPlaying ? R.string.detail_player_pause : R.string.detail_player_play, composer),
+                ready, new EditorActions(haptics, viewModel, 1));
         button(composer, "ralletia.cut", "Cut", ready && state.isSelectionAudible(), new EditorActions(haptics, viewModel, 2));
         button(composer, "ralletia.trim", "Trim", ready && state.isSelectionSubstantial(), new EditorActions(haptics, viewModel, 3));
         button(composer, "ralletia.undo", "Undo", ready && state.canUndo, new EditorActions(haptics, viewModel, 4));
-        composer.endNode();
-        android.widget.LinearLayout more = row(composer, "ralletia.more");
-        button(composer, "ralletia.removeSilence", StringResources.stringResource(R.string.ralletia_trim_all, composer),
+        composer.q(true);
+        layout(c0.j1_2.a(c0.j_2.a, u1.b_2.u, composer, 48), v2.g0_2.v(companion, "ralletia.more"), composer);
+        button(composer, "ralletia.removeSilence", jb.x_2.b(R.string.ralletia_trim_all, composer),
                 ready && !state.silences.isEmpty(), new EditorActions(haptics, viewModel, 5));
-        button(composer, "ralletia.append", StringResources.stringResource(R.string.ralletia_append_pickerTitle, composer),
+        button(composer, "ralletia.append", jb.x_2.b(R.string.ralletia_append_pickerTitle, composer),
                 ready && !state.isAppending, new EditorActions(haptics, viewModel, 0));
-        composer.endNode();
+        composer.q(true);
         // The silences found, each selecting its range (ItemAction kind 22), so cut and trim can act on it.
-        android.widget.LinearLayout silences = row(composer, "ralletia.silences");
+        layout(c0.j1_2.a(c0.j_2.a, u1.b_2.u, composer, 48), v2.g0_2.v(companion, "ralletia.silences"), composer);
         kotlin.jvm.functions.Function1 select = range -> {
             viewModel.setSelection(((audio.edit.SilenceRange) range).start, ((audio.edit.SilenceRange) range).end);
             return kotlin.Unit.INSTANCE;
         };
         for (int i = 0; i < state.silences.size(); i++) {
             audio.edit.SilenceRange range = (audio.edit.SilenceRange) state.silences.get(i);
+            composer.startMovableGroup(-1180343462, range);
             button(composer, "ralletia.silence." + i, formatTime(range.start) + "\u2013" + formatTime(range.end), ready,
                     new app.util.ItemAction(22, select, range));
+            composer.endMovableGroup();
         }
-        composer.endNode();
+        composer.q(true);
         // The recordings that can be added at the end (AudioFileScanner kind 4); one picked loads through ItemAction kind 21.
         if (state.isAppendPickerOpen) {
-            android.widget.LinearLayout picker = composer.beginNode("ralletia.appendPicker", android.widget.LinearLayout::new);
-            picker.setOrientation(android.widget.LinearLayout.VERTICAL);
-            label(composer, "ralletia.appendPicker.title", StringResources.stringResource(R.string.ralletia_append_pickerTitle, composer), 16, true);
+            composer.c0(-1180343463);
+            layout(c0.t_2.a(c0.j_2.c, u1.b_2.w, composer, 0), v2.g0_2.v(c0.p1_2.d(companion, 1.0F), "ralletia.appendPicker"), composer);
+            text(composer, "ralletia.appendPicker.title", jb.x_2.b(R.string.ralletia_append_pickerTitle, composer),
+                    app.theme.TextStyles.headlineStyle, null);
             if (state.appendCandidates.isEmpty()) {
-                label(composer, "ralletia.appendPicker.empty", StringResources.stringResource(R.string.ralletia_append_pickerEmpty, composer), 14, false);
+                composer.c0(-1180343464);
+                text(composer, "ralletia.appendPicker.empty", jb.x_2.b(R.string.ralletia_append_pickerEmpty, composer),
+                        app.theme.TextStyles.bodyMediumStyle, null);
+            } else {
+                composer.c0(-1180343465);
             }
+            composer.q(false);
+            String untitled = jb.x_2.b(R.string.ralletia_append_untitled, composer);
             for (int i = 0; i < state.appendCandidates.size(); i++) {
                 app.recording2.Recording clip = (app.recording2.Recording) state.appendCandidates.get(i);
-                String title = clip.title.trim().isEmpty() ? StringResources.stringResource(R.string.ralletia_append_untitled, composer) : clip.title;
+                composer.startMovableGroup(-1180343466, clip.id);
+                String title = clip.title.trim().isEmpty() ? untitled : clip.title;
                 button(composer, "ralletia.appendPicker." + i, title + " " + formatTime(clip.durationMs / 1000.0), !state.isAppending,
                         new app.util.ItemAction(21, viewModel, clip));
+                composer.endMovableGroup();
             }
-            button(composer, "ralletia.appendPicker.close", StringResources.stringResource(R.string.common_close, composer), true, () -> {
+            button(composer, "ralletia.appendPicker.close", jb.x_2.b(R.string.common_close, composer), true, () -> {
                 oh.c1_2 ui = viewModel.uiState;
                 Object value;
                 // Only isAppendPickerOpen (bit 0x10000) changes.
@@ -175,43 +208,52 @@ public final class RalleTiaScreenKt {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            composer.endNode();
+            composer.q(true);
+        } else {
+            composer.c0(-1180343467);
         }
-        composer.endNode();
+        composer.q(false);
+        composer.q(true);
 
         if ((Boolean) discardOpen.getValue()) {
+            composer.c0(-1180343468);
             kotlin.jvm.functions.Function0 stay = () -> {
                 discardOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            String title = StringResources.stringResource(R.string.ralletia_discard_title, composer);
-            String message = StringResources.stringResource(R.string.ralletia_discard_message, composer);
-            String discard = StringResources.stringResource(R.string.ralletia_discard_action, composer);
-            String cancel = StringResources.stringResource(R.string.common_cancel, composer);
-            b1.e8_2.a(stay, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            String discard = jb.x_2.b(R.string.ralletia_discard_action, composer);
+            String cancel = jb.x_2.b(R.string.common_cancel, composer);
+            b1.e8_2.a(stay, o1.j_2.d(-1180343469, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 button((app.pipeline.i0_2) c, "ralletia.discard.confirm", discard, true, onBack);
                 return kotlin.Unit.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            }, composer), null, o1.j_2.d(-1180343470, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 button((app.pipeline.i0_2) c, "ralletia.discard.dismiss", cancel, true, stay);
                 return kotlin.Unit.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                b1.TextViews.text((app.pipeline.i0_2) c, title, null, b2.v_2.g, 0L, null, null, 0, false, null);
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                b1.TextViews.text((app.pipeline.i0_2) c, message, null, b2.v_2.g, 0L, null, null, 0, false, null);
-                return kotlin.Unit.INSTANCE;
-            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0x4 | 0x100);
+            }, composer), null, o1.j_2.d(-1180343471, new Label(jb.x_2.b(R.string.ralletia_discard_title, composer)), composer),
+                    o1.j_2.d(-1180343472, new Label(jb.x_2.b(R.string.ralletia_discard_message, composer)), composer), null, 0L, 0L, 0L,
+                    0L, 0f, null, composer, 1772592, 0x3F84);
+        } else {
+            composer.c0(-1180343473);
         }
+        composer.q(false);
         if (state.showNoSilenceNotice) {
+            composer.c0(-1180343474);
             notice(composer, R.string.ralletia_noSilence_title, R.string.ralletia_noSilence_message,
                     new ViewModelActionReference(0, viewModel, RalleTiaViewModel.class, "dismissNoSilenceNotice",
                             "dismissNoSilenceNotice()V", 0, 0, 1), new NoticeContent(viewModel, 0));
+        } else {
+            composer.c0(-1180343475);
         }
+        composer.q(false);
         if (state.saveErrorRes != null) {
+            composer.c0(-1180343476);
             notice(composer, R.string.ralletia_save_failed, state.saveErrorRes,
                     new ViewModelActionReference(0, viewModel, RalleTiaViewModel.class, "dismissSaveError",
                             "dismissSaveError()V", 0, 0, 3), new NoticeContent(viewModel, 1));
+        } else {
+            composer.c0(-1180343477);
         }
+        composer.q(false);
         app.pipeline.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SettingsEntryLambda(recordingId, autoTrimSilences, asFunction0(onBack), asFunction0(onSaved), changed, 0);
@@ -222,50 +264,73 @@ public final class RalleTiaScreenKt {
         return action instanceof zg.Function0 ? (zg.Function0) action : action::invoke;
     }
 
-    private static android.widget.LinearLayout row(app.pipeline.i0_2 composer, Object key) {
-        return composer.beginNode(key, android.widget.LinearLayout::new);
+    /** Starts a layout node (Row, Column) with its measure policy and modifier; the caller ends it with q(true). */
+    private static void layout(Object measurePolicy, u1.q modifier, app.pipeline.i0_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        app.pipeline.o1_2 locals = composer.m();
+        u1.q materialized = u1.a_2.c(composer, modifier);
+        u2.g_2.i.getClass();
+        u2.e_2 nodeFactory = u2.f_2.b;
+        composer.f0();
+        if (composer.S) {
+            composer.l(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        e1.r_2.D(composer, measurePolicy, u2.f_2.e);
+        e1.r_2.D(composer, locals, u2.f_2.d);
+        e1.r_2.D(composer, keyHash, u2.f_2.f);
+        e1.r_2.z(composer, u2.f_2.g);
+        e1.r_2.D(composer, materialized, u2.f_2.c);
     }
 
-    private static void label(app.pipeline.i0_2 composer, String tag, String text, int sizeSp, boolean bold) {
-        android.widget.TextView view = composer.beginNode(tag, android.widget.TextView::new);
-        view.setText(text);
-        view.setTag(tag);
-        view.setTextSize(sizeSp);
-        view.setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
-        composer.endNode();
+    /** A text tagged with tag in style; weight, when given, is the modifier it fills its row with. */
+    private static void text(app.pipeline.i0_2 composer, String tag, String text, f3.p0_2 style, u1.q weight) {
+        b1.qa_2.b(text, v2.g0_2.v(weight != null ? weight : u1.n_2.a, tag), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                composer, 0, 0, 131068);
     }
 
+    /** A text button tagged with tag, showing text. */
     private static void button(app.pipeline.i0_2 composer, String tag, String text, boolean enabled,
             kotlin.jvm.functions.Function0 onClick) {
-        android.widget.Button view = composer.beginNode(tag, android.widget.Button::new);
-        view.setText(text);
-        view.setTag(tag);
-        view.setEnabled(enabled);
-        view.setOnClickListener(v -> onClick.invoke());
-        composer.endNode();
+        b1.e8_2.h(onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, null, null, null, o1.j_2.d(-1180343478, new Label(text), composer),
+                composer, 805306368, 56);
     }
 
     /** A dialog with a title, a message and confirm as its button; dismissing it runs onDismiss. */
     private static void notice(app.pipeline.i0_2 composer, int titleRes, int messageRes, kotlin.jvm.functions.Function0 onDismiss,
             Object confirm) {
-        String title = StringResources.stringResource(titleRes, composer);
-        String message = StringResources.stringResource(messageRes, composer);
-        kotlin.jvm.functions.Function2 titleSlot = (c, ch) -> {
-            b1.TextViews.text((app.pipeline.i0_2) c, title, null, b2.v_2.g, 0L, null, null, 0, false, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 messageSlot = (c, ch) -> {
-            b1.TextViews.text((app.pipeline.i0_2) c, message, null, b2.v_2.g, 0L, null, null, 0, false, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        b1.e8_2.a(onDismiss, confirm, null, null, null, titleSlot, messageSlot, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0,
-                0x4 | 0x100);
+        o1.e_2 titleSlot = o1.j_2.d(-1180343479, new Label(jb.x_2.b(titleRes, composer)), composer);
+        o1.e_2 messageSlot = o1.j_2.d(-1180343480, new Label(jb.x_2.b(messageRes, composer)), composer);
+        b1.e8_2.a(onDismiss, confirm, null, null, null, titleSlot, messageSlot, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520,
+                0x3F8C);
     }
 
     private static Object okLabel(Object rowScope, Object composer, Object changed) {
         app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
-        b1.TextViews.text(c, StringResources.stringResource(R.string.common_ok, c), null, b2.v_2.g, 0L, null, null, 0, false, null);
-        return kotlin.Unit.INSTANCE;
+        return new Label(jb.x_2.b(R.string.common_ok, c)).invoke(c, changed);
+    }
+
+    /** A slot's text (a dialog's title or message, a button's label) in the content colour. */
+    static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            b1.qa_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (app.pipeline.i0_2) composer, 0, 0,
+                    262142);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static final void setFloatValue(MutableFloatState state, float value) {
