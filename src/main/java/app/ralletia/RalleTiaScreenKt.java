@@ -124,12 +124,12 @@ public final class RalleTiaScreenKt {
                 app.theme.TextStyles.bodyMediumStyle, null);
         // The waveform, drawn by WaveformRenderer at 50 px a second from a 16 px inset; a tap on it selects the
         // silence there or seeks (WaveformPointerHandler, whose float and double go to the tap form in that order).
-        e1.k1_2 shown = e1.r_2.B(state, composer);
-        e1.k1_2 seek = e1.r_2.B((kotlin.jvm.functions.Function1) t -> {
+        e1.b1_2 shown = e1.r_2.B(state, composer);
+        e1.b1_2 seek = e1.r_2.B((kotlin.jvm.functions.Function1) t -> {
             viewModel.movePlayhead((Double) t);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        e1.k1_2 selectRange = e1.r_2.B((zg.d_2) (a, b) -> {
+        e1.b1_2 selectRange = e1.r_2.B((zg.d_2) (a, b) -> {
             viewModel.setSelection((Double) a, (Double) b);
             return kotlin.Unit.INSTANCE;
         }, composer);
