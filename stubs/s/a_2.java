@@ -9,4 +9,9 @@ public final class a_2 {
     public static void d(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwNoSuchElementException(message). */
+    public static void e(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.support.gh_2;
+import kb.gh_2;
 
 public abstract class RemoteModelLogger {
 
