@@ -1,6 +1,6 @@
-// Stand-in for one of the Hilt entry points the activity component implements, under the name app.injection.InjectionEntry (a marker;
-// nothing calls a member of it).
+// Stand-in for Hilt's HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, one of the entry points the activity
+// component implements, under the name app.injection.InjectionEntry: the same as eg.a_2, which ViewModelUtils looks up.
 package app.injection;
 
-public interface InjectionEntry {
+public interface InjectionEntry extends eg.a_2 {
 }

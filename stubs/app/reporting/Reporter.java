@@ -1,6 +1,6 @@
-// Stand-in for one of the Hilt entry points the activity component implements, under the name app.reporting.Reporter (a marker;
-// nothing calls a member of it).
+// Stand-in for Hilt's GeneratedComponent marker as the activity component implements it, under the name
+// app.reporting.Reporter (the same as ig.a_2, which ComponentCasts checks).
 package app.reporting;
 
-public interface Reporter {
+public interface Reporter extends ig.a_2 {
 }

@@ -1,7 +1,5 @@
 package app.util2;
 
-import app.component.ComponentHolder;
-import app.component.ComponentType;
 import app.graphics.vector.VectorIcon;
 
 public abstract class ComponentCasts {
@@ -12,12 +10,12 @@ public abstract class ComponentCasts {
      * IllegalStateException, and cast throws when the class does not match.
      */
     public static Object castToComponent(Object obj, Class componentCls) {
-        if (obj instanceof ComponentType) {
+        if (obj instanceof ig.a_2) {
             return componentCls.cast(obj);
         }
-        if (obj instanceof ComponentHolder) {
-            return castToComponent(((ComponentHolder) obj).getComponent(), componentCls);
+        if (obj instanceof ig.b_2) {
+            return castToComponent(((ig.b_2) obj).d(), componentCls);
         }
-        throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + ComponentType.class + " or " + ComponentHolder.class);
+        throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + ig.a_2.class + " or " + ig.b_2.class);
     }
 }

@@ -12,7 +12,7 @@ public abstract class ViewModelUtils {
 
     // The cast requires the resolved object to be a FeatureConfig, or ClassCastException is
     // thrown.
-    FeatureConfig resolve = (FeatureConfig) GraphMaker.resolve(activity, eg.a_2.class);
+    FeatureConfig resolve = (FeatureConfig) ComponentCasts.castToComponent(activity, eg.a_2.class);
 
     jg.b_2 features = resolve.enabledFeatures();
     z7.i_2 componentBuilder = new z7.i_2(resolve.appContainer,
