@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import animation.EffectSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.pipeline.Composer;
 import app.util2.ClassRegistry;
 import graphics.ColorAlpha;
@@ -104,15 +104,15 @@ public final class ColorPalette {
      * DefaultEffects. Each branch has its own group key, so changing the level does not reuse the
      * other branch's remembered spec.
      */
-    public static EffectSpec effectsFor(MotionLevel motionMode, Composer composer) {
+    public static AnimationSpec effectsFor(MotionLevel motionMode, Composer composer) {
         if (motionMode == MotionLevel.Off) {
             composer.startReplaceableGroup(1539262271);
-            EffectSpec spec = AlertDialogHost.rememberEffects(EffectsMode.FastEffects, composer);
+            AnimationSpec spec = AlertDialogHost.rememberEffects(EffectsMode.FastEffects, composer);
             composer.end(false);
             return spec;
         }
         composer.startReplaceableGroup(1539355581);
-        EffectSpec spec2 = AlertDialogHost.rememberEffects(EffectsMode.DefaultEffects, composer);
+        AnimationSpec spec2 = AlertDialogHost.rememberEffects(EffectsMode.DefaultEffects, composer);
         composer.end(false);
         return spec2;
     }
