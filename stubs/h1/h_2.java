@@ -2,7 +2,7 @@
 // and no slots are kept, so the table has no groups (l, groupsSize, is 0) and its readers find nothing.
 package h1;
 
-public class h_2 {
+public class h_2 implements b_2 {
     public int l;
     final app.pipeline.i0_2 composer;
 
