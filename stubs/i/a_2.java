@@ -29,7 +29,7 @@ public class a_2 extends ActivityResultContract {
             case 1: {
                 h.j_2 request = (h.j_2) input;
                 Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
-                String mimeType = request.a == null ? null : request.a.mimeType();
+                String mimeType = request.a == null ? null : app.util2.MimeTypes.getMimeType(request.a);
                 if (mimeType != null) {
                     intent.setType(mimeType);
                 }

@@ -3,9 +3,4 @@ package i;
 
 public final class c_2 implements RequestType {
     public static final c_2 a = new c_2();
-
-    @Override
-    public String mimeType() {
-        return null;
-    }
 }

@@ -3,9 +3,4 @@ package i;
 
 public final class d_2 implements RequestType {
     public static final d_2 a = new d_2();
-
-    @Override
-    public String mimeType() {
-        return "video/*";
-    }
 }

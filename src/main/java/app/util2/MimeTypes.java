@@ -1,15 +1,12 @@
 package app.util2;
 
 import app.errors.IllegalRejectException;
-import app.media.ImageDescriptor;
-import app.media.MediaDescriptor;
-import app.media.VideoDescriptor;
 
 public abstract class MimeTypes {
-    public static String getMimeType(MediaDescriptor source) {
-        if (source instanceof VideoDescriptor) {
+    public static String getMimeType(i.RequestType source) {
+        if (source instanceof i.d_2) {
             return "video/*";
-        } else if (source instanceof ImageDescriptor) {
+        } else if (source instanceof i.c_2) {
             return null;
         } else {
             throw new IllegalRejectException();
