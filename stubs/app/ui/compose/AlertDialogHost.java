@@ -5,16 +5,16 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function0;
 
 public class AlertDialogHost extends e8_2 {
-    /** MaterialTheme.motionScheme's spec for a motion key (the standard scheme's springs), remembered per key. */
+    /** MaterialTheme.motionScheme's spec for a motion key (the standard scheme's springs, SpringSpecs), remembered per key. */
     public static androidx.compose.animation.core.AnimationSpec rememberEffects(tokens.EffectsMode key, app.pipeline.i0_2 composer) {
         return composer.remember(key, () -> {
             switch (key) {
-                case DefaultSpatial: return new u.b1_2(0.9F, 700.0F, null);
-                case FastSpatial: return new u.b1_2(0.9F, 1400.0F, null);
-                case SlowSpatial: return new u.b1_2(0.9F, 300.0F, null);
-                case FastEffects: return new u.b1_2(1.0F, 3800.0F, null);
-                case SlowEffects: return new u.b1_2(1.0F, 800.0F, null);
-                default: return new u.b1_2(1.0F, 1600.0F, null);
+                case DefaultSpatial: return SpringSpecs.SpringMediumBouncy;
+                case FastSpatial: return SpringSpecs.SpringHighBouncy;
+                case SlowSpatial: return SpringSpecs.SpringLowBouncy;
+                case FastEffects: return SpringSpecs.SpringFastestNoBounce;
+                case SlowEffects: return SpringSpecs.SpringMediumNoBounce;
+                default: return SpringSpecs.SpringFastNoBounce;
             }
         });
     }
