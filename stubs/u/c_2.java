@@ -27,6 +27,11 @@ public final class c_2 {
         return new u1_2((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
 
+    /** exponentialDecay() with its defaults: friction multiplier 1, velocity threshold 0.1. */
+    public static t_2 q() {
+        return new t_2(1.0F, 0.1F);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 0 damping (1), bit 1 stiffness (1500). */
     public static b1_2 w(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new b1_2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
