@@ -1,14 +1,11 @@
 package app.ui.compose;
 
-import r3.IntRect;
-import r3.LayoutDirection;
-import app.ui.compose.PopupPositionProvider;
 
 /**
  * Centres a popup horizontally on its anchor and places it gap pixels above. It flips below when
  * the popup does not fit above.
  */
-public final class AboveAnchorPositionProvider implements PopupPositionProvider {
+public final class AboveAnchorPositionProvider implements u3.c0_2 {
     public final int gap;
 
     public AboveAnchorPositionProvider(int gapPx) {
@@ -16,13 +13,13 @@ public final class AboveAnchorPositionProvider implements PopupPositionProvider 
     }
 
     @Override
-    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+    public final long h(r3.k anchorBounds, long windowSize, r3.m_2 layoutDirection, long popupContentSize) {
         // The size is packed with width in the high 32 bits and height in the low 32.
         int popupWidth = (int) (popupContentSize >> 32);
         int popupHeight = (int) (popupContentSize & 0xFFFFFFFFL);
 
-        int anchorLeft = anchorBounds.left;
-        int anchorWidth = anchorBounds.getWidth();
+        int anchorLeft = anchorBounds.a;
+        int anchorWidth = anchorBounds.d();
         // Example: anchor left 100, width 40, popup width 80 gives (40 - 80) / 2 + 100 = 80.
         int logicalCenterX = (anchorWidth - popupWidth) / 2 + anchorLeft;
 
@@ -30,26 +27,26 @@ public final class AboveAnchorPositionProvider implements PopupPositionProvider 
         // A negative centre snaps to the anchor's left edge. A right-side overflow aligns the
         // popup's right edge with the anchor's right edge.
         if (logicalCenterX < 0) {
-            clampedX = anchorBounds.left;
+            clampedX = anchorBounds.a;
         } else {
             clampedX = popupWidth + logicalCenterX;
             int screenWidth = (int) (windowSize >> 32);
 
             if (clampedX > screenWidth) {
-                clampedX = anchorBounds.right - popupWidth;
+                clampedX = anchorBounds.c - popupWidth;
             } else {
                 clampedX = logicalCenterX;
             }
         }
 
-        int topEdgePosition = anchorBounds.top - popupHeight;
+        int topEdgePosition = anchorBounds.b - popupHeight;
         // Example: top 50, height 30, gap 8 gives 50 - 30 - 8 = 12. Anything below 0 goes below
         // the anchor instead.
         int spaceAbove = topEdgePosition - this.gap;
 
         // Place below the anchor when there is no room above it
         if (spaceAbove < 0) {
-            topEdgePosition = anchorBounds.bottom + this.gap;
+            topEdgePosition = anchorBounds.d + this.gap;
         } else {
             topEdgePosition = spaceAbove;
         }
