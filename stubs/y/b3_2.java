@@ -52,4 +52,8 @@ public class b3_2 {
         Object consumed = consumer.invoke(d(offset));
         return e(((Number) consumed).floatValue());
     }
+
+    /** scroll(priority, block): the window shows every view (nothing scrolls in this host), so no block runs. */
+    public void f(w.i1_2 priority, Object block) {
+    }
 }

@@ -5,7 +5,7 @@ import app.transcribe.model.AnalyticsEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
-import app.sessions.i1_2
+import w.i1_2
 import ui.layout.y3_2
 
 /**

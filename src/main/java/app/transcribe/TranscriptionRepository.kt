@@ -29,6 +29,9 @@ import app.transcribe.model.AudioUnavailableError
 import app.transcribe.model.TranscriptionCancelledError
 import app.transcribe.model.TranscriptionChunkProgress
 import app.transcribe.model.TranscriptionResultSegment
+import app.transcribe.model.ScriptTransliterator
+import app.transcribe.model.TransliteratorSpec
+import common.ChineseScriptPreference
 import app.transcription2.AudioLoader
 import app.transcription2.ModelInstaller
 import app.transcription2.ResourceKind
@@ -198,10 +201,25 @@ class TranscriptionRepository(
         job.start()
     }
 
-    /** Stop: drops the recording from the queue or halts its run; what was saved stays. */
+    /**
+     * Pause (the detail screen's stop button): drops the recording from the queue or halts its run; what was saved
+     * stays. Once the run has ended, ProgressReportJob logs TRANSCRIPTION_PAUSED with how far it got.
+     */
     fun cancel(recordingId: String) {
+        val job = stop(recordingId) ?: return
+        scope.launch {
+            job.join()
+            val recording = recordingRepository.findRecording(recordingId) ?: return@launch
+            ProgressReportJob(this@TranscriptionRepository, recordingId, recording.transcribedUpToMs, recording,
+                mapOf("model" to transcriptionEngine.model.id)).invoke(this)
+        }
+    }
+
+    /** Drops the recording from the queue or halts its run; returns the run's job, or null when nothing was queued. */
+    private fun stop(recordingId: String): Job? {
+        var queued = false
         val job = synchronized(lock) {
-            queue.removeAll { it.id == recordingId }
+            queued = queue.removeAll { it.id == recordingId }
             if (running?.id == recordingId) runningJob?.also { it.cancel() } else null
         }
         removeState(recordingId)
@@ -210,13 +228,15 @@ class TranscriptionRepository(
                 transcriptionEngine.cancel()
                 (diarizationEngine as? OfflineDiarizer)?.cancelled?.set(true)
             }
+            return job
         }
+        return if (queued) Job().apply { complete() } else null
     }
 
     /** The foreground service ran out of time: stop the run and everything queued. */
     fun stopPasses() {
         val ids = synchronized(lock) { queue.map { it.id } + listOfNotNull(running?.id) }
-        for (id in ids) cancel(id)
+        for (id in ids) stop(id)
     }
 
     /** Clears a recording's transcript so the next run starts from the beginning. */
@@ -482,7 +502,8 @@ class TranscriptionRepository(
                     recording, modelName, { _ -> }, resumed, { fraction -> onFraction.invoke(fraction) },
                 ),
             )
-        return segments
+        val script = (settings as SettingsRepository).chineseScriptFlow.first() as ChineseScriptPreference
+        return inChineseScript(detected.element ?: language, script, segments)
     }
 
     /** ChunkResultHandler: saves the lines so far and how far the audio is transcribed. */
@@ -600,6 +621,24 @@ class TranscriptionRepository(
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, SheetCoroutine(source, target, null, repository, recordingId, null, 2) as suspend CoroutineScope.() -> Any?)
             return PreparedAudio(target, true)
+        }
+
+        /**
+         * A Chinese result ([language] in CHINESE_CODES) in the script the user chose under the chinese_script setting;
+         * other results, and the SYSTEM choice, keep the engine's script.
+         */
+        @JvmStatic
+        fun inChineseScript(language: String?, script: ChineseScriptPreference, segments: List<Any?>): List<Any?> {
+            if (language == null || language !in ScriptTransliterator.CHINESE_CODES) return segments
+            val spec = when (script) {
+                ChineseScriptPreference.SIMPLIFIED -> TransliteratorSpec("Hant-Hans")
+                ChineseScriptPreference.TRADITIONAL -> TransliteratorSpec("Hans-Hant")
+                else -> return segments
+            }
+            return segments.map {
+                val s = it as TranscriptionResultSegment
+                TranscriptionResultSegment(s.id, ScriptTransliterator.transliterate(s.text, spec), s.startMs, s.endMs, s.words)
+            }
         }
 
         private const val SERVICE = "com.lanvovio.murmur.core.audio.transcription.TranscriptionForegroundService"

@@ -6,7 +6,17 @@ import android.content.SharedPreferences;
 
 import com.lanvovio.murmur.console.Console;
 
+import app.di.AppContainer;
+import app.transcribe.model.AnalyticsLogger;
+
+import com.lanvovio.murmur.MurmurApplication;
+
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -45,8 +55,22 @@ public class TranscriptionJobTest {
         Console app = Console.open(null);
         app.send("tap Get started", "wait 3000", "share " + wav + " audio/wav", "tap Close", "tap memo", "tap Transcribe",
                 "tap Continue");
+        // Under the test runner the container's logger is the no-op one, so the repository's is swapped for a list.
+        List<String> events = Collections.synchronizedList(new ArrayList<>());
+        TranscriptionRepository repository = (TranscriptionRepository) ((AppContainer) ((MurmurApplication)
+                RuntimeEnvironment.getApplication()).d()).transcriptionRepository.get();
+        Field analytics = TranscriptionRepository.class.getDeclaredField("analytics");
+        analytics.setAccessible(true);
+        analytics.set(repository, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{AnalyticsLogger.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("recordEvent")) events.add(args[0] + " " + args[1]);
+                    return null;
+                }));
         String s = app.send("tap Stop");
         assertTrue(s, s.contains("[button: Transcribe] #detail.transcribe") && !s.contains("#detail.line.0"));
+        for (int i = 0; i < 50 && events.isEmpty(); i++) Thread.sleep(100);
+        assertTrue(events.toString(), events.size() == 1 && events.get(0).startsWith("TRANSCRIPTION_PAUSED ")
+                && events.get(0).contains("trigger=user_pause"));
         // Tapped while the stopped run is still ending.
         app.send("tap Transcribe");
         s = waitFor(app, "#detail.line.0");
