@@ -2,7 +2,7 @@ package app.recorder;
 
 import lg.Unit;
 
-import lh.k1_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One callback class serves six actions on the same view model; id selects which action runs.
@@ -23,17 +23,17 @@ public final class RecorderCallbackLambda implements lambdas.Action {
             {
                // If no permission response is pending, the answer is dropped without error. Id 0
                // passes TRUE and id 1 passes FALSE.
-               k1_2 response = this.viewModel.permissionResponse;
+               CompletableDeferred response = this.viewModel.permissionPromptResult;
                if (response != null) {
-                  response.V(Boolean.TRUE);
+                  response.complete(Boolean.TRUE);
                }
                return Unit.a;
             }
          case 1:
             {
-               k1_2 response = this.viewModel.permissionResponse;
+               CompletableDeferred response = this.viewModel.permissionPromptResult;
                if (response != null) {
-                  response.V(Boolean.FALSE);
+                  response.complete(Boolean.FALSE);
                }
                return Unit.a;
             }

@@ -9,7 +9,7 @@ import app.util2.pa_2;
 
 import lg.Unit;
 
-import lh.k1_2;
+import kotlinx.coroutines.Job;
 
 import oh.c1_2;
 
@@ -42,14 +42,14 @@ public final class RecorderStateCollector implements oh.j_2 {
                   // Jobs are nulled after cancelling so that a later disable finds nothing to
                   // cancel twice. The recorder callbacks are cleared before the state goes back to
                   // Idle.
-                  k1_2 recordingJob = viewModel.recordingJob;
+                  Job recordingJob = viewModel.recordingJob;
                   if (recordingJob != null) {
-                     recordingJob.h(null);
+                     recordingJob.cancel(null);
                   }
                   viewModel.recordingJob = null;
-                  k1_2 timerJob = viewModel.timerJob;
+                  Job timerJob = viewModel.timerJob;
                   if (timerJob != null) {
-                     timerJob.h(null);
+                     timerJob.cancel(null);
                   }
                   viewModel.timerJob = null;
                   AudioRecorder recorder = viewModel.recorder;

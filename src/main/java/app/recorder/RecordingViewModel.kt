@@ -12,7 +12,6 @@ import app.recording.PermissionState
 import app.recording.MicPermissionStore
 import app.recording.NotificationPermission
 import app.recording.NotificationPermissionState
-import app.recording.RecordingRequest
 import app.recording.ResultStateHolder
 import app.recording.PermissionChecker
 import app.recording.RecordAlreadyRunning
@@ -28,6 +27,7 @@ import app.transcribe.model.LaunchOutcome
 import app.transcribe.model.PermissionPrimer
 import app.transcribe.model.PermissionTrigger
 import com.lanvovio.murmur.R
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,14 +50,13 @@ internal class RecordingViewModel(
     @JvmField val pendingRecordRequest: ResultStateHolder,
 ) : ViewModel() {
 
-    // Read, cancelled and cleared by the Java callers (RecorderStateCollector, k0.s1_2) as lh.k1_2.
-    @JvmField var recordingJob: lh.k1_2? = null
-    @JvmField var timerJob: lh.k1_2? = null
+    @JvmField var recordingJob: Job? = null
+    @JvmField var timerJob: Job? = null
+    // Read and replaced by the Java callers (k0.s1_2, DispatchingLifecycleObserver) as lh.k1_2.
     @JvmField var levelJob: lh.k1_2? = null
 
     // Completed by the permission primer UI with the user's choice
-    // The primer's buttons (RecorderCallbackLambda) complete it.
-    @JvmField var permissionResponse: lh.o_2<Boolean>? = null
+    @JvmField var permissionPromptResult: CompletableDeferred<Boolean>? = null
 
     /**
      * waveformSamples starts empty and only becomes 48 entries once resetWaveform runs.
@@ -94,8 +93,8 @@ internal class RecordingViewModel(
         // Each queued request goes through the full permission flow. startRecording(source)
         // returns false without side effects while a recording is already shown.
         viewModelScope.launch {
-            pendingRecordRequest.state.collect { request ->
-                if (request is RecordingRequest && pendingRecordRequest.state.compareAndSet(request, null)) startRecording(request.source)
+            pendingRecordRequest.requests.collect { source ->
+                startRecording(source)
             }
         }
     }
@@ -128,7 +127,7 @@ internal class RecordingViewModel(
         }
 
         timerJob?.cancel()
-        timerJob = launchJob {
+        timerJob = viewModelScope.launch {
             recorder.state.collect { state ->
                 _uiState.update { current -> current.copy(durationMs = state.durationMs) }
             }
@@ -136,7 +135,7 @@ internal class RecordingViewModel(
         recordingJob?.cancel()
         // Appends the latest amplitude every 50 ms and keeps the last 48 values, so the waveform
         // shows about 48 × 50 = 2400 ms of history. While paused, the list stays frozen.
-        recordingJob = launchJob {
+        recordingJob = viewModelScope.launch {
             while (isActive) {
                 _uiState.update { current ->
                     if (current.isPaused) {
@@ -154,24 +153,23 @@ internal class RecordingViewModel(
     }
 
     /**
-     * Suspends until the primer UI completes permissionResponse with the user's choice. The
+     * Suspends until the primer UI completes permissionPromptResult with the user's choice. The
      * primer stays in uiState until then. The response is logged as "continue" or "dismiss".
      */
     suspend fun showPermissionPrimer(primer: PermissionPrimer, trigger: PermissionTrigger): Boolean {
-        analytics.recordEvent(
+        analytics.track(
             AnalyticsEvent.PERMISSION_PROMPT_SHOWN,
             mapOf("permission" to primer.key, "trigger" to trigger.key),
         )
         // Published in a field before the primer is shown, so the UI can complete it as soon as it
         // appears.
-        @Suppress("UNCHECKED_CAST")
-        val deferred = lh.z_2.a() as lh.o_2<Boolean>
-        permissionResponse = deferred
+        val deferred = CompletableDeferred<Boolean>()
+        permissionPromptResult = deferred
         _uiState.update { it.copy(permissionPrimer = primer) }
         val accepted = deferred.await()
-        permissionResponse = null
+        permissionPromptResult = null
         _uiState.update { it.copy(permissionPrimer = null) }
-        analytics.recordEvent(
+        analytics.track(
             AnalyticsEvent.PERMISSION_PROMPT_RESPONSE,
             mapOf(
                 "permission" to primer.key,
@@ -218,7 +216,7 @@ internal class RecordingViewModel(
 
         // Integer division truncates: 61999 ms is logged as 61 seconds.
         val durationSec = (recorder.state.value.durationMs / 1000).toInt()
-        analytics.recordEvent(
+        analytics.track(
             AnalyticsEvent.RECORDING_INTERRUPTED,
             mapOf("duration_seconds" to durationSec),
         )
@@ -230,11 +228,11 @@ internal class RecordingViewModel(
         _uiState.update { it.copy(phase = RecorderPhase.Recording, isPaused = false) }
         recordingController.togglePause()
 
-        analytics.recordEvent(AnalyticsEvent.RECORDING_RESUMED, emptyMap<String, Any>())
+        analytics.track(AnalyticsEvent.RECORDING_RESUMED, emptyMap<String, Any>())
     }
 
     fun trackExternalLaunch(source: AudioSource, outcome: LaunchOutcome) {
-        analytics.recordEvent(
+        analytics.track(
             AnalyticsEvent.EXTERNAL_RECORD_LAUNCH,
             mapOf("source" to source.key, "outcome" to outcome.key),
         )
@@ -326,7 +324,7 @@ internal class RecordingViewModel(
             micGranted -> "already_granted"
             else -> "already_denied"
         }
-        analytics.recordEvent(
+        analytics.track(
             AnalyticsEvent.MIC_PERMISSION,
             mapOf(
                 "outcome" to micOutcome,
@@ -351,7 +349,7 @@ internal class RecordingViewModel(
                 notificationsGranted -> "already_granted"
                 else -> "already_denied"
             }
-            analytics.recordEvent(
+            analytics.track(
                 AnalyticsEvent.NOTIFICATION_PERMISSION,
                 mapOf(
                     "outcome" to notificationOutcome,
@@ -429,13 +427,13 @@ internal class RecordingViewModel(
         }
 
         timerJob?.cancel()
-        timerJob = launchJob {
+        timerJob = viewModelScope.launch {
             recorder.state.collect { state ->
                 _uiState.update { current -> current.copy(durationMs = state.durationMs) }
             }
         }
         recordingJob?.cancel()
-        recordingJob = launchJob {
+        recordingJob = viewModelScope.launch {
             while (isActive) {
                 _uiState.update { current ->
                     if (current.isPaused) {
@@ -510,6 +508,11 @@ private val RecorderUiState.currentAmplitude: Float get() = level
 @Suppress("UNCHECKED_CAST")
 private val RecorderUiState.waveformSamples: List<Float> get() = waveform as List<Float>
 
-// The jobs above are lh.k1_2 for the Java callers: launched as lh.r1_2 in the view model's scope.
-private fun ViewModel.launchJob(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): lh.k1_2 =
-    lh.r1_2.launch(viewModelScope, kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block)
+// The pending record request (a deep link, the widget, the tile) as a flow of sources: each request is taken
+// from the holder once, so two collectors never start the same request.
+private val ResultStateHolder.requests: kotlinx.coroutines.flow.Flow<AudioSource>
+    get() = kotlinx.coroutines.flow.flow {
+        state.collect { request ->
+            if (request is app.recording.RecordingRequest && state.compareAndSet(request, null)) emit(request.source)
+        }
+    }
