@@ -23,6 +23,7 @@ import kotlin.math.log10
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -61,6 +62,9 @@ class RalleTiaViewModel(
     internal val state get() = uiState as MutableStateFlow<AudioEditorUiState>
     val viewState: StateFlow<AudioEditorUiState> = state.asStateFlow()
 
+    private val transcriptionBusy = MutableStateFlow(false)
+    val isTranscriptionBusy: StateFlow<Boolean> = transcriptionBusy.asStateFlow()
+
     /** Cache folder of the `.env` waveform files. */
     @JvmField val cacheDir: Lazy<File> = lazy { File(appContext!!.cacheDir, "audio-edit").also { it.mkdirs() } }
 
@@ -91,7 +95,12 @@ class RalleTiaViewModel(
                 screenWakeLock.updateRequest(ActiveRequest.AUDIO_EDITING, playing as Boolean)
             }
         }
+        viewModelScope.launch {
+            transcodeGuard.isActive.collect { active -> transcriptionBusy.value = active }
+        }
     }
+
+    private val cacheSweeper by lazy { AudioCacheSweeper(this, null, 0) }
 
     suspend fun loadRecording() {
         if (!acquireRecording(recordingId)) {
@@ -112,16 +121,17 @@ class RalleTiaViewModel(
         }
 
         state.update { it.copy(title = recording.title) }
-        withContext(Dispatchers.IO) { AudioCacheSweeper(this@RalleTiaViewModel, null, 0).invokeSuspend(Unit) }
+        withContext(Dispatchers.IO, cacheSweeper as suspend CoroutineScope.() -> Any?)
         // Any failure while preparing the waveform, of any Throwable type, ends loading as
         // LOAD_FAILED.
         val segment = try {
             val onProgress: (Double) -> Unit = { progress ->
                 state.update { it.copy(analysisProgress = progress.toFloat()) }
             }
-            withContext(Dispatchers.IO) {
-                WaveformPreparer(source, this@RalleTiaViewModel, onProgress, recording, null, 0).invokeSuspend(Unit) as RecordingDraft
-            }
+            withContext(
+                Dispatchers.IO,
+                WaveformPreparer(source, this@RalleTiaViewModel, onProgress, recording, null, 0) as suspend CoroutineScope.() -> Any?,
+            ) as RecordingDraft
         } catch (e: Throwable) {
             state.update { it.copy(phase = LoadState.LOAD_FAILED) }
             return

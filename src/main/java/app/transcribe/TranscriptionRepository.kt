@@ -330,12 +330,12 @@ class TranscriptionRepository(
     private suspend fun runPipeline(job: QueuedJob, token: String) {
         // While a run is active no storage transcode (WAV to M4A) starts, and one already converting finishes
         // first, so the audio file read below stays in place until the run ends.
-        transcodeGuard.activeTranscodes.incrementAndGet()
+        transcodeGuard.isActive.value = transcodeGuard.activeTranscodes.incrementAndGet() > 0
         try {
             while (transcodeGuard.owner.get() == ResourceKind.STORAGE_TRANSCODE) delay(50)
             runSteps(job, token)
         } finally {
-            transcodeGuard.activeTranscodes.decrementAndGet()
+            transcodeGuard.isActive.value = transcodeGuard.activeTranscodes.decrementAndGet() > 0
         }
     }
 

@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class TranscodeGuard {
     public final AtomicReference owner = new AtomicReference(null);
     public final AtomicInteger activeTranscodes = new AtomicInteger(0);
+    // Whether a transcription runs (activeTranscodes above zero), for screens that wait for it.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isActive = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public final boolean tryAcquire(ResourceKind kind) {
         // A storage transcode is refused while any transcode is counted as active.
