@@ -16,6 +16,28 @@ class m1_2 {
     @JvmField val a = AtomicReference<Mutator?>(null)
     @JvmField val b = Mutex()
 
+    /** The slot and the lock under the readable names app.screens.PriorityMutex and mutation.MutationMutex give them. */
+    val currentMutator: AtomicReference<Mutator?> get() = a
+    val currentOwner: AtomicReference<Mutator?> get() = a
+    val mutex: Mutex get() = b
+
+    companion object {
+        /** tryMutateOrCancel: owner takes the slot, cancelling the running mutation unless that one has a higher priority. */
+        @JvmStatic
+        fun claim(mutex: m1_2, owner: Mutator) {
+            while (true) {
+                val old = mutex.a.get()
+                if (old != null && owner.priority < old.priority) {
+                    throw CancellationException("Current mutation had a higher priority")
+                }
+                if (mutex.a.compareAndSet(old, owner)) {
+                    old?.a?.cancel(MutationInterruptedException("Mutation interrupted"))
+                    return
+                }
+            }
+        }
+    }
+
     /** mutateWith(receiver, priority, block): mutate with the block run on receiver. */
     suspend fun <R> mutateWith(receiver: R, priority: i1_2, block: suspend R.() -> Any?): Any? = b(priority) { receiver.block() }
 

@@ -4,4 +4,10 @@ package androidx.compose.foundation
 
 import kotlinx.coroutines.Job
 
-class Mutator(@JvmField val a: Job, @JvmField val priority: MutatePriority = MutatePriority.Default)
+class Mutator(@JvmField val a: Job, @JvmField val priority: MutatePriority = MutatePriority.Default) {
+    /** Mutator(priority, job), as the readable names app.screens.PriorityMutator and mutation.MutationOwner build it. */
+    constructor(priority: MutatePriority, job: Job) : this(job, priority)
+
+    /** The mutation's job under its readable name. */
+    val job: Job get() = a
+}

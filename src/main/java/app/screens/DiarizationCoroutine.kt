@@ -10,19 +10,18 @@ import com.k2fsa.sherpa.onnx.OfflineSpeakerDiarization
 import com.k2fsa.sherpa.onnx.SpeakerEmbeddingExtractor
 import com.lanvovio.murmur.core.diarization.CallbackAdapter
 import com.lanvovio.murmur.core.diarization.CandidateSortKey
-import com.lanvovio.murmur.core.diarization.Cluster
-import com.lanvovio.murmur.core.diarization.ClusterComparator
+import com.lanvovio.murmur.core.diarization.SpeakerGroup2 as Cluster
 import com.lanvovio.murmur.core.diarization.DiarizationResult
 import com.lanvovio.murmur.core.diarization.DiarizationSegment
 import com.lanvovio.murmur.core.diarization.EmbeddingSource
 import com.lanvovio.murmur.core.diarization.KnownSpeakerSeed
 import com.lanvovio.murmur.core.diarization.LocalSegment
-import com.lanvovio.murmur.core.diarization.MatchResult
+import com.lanvovio.murmur.core.diarization.SpeakerCandidate as MatchResult
 import com.lanvovio.murmur.core.diarization.OfflineDiarizer
 import com.lanvovio.murmur.core.diarization.RangeMapper
 import com.lanvovio.murmur.core.diarization.SegmentOrder
-import com.lanvovio.murmur.core.diarization.SpeakerCandidate
-import com.lanvovio.murmur.core.diarization.SpeakerGroup2
+import com.lanvovio.murmur.core.diarization.MatchResult as SpeakerCandidate
+import com.lanvovio.murmur.core.diarization.Cluster as SpeakerGroup2
 import com.lanvovio.murmur.core.diarization.Voiceprint
 import com.lanvovio.murmur.core.diarization.WeightedEmbedding
 import com.lanvovio.murmur.core.diarization.Window2
@@ -38,8 +37,7 @@ import lambdas.IndexedLambda
 import mutation.MutationMutex
 import mutation.MutationOwner
 import mutation.MutationPriority
-import util.EmbeddingAverager
-import util.EmbeddingDistance
+import app.voice.EmbeddingMath
 
 class DiarizationCoroutine {
     suspend fun FlowCollector<Float>.watchAnimatorScale(
@@ -132,15 +130,15 @@ class DiarizationCoroutine {
         // At 16000 samples per second, 9600000 samples is 600 s. Audio up to that length is
         // diarized in one pass.
         if (sampleCount <= 9600000) {
-            val samples = embed.sherpaSegmentAt(0, embed.totalSamples())
+            val samples = embed.embeddingAt(0, embed.count())
             // Empty audio yields no clusters, and the run still ends with an empty result at
             // progress 1.0.
             if (samples.isEmpty()) {
                 clusters = emptyList()
             } else {
                 val processStart = SystemClock.elapsedRealtime()
-                val raw = diarizer.diarizeWithProgress(seg, samples, CallbackAdapter(onProgress, 0))
-                diarizer.checkpoint()
+                val raw = diarizer.processWithProgress(seg, samples, CallbackAdapter(onProgress, 0) as (Any) -> Unit)
+                diarizer.checkNotCancelled()
                 val processMs = SystemClock.elapsedRealtime() - processStart
                 val bySpeaker = LinkedHashMap<String, MutableList<DiarizationSegment>>()
                 for (segment in raw) {
@@ -154,13 +152,13 @@ class DiarizationCoroutine {
                 val embedStart = SystemClock.elapsedRealtime()
                 val entries = bySpeaker.entries.toList()
                 val groups = entries.mapIndexed { index, entry ->
-                    val group = diarizer.buildGroup(entry.key, entry.value, ext, samples, 0)
+                    val group = diarizer.embedSegments(entry.key, entry.value, ext, samples, 0)
                     // the embedding pass moves progress from 0.85 to 0.95
                     onProgress((index + 1).toFloat() / maxOf(entries.size, 1) * 0.099999964f + 0.85f)
                     group
                 }
                 val embedMs = SystemClock.elapsedRealtime() - embedStart
-                val embedRuns = groups.sumOf { group -> group.embeddings.count { it.isNotEmpty() } }
+                val embedRuns = groups.sumOf { group -> group.segmentEmbeddings.count { it.isNotEmpty() } }
                 Log.i(
                     "MurmurDiar",
                     "diar timing audioSecs=${samples.size / 16000} processMs=$processMs embedMs=$embedMs embedRuns=$embedRuns",
@@ -190,27 +188,27 @@ class DiarizationCoroutine {
 
             val windowGroups = ArrayList<SpeakerGroup2>()
             for ((index, window) in windows.withIndex()) {
-                diarizer.checkpoint()
-                val samples = embed.sherpaSegmentAt(window.start, window.end)
+                diarizer.checkNotCancelled()
+                val samples = embed.embeddingAt(window.readStartSample, window.readEndSample)
                 // An empty window produces no groups and no progress report.
                 if (samples.isEmpty()) continue
                 // Windows split 0 to 0.95 evenly. With 3 windows, the second runs from 0.317 to
                 // 0.633.
                 val from = index.toFloat() / windows.size * 0.95f
                 val to = (index + 1).toFloat() / windows.size * 0.95f
-                val raw = diarizer.diarizeWithProgress(seg, samples, RangeMapper(onProgress, from, to))
-                diarizer.checkpoint()
+                val raw = diarizer.processWithProgress(seg, samples, RangeMapper(onProgress, from, to) as (Any) -> Unit)
+                diarizer.checkNotCancelled()
                 val locals = raw.map { LocalSegment(it.speaker, it.start.toDouble(), it.end.toDouble()) }
                 val bySpeaker = LinkedHashMap<String, MutableList<DiarizationSegment>>()
-                val offsetSec = window.start / 16000.0
-                val coreStartSec = window.coreStart / 16000.0
-                val coreEndSec = window.coreEnd / 16000.0
+                val offsetSec = window.readStartSample / 16000.0
+                val coreStartSec = window.coreStartSample / 16000.0
+                val coreEndSec = window.coreEndSample / 16000.0
                 for (local in locals) {
                     val start = local.start + offsetSec
                     val end = local.end + offsetSec
                     val mid = (start + end) / 2.0
                     // a segment belongs to the window whose core holds its midpoint; the last window keeps its tail
-                    if (mid >= coreStartSec && (mid < coreEndSec || window.coreEnd == sampleCount)) {
+                    if (mid >= coreStartSec && (mid < coreEndSec || window.coreEndSample == sampleCount)) {
                         // Clipping to the core keeps neighbouring windows from reporting the same
                         // seconds twice. A piece left shorter than 0.3 s after clipping is
                         // dropped.
@@ -226,7 +224,7 @@ class DiarizationCoroutine {
                 for ((key, value) in bySpeaker) {
                     // Segment times are absolute while these samples begin at window.start, so
                     // that start is passed with them.
-                    windowGroups.add(diarizer.buildGroup(key, value, ext, samples, window.start))
+                    windowGroups.add(diarizer.embedSegments(key, value, ext, samples, window.readStartSample))
                 }
                 val runtime = Runtime.getRuntime()
                 val javaHeapMb = (runtime.totalMemory() - runtime.freeMemory()) / 1048576L
@@ -242,7 +240,7 @@ class DiarizationCoroutine {
             val merged = ArrayList<Cluster>()
             for (group in windowGroups) {
                 // Only 256-length embeddings count. Empty arrays stand for segments without one.
-                val centroid = EmbeddingAverager.average(group.embeddings.filter { it.size == 256 })
+                val centroid = EmbeddingMath.average(group.segmentEmbeddings.filter { it.size == 256 })
                 var target: Cluster? = null
                 if (centroid != null) {
                     val matches = ArrayList<Pair<Cluster, Float>>()
@@ -251,10 +249,10 @@ class DiarizationCoroutine {
                         // 0.65. A cluster whose groups had no 256-length embeddings has no
                         // centroids and never matches. Non-finite distances never match.
                         var farthest: Float? = null
-                        if (cluster.centroids.isNotEmpty()) {
+                        if (cluster.matches.isNotEmpty()) {
                             var worst = 0.0f
-                            for (existing in cluster.centroids) {
-                                val distance = EmbeddingDistance.distance(centroid, existing)
+                            for (existing in cluster.matches) {
+                                val distance = EmbeddingMath.cosineDistance(centroid, existing)
                                 if (distance > worst) worst = distance
                             }
                             farthest = worst
@@ -264,7 +262,7 @@ class DiarizationCoroutine {
                         }
                     }
                     // Ties in distance go to the cluster whose id sorts lower.
-                    target = matches.minWithOrNull(compareBy<Pair<Cluster, Float>>({ it.second }, { it.first.id }))?.first
+                    target = matches.minWithOrNull(compareBy<Pair<Cluster, Float>>({ it.second }, { it.first.key }))?.first
                 }
                 if (target == null) {
                     // Cluster ids are their positions in merged: "0", "1" and so on.
@@ -272,25 +270,25 @@ class DiarizationCoroutine {
                     merged.add(target)
                 }
                 for (index in group.segments.indices) {
-                    target.segments.add(DiarizationSegment.withSpeaker(group.segments[index], target.id))
+                    target.segments.add(DiarizationSegment.copyWithSpeakerKey(group.segments[index], target.key))
                     // Embeddings stay index-aligned with segments. A missing embedding is filled
                     // with an empty array rather than shifting the rest.
-                    target.embeddings.add(group.embeddings.getOrElse(index) { FloatArray(0) })
+                    target.candidates.add(group.segmentEmbeddings.getOrElse(index) { FloatArray(0) })
                 }
                 if (centroid != null) {
-                    target.centroids.add(centroid)
+                    target.matches.add(centroid)
                 }
             }
 
             val mergedGroups = merged.map { cluster ->
                 val segments = cluster.segments
                 // embeddings are kept only for the first 50 segments in this comparator's order
-                val kept = segments.indices.sortedWith(ClusterComparator(cluster, 1) as Comparator<Int>).take(50).toHashSet()
-                val order = segments.indices.sortedWith(ClusterComparator(cluster, 0) as Comparator<Int>)
+                val kept = segments.indices.sortedWith(SegmentOrder(cluster, 1) as Comparator<Int>).take(50).toHashSet()
+                val order = segments.indices.sortedWith(SegmentOrder(cluster, 0) as Comparator<Int>)
                 SpeakerGroup2(
-                    cluster.id,
+                    cluster.key,
                     order.map { segments[it] },
-                    order.map { if (it in kept) cluster.embeddings[it] else FloatArray(0) },
+                    ArrayList(order.map { if (it in kept) cluster.candidates[it] else FloatArray(0) }),
                 )
             }
             Log.i("MurmurDiar", "diar longform preMerge=${windowGroups.size} postMerge=${mergedGroups.size}")
@@ -302,13 +300,13 @@ class DiarizationCoroutine {
         // Pairwise distances are O(n²), so they are only computed when debug logging is on.
         if (Log.isLoggable("MurmurDiar", Log.DEBUG)) {
             val centroids = clusters.map { group ->
-                group.speakerId to EmbeddingAverager.average(group.embeddings.filter { it.size == 256 })
+                group.localKey to EmbeddingMath.average(group.segmentEmbeddings.filter { it.size == 256 })
             }
             for (first in centroids.indices) {
                 for (second in first + 1 until centroids.size) {
                     val a = centroids[first].second ?: continue
                     val b = centroids[second].second ?: continue
-                    val distance = EmbeddingDistance.distance(a, b)
+                    val distance = EmbeddingMath.cosineDistance(a, b)
                     Log.i(
                         "MurmurDiar",
                         "diar dist ${centroids[first].first}<->${centroids[second].first} = ${String.format("%.3f", distance)}",
@@ -319,19 +317,19 @@ class DiarizationCoroutine {
 
         // Only usable seeds with status 2 take part. New voiceprints built below are also given
         // status 2.
-        val usableSeeds = seeds.filter { it.voiceprint.isUsable() && it.voiceprint.status == 2 }
+        val usableSeeds = seeds.filter { it.voiceprint.hasFullEmbedding() && it.voiceprint.sourceVersion == 2 }
         val centroidBySpeaker = clusters.associate { group ->
-            group.speakerId to EmbeddingAverager.average(group.embeddings.filter { it.size == 256 })
+            group.localKey to EmbeddingMath.average(group.segmentEmbeddings.filter { it.size == 256 })
         }
         val candidates = ArrayList<MatchResult>()
         for (group in clusters) {
-            val centroid = centroidBySpeaker[group.speakerId] ?: continue
+            val centroid = centroidBySpeaker[group.localKey] ?: continue
             for (seed in usableSeeds) {
-                val distance = EmbeddingDistance.distance(centroid, seed.voiceprint.centroid)
+                val distance = EmbeddingMath.cosineDistance(centroid, seed.voiceprint.currentEmbedding)
                 // This is the same 0.65 cutoff used when merging windows.
                 if (distance.isFinite() && distance < 0.65f) {
                     candidates.add(
-                        MatchResult(group.speakerId, seed.id, distance, seed.preferred, castIDs.contains(seed.id)),
+                        MatchResult(group.localKey, seed.id, distance, seed.named, castIDs.contains(seed.id)),
                     )
                 }
             }
@@ -353,16 +351,16 @@ class DiarizationCoroutine {
         // each seed at most one cluster. A later candidate for an already used cluster or seed is
         // skipped even if its distance is small.
         for (candidate in candidates) {
-            if (!assigned.containsKey(candidate.clusterId) && !takenSeeds.contains(candidate.seedId)) {
-                assigned[candidate.clusterId] = candidate.seedId
+            if (!assigned.containsKey(candidate.localKey) && !takenSeeds.contains(candidate.seedId)) {
+                assigned[candidate.localKey] = candidate.seedId
                 takenSeeds.add(candidate.seedId)
             }
         }
         val seedById = usableSeeds.associateBy { it.id }
 
         val resolved = clusters.map { group ->
-            val centroid = centroidBySpeaker[group.speakerId]
-            val seedId = assigned[group.speakerId]
+            val centroid = centroidBySpeaker[group.localKey]
+            val seedId = assigned[group.localKey]
             if (seedId != null && centroid != null) {
                 // Assigned ids all come from usableSeeds, so getValue finds them.
                 val seed = seedById.getValue(seedId)
@@ -371,10 +369,10 @@ class DiarizationCoroutine {
                 val count = group.segments.size
                 var index = 0
                 // The loop is bounded by both lists in case they differ in length.
-                while (index < count && index < group.embeddings.size) {
+                while (index < count && index < group.segmentEmbeddings.size) {
                     val segment = group.segments[index]
-                    val embedding = group.embeddings[index]
-                    val seconds = (segment.endSeconds - segment.startSeconds).toFloat()
+                    val embedding = group.segmentEmbeddings[index]
+                    val seconds = (segment.end - segment.start).toFloat()
                     // only segments of at least 2 s feed the stored voiceprint
                     if (seconds >= 2.0f && embedding.size == 256) {
                         fresh.add(WeightedEmbedding(embedding, seconds))
@@ -384,8 +382,8 @@ class DiarizationCoroutine {
                 val voiceprint = if (fresh.isEmpty()) {
                     current
                 } else {
-                    val previous = current.embeddings.filter { it.size == 256 }
-                    val totalSeconds = current.totalSeconds
+                    val previous = current.rawEmbeddings.filter { it.size == 256 }
+                    val totalSeconds = current.duration
                     // stored embeddings share the stored duration, each weighing at least 1
                     val previousWeight = if (previous.isEmpty() || !(totalSeconds > 0.0f)) {
                         1.0f
@@ -400,7 +398,7 @@ class DiarizationCoroutine {
                     }
                     for (weighted in fresh) {
                         embeddings.add(weighted.embedding)
-                        weights.add(weighted.weight.coerceAtLeast(1.0f))
+                        weights.add(weighted.duration.coerceAtLeast(1.0f))
                     }
                     // keep the 50 most recent embeddings
                     if (embeddings.size > 50) {
@@ -432,21 +430,21 @@ class DiarizationCoroutine {
                         }
                     }
                     Voiceprint(
-                        updatedCentroid ?: current.centroid,
+                        updatedCentroid ?: current.currentEmbedding,
                         embeddings,
-                        totalSeconds + fresh.sumOf { it.weight.toDouble() }.toFloat(),
-                        current.status,
+                        totalSeconds + fresh.sumOf { it.duration.toDouble() }.toFloat(),
+                        current.sourceVersion,
                     )
                 }
                 // The distance is measured against the seed's voiceprint before this update, not
                 // the one just built.
-                val seedDistance = EmbeddingDistance.distance(centroid, seed.voiceprint.centroid)
+                val seedDistance = EmbeddingMath.cosineDistance(centroid, seed.voiceprint.currentEmbedding)
                 var nearestOther = Float.POSITIVE_INFINITY
                 // Any other usable seed counts here, whether or not it was assigned to another
                 // cluster.
                 for (other in usableSeeds) {
                     if (other.id != seedId) {
-                        val distance = EmbeddingDistance.distance(centroid, other.voiceprint.centroid)
+                        val distance = EmbeddingMath.cosineDistance(centroid, other.voiceprint.currentEmbedding)
                         if (distance.isFinite() && distance < nearestOther) {
                             nearestOther = distance
                         }
@@ -460,15 +458,15 @@ class DiarizationCoroutine {
                     if (nearestOther.isFinite()) nearestOther.toDouble() else null,
                 )
             } else {
-                val usable = group.embeddings.filter { it.size == 256 }
+                val usable = group.segmentEmbeddings.filter { it.size == 256 }
                 // A cluster with no 256-length embedding gets an empty centroid.
-                val average = EmbeddingAverager.average(usable) ?: FloatArray(0)
+                val average = EmbeddingMath.average(usable) ?: FloatArray(0)
                 var seconds = 0.0
                 for (segment in group.segments) {
-                    seconds += segment.endSeconds - segment.startSeconds
+                    seconds += segment.end - segment.start
                 }
                 SpeakerCandidate(
-                    group.speakerId,
+                    group.localKey,
                     group.segments,
                     Voiceprint(average, usable.takeLast(50), seconds.toFloat(), 2),
                     null,
@@ -480,26 +478,26 @@ class DiarizationCoroutine {
         val allSegments = ArrayList<DiarizationSegment>()
         for (speaker in resolved) {
             // Segments are relabelled with the resolved id, either the seed id or the cluster id.
-            allSegments.addAll(speaker.segments.map { DiarizationSegment.withSpeaker(it, speaker.id) })
+            allSegments.addAll(speaker.segments.map { DiarizationSegment.copyWithSpeakerKey(it, speaker.speakerKey) })
         }
         val ordered = allSegments.sortedWith(SegmentOrder(0) as Comparator<DiarizationSegment>)
-        val seedDistances = resolved.mapNotNull { speaker -> speaker.seedDistance?.let { speaker.id to it } }.toMap()
+        val seedDistances = resolved.mapNotNull { speaker -> speaker.matchDistance?.let { speaker.speakerKey to it } }.toMap()
         val margins = resolved.mapNotNull { speaker ->
-            val seedDistance = speaker.seedDistance
-            val otherDistance = speaker.nearestOtherDistance
+            val seedDistance = speaker.matchDistance
+            val otherDistance = speaker.runnerUpDistance
             // A positive margin means the cluster sits closer to its own seed than to any other.
             // With seed 0.30 and nearest other 0.55, the margin is 0.25.
             val margin = if (seedDistance != null && otherDistance != null) otherDistance - seedDistance else null
-            margin?.let { speaker.id to it }
+            margin?.let { speaker.speakerKey to it }
         }.toMap()
-        val voiceprints = resolved.associate { it.id to it.voiceprint }
+        val voiceprints = resolved.associateTo(LinkedHashMap()) { it.speakerKey to it.voiceprint }
 
         Log.i("MurmurDiar", "diar resolved speakers=${voiceprints.size} (keys=${voiceprints.keys.joinToString(",")})")
         onProgress(1.0f)
         return DiarizationResult(ordered, seedDistances, margins, voiceprints)
     }
 
-    suspend fun model_delete(mm: ModelManager, spec: ModelSpec, file: File): Boolean = mm.lockFor(spec).withLock {
+    suspend fun model_delete(mm: ModelManager, spec: ModelSpec, file: File): Boolean = mm.mutexFor(spec).withLock {
         // The integrity file is removed under the spec's lock even when the model file is already
         // gone. The result is true only if the model file existed and was deleted.
         IntegrityFiles.integrityFileFor(mm.modelsDir, spec).delete()

@@ -128,7 +128,7 @@ class ModelManager(
     }
 
     /** Returns the per-model download lock, creating it on first use. */
-    private fun mutexFor(model: ModelSpec): Mutex {
+    fun mutexFor(model: ModelSpec): Mutex {
         // The HashMap is not thread-safe, so access goes through lock. Callers for the same model
         // always get the same Mutex.
         return synchronized(lock) { mutexes.getOrPut(model) { Mutex() } }

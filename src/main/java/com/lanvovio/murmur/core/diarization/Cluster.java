@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Cluster {
     public final String localKey;
-    public final List segments;
-    public final ArrayList segmentEmbeddings;
+    public final List<DiarizationSegment> segments;
+    public final ArrayList<float[]> segmentEmbeddings;
 
     /**
      * Only localKey and segments are null-checked here. segmentEmbeddings must still be non-null

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MatchResult {
     public final String speakerKey;
-    public final List segments;
+    public final List<DiarizationSegment> segments;
     public final Voiceprint voiceprint;
     public final Double matchDistance;
     public final Double runnerUpDistance;

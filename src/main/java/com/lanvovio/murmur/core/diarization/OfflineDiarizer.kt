@@ -188,7 +188,8 @@ class OfflineDiarizer(
             if (percent != lastPercent && elapsed != lastEmitAt) {
                 lastPercent = percent
                 lastEmitAt = elapsed
-                onProgress(percent)
+                // Reported as a fraction, as the callbacks (CallbackAdapter, RangeMapper) read it.
+                onProgress(percent / 100f)
             }
             0
         }

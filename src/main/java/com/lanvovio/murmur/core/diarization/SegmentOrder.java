@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Compares Number indices into owner.segments, not segments themselves. Mode 0 sorts by start; any
- * other mode sorts by duration.
+ * other mode sorts by duration. Without an owner it compares the segments themselves, by start, then end.
  */
 public final class SegmentOrder implements Comparator {
     public final int mode;
@@ -15,8 +15,18 @@ public final class SegmentOrder implements Comparator {
         this.owner = speakerGroup2;
     }
 
+    public SegmentOrder(int mode) {
+        this(null, mode);
+    }
+
     @Override
     public final int compare(Object obj, Object obj2) {
+        if (this.owner == null) {
+            DiarizationSegment first = (DiarizationSegment) obj;
+            DiarizationSegment second = (DiarizationSegment) obj2;
+            int byStart = Double.compare(first.start, second.start);
+            return byStart != 0 ? byStart : Double.compare(first.end, second.end);
+        }
         switch (this.mode) {
             case 0: {
                 // Ascending by segment start.

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpeakerGroup2 {
     public final String key;
-    public final ArrayList segments = new ArrayList();
-    public final ArrayList candidates;
-    public final ArrayList matches;
+    public final ArrayList<DiarizationSegment> segments = new ArrayList<>();
+    public final ArrayList<float[]> candidates;
+    public final ArrayList<float[]> matches;
 
     public SpeakerGroup2(String key) {
         Intrinsics.checkNotNullParameter(key, "key");

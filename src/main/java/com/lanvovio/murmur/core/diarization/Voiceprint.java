@@ -20,7 +20,7 @@ public final class Voiceprint {
      * Elements are float arrays. equals compares them pairwise in order; hashCode sums their
      * hashes, so equal lists always hash alike.
      */
-    public final List rawEmbeddings;
+    public final List<float[]> rawEmbeddings;
     public final float duration;
     public final int sourceVersion;
 
