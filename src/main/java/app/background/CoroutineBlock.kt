@@ -1,7 +1,7 @@
 package app.background
 
 import kotlinx.coroutines.flow.updateAndGet
-import app.recording.copy
+import app.recording2.copy
 import app.background.b_2
 import app.background.i_2
 import app.background.l_2

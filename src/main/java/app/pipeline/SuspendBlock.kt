@@ -50,6 +50,7 @@ import app.speakers.SpeakerLabelsViewModel
 import speakers.SpeakerSuggestion
 import app.recording2.TranscriptSegment as TranscriptLine
 import app.recording2.Recording
+import app.recording2.copy
 import app.detail.DetailUiState
 import app.detail.ExportJob
 import y.b3_2
@@ -278,13 +279,15 @@ class SuspendBlock private constructor(
                 // with single spaces, so "Hi", "" and "there" give "Hi there".
                 val text = remaining.sortedWith(sorting.SegmentOrder(6) as Comparator<TranscriptLine>).map { it.text }.filter { it.isNotEmpty() }
                     .joinToString(" ")
-                // Only updatedAt, transcriptText and transcriptEdited change.
-                val updated = Recording.`copy$default`(transcript, null, 0L, System.currentTimeMillis(), 0L, null, null, null,
-                    text, false, true, null, null, 0L, null, null, null, null, null, null, null,
-                    0x7FFFFE and (8 or 256 or 1024).inv())
+                val updated = transcript.copy(
+                    updatedAt = System.currentTimeMillis(),
+                    text = text,
+                    edited = true,
+                )
                 // The repository is written before uiState, so the screen only shows the deletion
                 // after it is stored.
-                repository.dao.replace(updated, remaining)
+                repository.update(updated)
+                repository.replaceLines(updated.id, remaining)
                 viewModel.speakerRepository.cleanupSpeakers(removedSpeakers)
                 viewModel.analytics.recordEvent(AnalyticsEvent.TRANSCRIPT_LINES_DELETED, mapOf("count" to lineIds.size))
                 uiState.update { detailCopy(it as DetailUiState, updated, remaining, false) }
@@ -323,14 +326,16 @@ class SuspendBlock private constructor(
                     text = updatedLines.sortedWith(sorting.SegmentOrder(7) as Comparator<TranscriptLine>).map { it.text }.filter { it.isNotEmpty() }
                         .joinToString(" ")
                 }
-                // title, createdAt, updatedAt, transcriptText and transcriptEdited change.
-                val updatedTranscript = Recording.`copy$default`(transcript, current.editedTitle.trim(), current.editedDate,
-                    System.currentTimeMillis(), 0L, null, null, null, text, false,
-                    if (text != previousText) true else transcript.transcriptEdited, null, null, 0L, null, null, null, null,
-                    null, null, null, 0x7FFFFE and (2 or 4 or 8 or 256 or 1024).inv())
-                // The recording is stored together with its lines when it has lines.
+                val updatedTranscript = transcript.copy(
+                    title = current.editedTitle.trim(),
+                    recordedAt = current.editedDate,
+                    updatedAt = System.currentTimeMillis(),
+                    text = text,
+                    edited = if (text != previousText) true else transcript.transcriptEdited,
+                )
+                viewModel.repository.update(updatedTranscript)
                 if (lines.isNotEmpty()) {
-                    viewModel.repository.dao.replace(updatedTranscript, updatedLines)
+                    viewModel.repository.replaceLines(updatedTranscript.id, updatedLines)
                     val removedSpeakers = lines.filter { it.id in deletedIds }
                         .mapNotNull { it.speakerProfileID }.toSet()
                     // Speakers that no longer appear on any remaining line.
@@ -338,8 +343,6 @@ class SuspendBlock private constructor(
                     if (orphanedSpeakers.isNotEmpty()) {
                         viewModel.speakerRepository.cleanupSpeakers(orphanedSpeakers)
                     }
-                } else {
-                    viewModel.repository.saveRecording(updatedTranscript)
                 }
                 viewModel.analytics.recordEvent(AnalyticsEvent.TRANSCRIPT_EDITED, emptyMap<String, Any>())
                 // The focused speaker is the one speaker the filter holds.

@@ -113,7 +113,7 @@ class RalleTiaViewModel(
             return
         }
 
-        val recording = repository.findRecording(recordingId)
+        val recording = repository.get(recordingId)
         val source = recording?.let { fileStorage.audioFileFor(it.audioFileName) }
         if (recording == null || source == null || !source.isFile || source.length() == 0L) {
             state.update { it.copy(phase = LoadState.LOAD_FAILED) }

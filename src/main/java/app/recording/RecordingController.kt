@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import app.recording2.Recording
+import app.recording2.copy
 import app.recording2.RecordingRepository
 import app.support.IdHashing
 import app.support.MediaTypes
@@ -509,21 +510,3 @@ class RecordingController(
     }
 }
 
-// Recording is Java: the named copy this file uses, onto its fields (origin, import source, media
-// kind, source extension and MIME type are stored as originRaw … sourceMimeTypeRaw).
-internal fun Recording.copy(
-    title: String = this.title,
-    updatedAt: Long = this.updatedAt,
-    durationMs: Long = this.durationMs,
-    audioFileName: String = this.audioFileName,
-    recordingType: String = originRaw,
-    importedFileExtension: String = importSourceRaw,
-    sourceMediaType: String = mediaKindRaw,
-    originalFileName: String = sourceExtensionRaw,
-    originalMimeType: String = sourceMimeTypeRaw,
-) = Recording(
-    id, title, createdAt, updatedAt, durationMs, audioFileName, modelUsedRaw, languageCode, transcriptText,
-    isTranscribed, transcriptEdited, translationLanguage, notes, speakersEdited, transcribedUpToMs,
-    transcribeRequestRaw, participantIds, diarizationAttemptFailed, recordingType, importedFileExtension,
-    sourceMediaType, originalFileName, originalMimeType,
-)

@@ -16,6 +16,17 @@ class RecordingRepository(
 
     suspend fun findRecording(id: String): Recording? = dao.findRecording(id)
 
+    /** findRecording under the names the first commit's Kotlin callers use (audio editor, pause report). */
+    suspend fun get(id: String): Recording? = findRecording(id)
+
+    suspend fun load(id: String): Recording? = findRecording(id)
+
+    /** saveRecording under the name the first commit's Kotlin callers use (detail edits). */
+    suspend fun update(recording: Recording) = saveRecording(recording)
+
+    /** Replaces the recording's transcript lines with [lines], in one transaction. */
+    suspend fun replaceLines(recordingId: String, lines: List<TranscriptSegment>) = TranscriptDao.saveItems(dao, recordingId, lines)
+
     /** Inserts the recording, or overwrites the stored row with the same id. */
     suspend fun saveRecording(recording: Recording) = dao.upsertRecording(recording)
 

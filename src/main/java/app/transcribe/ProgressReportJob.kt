@@ -43,7 +43,7 @@ class ProgressReportJob private constructor(
         when (caseIndex) {
             0 -> {
                 val engine = engine!!
-                val loaded = engine.recordingRepository.findRecording(sessionId!!)
+                val loaded = engine.recordingRepository.load(sessionId!!)
                 // Falls back to the caller's position when the stored recording is gone.
                 val processedMs = loaded?.transcribedUpToMs ?: timeMs
                 val totalMs = recording!!.durationMs

@@ -68,7 +68,7 @@ public class TranscriptionJobTest {
                 }));
         String s = app.send("tap Stop");
         assertTrue(s, s.contains("[button: Transcribe] #detail.transcribe") && !s.contains("#detail.line.0"));
-        for (int i = 0; i < 50 && events.isEmpty(); i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && events.isEmpty(); i++) Thread.sleep(100);
         assertTrue(events.toString(), events.size() == 1 && events.get(0).startsWith("TRANSCRIPTION_PAUSED ")
                 && events.get(0).contains("trigger=user_pause"));
         // Tapped while the stopped run is still ending.

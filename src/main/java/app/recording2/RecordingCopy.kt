@@ -1,0 +1,24 @@
+package app.recording2
+
+// Recording is Java: the named copy its Kotlin callers use (RecordingController, SuspendBlock), onto its fields
+// (recordedAt is createdAt, text and edited the transcript's; origin, import source, media kind, source extension
+// and MIME type are stored as originRaw … sourceMimeTypeRaw). Every field not named stays.
+fun Recording.copy(
+    title: String = this.title,
+    recordedAt: Long = createdAt,
+    updatedAt: Long = this.updatedAt,
+    durationMs: Long = this.durationMs,
+    audioFileName: String = this.audioFileName,
+    text: String = transcriptText,
+    edited: Boolean = transcriptEdited,
+    recordingType: String = originRaw,
+    importedFileExtension: String = importSourceRaw,
+    sourceMediaType: String = mediaKindRaw,
+    originalFileName: String = sourceExtensionRaw,
+    originalMimeType: String = sourceMimeTypeRaw,
+) = Recording(
+    id, title, recordedAt, updatedAt, durationMs, audioFileName, modelUsedRaw, languageCode, text,
+    isTranscribed, edited, translationLanguage, notes, speakersEdited, transcribedUpToMs,
+    transcribeRequestRaw, participantIds, diarizationAttemptFailed, recordingType, importedFileExtension,
+    sourceMediaType, originalFileName, originalMimeType,
+)
