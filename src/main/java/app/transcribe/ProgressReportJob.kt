@@ -5,7 +5,7 @@ import app.transcribe.model.AnalyticsEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
-import app.sessions.i1_2
+import w.i1_2
 import ui.layout.y3_2
 
 /**
@@ -43,7 +43,7 @@ class ProgressReportJob private constructor(
         when (caseIndex) {
             0 -> {
                 val engine = engine!!
-                val loaded = engine.recordingRepository.findRecording(sessionId!!)
+                val loaded = engine.recordingRepository.load(sessionId!!)
                 // Falls back to the caller's position when the stored recording is gone.
                 val processedMs = loaded?.transcribedUpToMs ?: timeMs
                 val totalMs = recording!!.durationMs
