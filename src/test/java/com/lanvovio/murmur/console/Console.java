@@ -62,6 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.w3c.dom.Element;
@@ -73,8 +74,9 @@ import org.w3c.dom.NodeList;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
+@LazyApplication(LazyApplication.LazyLoad.ON) // created in run(), once the kept data is back in its data folder
 public class Console {
-    static final String HELP = "commands: tap <text|description|tag>, hold <text> (long press), type [<field>=]<text>, back, intent <uri>,"
+    static final String HELP = "commands: tap <text|description|tag>, hold <text> (long press), swipe left|right|up|down, type [<field>=]<text>, back, intent <uri>,"
             + " share <file> [mime], pick <file>, mic <wav file>, flag <name> on|off, wait <ms>, shot <file.png>, quit";
     // HOOK: the local server stand-in (another issue). When this class is in the build, main() calls its static
     // start(), which serves on 127.0.0.1 and sets the setting that points the app's endpoints at it.
@@ -120,6 +122,7 @@ public class Console {
         if (missing) System.exit(0);
         if (inBuild(SERVER)) Class.forName(SERVER).getMethod("start").invoke(null); // HOOK, see SERVER
         System.setProperty("murmur.console.launcher", launcher);
+        System.setProperty("murmur.console.package", pkg);
         if (args.length > 0) System.setProperty("murmur.console.start", String.join(" ", args).replaceFirst("^--", ""));
         Result result = new JUnitCore().run(Request.aClass(Console.class));
         for (Failure f : result.getFailures()) {
@@ -187,6 +190,37 @@ public class Console {
     public void run() throws Exception {
         String launcher = System.getProperty("murmur.console.launcher");
         Assume.assumeTrue("run through ./murmur", launcher != null);
+        // The app's data folder is kept between runs, as a device keeps an installed app's data (./murmur --fresh drops it).
+        String kept = System.getProperty("murmur.console.data");
+        File data = RuntimeEnvironment.getTempDirectory().createIfNotExists(System.getProperty("murmur.console.package") + "-dataDir").toFile();
+        if (kept != null) copy(new File(kept), data);
+        try {
+            session(launcher);
+        } finally {
+            if (kept != null) {
+                delete(new File(kept));
+                copy(data, new File(kept));
+            }
+        }
+    }
+
+    static void copy(File from, File to) throws IOException {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            String[] names = from.list();
+            for (String name : names == null ? new String[0] : names) copy(new File(from, name), new File(to, name));
+        } else if (from.isFile()) {
+            Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    static void delete(File f) {
+        File[] inside = f.listFiles();
+        if (inside != null) for (File child : inside) delete(child);
+        f.delete();
+    }
+
+    void session(String launcher) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         installMic();
         String start = System.getProperty("murmur.console.start");
@@ -227,20 +261,31 @@ public class Console {
         switch (verb) {
             case "tap": tap(arg); break;
             case "hold": hold(arg); break;
+            case "swipe": swipe(arg); break;
             case "type": type(arg); break;
             case "back": back(); break;
             case "intent": deliver(intentFor(arg), new File(arg).isFile()); break;
             case "share": share(arg); break;
             case "mic": mic(new File(arg)); break;
             case "pick": pick(new File(arg)); break;
-            case "wait":
-                for (long left = Long.parseLong(arg); left > 0; left -= 100) {
+            case "wait": {
+                // While the app's threads work, the clock follows real time (so what they time is the time they took);
+                // while they rest, it moves in steps of 100 ms, so a long wait is quick.
+                long last = System.nanoTime(), cpuLast = othersCpu();
+                for (long left = Long.parseLong(arg); left > 0; ) {
                     micCatchUp();
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
                     Thread.sleep(5);
                     micCatchUp();
+                    long now = System.nanoTime(), cpu = othersCpu();
+                    boolean working = cpu - cpuLast > (now - last) / 5;
+                    long step = Math.min(left, working ? Math.max(1, (now - last) / 1_000_000) : 100);
+                    last = now;
+                    cpuLast = cpu;
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+                    left -= step;
                 }
                 break;
+            }
             case "shot": shot(new File(arg)); break;
             case "flag": { // a feature flag, as the flag service would set it (the app has no writer for them)
                 String[] f = arg.split("\\s+");
@@ -251,6 +296,17 @@ public class Console {
             }
             default: out.println("(unknown command) " + HELP);
         }
+    }
+
+    /** CPU time (ns) used so far by the threads other than this one: the app's workers (and the local server). */
+    static long othersCpu() {
+        java.lang.management.ThreadMXBean threads = java.lang.management.ManagementFactory.getThreadMXBean();
+        long sum = 0, self = Thread.currentThread().getId();
+        for (long id : threads.getAllThreadIds()) {
+            long t = id == self ? -1 : threads.getThreadCpuTime(id);
+            if (t > 0) sum += t;
+        }
+        return sum;
     }
 
     Intent intentFor(String uri) {
@@ -454,12 +510,18 @@ public class Console {
 
     /** The first view in window order (top window first) whose text, description, tag or label is name. */
     View find(String name, boolean fieldsOnly) {
+        return find(name, fieldsOnly, false);
+    }
+
+    /** clickableFirst: a clickable view that matches comes before a container or text that matches as well. */
+    View find(String name, boolean fieldsOnly, boolean clickableFirst) {
         List<View> views = new ArrayList<>();
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) collectTopFirst(roots.get(i), views);
-        for (int pass = 0; pass < 2; pass++) {
+        for (int pass = 0; pass < 4; pass++) {
             for (View v : views) {
                 if (fieldsOnly && !(v instanceof EditText)) continue;
+                if (pass % 2 == 0 && !(clickableFirst && v.isClickable())) continue;
                 List<String> names = new ArrayList<>();
                 if (v instanceof TextView) names.add(((TextView) v).getText().toString());
                 if (v instanceof EditText && ((EditText) v).getHint() != null) names.add(((EditText) v).getHint().toString());
@@ -467,7 +529,7 @@ public class Console {
                 if (v.getTag() instanceof CharSequence) names.add(v.getTag().toString());
                 if (v.isClickable()) names.add(label(v));
                 for (String n : names) {
-                    if (pass == 0 ? n.equalsIgnoreCase(name) : n.toLowerCase().contains(name.toLowerCase())) return v;
+                    if (pass < 2 ? n.equalsIgnoreCase(name) : n.toLowerCase().contains(name.toLowerCase())) return v;
                 }
             }
         }
@@ -503,7 +565,7 @@ public class Console {
     }
 
     void tap(String name) {
-        View v = find(name, false);
+        View v = find(name, false, true);
         while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (v == null || !v.isClickable()) {
             out.println("(nothing to tap called \"" + name + "\")");
@@ -511,6 +573,43 @@ public class Console {
             out.println("(\"" + name + "\" is disabled)");
         } else {
             v.performClick();
+        }
+    }
+
+    /** Drags a finger across the view on top that watches touches (a game board), in the direction given. */
+    void swipe(String direction) {
+        int[][] moves = {{-300, 0}, {300, 0}, {0, -300}, {0, 300}};
+        int d = java.util.Arrays.asList("left", "right", "up", "down").indexOf(direction);
+        View board = null;
+        List<View> views = new ArrayList<>();
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) collectTopFirst(roots.get(i), views);
+        for (View v : views) {
+            if (board == null && touchListener(v) != null) board = v;
+        }
+        if (d < 0 || board == null) {
+            out.println(d < 0 ? "(swipe left, right, up or down)" : "(nothing to swipe on)");
+            return;
+        }
+        float x = board.getWidth() / 2f, y = board.getHeight() / 2f, dx = moves[d][0], dy = moves[d][1];
+        long t = SystemClock.uptimeMillis();
+        board.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        board.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, x + dx / 2, y + dy / 2, 0));
+        board.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+        board.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 30, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    static Object touchListener(View v) {
+        try {
+            java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(v);
+            if (listeners == null) return null;
+            java.lang.reflect.Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(listeners);
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 
