@@ -133,7 +133,7 @@ public final class ServiceFactory implements jg.c_2 {
                     // The dispatcher goes through NullChecks.checkProvided before reaching
                     // ReviewPromoViewModel as its last argument.
                     NullChecks.checkProvided(dispatcher);
-                    return new ReviewPromoViewModel(recordingRepository, titleFormatter, analytics, transcriptionRepository, recordingStore, dispatcher);
+                    return new ReviewPromoViewModel(recordingRepository, titleFormatter, analytics, transcriptionRepository, recordingStore, dispatcher, (xe.AppConfig) container.appConfig.get());
                 }
             case 6:
                 // SessionModule wraps this id with jg.a_2.a; the DependencyProvider gets the

@@ -3,38 +3,32 @@ package app.library;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import app.library.promo.ReviewPromoViewModel;
-
 import com.lanvovio.murmur.console.Console;
+import com.lanvovio.murmur.server.LocalServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Array;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.ArrayDeque;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Set;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * J10 review promo: the first commit never shows the card by itself (ReviewPromoViewModel starts it hidden and has no
- * rule that shows it), so each test shows it with its own call, as an eligibility rule would; "Later" hides it and
- * stores last_later_ms, "Rate Murmur" hides it and opens the store page.
+ * J10 review promo: the served policy (3 recordings of at least a second) shows the card on the library once it is
+ * met; "Later" hides it, stores last_later_ms and keeps it hidden; "Rate Murmur" hides it and opens the store page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPromoJobTest {
+    // The application fetches the config (with the policy) as it starts, before the test body.
+    @BeforeClass
+    public static void server() throws Exception {
+        LocalServer.start();
+    }
+
     @Test
     public void laterHidesTheCard() throws Exception {
         Console app = Console.open(null);
@@ -42,6 +36,8 @@ public class ReviewPromoJobTest {
         assertFalse(later, later.contains("library.reviewPromo"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("analytics.app_review_promo", 0)
                 .getLong("last_later_ms", 0L) > 0L);
+        String again = app.send("share " + wav("d") + " audio/wav", "tap Close", "back", "wait 300");
+        assertTrue(again, again.contains("d ") && !again.contains("library.reviewPromo"));
     }
 
     @Test
@@ -53,53 +49,19 @@ public class ReviewPromoJobTest {
                 && !after.contains("library.reviewPromo"));
     }
 
-    /** A library with one imported recording, where the card is not shown until the test's own call shows it. */
+    /** A library that meets the policy only with its third recording, which brings the card. */
     static Console showPromo(Console app) throws Exception {
-        File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "promo.wav");
-        writeWav(wav);
-        String library = app.send("tap Skip", "share " + wav + " audio/wav", "tap Close", "back", "wait 300");
-        assertTrue(library, library.contains("promo") && !library.contains("library.reviewPromo"));
-        find(app).promoVisible.l(null, true);
-        String shown = app.send("wait 100");
+        String two = app.send("tap Later", "tap Skip", "share " + wav("a") + " " + wav("b") + " audio/wav", "tap Close", "back", "wait 300");
+        assertTrue(two, two.contains("a ") && two.contains("b ") && !two.contains("library.reviewPromo"));
+        String shown = app.send("share " + wav("c") + " audio/wav", "tap Close", "back", "wait 300");
         assertTrue(shown, shown.contains("Enjoying Murmur?") && shown.contains("#library.reviewPromo.later"));
         return app;
     }
 
-    /** The library's view model, found from the first activity (it lives in the library entry's store). */
-    static ReviewPromoViewModel find(Console app) throws Exception {
-        Field stack = Console.class.getDeclaredField("stack");
-        stack.setAccessible(true);
-        Activity activity = ((List<ActivityController<?>>) stack.get(app)).get(0).get();
-        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        ArrayDeque<Object> queue = new ArrayDeque<>(Collections.singleton(activity));
-        while (!queue.isEmpty()) {
-            Object o = queue.poll();
-            if (o instanceof ReviewPromoViewModel) return (ReviewPromoViewModel) o;
-            if (!seen.add(o) || o instanceof Class || o instanceof String) continue;
-            if (o.getClass().isArray()) {
-                if (!o.getClass().getComponentType().isPrimitive()) {
-                    for (int i = 0; i < Array.getLength(o); i++) if (Array.get(o, i) != null) queue.add(Array.get(o, i));
-                }
-                continue;
-            }
-            for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-                for (Field f : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) continue;
-                    try {
-                        f.setAccessible(true);
-                        Object v = f.get(o);
-                        if (v != null) queue.add(v);
-                    } catch (RuntimeException | IllegalAccessException e) {
-                        // a JDK field the module system keeps closed
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no ReviewPromoViewModel reachable from the activity");
-    }
-
-    static void writeWav(File file) throws Exception {
-        int samples = 16000;
+    /** Two seconds of a tone as a 16 kHz WAV in the cache, named name.wav. */
+    static File wav(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".wav");
+        int samples = 32000;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
@@ -108,5 +70,6 @@ public class ReviewPromoJobTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(b.array());
         }
+        return file;
     }
 }

@@ -166,6 +166,7 @@ public final class LibraryListingContinuation extends SuspendLambda implements F
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ReviewPromoViewModel reviewPromoViewModel = (ReviewPromoViewModel) this.owner;
+                reviewPromoViewModel.updatePromo(list2);
                 String trimmed = ih.i_2.N(query).toString();
                 List filtered = list2;
                 // An empty query keeps the whole list, which is still sorted below.

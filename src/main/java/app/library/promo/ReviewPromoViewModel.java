@@ -3,19 +3,24 @@ package app.library.promo;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import android.content.SharedPreferences;
+
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import lg.Pair;
 
 import app.recording.RecordingStore;
 
+import app.recording2.Recording;
 import app.recording2.RecordingRepository;
 
 import app.transcribe.TranscriptionRepository;
 import app.transcribe.model.AnalyticsEvent;
 import app.transcribe.model.AnalyticsLogger;
 import app.transcribe.model.ReviewPromoAction;
+import app.transcribe.model.ReviewPromoPolicy;
 import app.transcribe.model.ReviewPromoTiming;
 
 import app.work.impl.CaseFunction;
@@ -37,10 +42,13 @@ public final class ReviewPromoViewModel extends ViewModel {
     public final c1_2 promoVisible;
 
     /**
-     * progress is final and built once with -1L, -1L and false; recordAction reads its event
-     * parameters with argument 0, so every promo event starts from the same base parameters.
+     * progress starts as -1L, -1L and false and is rebuilt by updatePromo from the stored choices;
+     * recordAction reads its event parameters with argument 0.
      */
-    public final ReviewPromoTiming progress = new ReviewPromoTiming(-1L, -1L, false);
+    public ReviewPromoTiming progress = new ReviewPromoTiming(-1L, -1L, false);
+
+    /** The config whose review promo policy decides when the card shows. */
+    public final xe.AppConfig appConfig;
 
     public final RecordingRepository repository;
     public final TitleFormatter titleFormatter;
@@ -57,15 +65,16 @@ public final class ReviewPromoViewModel extends ViewModel {
 
     public ReviewPromoViewModel(RecordingRepository repository, TitleFormatter titleFormatter,
                                 AnalyticsLogger analytics, TranscriptionRepository transcriptionController,
-                                RecordingStore recordingSession, lh.s_2 filterDispatcher) {
+                                RecordingStore recordingSession, lh.s_2 filterDispatcher, xe.AppConfig appConfig) {
         this.repository = repository;
+        this.appConfig = appConfig;
         this.titleFormatter = titleFormatter;
         this.analytics = analytics;
 
         String initialSearchQuery = "";
         searchQuery = oh.n_2.b(initialSearchQuery);
 
-        // The promo starts hidden; recordAction only ever sets it back to false.
+        // The promo starts hidden; updatePromo shows it once the policy is met, recordAction hides it.
         Boolean initialPromoVisible = false;
         promoVisible = oh.n_2.b(initialPromoVisible);
 
@@ -114,6 +123,26 @@ public final class ReviewPromoViewModel extends ViewModel {
         if (promoShownLogged) return;
         promoShownLogged = true;
         analytics.recordEvent(AnalyticsEvent.REVIEW_PROMO_SHOWN, this.progress.toEventParams(0));
+    }
+
+    /**
+     * Shows the promo when the config's policy is met by the recordings (enough of them of the minimum
+     * length) and the cooldowns after "Later" and after writing a review have run out; not again after
+     * an action on this instance.
+     */
+    public final void updatePromo(List recordings) {
+        ReviewPromoPolicy policy = appConfig.getCachedConfig() != null ? appConfig.getCachedConfig().reviewPromo : ReviewPromoPolicy.DEFAULT;
+        SharedPreferences prefs = titleFormatter.formatter.context.getSharedPreferences("analytics.app_review_promo", 0);
+        long now = System.currentTimeMillis(), later = prefs.getLong("last_later_ms", -1L), wrote = prefs.getLong("last_wrote_review_ms", -1L);
+        long daysSinceLater = later < 0 ? -1L : (now - later) / 86400000L, daysSinceReview = wrote < 0 ? -1L : (now - wrote) / 86400000L;
+        int qualifying = 0;
+        for (Object recording : recordings) {
+            if (((Recording) recording).durationMs >= policy.minDurationMs) qualifying++;
+        }
+        boolean eligible = policy.enabled && qualifying >= policy.minRecordings
+                && (later < 0 || daysSinceLater >= policy.laterCooldownDays) && (wrote < 0 || daysSinceReview >= policy.wroteReviewCooldownDays);
+        progress = new ReviewPromoTiming(daysSinceLater, daysSinceReview, eligible);
+        if (!promoTapped) promoVisible.l(null, eligible);
     }
 
     /** Record the user's promo action once and hide the promo. */
