@@ -6,6 +6,8 @@ import com.lanvovio.murmur.console.Console;
 import com.lanvovio.murmur.server.LocalServer;
 
 import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: Settings → speed test lists the missing models; each downloads from its row, then the test can run. */
+/** J7: Settings → speed test lists the missing models; each downloads from its row, then the test runs and times them. */
 @RunWith(RobolectricTestRunner.class)
 public class TranscriptionSettingsJobTest {
     // The application fetches the config as it starts, before the test body: the server must already be up.
@@ -33,6 +35,18 @@ public class TranscriptionSettingsJobTest {
         assertTrue(s, s.contains("[button: Run test] #selfTest.run\n"));
         File models = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Models");
         assertTrue(new File(models, "ggml-base.bin").isFile() && new File(models, "ggml-small.bin").isFile());
+        // The figures follow the time the work took: scaled back from ten minutes to the 5.625 s sample, together
+        // they took some of the real time between the tap and the results, and no more.
+        long start = System.currentTimeMillis();
+        s = app.send("tap Run test");
+        for (long end = start + 60_000; !s.contains("Times are for ten minutes") && System.currentTimeMillis() < end; ) {
+            s = app.send("wait 500");
+        }
+        long took = System.currentTimeMillis() - start;
+        double measured = 0;
+        Matcher about = Pattern.compile("About ([\\d.]+) (minutes|seconds)").matcher(s);
+        while (about.find()) measured += Double.parseDouble(about.group(1)) * (about.group(2).equals("minutes") ? 60 : 1) * 5.625 / 600;
+        assertTrue(s + took, measured > 0 && measured * 1000 <= took);
     }
 
     @Test
