@@ -28,7 +28,8 @@ public final class t_2 extends app.work.init.t_2 {
 
     // getInstance(context)
     public static synchronized t_2 d(Context context) {
-        if (instance == null) {
+        // A new application (the host's next test in this JVM) gets its own WorkManager, as a new process would.
+        if (instance == null || instance.b != context.getApplicationContext()) {
             instance = new t_2(context.getApplicationContext());
         }
         return instance;

@@ -96,6 +96,8 @@ class OnboardingViewModel(
 
     init {
         catalog.refreshModelStates()
+        // Follows the background "model-download" work (onModelWork), as ModelDownloadCoroutine kind 0 collects it.
+        lh.z_2.y(t0_2.h(this), null, null, ModelDownloadCoroutine(this, null, 0), 3)
         // A model part-way down marks the download as started, so a failure now is an interruption.
         viewModelScope.launch {
             catalog.uiState.collect { state ->
@@ -133,6 +135,13 @@ class OnboardingViewModel(
             .apply()
         if (choice == OnboardingChoice.SKIP && isRunning) {
             downloading.value = true
+            // The skipped download goes on as the unique background work, which installs the models on the
+            // background lane (resuming the parts already fetched); a work already running is kept.
+            k9.t_2.d(application).b(
+                "model-download",
+                app.work.ExistingWorkPolicy.KEEP,
+                app.pipeline.RetryPolicy(com.lanvovio.murmur.core.modeldistribution.ModelDownloadWorker::class.java).build(),
+            )
         }
     }
 

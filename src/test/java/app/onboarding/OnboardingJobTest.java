@@ -61,7 +61,7 @@ public class OnboardingJobTest {
     }
 
     @Test
-    public void skippedDownloadResumesWithRange() throws Exception {
+    public void skippedDownloadGoesOnAsWorkWithRange() throws Exception {
         LocalServer.chunkDelayMillis = 100;
         LocalServer.resumed.clear();
         try {
@@ -74,9 +74,12 @@ public class OnboardingJobTest {
             s = app.send("tap Skip");
             assertTrue(s, s.contains("No recordings yet"));
             assertTrue(!model("ggml-base.bin").exists());
-            s = app.send("tap Settings", "tap Test transcription speed", "tap Download");
-            s = until(app, "[image: Downloaded]");
-            assertTrue(s, s.contains("[image: Downloaded]"));
+            // The skipped download goes on as the "model-download" work, with nothing more done by the user.
+            for (long end = System.currentTimeMillis() + 30_000; !model("ggml-base.bin").isFile() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(100);
+                app.send("wait 500");
+            }
+            assertTrue(model("ggml-base.bin").isFile());
             assertTrue(LocalServer.resumed.toString(), LocalServer.resumed.toString().matches(".*/parts/part-\\d+ bytes=[1-9].*"));
         } finally {
             LocalServer.chunkDelayMillis = 15;
