@@ -2,6 +2,7 @@ package com.lanvovio.murmur.tile
 
 import android.app.PendingIntent
 import android.content.Intent
+import android.net.Uri
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import app.murmur.worker.MultiActionHandler
@@ -56,7 +57,8 @@ class RecordTileService : TileService() {
         }
         // Starting needs an activity: the permission primer and the foreground service's start
         // are not allowed from the tile alone.
-        val start = Intent(this, RecordStartActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val start = Intent(Intent.ACTION_VIEW, Uri.parse("murmur://record?source=quick_settings_tile"))
+            .setClass(this, RecordStartActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivityAndCollapse(PendingIntent.getActivity(this, 0, start, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
     }
 

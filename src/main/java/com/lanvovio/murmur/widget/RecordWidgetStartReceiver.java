@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.lanvovio.murmur.record.RecordStartActivity;
+
 /**
- * The widget's start click. A recording is started through the app's murmur://record link, so it
- * goes through the same permission primer and "already running" check as every other launch.
+ * The widget's start click. A receiver may not start the microphone's foreground service, so the
+ * recording is started by RecordStartActivity, with the widget as its source.
  */
 public final class RecordWidgetStartReceiver extends BroadcastReceiver {
     @Override
@@ -16,7 +18,7 @@ public final class RecordWidgetStartReceiver extends BroadcastReceiver {
             return;
         }
         Intent record = new Intent(Intent.ACTION_VIEW, Uri.parse("murmur://record?source=widget"))
-                .setPackage(context.getPackageName())
+                .setClass(context, RecordStartActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(record);
     }

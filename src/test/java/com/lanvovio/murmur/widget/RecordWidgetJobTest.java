@@ -1,7 +1,6 @@
 package com.lanvovio.murmur.widget;
 
 import static app.recorder.RecorderJobTest.firstRecording;
-import static app.recorder.RecorderJobTest.twoSecondsRecorded;
 import static app.recorder.RecorderJobTest.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +10,6 @@ import android.appwidget.AppWidgetManager;
 import android.view.View;
 
 import com.lanvovio.murmur.R;
-
-import app.recorder.RecorderJobTest;
 
 import com.lanvovio.murmur.console.Console;
 
@@ -32,14 +29,15 @@ public class RecordWidgetJobTest {
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         int id = shadowOf(widgets).createWidget(RecordWidgetProvider.class, R.layout.widget_record);
         shadowOf(widgets).getViewFor(id).findViewById(R.id.widget_root).performClick();
-        String s = until(app, RecorderJobTest::twoSecondsRecorded);
-        assertTrue(s, s.contains("[button: Pause]") && twoSecondsRecorded(s));
+        // RecordStartActivity starts it through the recording controller, outside the app's screens.
+        String s = until(app, "Murmur is recording");
+        assertTrue(s, s.contains("Murmur is recording") && !s.contains("[button: Pause]"));
+        app.send("wait 2000");
         // Robolectric's widget host takes updates by widget id only: redraw as the launcher would.
         shadowOf(widgets).getAppWidgetProviderFor(id).onUpdate(RuntimeEnvironment.getApplication(), widgets, new int[] {id});
         View widget = shadowOf(widgets).getViewFor(id);
         assertTrue(widget.findViewById(R.id.widget_timer).getVisibility() == View.VISIBLE);
         widget.findViewById(R.id.widget_root).performClick();
-        app.send("back");
         s = until(app, screen -> screen.split("·").length == 3);
         // Both recordings are listed as saved, none is in progress.
         assertFalse(s, s.contains("Murmur is recording") || s.contains("Recording…"));
