@@ -155,6 +155,7 @@ public class Console {
         console.out = new PrintStream(console.printed, true, "UTF-8");
         console.installMic();
         Application app = RuntimeEnvironment.getApplication();
+        installedSignature(app);
         if (start != null) {
             console.command(start);
         } else {
@@ -204,6 +205,31 @@ public class Console {
         }
     }
 
+    /**
+     * Gives the installed app the signing certificate of the update the local server offers (the build signs both
+     * with one key), as the OS records an installed app's certificate. Robolectric's package manager knows none.
+     */
+    static void installedSignature(Application app) throws IOException {
+        java.io.InputStream apk = Console.class.getResourceAsStream("/update/murmur-2.apk");
+        if (apk == null) return;
+        try (java.util.jar.JarInputStream jar = new java.util.jar.JarInputStream(apk, true)) {
+            for (java.util.jar.JarEntry e; (e = jar.getNextJarEntry()) != null; ) {
+                jar.readAllBytes(); // an entry's certificates are known once it has been read
+                java.security.cert.Certificate[] certs = e.getCertificates();
+                if (certs == null || certs.length == 0) continue;
+                android.content.pm.Signature[] signatures = {new android.content.pm.Signature(certs[0].getEncoded())};
+                android.content.pm.SigningInfo signing = new android.content.pm.SigningInfo();
+                shadowOf(signing).setSignatures(signatures);
+                android.content.pm.PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+                info.signingInfo = signing;
+                info.signatures = signatures;
+                return;
+            }
+        } catch (java.security.cert.CertificateEncodingException e) {
+            throw new IOException(e);
+        }
+    }
+
     static void copy(File from, File to) throws IOException {
         if (from.isDirectory()) {
             to.mkdirs();
@@ -222,6 +248,7 @@ public class Console {
 
     void session(String launcher) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        installedSignature(app);
         installMic();
         String start = System.getProperty("murmur.console.start");
         if (start != null) {
