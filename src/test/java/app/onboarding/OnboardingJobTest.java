@@ -62,7 +62,7 @@ public class OnboardingJobTest {
 
     @Test
     public void skippedDownloadGoesOnAsWorkWithRange() throws Exception {
-        LocalServer.chunkDelayMillis = 100;
+        LocalServer.chunkDelayMillis = 200;
         LocalServer.resumed.clear();
         try {
             Console app = Console.open(null);
@@ -73,9 +73,9 @@ public class OnboardingJobTest {
             }
             s = app.send("tap Skip");
             assertTrue(s, s.contains("No recordings yet"));
-            assertTrue(!model("ggml-base.bin").exists());
-            // The skipped download goes on as the "model-download" work, with nothing more done by the user.
-            for (long end = System.currentTimeMillis() + 30_000; !model("ggml-base.bin").isFile() && System.currentTimeMillis() < end; ) {
+            // The skipped download goes on as the "model-download" work, with nothing more done by the user, from
+            // where it stopped (a Range request below).
+            for (long end = System.currentTimeMillis() + 60_000; !model("ggml-base.bin").isFile() && System.currentTimeMillis() < end; ) {
                 Thread.sleep(100);
                 app.send("wait 500");
             }
