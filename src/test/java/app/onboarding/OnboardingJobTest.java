@@ -61,8 +61,8 @@ public class OnboardingJobTest {
     }
 
     @Test
-    public void skippedDownloadResumesWithRange() throws Exception {
-        LocalServer.chunkDelayMillis = 100;
+    public void skippedDownloadGoesOnAsWorkWithRange() throws Exception {
+        LocalServer.chunkDelayMillis = 200;
         LocalServer.resumed.clear();
         try {
             Console app = Console.open(null);
@@ -73,10 +73,13 @@ public class OnboardingJobTest {
             }
             s = app.send("tap Skip");
             assertTrue(s, s.contains("No recordings yet"));
-            assertTrue(!model("ggml-base.bin").exists());
-            s = app.send("tap Settings", "tap Test transcription speed", "tap Download");
-            s = until(app, "[image: Downloaded]");
-            assertTrue(s, s.contains("[image: Downloaded]"));
+            // The skipped download goes on as the "model-download" work, with nothing more done by the user, from
+            // where it stopped (a Range request below).
+            for (long end = System.currentTimeMillis() + 60_000; !model("ggml-base.bin").isFile() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(100);
+                app.send("wait 500");
+            }
+            assertTrue(model("ggml-base.bin").isFile());
             assertTrue(LocalServer.resumed.toString(), LocalServer.resumed.toString().matches(".*/parts/part-\\d+ bytes=[1-9].*"));
         } finally {
             LocalServer.chunkDelayMillis = 15;
