@@ -80,6 +80,30 @@ public class FieldView extends EditText {
         }
         composer.endNode();
         composer.endNode();
+        // The label's (else the shown placeholder's) text names the field, as the field's merged semantics do.
+        CharSequence name = slotText(box, edit);
+        if (name != null) {
+            edit.setContentDescription(name);
+        }
         return edit;
+    }
+
+    private static CharSequence slotText(android.view.ViewGroup group, android.view.View field) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child == field) {
+                continue;
+            }
+            if (child instanceof android.widget.TextView && !(child instanceof EditText) && ((android.widget.TextView) child).length() > 0) {
+                return ((android.widget.TextView) child).getText();
+            }
+            if (child instanceof android.view.ViewGroup) {
+                CharSequence text = slotText((android.view.ViewGroup) child, field);
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 }

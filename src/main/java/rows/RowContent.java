@@ -3,8 +3,6 @@ package rows;
 import java.util.List;
 import java.util.Set;
 
-import android.view.Gravity;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -50,17 +48,34 @@ public final class RowContent implements Function4 {
                 boolean selected = ((Set) selectedIds.getValue()).contains(line.segmentId);
                 app.speakers.ToggleSelectionAction toggle = new app.speakers.ToggleSelectionAction(!selected, line, selectedIds);
                 Function1 onTap = (Function1) this.fifth;
-                composer.d0(-1207110734);
-                u2.NodeView node = composer.beginNode("LinePickerRow", u2.NodeView::new);
-                node.setPolicy(new u2.NodePolicy(true, Gravity.CENTER_VERTICAL | Gravity.START, 8));
-                node.setModifier(w.o_2.k(v2.g0_2.v(u1.n_2.a, "speakers.linesPicker.line." + line.segmentId), true, null, null, () -> {
+                app.theme.MurmurColors colors = (app.theme.MurmurColors) this.third;
+                e1.i0_2 c = (e1.i0_2) composer;
+                c.d0(-1207110734);
+                // The whole row is the tap target: a tap hands the line to onTap, which toggles it.
+                u1.q rowModifier = v2.g0_2.v(w.o_2.k(c0.p1_2.d(u1.n_2.a, 1.0F), false, null, null, () -> {
                     onTap.invoke(line);
                     return kotlin.Unit.INSTANCE;
-                }, 0));
-                b1.c8_2.a(selected, toggle, null, true, null, composer, 0, 4);
-                b1.TextViews.text(composer, line.text, null, b2.v_2.g, 0L, null, null, 0, false, null);
-                composer.endNode();
-                composer.u();
+                }, 15), "speakers.linesPicker.line." + line.segmentId);
+                c0.l1_2 rowPolicy = c0.j1_2.a(c0.j_2.g(app.theme.Dimens.spacingMedium), u1.b_2.t, c, 48);
+                int rowHash = Long.hashCode(c.T);
+                e1.o1_2 rowLocals = c.m();
+                u1.q rowMaterialized = u1.a_2.c(c, rowModifier);
+                c.f0();
+                if (c.S) {
+                    c.l(u2.f_2.b);
+                } else {
+                    c.p0();
+                }
+                e1.r_2.D(c, rowPolicy, u2.f_2.e);
+                e1.r_2.D(c, rowLocals, u2.f_2.d);
+                e1.r_2.D(c, rowHash, u2.f_2.f);
+                e1.r_2.z(c, u2.f_2.g);
+                e1.r_2.D(c, rowMaterialized, u2.f_2.c);
+                b1.c8_2.a(selected, toggle, null, true, null, c, 0, 4);
+                b1.qa_2.b(line.text, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                        131066);
+                c.q(true);
+                c.u();
                 return kotlin.Unit.INSTANCE;
             }
             default:

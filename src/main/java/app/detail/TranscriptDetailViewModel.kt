@@ -850,9 +850,25 @@ object DetailRoute {
             val tasks = object : tasks.TaskScope, kotlinx.coroutines.CoroutineScope by androidx.lifecycle.t0_2.h(vm) {}
             val speakers = ArrayList(state.speakersById.values.map { it as SpeakerLineInfo }.map { app.speakers.SpeakerListItem(it.speakerId, 0, it.isNamed, it.speakerName) })
             val close = a { sheetLine.value = null }
-            app.speakers.SpeakerScreensKt.SpeakerSheet(app.speakers.SheetLine(line.id, line.text, speakers.find { it.id == line.speakerProfileID }, false),
-                speakers, close, TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 0), TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 1), close, f1 {}, f1 {}, close,
-                f1 { close(); onOpenSpeaker(it) }, close, a { sheetLine.value = null; vm.setSpeakerFilter(setOfNotNull(line.speakerProfileID)) }, NameExistsReference(labels), close, true, composer as e1.i0_2, 0)
+            val speakerId = line.speakerProfileID
+            // Rename and merge are the profile screen's steps, run on a speaker view model made for the line's speaker.
+            val factory = kb.p1_2.a(owner, composer)
+            val profileExtras = app.util2.ec_2.a((owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: t5.a_2.b,
+                app.recording2.DbQueryFunction(speakerId ?: "", 11))
+            fun profile() = androidx.lifecycle.d1_2(androidx.lifecycle.e1_2(), factory, profileExtras)
+                .a(ah.g0_2.a(app.speakers.SpeakerDetailViewModel::class.java)) as app.speakers.SpeakerDetailViewModel
+            val rename = f1 { close(); settings.SettingsActionHandler(1, profile(), app.speakers.SpeakerDetailViewModel::class.java, "rename", "rename(Ljava/lang/String;)V", 0, 0, 11).invoke(it) }
+            val merge = f1 { app.recording2.DbTaskFunction(16, profile(), close).invoke(it) }
+            val clear = a { close(); tasks.launch { labels.library.clearSpeaker(listOf(line.id)) } }
+            val confirm = a {
+                close()
+                if (speakerId != null) tasks.launch {
+                    app.pipeline.SuspendBlock(labels, arrayListOf(line.id), speakerId, vm.computeVoiceprint(listOf(line.id))).invoke(this)
+                }
+            }
+            app.speakers.SpeakerScreensKt.SpeakerSheet(app.speakers.SheetLine(line.id, line.text, speakers.find { it.id == speakerId }, false),
+                speakers, close, TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 0), TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 1), clear, rename, merge, confirm,
+                f1 { close(); onOpenSpeaker(it) }, close, a { sheetLine.value = null; vm.setSpeakerFilter(setOfNotNull(speakerId)) }, NameExistsReference(labels), close, true, composer as e1.i0_2, 0)
         }
         composer.u()
     }

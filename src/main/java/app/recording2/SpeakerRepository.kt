@@ -54,6 +54,11 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
         }
     }
 
+    /** The line sheet's "No speaker": the lines lose their speaker. */
+    suspend fun clearSpeaker(segmentIds: List<String>) {
+        dao.database.withTransaction { assign(segmentIds, null) }
+    }
+
     /** Replaces the profile's voiceprint (relearn); false when the profile is gone or the voiceprint can't be stored. */
     suspend fun updateProfileAudio(speakerId: String, voiceprint: Voiceprint): Boolean {
         val profile = dao.findSpeakerProfile(speakerId) ?: return false
@@ -132,7 +137,7 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
         }
     }
 
-    private suspend fun assign(segmentIds: List<String>, speakerId: String) {
+    private suspend fun assign(segmentIds: List<String>, speakerId: String?) {
         if (segmentIds.isEmpty()) return
         val recordingIds = dao.segmentsByIds(segmentIds).map { it.recordingId }.toSet()
         dao.assignSegments(segmentIds, speakerId)

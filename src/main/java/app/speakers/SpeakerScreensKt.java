@@ -6069,7 +6069,7 @@ public abstract class SpeakerScreensKt {
                 valueChange = new b1.w1_2(nameState, 17);
                 composer.m0(valueChange);
             }
-            l7_2.a(value, (Function1) valueChange, fieldModifier, false, null, null, ComposableDialog, null, false,
+            l7_2.a(value, (Function1) valueChange, fieldModifier, false, null, null, renameFieldLabel, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             // The duplicate hint replaces the rename message rather than appearing beside it, so
             // only one caption shows under the field.

@@ -37,7 +37,6 @@ import modifier.ModifierCompanion;
 import modifier.UiModifier;
 import platform.UiLocals;
 import shape.CornerShapes;
-import strings.StringConcat;
 import textstyle.TextStyleSpec;
 import uinode.NodeConstructor;
 import uinode.NodeSetters;
@@ -162,9 +161,7 @@ public final class SpeakerSectionLambda2 implements Function3 {
                     long accent = colors.accentPrimary;
                     // The icon and the label both use accentPrimary, so they read as one button.
                     PainterImages.VectorImage(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), accent, composer, 432, 0);
-                    // The leading space separates the label from the icon drawn just before it in
-                    // the same button row.
-                    TextComposable.Text(StringConcat.concat(" ", StringResources.stringResource(R.string.speakers_relearn_action, composer)), null, colors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextComposable.Text(StringResources.stringResource(R.string.speakers_relearn_action, composer), null, colors.accentPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
