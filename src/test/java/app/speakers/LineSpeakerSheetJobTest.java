@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a line's speaker label opens the per-line sheet; "Change to another speaker" gives only that line to the picked voice. */
+/**
+ * J22: a line's speaker label opens the per-line sheet; "Change to another speaker" gives only that line to the picked
+ * voice; "Rename speaker" names the line's voice in every line.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LineSpeakerSheetJobTest {
     @Test
@@ -24,5 +27,8 @@ public class LineSpeakerSheetJobTest {
         s = app.send("tap detail.line.1.speaker", "tap Change to another speaker", "tap Unidentified voices: 1",
                 "tap speakerSheet.speakerOption", "wait 2000", "tap detail.back", "tap talk");
         assertTrue(s, s.contains("Speaker 1 Sure.") && s.contains("Speaker 2 I have the numbers"));
+        s = app.send("tap detail.line.2.speaker", "tap Rename speaker", "type Speaker name=Bob", "tap speakerSheet.nameSave",
+                "wait 2000");
+        assertTrue(s, s.contains("Speaker 1 Sure.") && s.contains("Bob I have the numbers"));
     }
 }
