@@ -1,46 +1,20 @@
 package app.speakers
 
-import app.transcription2.AudioLoader
-import com.lanvovio.murmur.core.diarization.SpeakerDiarizer
-import com.lanvovio.murmur.core.diarization.Voiceprint
+import app.transcribe.ClipLoader
+import app.transcribe.SecondPageMapper
 
 /**
- * The speaker detail's relearn (app.async.CoroutineBlock kind 27): builds the profile's voiceprint
- * again from its clips in every recording, reporting the recordings done out of the total. The
- * state ends NO_CLIPS when the profile has no clip, UNAVAILABLE when no clip gives a voiceprint or
- * it can't be stored, else DONE.
+ * The speaker detail's relearn (app.async.CoroutineBlock kind 27): ClipLoader builds the profile's voiceprint again
+ * from its lines in every recording, reporting the samples taken out of the target; its outcome becomes the
+ * relearn state.
  */
 internal suspend fun relearnSpeaker(viewModel: SpeakerDetailViewModel) {
-    val dependencies = viewModel.preferences
-    val clipsByRecording = viewModel.library.queryRecordingsByName(viewModel.profileId).groupBy { it.recordingId }
-    if (clipsByRecording.isEmpty()) {
-        viewModel.relearnState.value = RecordingOrigin.NO_CLIPS
-        return
-    }
-    val diarizer = dependencies.diarizationEngine as SpeakerDiarizer
-    val total = clipsByRecording.size
-    var done = 0
-    var learned: Voiceprint? = null
-    viewModel.relearnProgressState.value = RelearnProgress(0, total)
-    for ((recordingId, clips) in clipsByRecording) {
-        val recording = dependencies.repository.findRecording(recordingId)
-        // The recordings are 16 kHz mono, so a millisecond is 16 samples.
-        val samples = recording?.let { AudioLoader.readAudioSamples(dependencies.fileStorage.audioFileFor(it.audioFileName)) }
-        if (samples != null) {
-            for (clip in clips) {
-                val from = (clip.startMs * 16).toInt().coerceIn(0, samples.size)
-                val to = (clip.endMs * 16).toInt().coerceIn(from, samples.size)
-                if (to > from) {
-                    val voiceprint = diarizer.extractEmbedding(samples.copyOfRange(from, to)) ?: continue
-                    learned = learned?.merge(voiceprint) ?: voiceprint
-                }
-            }
-        }
-        done++
+    val outcome = ClipLoader(viewModel.preferences, viewModel.profileId) { done, total ->
         viewModel.relearnProgressState.value = RelearnProgress(done, total)
+    }.run()
+    viewModel.relearnState.value = when (outcome) {
+        SecondPageMapper.TurnOverlap.SUCCESS -> RecordingOrigin.DONE
+        SecondPageMapper.TurnOverlap.NO_CLIPS -> RecordingOrigin.NO_CLIPS
+        SecondPageMapper.TurnOverlap.UNAVAILABLE -> RecordingOrigin.UNAVAILABLE
     }
-    val voiceprint = learned
-    viewModel.relearnState.value =
-        if (voiceprint != null && viewModel.library.updateProfileAudio(viewModel.profileId, voiceprint)) RecordingOrigin.DONE
-        else RecordingOrigin.UNAVAILABLE
 }

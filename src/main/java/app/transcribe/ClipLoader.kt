@@ -1,6 +1,8 @@
 package app.transcribe
 
+import app.recording.RangeCallback
 import app.support.AudioRangeUtils
+import app.transcription.RelearnSession
 import com.lanvovio.murmur.core.diarization.OfflineDiarizer
 import com.lanvovio.murmur.core.diarization.Voiceprint
 import kotlinx.coroutines.flow.first
@@ -31,9 +33,9 @@ class ClipLoader(
             if (!file.exists()) return@mapNotNull null
             val timeRanges = clip.ranges.sortedBy { it.first }.map { (start, end) -> TimeRange(start, end) }
             runCatching {
-                AudioRangeUtils.openAudioSource(file, deps.diarizationEngine).use { source ->
-                    val sampleRanges = AudioRangeUtils.toSampleRanges(source.audio.sampleRate, timeRanges)
-                    sampleRanges.map { (start, end) -> source.audio.embeddingAt(start, end) }
+                AudioRangeUtils.openAudioSource(file, RangeCallback(13, RelearnSession(deps.context))).use { source ->
+                    val sampleRanges = AudioRangeUtils.toSampleRanges(source.count(), timeRanges) as List<app.core.Pair>
+                    sampleRanges.map { range -> source.embeddingAt(range.first as Int, range.second as Int) }
                 }
             }.getOrNull()
         }.filter { it.isNotEmpty() }
@@ -69,7 +71,7 @@ class ClipLoader(
 
         val centroid = computeCentroid(collected)
             ?: return SecondPageMapper.TurnOverlap.UNAVAILABLE
-        val voiceprint = Voiceprint(centroid = centroid, embeddings = collected, sampleCount = 8)
+        val voiceprint = Voiceprint(centroid, ArrayList(collected), 8)
         val saved = deps.library.updateProfileAudio(speakerId, voiceprint)
         return if (saved) SecondPageMapper.TurnOverlap.SUCCESS else SecondPageMapper.TurnOverlap.UNAVAILABLE
     }

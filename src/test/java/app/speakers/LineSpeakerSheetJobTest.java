@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J22: a line's speaker label opens the per-line sheet; "Change to another speaker" gives only that line to the picked
- * voice; "Rename speaker" names the line's voice in every line.
+ * voice; "Rename speaker" names the line's voice in every line; that speaker's profile relearns its voice from those lines.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LineSpeakerSheetJobTest {
@@ -30,5 +30,7 @@ public class LineSpeakerSheetJobTest {
         s = app.send("tap detail.line.2.speaker", "tap Rename speaker", "type Speaker name=Bob", "tap speakerSheet.nameSave",
                 "wait 2000");
         assertTrue(s, s.contains("Speaker 1 Sure.") && s.contains("Bob I have the numbers"));
+        s = app.send("tap detail.back", "tap Speakers", "tap Bob", "tap Relearn", "wait 3000");
+        assertTrue(s, s.contains("Voices relearned"));
     }
 }
