@@ -87,9 +87,9 @@ internal class SpeakerViewModel(
     viewModelScope.launch {
       val audio = collect()
       // No audio counts as rejected with the reason given at start; both branches clear
-      // analyzing, which lets the guard above accept the next attempt.
+      // analyzing, which lets the guard above accept the next attempt. A sample needs the reject dialog's 20 s.
       val verdict = if (audio == null) Rejected(rejection)
-        else preferences.runDiarization(audio, MIN_SPEECH_SECONDS, SpeakerDetailCallbacks(this@SpeakerViewModel, 0))
+        else preferences.runDiarization(audio, 20.0, SpeakerDetailCallbacks(this@SpeakerViewModel, 0))
       if (verdict is Accepted) {
         val sample = PendingSample(UUID.randomUUID().toString(), verdict.sample.voiceprint, verdict.sample.netSpeechSeconds, source)
         _state.update { it.copy(analyzing = false, samples = it.samples + sample) }
@@ -149,7 +149,7 @@ internal class SpeakerViewModel(
       viewModelScope.launch {
         // A voice close to a stored speaker asks first: merge into it or create anyway.
         val duplicate = findDuplicate(voiceprint)
-        if (duplicate == null) saveSpeaker(voiceprint)
+        if (duplicate == null) saveEnrollment(voiceprint)
         else _state.update { it.copy(saving = false, pendingDuplicate = PendingDuplicate(duplicate, voiceprint)) }
       }
     }
@@ -167,10 +167,10 @@ internal class SpeakerViewModel(
     }.minByOrNull { it.distance }
   }
 
-  private suspend fun saveSpeaker(voiceprint: Voiceprint) {
+  private suspend fun saveEnrollment(voiceprint: Voiceprint?) {
     // The name is read from state when the save runs and is reported back as savedName.
     val name = _state.value.name
-    library.createProfile(voiceprint, name, emptyList())
+    library.createProfile(voiceprint!!, name, emptyList())
     // Reported as not merged because this path only creates a new profile.
     reportEnrolled(false)
     _state.update { it.copy(saving = false, enrolledName = name) }
@@ -179,7 +179,7 @@ internal class SpeakerViewModel(
   /** Create anyway: saves the pending voiceprint as a new profile despite the near duplicate. */
   suspend fun applyDiarization(duplicate: PendingDuplicate) {
     _state.update { it.copy(saving = true) }
-    saveSpeaker(duplicate.voiceprint)
+    saveEnrollment(duplicate.voiceprint)
   }
 
   /**
@@ -218,10 +218,13 @@ internal class SpeakerViewModel(
     analytics.recordEvent(AnalyticsEvent.SPEAKER_ENROLL_REJECTED, mapOf("source" to source, "reason" to reason))
     _state.update { it.copy(analyzing = false, rejection = rejection) }
   }
-}
 
-/** The least net speech, in seconds, a sample must hold of its dominant voice (the reject dialog's 20). */
-private const val MIN_SPEECH_SECONDS = 20.0
+  companion object {
+    /** saveEnrollment in the static form its continuation (SpeakerDetailContinuation) calls. */
+    @JvmStatic
+    suspend fun saveEnrollment(viewModel: SpeakerViewModel, voiceprint: Voiceprint?) = viewModel.saveEnrollment(voiceprint)
+  }
+}
 
 /** The backfill row for a recording: eligible once transcribed, unless its speakers were edited by hand. */
 private fun Recording.toBackfillItem() =
