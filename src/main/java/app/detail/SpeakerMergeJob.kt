@@ -62,7 +62,7 @@ class SpeakerMergeJob(val id: Int, val owner: Any?, val subject: Any?, val items
 
     suspend fun runMergeSuggestion(keep: List<String>) {
         owner as SpeakerLabelsViewModel
-        owner.library.merge(subject as String, items as List<String>, keep)
+        owner.library.mergeSpeakerAliases(subject as String, items as List<String>, keep)
         owner.analytics.recordEvent(AnalyticsEvent.SPEAKERS_MERGED, emptyMap<String, Any>())
         // member_count comes from number; excluded_count is the size of keep.
         owner.analytics.recordEvent(

@@ -85,7 +85,7 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
      * Merges the members into targetId, except the excluded ones: their lines move to the target,
      * their voiceprints join the target's, and the member profiles are deleted.
      */
-    suspend fun merge(targetId: String, memberIds: List<String>, excludedIds: List<String>) {
+    suspend fun mergeSpeakerAliases(targetId: String, memberIds: List<String>, excludedIds: List<String>) {
         dao.database.withTransaction {
             for (id in memberIds) {
                 if (id == targetId || id in excludedIds) continue
@@ -102,7 +102,7 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
     suspend fun mergeProfiles(targetId: String, sourceId: String) {
         if (targetId == sourceId) return
         if (dao.findSpeakerProfile(targetId) == null || dao.findSpeakerProfile(sourceId) == null) return
-        merge(targetId, listOf(sourceId), emptyList())
+        mergeSpeakerAliases(targetId, listOf(sourceId), emptyList())
     }
 
     suspend fun deleteProfile(profileId: String) = dao.deleteSpeakerProfile(profileId)
@@ -110,6 +110,13 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
     /** Deletes the profiles with these ids. */
     suspend fun removeProfiles(profileIds: Collection<String>) {
         for (id in profileIds) dao.deleteSpeakerProfile(id)
+    }
+
+    /** An enrollment merged into a stored speaker: its voiceprint learns from the new one, and an unnamed profile takes the name. */
+    suspend fun renameProfile(profileId: String, name: String, voiceprint: Voiceprint) {
+        reassignSegments(voiceprint, profileId, emptyList())
+        val profile = dao.findSpeakerProfile(profileId) ?: return
+        if (!profile.active && name.isNotBlank()) setProfileName(profileId, name)
     }
 
     /** Names a profile (rename); a blank name leaves it unnamed. Its voiceprint stays. */

@@ -189,10 +189,7 @@ internal class SpeakerViewModel(
   suspend fun mergeIntoExisting(duplicate: PendingDuplicate, name: String) {
     val candidate = duplicate.candidate
     _state.update { it.copy(saving = true, pendingDuplicate = null) }
-    library.reassignSegments(duplicate.voiceprint, candidate.profileID, emptyList())
-    if (!candidate.named && name.isNotBlank()) {
-      library.setProfileName(candidate.profileID, name)
-    }
+    library.renameProfile(candidate.profileID, name, duplicate.voiceprint)
     reportEnrolled(true)
     _state.update { it.copy(saving = false, enrolledName = if (candidate.named) candidate.name else name) }
   }
