@@ -2,6 +2,12 @@ package app.recording2
 
 import androidx.room.withTransaction
 import app.util2.NoResultsIconKt
+import com.lanvovio.murmur.core.diarization.DiarizationResult
+import com.lanvovio.murmur.core.diarization.InsertNewProfile
+import com.lanvovio.murmur.core.diarization.ProfileChange
+import com.lanvovio.murmur.core.diarization.ResolveOutput
+import com.lanvovio.murmur.core.diarization.SpeakerKeyResolution
+import com.lanvovio.murmur.core.diarization.UpdateExistingProfile
 import com.lanvovio.murmur.core.diarization.Voiceprint
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
@@ -57,6 +63,34 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
     /** The line sheet's "No speaker": the lines lose their speaker. */
     suspend fun clearSpeaker(segmentIds: List<String>) {
         dao.database.withTransaction { assign(segmentIds, null) }
+    }
+
+    /**
+     * A diarization's speakers as stored profiles. A key that speaks a line and is a stored profile's id stays that
+     * profile, whose voiceprint becomes the recording's (UpdateExistingProfile); any other key speaking a line becomes a
+     * new unnamed profile (InsertNewProfile). Keys that speak no line are left out.
+     */
+    suspend fun resolveSpeakerChanges(result: DiarizationResult, lineKeys: Collection<String?>, profiles: List<SpeakerProfile>): ResolveOutput {
+        val known = profiles.mapTo(HashSet()) { it.id }
+        val resolutions = ArrayList<SpeakerKeyResolution>()
+        val keyToProfileID = LinkedHashMap<String, String>()
+        val changes = ArrayList<ProfileChange>()
+        @Suppress("UNCHECKED_CAST")
+        for ((key, voiceprint) in result.voiceprints as Map<String, Voiceprint>) {
+            if (key !in lineKeys) continue
+            val existing = key in known
+            val profileId = if (existing) key else UUID.randomUUID().toString()
+            resolutions.add(SpeakerKeyResolution(key, profileId, existing))
+            keyToProfileID[key] = profileId
+            changes.add(if (existing) UpdateExistingProfile(profileId, voiceprint) else InsertNewProfile(profileId, "", voiceprint))
+        }
+        val now = System.currentTimeMillis()
+        for (change in changes) {
+            if (change is UpdateExistingProfile) updateProfileAudio(change.profileID, change.voiceprint)
+            else if (change is InsertNewProfile) dao.insertSpeakerProfile(
+                SpeakerProfile(change.profileID, change.profileName, false, change.voiceprint.serialize(), null, now, now))
+        }
+        return ResolveOutput(resolutions, keyToProfileID)
     }
 
     /** Replaces the profile's voiceprint (relearn); false when the profile is gone or the voiceprint can't be stored. */

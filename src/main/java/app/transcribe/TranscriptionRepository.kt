@@ -22,7 +22,6 @@ import com.lanvovio.murmur.core.diarization.KnownSpeakerSeed
 import com.lanvovio.murmur.core.diarization.OfflineDiarizer
 import com.lanvovio.murmur.core.diarization.SpeakerDiarizer
 import com.lanvovio.murmur.core.diarization.TextSegment
-import com.lanvovio.murmur.core.diarization.Voiceprint
 import settings.SettingsRepository
 import kotlinx.coroutines.flow.first
 import app.transcribe.model.AudioUnavailableError
@@ -420,16 +419,10 @@ class TranscriptionRepository(
         @Suppress("UNCHECKED_CAST")
         val keys = SpeakerAssigner.assignSpeakers(ArrayList(lines.map { TextSegment(it.startMs / 1000.0, it.endMs / 1000.0) }),
             result.segments as List<DiarizationSegment>)
-        val profileIds = HashMap<String, String>()
-        @Suppress("UNCHECKED_CAST")
-        for ((key, voiceprint) in result.voiceprints as Map<String, Voiceprint>) {
-            if (key !in keys) continue
-            profileIds[key] = if (profiles.any { it.id == key }) key.also { speakers.updateProfileAudio(key, voiceprint) }
-            else speakers.createProfile(voiceprint, "", emptyList()).id
-        }
+        val profileIds = speakers.resolveSpeakerChanges(result, keys, profiles).keyToProfileID
         val assigned = lines.mapIndexed { i, s ->
             TranscriptSegment(s.id, s.recordingId, s.text, s.startMs, s.endMs, s.index, s.translatedText, s.translationLanguage,
-                keys[i]?.let { profileIds[it] }, result.matchDistances[keys[i]] as Double?, result.matchMargins[keys[i]] as Double?)
+                keys[i]?.let { profileIds[it] as String? }, result.matchDistances[keys[i]] as Double?, result.matchMargins[keys[i]] as Double?)
         }
         recordingRepository.dao.replace(recordingRepository.findRecording(id) ?: return, assigned)
         markDiarization(id, failed = false)
