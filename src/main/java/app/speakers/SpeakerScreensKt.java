@@ -6045,7 +6045,7 @@ public abstract class SpeakerScreensKt {
                 duplicateCheck = effectSlot;
             } else {
                 e1.b1_2 duplicateTarget;
-                duplicateCheck = new DuplicateNameCheck(trimmedName = trimmed, isDuplicateName, speakerId,
+                duplicateCheck = new ValidateNameJob(trimmedName = trimmed, isDuplicateName, speakerId,
                         duplicateTarget = duplicateState, null, 0);
                 duplicateFlag = duplicateTarget;
                 composer.m0(duplicateCheck);

@@ -3,9 +3,9 @@ package app.speakers;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The rename dialog's validation effect, keyed on the typed name: runs ValidateNameJob (the
- * function) for that name, so the holder says whether another speaker already has it. Kind 1 is
- * the only kind RenameDialog makes.
+ * The name check of a rename field, keyed on the typed name: runs ValidateNameJob (the function)
+ * for that name, so the holder says whether another speaker already has it. RenameDialog makes
+ * kind 1, the line sheet's speakerNameEditor kind 0; both check the same way.
  */
 public final class ValidateNameJob implements zg.d_2 {
     public final String name;
