@@ -13,9 +13,9 @@ import app.transcribe.TranscriptionRepository
 import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
 import app.recording2.Recording
-import app.util2.SpeakerAssigner
 import com.lanvovio.murmur.core.diarization.Accepted
 import com.lanvovio.murmur.core.diarization.DuplicateCandidate
+import com.lanvovio.murmur.core.diarization.Match
 import com.lanvovio.murmur.core.diarization.ModelUnavailable
 import com.lanvovio.murmur.core.diarization.MultipleVoices
 import com.lanvovio.murmur.core.diarization.NoSpeech
@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import oh.MutableStateFlowImpl
+import speakers.SpeakerVoiceMatcher
 
 /**
  * View model for the speaker library and the add flow.
@@ -155,16 +156,11 @@ internal class SpeakerViewModel(
     }
   }
 
-  /** The stored speaker nearest to [voiceprint] within the clustering distance 0.65, or null. */
+  /** The stored speaker nearest to [voiceprint] within the clustering distance 0.65 (the duplicate dialog's), or null. */
   private suspend fun findDuplicate(voiceprint: Voiceprint): DuplicateCandidate? {
-    if (!voiceprint.hasFullEmbedding()) return null
-    val profiles = library.dao.getSpeakerProfiles().associateBy { it.id }
-    return library.loadVoiceProfiles().mapNotNull { (id, stored) ->
-      val profile = profiles[id]
-      val distance = SpeakerAssigner.cosineDistance(voiceprint.currentEmbedding, stored.currentEmbedding)
-      if (profile == null || !stored.hasFullEmbedding() || distance > 0.65) null
-      else DuplicateCandidate(id, profile.name, profile.active, distance.toDouble())
-    }.minByOrNull { it.distance }
+    val match = SpeakerVoiceMatcher().match(voiceprint.currentEmbedding, 65.0) { library.dao.getSpeakerProfiles() } as? Match ?: return null
+    val profile = match.candidate.profile
+    return DuplicateCandidate(profile.id, profile.name, profile.active, (100.0 - match.candidate.score) / 100.0)
   }
 
   private suspend fun saveEnrollment(voiceprint: Voiceprint?) {
