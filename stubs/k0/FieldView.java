@@ -82,7 +82,7 @@ public class FieldView extends EditText {
         composer.endNode();
         // The label's (else the shown placeholder's) text names the field, as the field's merged semantics do.
         CharSequence name = slotText(box, edit);
-        if (name != null) {
+        if (name != null && !TextUtils.equals(name, edit.getContentDescription())) {
             edit.setContentDescription(name);
         }
         return edit;
