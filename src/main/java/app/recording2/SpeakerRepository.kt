@@ -2,6 +2,12 @@ package app.recording2
 
 import androidx.room.withTransaction
 import app.util2.NoResultsIconKt
+import com.lanvovio.murmur.core.diarization.DiarizationResult
+import com.lanvovio.murmur.core.diarization.InsertNewProfile
+import com.lanvovio.murmur.core.diarization.ProfileChange
+import com.lanvovio.murmur.core.diarization.ResolveOutput
+import com.lanvovio.murmur.core.diarization.SpeakerKeyResolution
+import com.lanvovio.murmur.core.diarization.UpdateExistingProfile
 import com.lanvovio.murmur.core.diarization.Voiceprint
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
@@ -54,6 +60,39 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
         }
     }
 
+    /** The line sheet's "No speaker": the lines lose their speaker. */
+    suspend fun clearSpeaker(segmentIds: List<String>) {
+        dao.database.withTransaction { assign(segmentIds, null) }
+    }
+
+    /**
+     * A diarization's speakers as stored profiles. A key that speaks a line and is a stored profile's id stays that
+     * profile, whose voiceprint becomes the recording's (UpdateExistingProfile); any other key speaking a line becomes a
+     * new unnamed profile (InsertNewProfile). Keys that speak no line are left out.
+     */
+    suspend fun resolveSpeakerChanges(result: DiarizationResult, lineKeys: Collection<String?>, profiles: List<SpeakerProfile>): ResolveOutput {
+        val known = profiles.mapTo(HashSet()) { it.id }
+        val resolutions = ArrayList<SpeakerKeyResolution>()
+        val keyToProfileID = LinkedHashMap<String, String>()
+        val changes = ArrayList<ProfileChange>()
+        @Suppress("UNCHECKED_CAST")
+        for ((key, voiceprint) in result.voiceprints as Map<String, Voiceprint>) {
+            if (key !in lineKeys) continue
+            val existing = key in known
+            val profileId = if (existing) key else UUID.randomUUID().toString()
+            resolutions.add(SpeakerKeyResolution(key, profileId, existing))
+            keyToProfileID[key] = profileId
+            changes.add(if (existing) UpdateExistingProfile(profileId, voiceprint) else InsertNewProfile(profileId, "", voiceprint))
+        }
+        val now = System.currentTimeMillis()
+        for (change in changes) {
+            if (change is UpdateExistingProfile) updateProfileAudio(change.profileID, change.voiceprint)
+            else if (change is InsertNewProfile) dao.insertSpeakerProfile(
+                SpeakerProfile(change.profileID, change.profileName, false, change.voiceprint.serialize(), null, now, now))
+        }
+        return ResolveOutput(resolutions, keyToProfileID)
+    }
+
     /** Replaces the profile's voiceprint (relearn); false when the profile is gone or the voiceprint can't be stored. */
     suspend fun updateProfileAudio(speakerId: String, voiceprint: Voiceprint): Boolean {
         val profile = dao.findSpeakerProfile(speakerId) ?: return false
@@ -80,7 +119,7 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
      * Merges the members into targetId, except the excluded ones: their lines move to the target,
      * their voiceprints join the target's, and the member profiles are deleted.
      */
-    suspend fun merge(targetId: String, memberIds: List<String>, excludedIds: List<String>) {
+    suspend fun mergeSpeakerAliases(targetId: String, memberIds: List<String>, excludedIds: List<String>) {
         dao.database.withTransaction {
             for (id in memberIds) {
                 if (id == targetId || id in excludedIds) continue
@@ -97,7 +136,7 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
     suspend fun mergeProfiles(targetId: String, sourceId: String) {
         if (targetId == sourceId) return
         if (dao.findSpeakerProfile(targetId) == null || dao.findSpeakerProfile(sourceId) == null) return
-        merge(targetId, listOf(sourceId), emptyList())
+        mergeSpeakerAliases(targetId, listOf(sourceId), emptyList())
     }
 
     suspend fun deleteProfile(profileId: String) = dao.deleteSpeakerProfile(profileId)
@@ -105,6 +144,13 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
     /** Deletes the profiles with these ids. */
     suspend fun removeProfiles(profileIds: Collection<String>) {
         for (id in profileIds) dao.deleteSpeakerProfile(id)
+    }
+
+    /** An enrollment merged into a stored speaker: its voiceprint learns from the new one, and an unnamed profile takes the name. */
+    suspend fun renameProfile(profileId: String, name: String, voiceprint: Voiceprint) {
+        reassignSegments(voiceprint, profileId, emptyList())
+        val profile = dao.findSpeakerProfile(profileId) ?: return
+        if (!profile.active && name.isNotBlank()) setProfileName(profileId, name)
     }
 
     /** Names a profile (rename); a blank name leaves it unnamed. Its voiceprint stays. */
@@ -132,7 +178,7 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
         }
     }
 
-    private suspend fun assign(segmentIds: List<String>, speakerId: String) {
+    private suspend fun assign(segmentIds: List<String>, speakerId: String?) {
         if (segmentIds.isEmpty()) return
         val recordingIds = dao.segmentsByIds(segmentIds).map { it.recordingId }.toSet()
         dao.assignSegments(segmentIds, speakerId)

@@ -13,9 +13,9 @@ import app.transcribe.TranscriptionRepository
 import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
 import app.recording2.Recording
-import app.util2.SpeakerAssigner
 import com.lanvovio.murmur.core.diarization.Accepted
 import com.lanvovio.murmur.core.diarization.DuplicateCandidate
+import com.lanvovio.murmur.core.diarization.Match
 import com.lanvovio.murmur.core.diarization.ModelUnavailable
 import com.lanvovio.murmur.core.diarization.MultipleVoices
 import com.lanvovio.murmur.core.diarization.NoSpeech
@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import oh.MutableStateFlowImpl
+import speakers.SpeakerVoiceMatcher
 
 /**
  * View model for the speaker library and the add flow.
@@ -87,9 +88,9 @@ internal class SpeakerViewModel(
     viewModelScope.launch {
       val audio = collect()
       // No audio counts as rejected with the reason given at start; both branches clear
-      // analyzing, which lets the guard above accept the next attempt.
+      // analyzing, which lets the guard above accept the next attempt. A sample needs the reject dialog's 20 s.
       val verdict = if (audio == null) Rejected(rejection)
-        else preferences.runDiarization(audio, MIN_SPEECH_SECONDS, SpeakerDetailCallbacks(this@SpeakerViewModel, 0))
+        else preferences.runDiarization(audio, 20.0, SpeakerDetailCallbacks(this@SpeakerViewModel, 0))
       if (verdict is Accepted) {
         val sample = PendingSample(UUID.randomUUID().toString(), verdict.sample.voiceprint, verdict.sample.netSpeechSeconds, source)
         _state.update { it.copy(analyzing = false, samples = it.samples + sample) }
@@ -149,28 +150,23 @@ internal class SpeakerViewModel(
       viewModelScope.launch {
         // A voice close to a stored speaker asks first: merge into it or create anyway.
         val duplicate = findDuplicate(voiceprint)
-        if (duplicate == null) saveSpeaker(voiceprint)
+        if (duplicate == null) saveEnrollment(voiceprint)
         else _state.update { it.copy(saving = false, pendingDuplicate = PendingDuplicate(duplicate, voiceprint)) }
       }
     }
   }
 
-  /** The stored speaker nearest to [voiceprint] within the clustering distance 0.65, or null. */
+  /** The stored speaker nearest to [voiceprint] within the clustering distance 0.65 (the duplicate dialog's), or null. */
   private suspend fun findDuplicate(voiceprint: Voiceprint): DuplicateCandidate? {
-    if (!voiceprint.hasFullEmbedding()) return null
-    val profiles = library.dao.getSpeakerProfiles().associateBy { it.id }
-    return library.loadVoiceProfiles().mapNotNull { (id, stored) ->
-      val profile = profiles[id]
-      val distance = SpeakerAssigner.cosineDistance(voiceprint.currentEmbedding, stored.currentEmbedding)
-      if (profile == null || !stored.hasFullEmbedding() || distance > 0.65) null
-      else DuplicateCandidate(id, profile.name, profile.active, distance.toDouble())
-    }.minByOrNull { it.distance }
+    val match = SpeakerVoiceMatcher().match(voiceprint.currentEmbedding, 65.0) { library.dao.getSpeakerProfiles() } as? Match ?: return null
+    val profile = match.candidate.profile
+    return DuplicateCandidate(profile.id, profile.name, profile.active, (100.0 - match.candidate.score) / 100.0)
   }
 
-  private suspend fun saveSpeaker(voiceprint: Voiceprint) {
+  private suspend fun saveEnrollment(voiceprint: Voiceprint?) {
     // The name is read from state when the save runs and is reported back as savedName.
     val name = _state.value.name
-    library.createProfile(voiceprint, name, emptyList())
+    library.createProfile(voiceprint!!, name, emptyList())
     // Reported as not merged because this path only creates a new profile.
     reportEnrolled(false)
     _state.update { it.copy(saving = false, enrolledName = name) }
@@ -179,7 +175,7 @@ internal class SpeakerViewModel(
   /** Create anyway: saves the pending voiceprint as a new profile despite the near duplicate. */
   suspend fun applyDiarization(duplicate: PendingDuplicate) {
     _state.update { it.copy(saving = true) }
-    saveSpeaker(duplicate.voiceprint)
+    saveEnrollment(duplicate.voiceprint)
   }
 
   /**
@@ -189,10 +185,7 @@ internal class SpeakerViewModel(
   suspend fun mergeIntoExisting(duplicate: PendingDuplicate, name: String) {
     val candidate = duplicate.candidate
     _state.update { it.copy(saving = true, pendingDuplicate = null) }
-    library.reassignSegments(duplicate.voiceprint, candidate.profileID, emptyList())
-    if (!candidate.named && name.isNotBlank()) {
-      library.setProfileName(candidate.profileID, name)
-    }
+    library.renameProfile(candidate.profileID, name, duplicate.voiceprint)
     reportEnrolled(true)
     _state.update { it.copy(saving = false, enrolledName = if (candidate.named) candidate.name else name) }
   }
@@ -218,10 +211,13 @@ internal class SpeakerViewModel(
     analytics.recordEvent(AnalyticsEvent.SPEAKER_ENROLL_REJECTED, mapOf("source" to source, "reason" to reason))
     _state.update { it.copy(analyzing = false, rejection = rejection) }
   }
-}
 
-/** The least net speech, in seconds, a sample must hold of its dominant voice (the reject dialog's 20). */
-private const val MIN_SPEECH_SECONDS = 20.0
+  companion object {
+    /** saveEnrollment in the static form its continuation (SpeakerDetailContinuation) calls. */
+    @JvmStatic
+    suspend fun saveEnrollment(viewModel: SpeakerViewModel, voiceprint: Voiceprint?) = viewModel.saveEnrollment(voiceprint)
+  }
+}
 
 /** The backfill row for a recording: eligible once transcribed, unless its speakers were edited by hand. */
 private fun Recording.toBackfillItem() =
