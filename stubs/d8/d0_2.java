@@ -6,6 +6,11 @@ public class d0_2 {
     public Object n;
     public k3.v_2 value;
 
+    /** updateSelection under its readable name: hands on to f. */
+    public void updateSelection(k3.v_2 value, long position, boolean isStartOfSelection, v0.t_2 adjustment) {
+        f(value, position, isStartOfSelection, adjustment);
+    }
+
     /** updateSelection(value, position, isStartOfSelection, adjustment). */
     public void f(k3.v_2 value, long position, boolean isStartOfSelection, v0.t_2 adjustment) {
         this.value = value;

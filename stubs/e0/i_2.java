@@ -33,6 +33,21 @@ public class i_2 implements app.audio.ListItems {
         }
     }
 
+    /** item(key, content) with its defaults mask under its readable name: hands on to p. */
+    public static void itemDefault(i_2 scope, Object key, Object content, int mask) {
+        p(scope, key, content, mask);
+    }
+
+    /** items(count, key, contentType, itemContent) under its readable name: hands on to q. */
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        q(count, key, contentType, itemContent);
+    }
+
+    /** items(count, itemContent) with no key and no content type: hands on to q. */
+    public static void addItems(i_2 scope, int count, Object itemContent) {
+        scope.q(count, null, null, itemContent);
+    }
+
     /** Composes every item under its own group (keyed by its key, or its position). */
     public void composeItems(app.pipeline.i0_2 composer) {
         for (int n = 0; n < contents.size(); n++) {

@@ -6,11 +6,18 @@ public final class e_2 {
     public final Object a;
     public final int b;
     public final int c;
+    /** The same values under their readable names. */
+    public final Object item;
+    public final int start;
+    public final int end;
 
     public e_2(int start, int end, Object item) {
         this.a = item;
         this.b = start;
         this.c = end;
+        this.item = item;
+        this.start = start;
+        this.end = end;
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.text.style.StyleSpan;
 
 public class g_2 implements CharSequence {
     public final String l;
+    /** The text under its readable name (the same string as l). */
+    public final String content;
     /** f3.c_2 ranges whose item is a SpanStyle (f3.g0_2). */
     public final java.util.List spanStyles;
 
@@ -18,6 +20,7 @@ public class g_2 implements CharSequence {
 
     public g_2(String text, java.util.List spanStyles) {
         this.l = text;
+        this.content = text;
         this.spanStyles = spanStyles == null ? java.util.Collections.emptyList() : spanStyles;
     }
 

@@ -37,6 +37,11 @@ public class f1_2 {
         public final textinput.TextInputState inputState = new textinput.TextInputState();
     }
 
+    /** applyCommands(commands) under its readable name: hands on to a. */
+    public void applyCommands(java.util.List commands) {
+        a(commands);
+    }
+
     /** apply(commands): hands the edit commands on to the field; none arrive here (see above). */
     public void a(java.util.List commands) {
     }

@@ -21,6 +21,11 @@ public abstract class s0_2 implements app.functions.s0_2 {
 
     public abstract boolean b();
 
+    /** getLayoutResult() under its readable name: hands on to d. */
+    public r1_2 getLayoutResult() {
+        return d();
+    }
+
     /** showSelectionHandleStart, as a state (field s). */
     public e1.t2_2 getS() {
         return s;

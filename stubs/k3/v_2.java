@@ -6,6 +6,9 @@ public class v_2 {
     public final f3.g_2 a;
     public final long b;
     public final f3.o0_2 c;
+    /** The text and the packed selection under their readable names (the same values as a and b). */
+    public final f3.g_2 styledText;
+    public final long selection;
 
     /** TextFieldValue.Saver: the text through the AnnotatedString saver and the packed selection; no composition. */
     public static final f3.e0_2.Saver d = new f3.e0_2.Saver(
@@ -17,9 +20,16 @@ public class v_2 {
         return new v_2(text, selection, (mask & 4) != 0 ? value.c : null);
     }
 
+    /** copy(text, selection, composition) under its readable name: hands on to a. */
+    public static v_2 copyDefault(v_2 value, f3.g_2 text, long selection, int mask) {
+        return a(value, text, selection, mask);
+    }
+
     public v_2(f3.g_2 text, long selection, f3.o0_2 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
+        this.styledText = text;
+        this.selection = selection;
     }
 }

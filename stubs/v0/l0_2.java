@@ -9,6 +9,9 @@ public final class l0_2 {
     /** The selection, packed as in f3.o0_2. */
     public long f;
     public f3.g_2 g;
+    /** The text and the selection under their readable names (kept equal to g and f). */
+    public final f3.g_2 text;
+    public long selection;
     /** The value the key arrived on, its layout (null before one exists) and the cursor's kept column. */
     public final k3.v_2 value;
     public final k0.r1_2 layoutHolder;
@@ -19,6 +22,8 @@ public final class l0_2 {
     public l0_2(k3.v_2 value, Object offsetMapping, Object layoutResult, Object selectionState) {
         this.f = value.b;
         this.g = value.a;
+        this.text = value.a;
+        this.selection = value.b;
         this.value = value;
         this.layoutHolder = (k0.r1_2) layoutResult;
         this.layout = layoutHolder == null ? null : layoutHolder.a;
@@ -28,6 +33,7 @@ public final class l0_2 {
 
     public void setSelection(int start, int end) {
         f = f3.f0_2.b(start, end);
+        selection = f;
     }
 
     /** Left-to-right unless the text at the cursor is right-to-left. */
@@ -116,8 +122,9 @@ public final class l0_2 {
     public int lineMoveOffset(f3.l0_2 layout, int direction) {
         int end = Math.min(end(), g.l.length());
         int lineStart = g.l.lastIndexOf('\n', end - 1) + 1;
-        if (cachedPosition.a == null) {
+        if (cachedPosition.a == null || cachedPosition.cachedX == null) {
             cachedPosition.a = (float) (end - lineStart);
+            cachedPosition.cachedX = cachedPosition.a;
         }
         int column = Math.round(cachedPosition.a);
         int targetStart;
@@ -156,6 +163,7 @@ public final class l0_2 {
     /** After a shift move: the selection keeps its original start and takes the new end. */
     public void selectMovement() {
         f = f3.f0_2.b(f3.o0_2.start(originalSelection), end());
+        selection = f;
     }
 
     private int end() {

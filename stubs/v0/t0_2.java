@@ -24,6 +24,16 @@ public class t0_2 {
         return focused;
     }
 
+    /** isActive() under its readable name (whether the field has focus): hands on to k. */
+    public boolean isActive() {
+        return k();
+    }
+
+    /** getValue() under its readable name: hands on to n. */
+    public k3.v_2 getValue() {
+        return n();
+    }
+
     /** The current text field value. */
     public k3.v_2 n() {
         return value;

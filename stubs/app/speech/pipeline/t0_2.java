@@ -36,6 +36,16 @@ public class t0_2 {
         return editable;
     }
 
+    /** isEditable() under its readable name: hands on to j. */
+    public boolean isEditable() {
+        return j();
+    }
+
+    /** getValue() under its readable name: hands on to n. */
+    public k3.v_2 getValue() {
+        return n();
+    }
+
     /** transformedText: the visual text (no visual transformation here). */
     public f3.g_2 m() {
         return value.a;

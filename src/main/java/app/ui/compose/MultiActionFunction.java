@@ -255,8 +255,8 @@ public final class MultiActionFunction implements Function1
     k0.s0_2 legacyState;
     boolean handled;
     // Only move the selection when there is text and a finished layout to hit-test against.
-    if (manager.k() && manager.n().a.l.length() != 0 && (legacyState = manager.d) != null && legacyState.d() != null) {
-      handler.f(manager.n(), position, false, mode);
+    if (manager.isActive() && manager.getValue().styledText.content.length() != 0 && (legacyState = manager.d) != null && legacyState.getLayoutResult() != null) {
+      handler.updateSelection(manager.getValue(), position, false, mode);
       handled = true;
     } else {
       handled = false;
@@ -264,7 +264,7 @@ public final class MultiActionFunction implements Function1
     // The pointer change is consumed, and consumed is set, only when the selection was actually
     // updated.
     if (handled) {
-      change.a();
+      change.consume();
       consumed.element = true;
     }
     return Unit.INSTANCE;
@@ -286,9 +286,9 @@ public final class MultiActionFunction implements Function1
     DividerEntry divider = DividerEntry.INSTANCE;
     actionHelper3.add(divider);
     ActionKind actionKind1 = ActionKind.Autofill;
-    boolean collapsed = f3.o0_2.c(textFieldState.n().b);
+    boolean collapsed = CharacterFilter.isCollapsed(textFieldState.getValue().selection);
     // Cut needs a non-collapsed selection, an editable field and a clipboard.
-    showAction = !collapsed && textFieldState.j() && textFieldState.g != null;
+    showAction = !collapsed && textFieldState.isEditable() && textFieldState.g != null;
     ActionFactory cutFactory = new ActionFactory(textFieldState, null, 1);
     ActionTask cutTask = new ActionTask(coroutineScope, cutFactory);
     Resources cutResources = conn.getResources();
@@ -300,7 +300,7 @@ public final class MultiActionFunction implements Function1
     }
     ActionKind actionKind2 = ActionKind.Autofill;
     // Copy needs a non-collapsed selection and a clipboard, but not an editable field.
-    showAction = !f3.o0_2.c(textFieldState.n().b) && textFieldState.g != null;
+    showAction = !CharacterFilter.isCollapsed(textFieldState.getValue().selection) && textFieldState.g != null;
     ActionFactory copyFactory = new ActionFactory(textFieldState, null, 2);
     ActionTask copyTask = new ActionTask(coroutineScope, copyFactory);
     Resources copyResources = conn.getResources();
@@ -312,7 +312,7 @@ public final class MultiActionFunction implements Function1
     }
     ActionKind actionKind3 = ActionKind.Autofill;
     // Paste needs an editable field, pasteAvailable true and a clipboard.
-    showAction = textFieldState.j() && ((Boolean)textFieldState.pasteAvailable.getValue()).booleanValue() && textFieldState.g != null;
+    showAction = textFieldState.isEditable() && ((Boolean)textFieldState.pasteAvailable.getValue()).booleanValue() && textFieldState.g != null;
     ActionFactory pasteFactory = new ActionFactory(textFieldState, null, 3);
     ActionTask pasteTask = new ActionTask(coroutineScope, pasteFactory);
     Resources pasteResources = conn.getResources();
@@ -325,7 +325,7 @@ public final class MultiActionFunction implements Function1
     ActionKind actionKind4 = ActionKind.Autofill;
     // Select all is offered only when the selection length differs from the text length, so it is
     // hidden once everything is selected.
-    showAction = f3.o0_2.length(textFieldState.n().b) != textFieldState.n().a.l.length();
+    showAction = CharacterFilter.length(textFieldState.getValue().selection) != textFieldState.getValue().styledText.content.length();
     SelectionAll selectAllAfter = new SelectionAll(textFieldState, 0);
     SelectionAll selectAllAction = new SelectionAll(textFieldState, 1);
     Resources selectAllResources = conn.getResources();
@@ -337,7 +337,7 @@ public final class MultiActionFunction implements Function1
     }
     ActionKind actionKind5 = ActionKind.Autofill;
     // Autofill is offered only in an editable field with a collapsed selection.
-    showAction = textFieldState.j() && f3.o0_2.c(textFieldState.n().b);
+    showAction = textFieldState.isEditable() && CharacterFilter.isCollapsed(textFieldState.getValue().selection);
     SelectionAll autofillAction = new SelectionAll(textFieldState, 2);
     Resources autofillResources = conn.getResources();
     ActionMenuCallback autofillCallback = new ActionMenuCallback(autofillAction, null, 1);
@@ -363,7 +363,7 @@ public final class MultiActionFunction implements Function1
     ListItemAccessor typeAccessor = new ListItemAccessor(5, adaptiveItems2);
     SpeakerLinesContent itemContent = new SpeakerLinesContent(adaptiveItems2, partitionByAspectRatio2, colorPlan3);
     ComposableFunction composableFunction = new ComposableFunction(802480018, itemContent, true);
-    receiver.q(size, keyContent, typeAccessor, composableFunction);
+    receiver.items(size, keyContent, typeAccessor, composableFunction);
     return Unit.INSTANCE;
   }
 
@@ -375,7 +375,7 @@ public final class MultiActionFunction implements Function1
     Intrinsics.checkNotNullParameter((Object)receiver, (String)"\u0024this\u0024LazyColumn");
     app.recording2.MappingFunction keyFunction = new app.recording2.MappingFunction(28);
     int size = delegate2.size();
-    receiver.q(size, new app.screens.ItemKeyFunction(15, keyFunction, delegate2), new app.speakers.ItemAccessor(1, delegate2), new ComposableFunction(802480018, new ComposeItemContent(delegate2, string2, function13, 1), true));
+    receiver.items(size, new app.screens.ItemKeyFunction(15, keyFunction, delegate2), new app.speakers.ItemAccessor(1, delegate2), new ComposableFunction(802480018, new ComposeItemContent(delegate2, string2, function13, 1), true));
     return Unit.INSTANCE;
   }
 
@@ -548,7 +548,7 @@ public final class MultiActionFunction implements Function1
           // The state is set before the callback, so it holds the new value even if the callback
           // throws.
           state.setValue(value);
-          callback.invoke(binding.key, value.a.l);
+          callback.invoke(binding.key, value.styledText.content);
           return unit;
         }
         case 10: {
@@ -559,7 +559,7 @@ public final class MultiActionFunction implements Function1
           Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
           int size = feedState.silences.size();
           app.ralletia.RalleTiaItemContent content = new app.ralletia.RalleTiaItemContent(feedState, function, colorScheme, 1);
-          receiver.q(size, null, null, new ComposableFunction(-2020456829, content, true));
+          e0.i_2.addItems(receiver, size, new ComposableFunction(-2020456829, content, true));
           return unit;
         }
         case 11: {
@@ -571,7 +571,7 @@ public final class MultiActionFunction implements Function1
           // The column size is read from the state value at the time of this call.
           int size = ((app.ralletia.AudioEditorUiState)state.getValue()).appendCandidates.size();
           app.ralletia.RalleTiaItemContent content = new app.ralletia.RalleTiaItemContent(model, state, colorScheme, 0);
-          receiver.q(size, null, null, new ComposableFunction(1591990099, content, true));
+          e0.i_2.addItems(receiver, size, new ComposableFunction(1591990099, content, true));
           return unit;
         }
         case 12: {
@@ -713,13 +713,13 @@ public final class MultiActionFunction implements Function1
           f3.e_2 range = (f3.e_2)obj;
           f3.e_2 result;
           if (matched.k) {
-            Object item = range.a;
-            int end = range.c;
-            int start = range.b;
+            Object item = range.item;
+            int end = range.end;
+            int start = range.start;
             // Replaces the span that comes right after a range equal to expected in iteration
             // order, and only when that span has the same start and end. For example,
             // [expected(2,5), span(2,5)] gets the second range replaced.
-            if (item instanceof f3.g0_2 && start == expected.b && end == expected.c) {
+            if (item instanceof f3.g0_2 && start == expected.start && end == expected.end) {
               result = new f3.e_2(start, end,
                   replacement == null
                   ? new f3.g0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -756,48 +756,48 @@ public final class MultiActionFunction implements Function1
           v0.l0_2 cursor = (v0.l0_2)obj;
           switch (command.ordinal()) {
             case 0:
-              cursor.cachedPosition.a = null;
-              if (cursor.g.l.length() > 0) {
+              cursor.cachedPosition.cachedX = null;
+              if (cursor.text.content.length() > 0) {
                 // Left or right with a selection collapses it to the edge on that side instead of
                 // moving. In right-to-left text the visual left is the selection end.
-                if (f3.o0_2.c(cursor.f)) {
+                if (CharacterFilter.isCollapsed(cursor.selection)) {
                   cursor.moveLeftByChar();
                   break;
                 }
                 if (cursor.isLtr()) {
-                  int start = f3.o0_2.start(cursor.f);
+                  int start = CharacterFilter.start(cursor.selection);
                   cursor.setSelection(start, start);
                   break;
                 }
-                int end = f3.o0_2.end(cursor.f);
+                int end = CharacterFilter.end(cursor.selection);
                 cursor.setSelection(end, end);
               }
               break;
             case 1:
-              cursor.cachedPosition.a = null;
-              if (cursor.g.l.length() > 0) {
-                if (f3.o0_2.c(cursor.f)) {
+              cursor.cachedPosition.cachedX = null;
+              if (cursor.text.content.length() > 0) {
+                if (CharacterFilter.isCollapsed(cursor.selection)) {
                   cursor.moveRightByChar();
                   break;
                 }
                 if (cursor.isLtr()) {
-                  int end = f3.o0_2.end(cursor.f);
+                  int end = CharacterFilter.end(cursor.selection);
                   cursor.setSelection(end, end);
                   break;
                 }
-                int start = f3.o0_2.start(cursor.f);
+                int start = CharacterFilter.start(cursor.selection);
                 cursor.setSelection(start, start);
               }
               break;
             case 2: {
               v0.x0 cached = cursor.cachedPosition;
-              cached.a = null;
-              f3.g_2 text = cursor.g;
-              String content = text.l;
-              String content2 = text.l;
+              cached.cachedX = null;
+              f3.g_2 text = cursor.text;
+              String content = text.content;
+              String content2 = text.content;
               if (content.length() > 0) {
                 if (cursor.isLtr()) {
-                  cached.a = null;
+                  cached.cachedX = null;
                   if (content2.length() > 0) {
                     // Word moves swap direction in right-to-left text. A null word offset leaves
                     // the selection where it is.
@@ -809,7 +809,7 @@ public final class MultiActionFunction implements Function1
                   }
                   break;
                 }
-                cached.a = null;
+                cached.cachedX = null;
                 if (content2.length() > 0) {
                   Number number = cursor.nextWordOffset();
                   if (number != null) {
@@ -822,13 +822,13 @@ public final class MultiActionFunction implements Function1
             }
             case 3: {
               v0.x0 cached = cursor.cachedPosition;
-              cached.a = null;
-              f3.g_2 text = cursor.g;
-              String content = text.l;
-              String content2 = text.l;
+              cached.cachedX = null;
+              f3.g_2 text = cursor.text;
+              String content = text.content;
+              String content2 = text.content;
               if (content.length() > 0) {
                 if (cursor.isLtr()) {
-                  cached.a = null;
+                  cached.cachedX = null;
                   if (content2.length() > 0) {
                     Number number = cursor.nextWordOffset();
                     if (number != null) {
@@ -838,7 +838,7 @@ public final class MultiActionFunction implements Function1
                   }
                   break;
                 }
-                cached.a = null;
+                cached.cachedX = null;
                 if (content2.length() > 0) {
                   Number number = cursor.previousWordOffset();
                   if (number != null) {
@@ -862,8 +862,8 @@ public final class MultiActionFunction implements Function1
               cursor.moveToLineEnd();
               break;
             case 8:
-              cursor.cachedPosition.a = null;
-              if (cursor.g.l.length() > 0) {
+              cursor.cachedPosition.cachedX = null;
+              if (cursor.text.content.length() > 0) {
                 if (cursor.isLtr()) {
                   cursor.moveToLineStart();
                   break;
@@ -872,8 +872,8 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 9:
-              cursor.cachedPosition.a = null;
-              if (cursor.g.l.length() > 0) {
+              cursor.cachedPosition.cachedX = null;
+              if (cursor.text.content.length() > 0) {
                 if (cursor.isLtr()) {
                   cursor.moveToLineEnd();
                   break;
@@ -882,7 +882,7 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 10:
-              if (cursor.g.l.length() > 0) {
+              if (cursor.text.content.length() > 0) {
                 f3.l0_2 layout = cursor.layout;
                 if (layout != null) {
                   // Vertical line and page moves keep cachedX, so repeated up or down presses can
@@ -893,7 +893,7 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 11:
-              if (cursor.g.l.length() > 0) {
+              if (cursor.text.content.length() > 0) {
                 f3.l0_2 layout = cursor.layout;
                 if (layout != null) {
                   int offset = cursor.lineMoveOffset(layout, 1);
@@ -907,7 +907,7 @@ public final class MultiActionFunction implements Function1
             case 48:
               break;
             case 13:
-              if (cursor.g.l.length() > 0) {
+              if (cursor.text.content.length() > 0) {
                 k0.r1_2 holder = cursor.layoutHolder;
                 if (holder != null) {
                   int offset = cursor.pageMoveOffset(holder, -1);
@@ -916,7 +916,7 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 14:
-              if (cursor.g.l.length() > 0) {
+              if (cursor.text.content.length() > 0) {
                 k0.r1_2 holder = cursor.layoutHolder;
                 if (holder != null) {
                   int offset = cursor.pageMoveOffset(holder, 1);
@@ -925,16 +925,16 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 15:
-              cursor.cachedPosition.a = null;
-              if (cursor.g.l.length() > 0) {
+              cursor.cachedPosition.cachedX = null;
+              if (cursor.text.content.length() > 0) {
                 cursor.setSelection(0, 0);
               }
               break;
             case 16: {
-              cursor.cachedPosition.a = null;
-              f3.g_2 text = cursor.g;
-              if (text.l.length() > 0) {
-                int length = text.l.length();
+              cursor.cachedPosition.cachedX = null;
+              f3.g_2 text = cursor.text;
+              if (text.content.length() > 0) {
+                int length = text.content.length();
                 cursor.setSelection(length, length);
               }
               break;
@@ -951,50 +951,50 @@ public final class MultiActionFunction implements Function1
             case 20: {
               List list = cursor.deleteIfSelectedOr(new CommandFactory(28));
               if (list != null) {
-                handler.a(list);
+                handler.applyCommands(list);
               }
               break;
             }
             case 21: {
               List list = cursor.deleteIfSelectedOr(new CommandFactory(29));
               if (list != null) {
-                handler.a(list);
+                handler.applyCommands(list);
               }
               break;
             }
             case 22: {
               List list = cursor.deleteIfSelectedOr(new DeleteCommandFactory(0));
               if (list != null) {
-                handler.a(list);
+                handler.applyCommands(list);
               }
               break;
             }
             case 23: {
               List list = cursor.deleteIfSelectedOr(new DeleteCommandFactory(1));
               if (list != null) {
-                handler.a(list);
+                handler.applyCommands(list);
               }
               break;
             }
             case 24: {
               List list = cursor.deleteIfSelectedOr(new DeleteCommandFactory(2));
               if (list != null) {
-                handler.a(list);
+                handler.applyCommands(list);
               }
               break;
             }
             case 25: {
               List list = cursor.deleteIfSelectedOr(new DeleteCommandFactory(3));
               if (list != null) {
-                handler.a(list);
+                handler.applyCommands(list);
               }
               break;
             }
             case 26: {
-              cursor.cachedPosition.a = null;
-              f3.g_2 text = cursor.g;
-              if (text.l.length() > 0) {
-                cursor.setSelection(0, text.l.length());
+              cursor.cachedPosition.cachedX = null;
+              f3.g_2 text = cursor.text;
+              if (text.content.length() > 0) {
+                cursor.setSelection(0, text.content.length());
               }
               break;
             }
@@ -1010,7 +1010,7 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 29:
-              if (cursor.g.l.length() > 0) {
+              if (cursor.text.content.length() > 0) {
                 f3.l0_2 layout = cursor.layout;
                 if (layout != null) {
                   int offset = cursor.lineMoveOffset(layout, -1);
@@ -1020,7 +1020,7 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 30:
-              if (cursor.g.l.length() > 0) {
+              if (cursor.text.content.length() > 0) {
                 f3.l0_2 layout = cursor.layout;
                 if (layout != null) {
                   int offset = cursor.lineMoveOffset(layout, 1);
@@ -1030,7 +1030,7 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 31:
-              if (cursor.g.l.length() > 0) {
+              if (cursor.text.content.length() > 0) {
                 k0.r1_2 holder = cursor.layoutHolder;
                 if (holder != null) {
                   int offset = cursor.pageMoveOffset(holder, -1);
@@ -1040,7 +1040,7 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 32:
-              if (cursor.g.l.length() > 0) {
+              if (cursor.text.content.length() > 0) {
                 k0.r1_2 holder = cursor.layoutHolder;
                 if (holder != null) {
                   int offset = cursor.pageMoveOffset(holder, 1);
@@ -1050,17 +1050,17 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 33:
-              cursor.cachedPosition.a = null;
-              if (cursor.g.l.length() > 0) {
+              cursor.cachedPosition.cachedX = null;
+              if (cursor.text.content.length() > 0) {
                 cursor.setSelection(0, 0);
               }
               cursor.selectMovement();
               break;
             case 34: {
-              cursor.cachedPosition.a = null;
-              f3.g_2 text = cursor.g;
-              if (text.l.length() > 0) {
-                int length = text.l.length();
+              cursor.cachedPosition.cachedX = null;
+              f3.g_2 text = cursor.text;
+              if (text.content.length() > 0) {
+                int length = text.content.length();
                 cursor.setSelection(length, length);
               }
               cursor.selectMovement();
@@ -1068,13 +1068,13 @@ public final class MultiActionFunction implements Function1
             }
             case 35: {
               v0.x0 cached = cursor.cachedPosition;
-              cached.a = null;
-              f3.g_2 text = cursor.g;
-              String content = text.l;
-              String content2 = text.l;
+              cached.cachedX = null;
+              f3.g_2 text = cursor.text;
+              String content = text.content;
+              String content2 = text.content;
               if (content.length() > 0) {
                 if (cursor.isLtr()) {
-                  cached.a = null;
+                  cached.cachedX = null;
                   if (content2.length() > 0) {
                     Number number = cursor.nextWordOffset();
                     if (number != null) {
@@ -1083,7 +1083,7 @@ public final class MultiActionFunction implements Function1
                     }
                   }
                 } else {
-                  cached.a = null;
+                  cached.cachedX = null;
                   if (content2.length() > 0) {
                     Number number = cursor.previousWordOffset();
                     if (number != null) {
@@ -1098,13 +1098,13 @@ public final class MultiActionFunction implements Function1
             }
             case 36: {
               v0.x0 cached = cursor.cachedPosition;
-              cached.a = null;
-              f3.g_2 text = cursor.g;
-              String content = text.l;
-              String content2 = text.l;
+              cached.cachedX = null;
+              f3.g_2 text = cursor.text;
+              String content = text.content;
+              String content2 = text.content;
               if (content.length() > 0) {
                 if (cursor.isLtr()) {
-                  cached.a = null;
+                  cached.cachedX = null;
                   if (content2.length() > 0) {
                     Number number = cursor.previousWordOffset();
                     if (number != null) {
@@ -1113,7 +1113,7 @@ public final class MultiActionFunction implements Function1
                     }
                   }
                 } else {
-                  cached.a = null;
+                  cached.cachedX = null;
                   if (content2.length() > 0) {
                     Number number = cursor.nextWordOffset();
                     if (number != null) {
@@ -1143,8 +1143,8 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 41:
-              cursor.cachedPosition.a = null;
-              if (cursor.g.l.length() > 0) {
+              cursor.cachedPosition.cachedX = null;
+              if (cursor.text.content.length() > 0) {
                 if (cursor.isLtr()) {
                   cursor.moveToLineStart();
                 } else {
@@ -1154,8 +1154,8 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 42:
-              cursor.cachedPosition.a = null;
-              if (cursor.g.l.length() > 0) {
+              cursor.cachedPosition.cachedX = null;
+              if (cursor.text.content.length() > 0) {
                 if (cursor.isLtr()) {
                   cursor.moveToLineEnd();
                 } else {
@@ -1165,10 +1165,10 @@ public final class MultiActionFunction implements Function1
               cursor.selectMovement();
               break;
             case 43:
-              cursor.cachedPosition.a = null;
-              if (cursor.g.l.length() > 0) {
-                long selection = cursor.f;
-                int baseOffset = f3.o0_2.c;
+              cursor.cachedPosition.cachedX = null;
+              if (cursor.text.content.length() > 0) {
+                long selection = cursor.selection;
+                int baseOffset = CharacterFilter.baseOffset;
                 // Collapse the selection onto its end.
                 int end = (int)(selection & 0xffffffffL);
                 cursor.setSelection(end, end);
@@ -1178,7 +1178,7 @@ public final class MultiActionFunction implements Function1
               // Enter inserts a newline in multi-line fields. In a single-line field the IME
               // action runs instead, and its result decides whether the key counts as consumed.
               if (!handler.e) {
-                handler.a(kb.z0.g(new k3.a_2("\n", 1)));
+                handler.applyCommands(kb.z0.g(new k3.a_2("\n", 1)));
                 break;
               }
               TextInputState inputState = handler.textState.inputState;
@@ -1188,7 +1188,7 @@ public final class MultiActionFunction implements Function1
             }
             case 45:
               if (!handler.e) {
-                handler.a(kb.z0.g(new k3.a_2("\t", 1)));
+                handler.applyCommands(kb.z0.g(new k3.a_2("\t", 1)));
                 break;
               }
               // Tab is left unconsumed in single-line fields so the key can be handled elsewhere.
@@ -1199,7 +1199,7 @@ public final class MultiActionFunction implements Function1
               if (history != null) {
                 // The current value is snapshotted first so unsaved edits become the top entry
                 // before it is popped. Without this, undo would skip back past them.
-                history.snapshot(k3.v_2.a(cursor.value, cursor.g, cursor.f, 4));
+                history.snapshot(k3.v_2.copyDefault(cursor.value, cursor.text, cursor.selection, 4));
               }
               k0.x1_2 undoHistory = handler.h;
               if (undoHistory != null) {
@@ -1213,7 +1213,7 @@ public final class MultiActionFunction implements Function1
                   undoHistory.undoStack = previous;
                   // storedLength tracks the total text length held on the undo stack. It drops by
                   // exactly the popped entry's length, and redo adds the same amount back.
-                  undoHistory.storedLength -= ((k3.v_2)undoTop.value).a.l.length();
+                  undoHistory.storedLength -= ((k3.v_2)undoTop.value).styledText.content.length();
                   k3.v_2 undone = (k3.v_2)undoTop.value;
                   HistoryNode redoTop = undoHistory.redoStack;
                   undoHistory.redoStack = new HistoryNode(25, redoTop, undone);
@@ -1240,7 +1240,7 @@ public final class MultiActionFunction implements Function1
                   HistoryNode undoTop = undoHistory.undoStack;
                   undoHistory.undoStack = new HistoryNode(25, undoTop, redone);
                   int storedLength = undoHistory.storedLength;
-                  undoHistory.storedLength = redone.a.l.length() + storedLength;
+                  undoHistory.storedLength = redone.styledText.content.length() + storedLength;
                   restored = (k3.v_2)redoTop.value;
                 } else {
                   restored = null;
