@@ -18,8 +18,11 @@ public enum ImportSource {
     public static final ImportSourceLookup LOOKUP = new ImportSourceLookup();
 
     public final String key;
+    /** The key under the name the import picker reads (the same string). */
+    public final String name;
 
     ImportSource(String key) {
         this.key = key;
+        this.name = key;
     }
 }

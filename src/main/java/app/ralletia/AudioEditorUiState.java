@@ -20,6 +20,9 @@ public final class AudioEditorUiState {
     public final float analysisProgress;
     public final List<SilenceRange> silences;
     public final List appendCandidates;
+    /** The silences and the append candidates under the names the editor's lists read (the same lists). */
+    public final List rowItems;
+    public final List columnItems;
     public final LoadState phase;
     public final boolean isAppending;
     public final boolean showNoSilenceNotice;
@@ -62,6 +65,8 @@ public final class AudioEditorUiState {
         this.hasChanges = hasChanges;
         this.appendedCount = appendedCount;
         this.appendCandidates = appendCandidates;
+        this.rowItems = silences;
+        this.columnItems = appendCandidates;
         this.isAppendPickerOpen = isAppendPickerOpen;
         this.isAppending = isAppending;
         this.exportProgress = exportProgress;

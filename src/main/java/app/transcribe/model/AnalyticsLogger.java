@@ -22,6 +22,11 @@ public interface AnalyticsLogger extends imports.EventTracker {
 
     void recordEvent(AnalyticsEvent name, Map properties);
 
+    /** The import picker's name for recordEvent. */
+    default void track(AnalyticsEvent name, Map properties) {
+        recordEvent(name, properties);
+    }
+
     void recordProperty(AnalyticsProperty key, String value);
 
     void recordScreen(AnalyticsScreen screen);

@@ -106,6 +106,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function1 whose behaviour is selected by {@code kind}; each kind works on up to three captured values.
@@ -557,7 +558,7 @@ public final class MultiActionFunction implements Function1
           app.theme.MurmurColors colorScheme = (app.theme.MurmurColors)this.third;
           e0.i_2 receiver = (e0.i_2)obj;
           Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
-          int size = feedState.silences.size();
+          int size = feedState.rowItems.size();
           app.ralletia.RalleTiaItemContent content = new app.ralletia.RalleTiaItemContent(feedState, function, colorScheme, 1);
           e0.i_2.addItems(receiver, size, new ComposableFunction(-2020456829, content, true));
           return unit;
@@ -569,7 +570,7 @@ public final class MultiActionFunction implements Function1
           e0.i_2 receiver = (e0.i_2)obj;
           Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
           // The column size is read from the state value at the time of this call.
-          int size = ((app.ralletia.AudioEditorUiState)state.getValue()).appendCandidates.size();
+          int size = ((app.ralletia.AudioEditorUiState)state.getValue()).columnItems.size();
           app.ralletia.RalleTiaItemContent content = new app.ralletia.RalleTiaItemContent(model, state, colorScheme, 0);
           e0.i_2.addItems(receiver, size, new ComposableFunction(1591990099, content, true));
           return unit;
@@ -1262,10 +1263,10 @@ public final class MultiActionFunction implements Function1
           MutableState state = (MutableState)this.third;
           ImportSource source = (ImportSource)obj;
           Intrinsics.checkNotNullParameter(source, "source");
-          String name = source.key;
+          String name = source.name;
           // The chosen source name is stored before the event is tracked and the picker launched.
           state.setValue(name);
-          tracker.recordEvent(AnalyticsEvent.IMPORT_PICKER_OPENED,
+          tracker.track(AnalyticsEvent.IMPORT_PICKER_OPENED,
               MapsKt.plus(MapsKt.mapOf(new Pair("source", name)), app.support.MediaImportUtils.importEventParams(name, null, null)));
           launcher.launch(PhotoPickerUtils.createPickerRequest(), null);
           return unit;
@@ -1280,10 +1281,10 @@ public final class MultiActionFunction implements Function1
           if (activity != null) {
             app.subscription.SubscriptionManager billing = viewModel.getSubscription();
             app.session.StateToggleCallback purchaseCallback = new app.session.StateToggleCallback(callbacks, 0);
-            oh.c1_2 stateFlow = billing.mutableState;
+            MutableStateFlow stateFlow = billing.mutableState;
             Object value;
             // Mark the purchase as in progress before launching it.
-            while (!stateFlow.j(value = stateFlow.getValue(), app.subscription.PaywallState.copy((app.subscription.PaywallState)value, null, true, null, 1))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.subscription.PaywallState.copy((app.subscription.PaywallState)value, null, true, null, 1))) {}
             lh.z_2.y(billing.scope, null, null, new app.subscription.PurchaseTask(billing, activity, product, purchaseCallback, null), 3);
           }
           return unit;
