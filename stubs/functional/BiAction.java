@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functional.BiAction (the same thing as zg.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 under the name functional.BiAction (the same thing as zg.Function2
+// and functions.BiCallback, which it extends).
 package functional;
 
-public interface BiAction extends zg.Function2 {
+public interface BiAction extends functions.BiCallback {
 }

@@ -6,6 +6,12 @@ public final class EnrollmentLine {
     public final double startSec;
     public final double endSec;
     public final String text;
+    /** segmentId, startSec and endSec under the names the lines' sheet and player read (the same values). */
+    public final String id;
+    public final double start;
+    public final double end;
+    public final double startSeconds;
+    public final double endSeconds;
 
     /**
      * Parameter order (segmentId, text, startSec, endSec, speakerProfileId) differs from field
@@ -20,6 +26,11 @@ public final class EnrollmentLine {
         this.startSec = startSec;
         this.endSec = endSec;
         this.speakerProfileId = speakerProfileId;
+        this.id = segmentId;
+        this.start = startSec;
+        this.end = endSec;
+        this.startSeconds = startSec;
+        this.endSeconds = endSec;
     }
 
     @Override

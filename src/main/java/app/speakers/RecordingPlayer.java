@@ -41,6 +41,16 @@ public final class RecordingPlayer {
         this.playingId.k(null);
     }
 
+    /** Closing the lines' sheet stops what it plays. */
+    public final void close() {
+        stop();
+    }
+
+    /** A line's clip: hands on to play. */
+    public final void playSegment(String id, File file, long startMs, long endMs) {
+        play(id, file, startMs, endMs);
+    }
+
     /** Toggles playback: stops if this id is already playing, otherwise plays the given clip of the file. */
     public final void play(String id, File file, long startMs, long endMs) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -77,6 +77,9 @@ internal class SpeakerViewModel(
    * Collects a sample's 16 kHz audio through [collect], diarizes it and adds its dominant voice to
    * the enrollment, or reports why the sample can't be used.
    */
+  /** The lines' sheet's name for beginEnrollment. */
+  fun runJob(source: String, rejection: RejectionReason, collect: suspend () -> FloatArray?) = beginEnrollment(source, rejection, collect)
+
   fun beginEnrollment(source: String, rejection: RejectionReason, collect: suspend () -> FloatArray?) {
     // Only one collection runs at a time.
     if (_state.value.analyzing) {

@@ -12,6 +12,10 @@ public final class LibrarySection {
      */
     public final String sectionId;
     public final List recordings;
+    /** bucket, sectionId and recordings under the names the list content reads (the same values). */
+    public final SectionBucket header;
+    public final String id;
+    public final List items;
 
     /**
      * The bucket may be null. equals handles that, and hashCode counts a null bucket as 0.
@@ -22,6 +26,9 @@ public final class LibrarySection {
         this.sectionId = id;
         this.bucket = bucket;
         this.recordings = recordings;
+        this.header = bucket;
+        this.id = id;
+        this.items = recordings;
     }
 
     public final boolean equals(Object other) {

@@ -19,6 +19,8 @@ public final class LibraryUiState {
     public final boolean isLoading;
     public final Map transcribingStatuses;
     public final String recordingId;
+    /** recordingId under the name the recording picker reads (the same value). */
+    public final String selectedId;
     public final long recordingDurationMs;
     public final boolean recordingPaused;
     public final List recordingWaveform;
@@ -40,6 +42,7 @@ public final class LibraryUiState {
         this.isLoading = isLoading;
         this.transcribingStatuses = transcribingStatuses;
         this.recordingId = recordingId;
+        this.selectedId = recordingId;
         this.recordingDurationMs = recordingDurationMs;
         this.recordingPaused = recordingPaused;
         this.recordingWaveform = recordingWaveform;

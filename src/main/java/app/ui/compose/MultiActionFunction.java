@@ -1364,7 +1364,7 @@ public final class MultiActionFunction implements Function1
           Intrinsics.checkNotNullParameter(option, "it");
           String optionId = option.id;
           // Picking the already selected option calls onReselect instead of passing its id on.
-          if (Intrinsics.areEqual(optionId, ((app.library.promo.LibraryUiState)state.getValue()).recordingId)) {
+          if (Intrinsics.areEqual(optionId, ((app.library.promo.LibraryUiState)state.getValue()).selectedId)) {
             onReselect.invoke();
           } else {
             function.invoke(optionId);
@@ -1418,15 +1418,15 @@ public final class MultiActionFunction implements Function1
           app.speakers.EnrollmentRecordingItem transcript = (app.speakers.EnrollmentRecordingItem)state.getValue();
           // With no transcript loaded, nothing plays.
           if (transcript != null) {
-            String lineId = line.segmentId;
+            String lineId = line.id;
             String audioFileName = transcript.audioFileName;
             Intrinsics.checkNotNullParameter(audioFileName, "audioFileName");
             File file = model.fileStorage.audioFileFor(audioFileName);
-            double startSeconds = line.startSec;
+            double startSeconds = line.startSeconds;
             // Seconds become milliseconds by truncating the long cast. For example, 1.2345 s gives
             // 1234 ms.
             double millisPerSecond = 1000;
-            player.play(lineId, file, (long)(startSeconds * millisPerSecond), (long)(line.endSec * millisPerSecond));
+            player.playSegment(lineId, file, (long)(startSeconds * millisPerSecond), (long)(line.endSeconds * millisPerSecond));
           }
           return unit;
         }

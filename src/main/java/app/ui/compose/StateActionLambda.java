@@ -22,6 +22,7 @@ import drawscope.CanvasScope;
 import editor.CursorDefaults;
 import editor.EditorState;
 import editor.LayoutProxy;
+import functions.BiCallback;
 import geometry.Bounds;
 import gestures.DragNode;
 import gestures.FloatMath;
@@ -327,7 +328,7 @@ public final class StateActionLambda implements Function1 {
                     Function1 uriLabel = (Function1) third;
                     Function1 uriDetail = (Function1) fourth;
                     app.pipeline.State sourceKeyState = (app.pipeline.MutableState) second;
-                    kotlin.jvm.functions.Function2 onPicked = (kotlin.jvm.functions.Function2) fifth;
+                    BiCallback onPicked = (BiCallback) fifth;
                     Uri uri = (Uri) arg;
                     ImportSourceLookup lookup = ImportSource.LOOKUP;
                     String sourceKey = (String) sourceKeyState.getValue();
@@ -358,7 +359,7 @@ public final class StateActionLambda implements Function1 {
                     // detail null). onPicked runs only when a uri exists.
                     ImportEvents.log(tracker, source, hasUri, label, host, uri != null ? (String) uriDetail.invoke(uri) : missing);
                     if (uri != null) {
-                        onPicked.invoke(uri, source);
+                        onPicked.call(uri, source);
                     }
                     return done;
                 }
@@ -389,25 +390,25 @@ public final class StateActionLambda implements Function1 {
                         b1.i9_2 promoContent = new b1.i9_2(8, reviewCallback);
                         // The promo row appears only when a review callback is supplied. Its key
                         // must stay distinct from the "header-" keys and the item keys below.
-                        e0.i_2.p(scope, "review-promo", new o1.e_2(1058091439, promoContent, true), 2);
+                        e0.i_2.itemDefault(scope, "review-promo", new o1.e_2(1058091439, promoContent, true), 2);
                     }
                     for (LibrarySection section : (Iterable<LibrarySection>) sections) {
-                        SectionBucket header = section.bucket;
+                        SectionBucket header = section.header;
                         // Sections without a header add only their rows.
                         if (header != null) {
                             // The key is derived from the section id, so section ids must be
                             // unique within the list.
-                            String headerKey = kotlin.jvm.internal.Intrinsics.stringPlus("header-", section.sectionId);
+                            String headerKey = kotlin.jvm.internal.Intrinsics.stringPlus("header-", section.id);
                             b1.i9_2 headerContent = new b1.i9_2(9, header);
-                            e0.i_2.p(scope, headerKey, new o1.e_2(1958558452, headerContent, true), 2);
+                            e0.i_2.itemDefault(scope, headerKey, new o1.e_2(1958558452, headerContent, true), 2);
                         }
-                        List items = section.recordings;
+                        List items = section.items;
                         KeyFactory keyFactory = new KeyFactory(18);
                         int size = items.size();
                         app.screens.ItemKeyFunction itemKeys = new app.screens.ItemKeyFunction(7, keyFactory, items);
                         app.detail.ListItemAccessor contentType = new app.detail.ListItemAccessor(2, items);
                         RowContent row = new RowContent(items, items, actions, onOpen, onMenu, 1);
-                        scope.q(size, itemKeys, contentType, new o1.e_2(2039820996, row, true));
+                        scope.items(size, itemKeys, contentType, new o1.e_2(2039820996, row, true));
                     }
                     return done;
                 }
@@ -447,7 +448,7 @@ public final class StateActionLambda implements Function1 {
                     app.detail.ListItemAccessor contentType = new app.detail.ListItemAccessor(4, list);
                     RowContent row = new RowContent(list, selectedId, controller, rowState, onSelect, 2);
                     // Rows are keyed through the selector, one row per list element.
-                    scope.q(size, itemKeys, contentType, new o1.e_2(802480018, row, true));
+                    scope.items(size, itemKeys, contentType, new o1.e_2(802480018, row, true));
                     return done;
                 }
             case 10:
@@ -462,17 +463,17 @@ public final class StateActionLambda implements Function1 {
                     app.settings.account.DialogActionContent header = new app.settings.account.DialogActionContent(27, controller);
                     // Order here is the list order: header, section content, rows, footer. The
                     // fixed items pass a null key.
-                    e0.i_2.p(scope, null, new o1.e_2(1125699383, header, true), 3);
+                    e0.i_2.itemDefault(scope, null, new o1.e_2(1125699383, header, true), 3);
                     app.detail.ComposeLambda sectionContent = new app.detail.ComposeLambda(12, controller, expandedState);
-                    e0.i_2.p(scope, null, new o1.e_2(-876923936, sectionContent, true), 3);
+                    e0.i_2.itemDefault(scope, null, new o1.e_2(-876923936, sectionContent, true), 3);
                     app.speakers.PropertyMapper rowKeys = new app.speakers.PropertyMapper(1);
                     int size = list.size();
                     app.screens.ItemKeyFunction itemKeys = new app.screens.ItemKeyFunction(16, rowKeys, list);
                     app.detail.ListItemAccessor contentType = new app.detail.ListItemAccessor(7, list);
                     app.speakers.RecordingItemContent row = new app.speakers.RecordingItemContent(list, formatter, controller, selectedState, 0);
-                    scope.q(size, itemKeys, contentType, new o1.e_2(802480018, row, true));
+                    scope.items(size, itemKeys, contentType, new o1.e_2(802480018, row, true));
                     app.settings.account.DialogActionContent footer = new app.settings.account.DialogActionContent(28, controller);
-                    e0.i_2.p(scope, null, new o1.e_2(-103881985, footer, true), 3);
+                    e0.i_2.itemDefault(scope, null, new o1.e_2(-103881985, footer, true), 3);
                     return done;
                 }
             case 11:
@@ -485,7 +486,7 @@ public final class StateActionLambda implements Function1 {
                     Set selected = (Set) arg;
                     Checks.requireParameter(selected, "selected");
                     // The sheet closes before any work starts, even when nothing is assigned.
-                    sheet.stop();
+                    sheet.close();
                     app.speakers.EnrollmentRecordingItem speaker = (app.speakers.EnrollmentRecordingItem) speakerState.getValue();
                     Iterable lines = (List) linesState.getValue();
                     if (speaker != null && lines != null) {
@@ -495,7 +496,7 @@ public final class StateActionLambda implements Function1 {
                             Object candidate = current = line;
                             // Lines keep their list order; only those whose id is in the selected
                             // set are assigned.
-                            if (selected.contains(((app.speakers.EnrollmentLine) current).segmentId)) {
+                            if (selected.contains(((app.speakers.EnrollmentLine) current).id)) {
                                 chosen.add(candidate);
                             }
                         }
@@ -506,10 +507,10 @@ public final class StateActionLambda implements Function1 {
                             Object item = chosen.get(index);
                             index++;
                             app.speakers.EnrollmentLine line = (app.speakers.EnrollmentLine) item;
-                            segments.add(new app.transcribe.TimeRange(line.startSec, line.endSec));
+                            segments.add(new app.transcribe.TimeRange(line.start, line.end));
                         }
                         AssignLinesTask task = new AssignLinesTask(model, speaker, segments, null, 6);
-                        model.beginEnrollment("lines", com.lanvovio.murmur.core.diarization.Undecodable.INSTANCE, task);
+                        model.runJob("lines", com.lanvovio.murmur.core.diarization.Undecodable.INSTANCE, task);
                     }
                     // The step moves to FORM whether or not a job started; with no speaker or no
                     // lines, the selection is dropped.
