@@ -7,6 +7,8 @@ import java.util.ArrayList;
 public class a_2 {
     public final Items a = new Items();
     public final Items b = new Items();
+    /** The menu items (a) under their readable name. */
+    public final Items items = a;
 
     /** A text menu item (Compose's TextContextMenuItem): its label and what a tap on it does. */
     public static final class Item {

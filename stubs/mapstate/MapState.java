@@ -8,9 +8,13 @@ import java.util.Map;
 public final class MapState {
     public final Map<Object, Map<String, java.util.List<Object>>> savedStates;
     public final Map<Object, Object> registries = new LinkedHashMap<>();
+    /** registries and savedStates under the names the registering effect reads (the same maps). */
+    public final Map<Object, Object> keys = registries;
+    public final Map<Object, Map<String, java.util.List<Object>>> values;
 
     public MapState(Map savedStates) {
         this.savedStates = savedStates;
+        this.values = savedStates;
     }
 
     /** SaveableStateProvider(key, content): the content under a group of its own for key. */

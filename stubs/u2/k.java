@@ -31,4 +31,9 @@ public final class k {
     public static e0_2 v(Object node) {
         return new e0_2();
     }
+
+    /** requireLayoutNode under its readable name: hands on to v. */
+    public static e0_2 requireLayoutNode(Object node) {
+        return v(node);
+    }
 }

@@ -32,6 +32,11 @@ class PaywallState(
 
     companion object {
         /** Java callers' copy: bit i of mask set keeps field i (products, loading, purchaseStatus) as it is. */
+        /** copy under the name the purchase action calls. */
+        @JvmStatic
+        fun copyDefault(state: PaywallState, products: List<PaywallProduct>?, loading: Boolean, error: PurchaseStatus?, mask: Int): PaywallState =
+            copy(state, products, loading, error, mask)
+
         @JvmStatic
         fun copy(state: PaywallState, products: List<PaywallProduct>?, loading: Boolean, error: PurchaseStatus?, mask: Int): PaywallState =
             PaywallState(

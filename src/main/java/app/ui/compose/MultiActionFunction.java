@@ -222,14 +222,14 @@ public final class MultiActionFunction implements Function1
     mapstate.MapState mapState = (mapstate.MapState)this.first;
     Object mapValue = this.third;
     DisposableEffectScope effectScope = (DisposableEffectScope)obj;
-    Map map = mapState.registries;
+    Map map = mapState.keys;
     // A key may be registered only once; a second use throws IllegalArgumentException. Any
     // leftover entry under values is dropped before the key is stored.
     if (map.containsKey(this.second)) {
       throw new IllegalArgumentException(("Key " + this.second + " was used multiple times " ).toString());
     }
 
-    mapState.savedStates.remove(this.second);
+    mapState.values.remove(this.second);
     map.put(this.second, mapValue);
     Object disposableEffectResult = new DispatchRunnable(mapState, this.second, mapValue, 2);
     return disposableEffectResult;
@@ -277,13 +277,13 @@ public final class MultiActionFunction implements Function1
     lh.w_2 coroutineScope = (lh.w_2)this.first;
     Context conn = (Context)this.third;
     m0.a_2 clipboardEvent = (m0.a_2)obj;
-    m0.a_2.Items actionHelper4 = clipboardEvent.a;
+    m0.a_2.Items actionHelper4 = clipboardEvent.items;
 
     // Each entry's callback is built whether or not the entry is shown. The same divider instance
     // opens and closes the list.
     boolean showAction = false;
 
-    m0.a_2.Items actionHelper3 = clipboardEvent.a;
+    m0.a_2.Items actionHelper3 = clipboardEvent.items;
     DividerEntry divider = DividerEntry.INSTANCE;
     actionHelper3.add(divider);
     ActionKind actionKind1 = ActionKind.Autofill;
@@ -465,7 +465,7 @@ public final class MultiActionFunction implements Function1
           c3.a0_2 receiver = (c3.a0_2)obj;
           LaunchAction action = new LaunchAction(3, scope, dismissHandler);
           KProperty[] properties = SemanticsProperties.delegatedProperties;
-          receiver.set(c3.m_2.b, new c3.a_2(label, action));
+          receiver.set(c3.m_2.clickAction, new c3.a_2(label, action));
           return unit;
         }
         case 5: {
@@ -504,7 +504,7 @@ public final class MultiActionFunction implements Function1
             offset = node.swipeState.requireOffset();
           }
           // Horizontal offsets are mirrored in right-to-left layouts.
-          float sign = u2.k.v(node).layoutDirection == r3.m_2.Rtl && node.axis == c2_2.Horizontal ? -1.0F : 1.0F;
+          float sign = u2.k.requireLayoutNode(node).layoutDirection == r3.m_2.Rtl && node.axis == c2_2.Horizontal ? -1.0F : 1.0F;
           c2_2 axis = node.axis;
           float x = axis == c2_2.Horizontal ? sign * offset : 0.0F;
           float y = axis != c2_2.Vertical ? 0.0F : offset;
@@ -1284,7 +1284,7 @@ public final class MultiActionFunction implements Function1
             MutableStateFlow stateFlow = billing.mutableState;
             Object value;
             // Mark the purchase as in progress before launching it.
-            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.subscription.PaywallState.copy((app.subscription.PaywallState)value, null, true, null, 1))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.subscription.PaywallState.copyDefault((app.subscription.PaywallState)value, null, true, null, 1))) {}
             lh.z_2.y(billing.scope, null, null, new app.subscription.PurchaseTask(billing, activity, product, purchaseCallback, null), 3);
           }
           return unit;
