@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class i_2 implements app.audio.ListItems {
+public class i_2 implements app.audio.ListItems, lazylist.LazyListBuilder {
     public final List<Object> keys = new ArrayList<>();
     /** Each item's content: invoked as (itemScope, composer, changed) or, for items(), (itemScope, index, composer, changed). */
     public final List<Object> contents = new ArrayList<>();
@@ -39,6 +39,7 @@ public class i_2 implements app.audio.ListItems {
     }
 
     /** items(count, key, contentType, itemContent) under its readable name: hands on to q. */
+    @Override
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         q(count, key, contentType, itemContent);
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 /** A state cell: a write that the policy sees as a change makes every live composition compose again. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k1_2 implements runtime.StateHolder, app.pipeline.MutableBooleanState, SnapshotMutableState,
-        app.pipeline.StateHolder, app.pipeline.StateCell {
+        app.pipeline.StateHolder, app.pipeline.StateCell, snapshot.SnapshotMutableValue {
     public static final SnapshotMutationPolicy STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);
     public static final SnapshotMutationPolicy REFERENTIAL = (a, b) -> a == b;
     public static final SnapshotMutationPolicy NEVER_EQUAL = (a, b) -> false;

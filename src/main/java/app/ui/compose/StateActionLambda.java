@@ -18,6 +18,7 @@ import choices.Choice;
 import choices.ChoiceListener;
 import collections.CollectionUtils;
 import collections.EmptyListSingleton;
+import composable.ComposableBlock;
 import drawscope.CanvasScope;
 import editor.CursorDefaults;
 import editor.EditorState;
@@ -45,6 +46,7 @@ import intrinsics.IntBox;
 import intrinsics.ObjectBox;
 import keys.KeyFactory;
 import lang.VoidResult;
+import lazylist.LazyListBuilder;
 import app.library.promo.LibrarySection;
 import app.library.promo.LibraryUiState;
 import app.library.promo.SectionBucket;
@@ -59,6 +61,9 @@ import screenkit.ImportEvents;
 import screenkit.SelectionHandlers;
 import app.detail.ExportOptions;
 import sheets.SheetController;
+import snapshot.DisposableScope;
+import snapshot.ObservableValue;
+import snapshot.SnapshotMutableValue;
 import textinput.CursorState;
 import textinput.SessionNode;
 import textinput.SessionOwner;
@@ -144,7 +149,7 @@ public final class StateActionLambda implements Function1 {
             case 0:
                 {
                     lh.w_2 scope = (lh.w_2) first;
-                    app.pipeline.MutableState expandedState = (app.pipeline.MutableState) second;
+                    SnapshotMutableValue expandedState = (SnapshotMutableValue) second;
                     e0.y_2 listState = (e0.y_2) third;
                     fh.g_2 selectionTarget = (fh.g_2) fourth;
                     c1.m0_2 scrollTarget = (c1.m0_2) fifth;
@@ -163,8 +168,8 @@ public final class StateActionLambda implements Function1 {
                     d.ActivityResultRegistry registry = (d.ActivityResultRegistry) third;
                     String key = (String) fourth;
                     i.ActivityResultContract contract = (i.ActivityResultContract) fifth;
-                    app.pipeline.MutableState callbackState = (app.pipeline.MutableState) second;
-                    androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope) arg;
+                    SnapshotMutableValue callbackState = (SnapshotMutableValue) second;
+                    DisposableScope disposableScope = (DisposableScope) arg;
                     // The launcher is registered under key, and results are routed into
                     // callbackState. The returned action is this scope's cleanup and receives the
                     // holder.
@@ -174,7 +179,7 @@ public final class StateActionLambda implements Function1 {
             case 2:
                 {
                     lh.w_2 scope = (lh.w_2) first;
-                    app.pipeline.MutableState busyState = (app.pipeline.MutableState) second;
+                    SnapshotMutableValue busyState = (SnapshotMutableValue) second;
                     Context context = (Context) third;
                     String name = (String) fourth;
                     app.detail.TranscriptDetailViewModel target = (app.detail.TranscriptDetailViewModel) fifth;
@@ -327,7 +332,7 @@ public final class StateActionLambda implements Function1 {
                     EventTracker tracker = (EventTracker) first;
                     Function1 uriLabel = (Function1) third;
                     Function1 uriDetail = (Function1) fourth;
-                    app.pipeline.State sourceKeyState = (app.pipeline.MutableState) second;
+                    ObservableValue sourceKeyState = (SnapshotMutableValue) second;
                     BiCallback onPicked = (BiCallback) fifth;
                     Uri uri = (Uri) arg;
                     ImportSourceLookup lookup = ImportSource.LOOKUP;
@@ -366,10 +371,10 @@ public final class StateActionLambda implements Function1 {
             case 6:
                 {
                     SheetController sheet = (SheetController) first;
-                    app.pipeline.MutableState selectionState = (app.pipeline.MutableState) second;
+                    SnapshotMutableValue selectionState = (SnapshotMutableValue) second;
                     EventTracker tracker = (EventTracker) third;
                     ChoiceListener listener = (ChoiceListener) fourth;
-                    app.pipeline.MutableState dialogState = (app.pipeline.MutableState) fifth;
+                    SnapshotMutableValue dialogState = (SnapshotMutableValue) fifth;
                     Choice choice = (Choice) arg;
                     Checks.requireParameter(choice, "it");
                     // The sheet is dismissed before the choice is handled.
@@ -384,13 +389,13 @@ public final class StateActionLambda implements Function1 {
                     LibraryUiState actions = (LibraryUiState) third;
                     Function1 onOpen = (Function1) fourth;
                     Function1 onMenu = (Function1) fifth;
-                    e0.i_2 scope = (e0.i_2) arg;
+                    LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.requireParameter(scope, "$this$LazyColumn");
                     if (reviewCallback != null) {
                         b1.i9_2 promoContent = new b1.i9_2(8, reviewCallback);
                         // The promo row appears only when a review callback is supplied. Its key
                         // must stay distinct from the "header-" keys and the item keys below.
-                        e0.i_2.itemDefault(scope, "review-promo", new o1.e_2(1058091439, promoContent, true), 2);
+                        LazyListBuilder.itemDefault(scope, "review-promo", new ComposableBlock(1058091439, promoContent, true), 2);
                     }
                     for (LibrarySection section : (Iterable<LibrarySection>) sections) {
                         SectionBucket header = section.header;
@@ -400,7 +405,7 @@ public final class StateActionLambda implements Function1 {
                             // unique within the list.
                             String headerKey = kotlin.jvm.internal.Intrinsics.stringPlus("header-", section.id);
                             b1.i9_2 headerContent = new b1.i9_2(9, header);
-                            e0.i_2.itemDefault(scope, headerKey, new o1.e_2(1958558452, headerContent, true), 2);
+                            LazyListBuilder.itemDefault(scope, headerKey, new ComposableBlock(1958558452, headerContent, true), 2);
                         }
                         List items = section.items;
                         KeyFactory keyFactory = new KeyFactory(18);
@@ -408,7 +413,7 @@ public final class StateActionLambda implements Function1 {
                         app.screens.ItemKeyFunction itemKeys = new app.screens.ItemKeyFunction(7, keyFactory, items);
                         app.detail.ListItemAccessor contentType = new app.detail.ListItemAccessor(2, items);
                         RowContent row = new RowContent(items, items, actions, onOpen, onMenu, 1);
-                        scope.items(size, itemKeys, contentType, new o1.e_2(2039820996, row, true));
+                        scope.items(size, itemKeys, contentType, new ComposableBlock(2039820996, row, true));
                     }
                     return done;
                 }
@@ -438,9 +443,9 @@ public final class StateActionLambda implements Function1 {
                     List list = (List) first;
                     String selectedId = (String) third;
                     app.theme.MurmurColors controller = (app.theme.MurmurColors) fourth;
-                    app.pipeline.MutableState rowState = (app.pipeline.MutableState) second;
+                    SnapshotMutableValue rowState = (SnapshotMutableValue) second;
                     Function1 onSelect = (Function1) fifth;
-                    e0.i_2 scope = (e0.i_2) arg;
+                    LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.requireParameter(scope, "$this$LazyColumn");
                     app.recording2.MappingFunction keySelector = new app.recording2.MappingFunction(26);
                     int size = list.size();
@@ -448,41 +453,41 @@ public final class StateActionLambda implements Function1 {
                     app.detail.ListItemAccessor contentType = new app.detail.ListItemAccessor(4, list);
                     RowContent row = new RowContent(list, selectedId, controller, rowState, onSelect, 2);
                     // Rows are keyed through the selector, one row per list element.
-                    scope.items(size, itemKeys, contentType, new o1.e_2(802480018, row, true));
+                    scope.items(size, itemKeys, contentType, new ComposableBlock(802480018, row, true));
                     return done;
                 }
             case 10:
                 {
                     List list = (List) first;
                     app.theme.MurmurColors controller = (app.theme.MurmurColors) third;
-                    app.pipeline.MutableState expandedState = (app.pipeline.MutableState) second;
+                    SnapshotMutableValue expandedState = (SnapshotMutableValue) second;
                     DateTimeFormatter formatter = (DateTimeFormatter) fourth;
-                    app.pipeline.MutableState selectedState = (app.pipeline.MutableState) fifth;
-                    e0.i_2 scope = (e0.i_2) arg;
+                    SnapshotMutableValue selectedState = (SnapshotMutableValue) fifth;
+                    LazyListBuilder scope = (LazyListBuilder) arg;
                     Checks.requireParameter(scope, "$this$LazyColumn");
                     app.settings.account.DialogActionContent header = new app.settings.account.DialogActionContent(27, controller);
                     // Order here is the list order: header, section content, rows, footer. The
                     // fixed items pass a null key.
-                    e0.i_2.itemDefault(scope, null, new o1.e_2(1125699383, header, true), 3);
+                    LazyListBuilder.itemDefault(scope, null, new ComposableBlock(1125699383, header, true), 3);
                     app.detail.ComposeLambda sectionContent = new app.detail.ComposeLambda(12, controller, expandedState);
-                    e0.i_2.itemDefault(scope, null, new o1.e_2(-876923936, sectionContent, true), 3);
+                    LazyListBuilder.itemDefault(scope, null, new ComposableBlock(-876923936, sectionContent, true), 3);
                     app.speakers.PropertyMapper rowKeys = new app.speakers.PropertyMapper(1);
                     int size = list.size();
                     app.screens.ItemKeyFunction itemKeys = new app.screens.ItemKeyFunction(16, rowKeys, list);
                     app.detail.ListItemAccessor contentType = new app.detail.ListItemAccessor(7, list);
                     app.speakers.RecordingItemContent row = new app.speakers.RecordingItemContent(list, formatter, controller, selectedState, 0);
-                    scope.items(size, itemKeys, contentType, new o1.e_2(802480018, row, true));
+                    scope.items(size, itemKeys, contentType, new ComposableBlock(802480018, row, true));
                     app.settings.account.DialogActionContent footer = new app.settings.account.DialogActionContent(28, controller);
-                    e0.i_2.itemDefault(scope, null, new o1.e_2(-103881985, footer, true), 3);
+                    LazyListBuilder.itemDefault(scope, null, new ComposableBlock(-103881985, footer, true), 3);
                     return done;
                 }
             case 11:
                 {
                     app.speakers.RecordingPlayer sheet = (app.speakers.RecordingPlayer) first;
                     app.speakers.SpeakerViewModel model = (app.speakers.SpeakerViewModel) third;
-                    app.pipeline.State speakerState = (app.pipeline.MutableState) second;
-                    app.pipeline.State linesState = (app.pipeline.MutableState) fourth;
-                    app.pipeline.MutableState stepState = (app.pipeline.MutableState) fifth;
+                    ObservableValue speakerState = (SnapshotMutableValue) second;
+                    ObservableValue linesState = (SnapshotMutableValue) fourth;
+                    SnapshotMutableValue stepState = (SnapshotMutableValue) fifth;
                     Set selected = (Set) arg;
                     Checks.requireParameter(selected, "selected");
                     // The sheet closes before any work starts, even when nothing is assigned.
