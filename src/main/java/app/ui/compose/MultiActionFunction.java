@@ -1394,7 +1394,7 @@ public final class MultiActionFunction implements Function1
           LifecycleTarget target = (LifecycleTarget)this.second;
           Function1 function = (Function1)this.third;
           DisposableEffectScope effectScope = (DisposableEffectScope)obj;
-          app.sampling.SampleReader holder = new app.sampling.SampleReader();
+          ah.f0_2 holder = new ah.f0_2(0);
           TargetLifecycleObserver observer = new TargetLifecycleObserver(target, holder, function);
           lifecycleOwner.getLifecycle().addObserver(observer);
           return new DispatchRunnable(lifecycleOwner, observer, holder);
