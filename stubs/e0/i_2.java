@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope) under its obfuscated
-// name e0.i_2: running the list's content on it collects the items, which the list then composes in order.
+// name e0.i_2 (also a lazylist.LazyListBuilder, its readable name): running the list's content on it collects the
+// items, which the list then composes in order.
 package e0;
 
 import java.util.ArrayList;

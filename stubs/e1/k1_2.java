@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its obfuscated name e1.k1_2: what mutableStateOf makes.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its obfuscated name e1.k1_2: what mutableStateOf makes
+// (also a snapshot.SnapshotMutableValue, the readable name).
 package e1;
 
 import androidx.compose.runtime.ComposeHost;

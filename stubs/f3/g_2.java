@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name f3.g_2: the text (l) and its span
-// styles, shown as an Android Spanned.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name f3.g_2: the text (l; content under
+// text.StyledText, its readable name, which it extends) and its span styles, shown as an Android Spanned.
 package f3;
 
 import android.text.SpannableString;
@@ -7,10 +7,8 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
-public class g_2 implements CharSequence {
+public class g_2 extends text.StyledText implements CharSequence {
     public final String l;
-    /** The text under its readable name (the same string as l). */
-    public final String content;
     /** f3.c_2 ranges whose item is a SpanStyle (f3.g0_2). */
     public final java.util.List spanStyles;
 
@@ -19,8 +17,8 @@ public class g_2 implements CharSequence {
     }
 
     public g_2(String text, java.util.List spanStyles) {
+        super(text);
         this.l = text;
-        this.content = text;
         this.spanStyles = spanStyles == null ? java.util.Collections.emptyList() : spanStyles;
     }
 

@@ -65,6 +65,7 @@ import menulist.ListBuilder;
 import nodes.DrawPassScope;
 import observers.LifecycleAdapter;
 import selection.ActionFactory;
+import selection.CachedPosition;
 import selection.SelectionAll;
 import semantics.SemanticsProperties;
 import storage.TimeUtil;
@@ -76,6 +77,7 @@ import text.CharacterFilter;
 import text.LayoutInput;
 import text.MultiParagraphData;
 import text.SpanStyleData;
+import text.StyledText;
 import text.TextLayoutData;
 import textinput.ActionKind;
 import app.functions.ActionTask;
@@ -791,9 +793,9 @@ public final class MultiActionFunction implements Function1
               }
               break;
             case 2: {
-              v0.x0 cached = cursor.cachedPosition;
+              CachedPosition cached = cursor.cachedPosition;
               cached.cachedX = null;
-              f3.g_2 text = cursor.text;
+              StyledText text = cursor.text;
               String content = text.content;
               String content2 = text.content;
               if (content.length() > 0) {
@@ -822,9 +824,9 @@ public final class MultiActionFunction implements Function1
               break;
             }
             case 3: {
-              v0.x0 cached = cursor.cachedPosition;
+              CachedPosition cached = cursor.cachedPosition;
               cached.cachedX = null;
-              f3.g_2 text = cursor.text;
+              StyledText text = cursor.text;
               String content = text.content;
               String content2 = text.content;
               if (content.length() > 0) {
@@ -933,7 +935,7 @@ public final class MultiActionFunction implements Function1
               break;
             case 16: {
               cursor.cachedPosition.cachedX = null;
-              f3.g_2 text = cursor.text;
+              StyledText text = cursor.text;
               if (text.content.length() > 0) {
                 int length = text.content.length();
                 cursor.setSelection(length, length);
@@ -993,7 +995,7 @@ public final class MultiActionFunction implements Function1
             }
             case 26: {
               cursor.cachedPosition.cachedX = null;
-              f3.g_2 text = cursor.text;
+              StyledText text = cursor.text;
               if (text.content.length() > 0) {
                 cursor.setSelection(0, text.content.length());
               }
@@ -1059,7 +1061,7 @@ public final class MultiActionFunction implements Function1
               break;
             case 34: {
               cursor.cachedPosition.cachedX = null;
-              f3.g_2 text = cursor.text;
+              StyledText text = cursor.text;
               if (text.content.length() > 0) {
                 int length = text.content.length();
                 cursor.setSelection(length, length);
@@ -1068,9 +1070,9 @@ public final class MultiActionFunction implements Function1
               break;
             }
             case 35: {
-              v0.x0 cached = cursor.cachedPosition;
+              CachedPosition cached = cursor.cachedPosition;
               cached.cachedX = null;
-              f3.g_2 text = cursor.text;
+              StyledText text = cursor.text;
               String content = text.content;
               String content2 = text.content;
               if (content.length() > 0) {
@@ -1098,9 +1100,9 @@ public final class MultiActionFunction implements Function1
               break;
             }
             case 36: {
-              v0.x0 cached = cursor.cachedPosition;
+              CachedPosition cached = cursor.cachedPosition;
               cached.cachedX = null;
-              f3.g_2 text = cursor.text;
+              StyledText text = cursor.text;
               String content = text.content;
               String content2 = text.content;
               if (content.length() > 0) {
