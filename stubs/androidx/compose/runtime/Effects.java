@@ -119,8 +119,11 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope: a child of the composition's scope, cancelled when its group leaves. */
-    public static final class RememberedScope implements lh.w_2, RememberObserver {
+    /**
+     * rememberCoroutineScope: a child of the composition's scope, cancelled when its group leaves. It is an
+     * lh.CoroutineScope, so every name of CoroutineScope (async.TaskScope among them) holds for it.
+     */
+    public static final class RememberedScope implements lh.CoroutineScope, RememberObserver {
         private final CoroutineContext context;
 
         RememberedScope(ComposeHost host) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import async.CoroutineBuilders;
+import async.TaskScope;
 import backstack.BackStackItem;
 import callbacks.StateCallback;
 import choices.Choice;
@@ -148,7 +149,7 @@ public final class StateActionLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    lh.w_2 scope = (lh.w_2) first;
+                    TaskScope scope = (TaskScope) first;
                     SnapshotMutableValue expandedState = (SnapshotMutableValue) second;
                     e0.y_2 listState = (e0.y_2) third;
                     fh.g_2 selectionTarget = (fh.g_2) fourth;
@@ -178,7 +179,7 @@ public final class StateActionLambda implements Function1 {
                 }
             case 2:
                 {
-                    lh.w_2 scope = (lh.w_2) first;
+                    TaskScope scope = (TaskScope) first;
                     SnapshotMutableValue busyState = (SnapshotMutableValue) second;
                     Context context = (Context) third;
                     String name = (String) fourth;
