@@ -2,7 +2,7 @@
 // null) and the action.
 package c3;
 
-public final class a_2 {
+public class a_2 {
     public final String a;
     public final kotlin.Function b;
 

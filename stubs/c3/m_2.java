@@ -6,8 +6,6 @@ public final class m_2 {
     public static final z_2 t = new z_2("Expand");
     public static final z_2 u = new z_2("Collapse");
     public static final z_2 v = new z_2("Dismiss");
-    /** OnClick (b) under its readable name. */
-    public static final z_2 clickAction = b;
 
     private m_2() {
     }

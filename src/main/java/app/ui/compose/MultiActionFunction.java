@@ -67,7 +67,10 @@ import observers.LifecycleAdapter;
 import selection.ActionFactory;
 import selection.CachedPosition;
 import selection.SelectionAll;
+import semantics.LabeledAction;
+import semantics.SemanticsActionKeys;
 import semantics.SemanticsProperties;
+import semantics.SemanticsReceiver;
 import storage.TimeUtil;
 import app.util2.PhotoPickerUtils;
 import support.PrefKeys;
@@ -464,10 +467,10 @@ public final class MultiActionFunction implements Function1
           String label = (String)this.second;
           lh.w_2 scope = (lh.w_2)this.first;
           DismissHandler dismissHandler = (DismissHandler)this.third;
-          c3.a0_2 receiver = (c3.a0_2)obj;
+          SemanticsReceiver receiver = (SemanticsReceiver)obj;
           LaunchAction action = new LaunchAction(3, scope, dismissHandler);
           KProperty[] properties = SemanticsProperties.delegatedProperties;
-          receiver.set(c3.m_2.clickAction, new c3.a_2(label, action));
+          receiver.set(SemanticsActionKeys.clickAction, new LabeledAction(label, action));
           return unit;
         }
         case 5: {
