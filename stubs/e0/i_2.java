@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope) under its obfuscated
-// name e0.i_2: running the list's content on it collects the items, which the list then composes in order.
+// name e0.i_2 (also a lazylist.LazyListBuilder, its readable name): running the list's content on it collects the
+// items, which the list then composes in order.
 package e0;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class i_2 implements app.audio.ListItems {
+public class i_2 implements app.audio.ListItems, lazylist.LazyListBuilder {
     public final List<Object> keys = new ArrayList<>();
     /** Each item's content: invoked as (itemScope, composer, changed) or, for items(), (itemScope, index, composer, changed). */
     public final List<Object> contents = new ArrayList<>();
@@ -31,6 +32,22 @@ public class i_2 implements app.audio.ListItems {
             contents.add(itemContent);
             indexes.add(i);
         }
+    }
+
+    /** item(key, content) with its defaults mask under its readable name: hands on to p. */
+    public static void itemDefault(i_2 scope, Object key, Object content, int mask) {
+        p(scope, key, content, mask);
+    }
+
+    /** items(count, key, contentType, itemContent) under its readable name: hands on to q. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        q(count, key, contentType, itemContent);
+    }
+
+    /** items(count, itemContent) with no key and no content type: hands on to q. */
+    public static void addItems(i_2 scope, int count, Object itemContent) {
+        scope.q(count, null, null, itemContent);
     }
 
     /** Composes every item under its own group (keyed by its key, or its position). */

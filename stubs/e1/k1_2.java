@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its obfuscated name e1.k1_2: what mutableStateOf makes.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its obfuscated name e1.k1_2: what mutableStateOf makes
+// (also a snapshot.SnapshotMutableValue, the readable name).
 package e1;
 
 import androidx.compose.runtime.ComposeHost;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 /** A state cell: a write that the policy sees as a change makes every live composition compose again. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k1_2 implements runtime.StateHolder, app.pipeline.MutableBooleanState, SnapshotMutableState,
-        app.pipeline.StateHolder, app.pipeline.StateCell {
+        app.pipeline.StateHolder, app.pipeline.StateCell, snapshot.SnapshotMutableValue {
     public static final SnapshotMutationPolicy STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);
     public static final SnapshotMutationPolicy REFERENTIAL = (a, b) -> a == b;
     public static final SnapshotMutationPolicy NEVER_EQUAL = (a, b) -> false;

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect body.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect body (snapshot.DisposableScope
+// is its readable name).
 package androidx.compose.runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope implements snapshot.DisposableScope {
     public DisposableEffectScope() {
     }
 }
