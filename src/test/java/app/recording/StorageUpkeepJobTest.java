@@ -48,8 +48,9 @@ public class StorageUpkeepJobTest {
         assertTrue(library, library.contains("meeting"));
         assertArrayEquals(new String[] {"meeting.wav"}, dir.list());
         app.send("wait 300000");
-        // The conversion runs on a background thread in real time.
-        for (int i = 0; i < 200 && dir.list().length != 1; i++) Thread.sleep(100);
+        // The conversion runs on a background thread in real time; the AAC encoder's callbacks come through the main
+        // looper, which each command idles.
+        for (int i = 0; i < 100 && dir.list().length != 1; i++) app.send("wait 100");
         assertArrayEquals(Arrays.toString(dir.list()), new String[] {"meeting.m4a"}, dir.list());
         Recording after = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.findRecording("meeting", done));
         assertTrue(after.audioFileName, after.audioFileName.equals("meeting.m4a"));

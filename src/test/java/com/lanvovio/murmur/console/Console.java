@@ -151,6 +151,7 @@ public class Console {
         Console console = new Console();
         console.out = new PrintStream(console.printed, true, "UTF-8");
         console.installMic();
+        MediaShadows.installEncoder();
         Application app = RuntimeEnvironment.getApplication();
         if (start != null) {
             console.command(start);
@@ -189,6 +190,7 @@ public class Console {
         Assume.assumeTrue("run through ./murmur", launcher != null);
         Application app = RuntimeEnvironment.getApplication();
         installMic();
+        MediaShadows.installEncoder();
         String start = System.getProperty("murmur.console.start");
         if (start != null) {
             out.println("> " + start);

@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMuxer;
 import org.robolectric.shadows.util.DataSource;
@@ -38,6 +39,15 @@ public final class MediaShadows {
         Map<DataSource, List<?>> tracks = ReflectionHelpers.getStaticField(ShadowMediaExtractor.class, "tracksMap");
         tracks.remove(source);
         ShadowMediaExtractor.addTrack(source, format, samples);
+    }
+
+    /**
+     * Gives the AAC encoder input buffers of the size the app configures (max-input-size 32000, one second of 16 kHz
+     * mono PCM), as a device's encoder does; Robolectric's codecs otherwise have 512-byte buffers whatever the format
+     * asks. The bytes are handed on unchanged, as by Robolectric's own codec. Robolectric clears it after each test.
+     */
+    static void installEncoder() {
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(32000, 32000, (in, out) -> out.put(in)));
     }
 
     @Implements(MediaExtractor.class)
