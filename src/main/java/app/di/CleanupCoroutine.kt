@@ -1,6 +1,7 @@
 package app.di
 
 import settings.SettingsRepository as DiarizationSettingsStore
+import app.recording.sweepRecordings
 import com.lanvovio.murmur.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
@@ -18,7 +19,7 @@ internal class CleanupCoroutine(private val activity: MainActivity) {
             activity.storageOptimizer.sweepRecordings(
                 recs,
                 PermissionCheckFunction(activity, 1) as (app.recording2.Recording) -> Boolean,
-                whenIdleOnly = true,
+                manualDeleteEnabled = true,
             )
         }
     }
@@ -33,7 +34,7 @@ internal class CleanupCoroutine(private val activity: MainActivity) {
             activity.storageOptimizer.sweepRecordings(
                 recs,
                 PermissionCheckFunction(activity, 2) as (app.recording2.Recording) -> Boolean,
-                whenIdleOnly = false,
+                manualDeleteEnabled = false,
             )
         }
     }
