@@ -154,6 +154,7 @@ public class Console {
         Console console = new Console();
         console.out = new PrintStream(console.printed, true, "UTF-8");
         console.installMic();
+        MediaShadows.installEncoder();
         Application app = RuntimeEnvironment.getApplication();
         installedSignature(app);
         if (start != null) {
@@ -250,6 +251,7 @@ public class Console {
         Application app = RuntimeEnvironment.getApplication();
         installedSignature(app);
         installMic();
+        MediaShadows.installEncoder();
         String start = System.getProperty("murmur.console.start");
         if (start != null) {
             out.println("> " + start);
