@@ -1,4 +1,4 @@
-// Stand-in for app.theme.Spacing under the name theme.Spacing.
+// The app theme's spacing under the name theme.Spacing, which the screens use.
 package theme;
 
 public class Spacing extends app.theme.Spacing {

@@ -499,8 +499,7 @@ public final class q extends rg.i_2 implements zg.d_2 {
                         writer.close();
                         File encoded;
                         try {
-                            app.recording.M4aEncoder.encodeFile(renderFile, target);
-                            encoded = target;
+                            encoded = app.recording.M4aEncoder.encode(renderFile);
                         } catch (Throwable error) {
                             String message = error.getMessage();
                             throw new audio.edit.RalleTiaException(message == null ? "transcode failed" : message, 0);

@@ -48,6 +48,14 @@ object M4aEncoder {
         WorkManagerSetup.copyAudioChunks(audio, source, output)
     }
 
+    /** Encodes source into an MP4 beside it, under its name with the extension .m4a, and returns that file. */
+    @JvmStatic
+    fun encode(source: File): File {
+        val output = File(source.parentFile, source.nameWithoutExtension + ".m4a")
+        encodeFile(source, output)
+        return output
+    }
+
     /** Whether file is a non-empty MP4 container: its first box is "ftyp". */
     @JvmStatic
     fun isReadableAudio(file: File): Boolean {
