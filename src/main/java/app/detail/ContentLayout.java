@@ -123,35 +123,79 @@ public final class ContentLayout {
     }
 
     /**
-     * The transcription's confirm dialogs: with showStop, stop it (onConfirm) or keep transcribing
-     * (onDismiss); with showRestart, start it again from the beginning (onConfirm) or not.
+     * The transcription's controls: with canStop, the Stop button, whose dialog stops the run
+     * (onStop) or keeps transcribing; with canRestart, the Restart button, whose dialog starts it
+     * again from the beginning (onRestart) or cancels. TranscribeDialogHost restarts it.
      */
-    public static void TranscribeDialogs(boolean showStop, boolean showRestart, zg.a_2 onConfirm, zg.a_2 onDismiss,
+    public static void TranscribeDialogs(boolean canStop, boolean canRestart, zg.a_2 onStop, zg.a_2 onRestart,
             app.pipeline.i0_2 composer, int changed) {
         composer.d0(-624770741);
-        if (showStop) {
-            confirmDialog(composer, "detail.transcribe.stopDialog", StringResources.stringResource(R.string.detail_transcribe_stopConfirm_title, composer),
-                    null, StringResources.stringResource(R.string.detail_transcribe_stop, composer), onConfirm,
-                    StringResources.stringResource(R.string.detail_transcribe_stopConfirm_continue, composer), onDismiss);
-        } else if (showRestart) {
-            confirmDialog(composer, "detail.transcribe.restartDialog",
-                    StringResources.stringResource(R.string.detail_transcribe_restart_confirmTitle, composer),
-                    StringResources.stringResource(R.string.detail_transcribe_restart_confirmMessage, composer),
-                    StringResources.stringResource(R.string.detail_transcribe_restart_action, composer), onConfirm,
-                    StringResources.stringResource(R.string.common_cancel, composer), onDismiss);
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
+        Object empty = e1.l_2.a;
+        Object stopValue = composer.Q();
+        if (stopValue == empty) {
+            stopValue = e1.r_2.w(Boolean.FALSE);
+            composer.m0(stopValue);
         }
-        composer.u();
+        e1.b1_2 showStop = (e1.b1_2) stopValue;
+        Object restartValue = composer.Q();
+        if (restartValue == empty) {
+            restartValue = e1.r_2.w(Boolean.FALSE);
+            composer.m0(restartValue);
+        }
+        e1.b1_2 showRestart = (e1.b1_2) restartValue;
+        if (canStop) {
+            composer.c0(-1411503380);
+            app.ui.compose.e8_2.h(new FlagResetAction(showStop, 0), v2.g0_2.v(u1.n_2.a, "detail.transcribe.stop"), false, null, null, null,
+                    o1.j_2.d(-741773973, new app.settings.account.DialogActionContent(4, colors), composer), composer, 805306416, 508);
+            if ((Boolean) showStop.getValue()) {
+                app.ui.compose.e8_2.a(new FlagResetAction(showStop, 1),
+                        o1.j_2.d(-741773972, new ConfirmDialogContent(onStop, showStop, colors, 2), composer),
+                        v2.g0_2.v(u1.n_2.a, "detail.transcribe.stopDialog"),
+                        o1.j_2.d(-741773971, dismissButton(showStop, 9), composer), null,
+                        o1.j_2.d(-741773970, new DialogContent(7), composer), null,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+            }
+            composer.q(false);
+        } else {
+            composer.c0(-1411420007);
+            composer.q(false);
+        }
+        if (canRestart) {
+            composer.c0(-1411300155);
+            app.ui.compose.e8_2.h(new FlagResetAction(showRestart, 0), v2.g0_2.v(u1.n_2.a, "detail.transcribe.restart"), false, null, null, null,
+                    o1.j_2.d(1488416068, new app.settings.account.DialogActionContent(3, colors), composer), composer, 805306416, 508);
+            if ((Boolean) showRestart.getValue()) {
+                app.ui.compose.e8_2.a(new FlagResetAction(showRestart, 1),
+                        o1.j_2.d(1488416067, new ConfirmDialogContent(onRestart, showRestart, colors, 1), composer),
+                        v2.g0_2.v(u1.n_2.a, "detail.transcribe.restartDialog"),
+                        o1.j_2.d(1488416066, dismissButton(showRestart, 2), composer), null,
+                        o1.j_2.d(1488416065, new DialogContent(4), composer),
+                        o1.j_2.d(1488416064, new DialogContent(5), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+            }
+            composer.q(false);
+        } else {
+            composer.c0(-1411420007);
+            composer.q(false);
+        }
+        e1.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TranscribeDialogHost(canStop, canRestart, onStop, onRestart, changed);
+        }
     }
 
-    private static void confirmDialog(app.pipeline.i0_2 composer, String tag, String title, String message, String confirm, Function0 onConfirm,
-            String dismiss, Function0 onDismiss) {
-        b1.e8_2.a(onDismiss, (Function2) (c, ch) -> {
-            textButton((app.pipeline.i0_2) c, confirm, tag + ".confirm", onConfirm);
+    /** A dialog's dismiss button: closes it (the flag goes false), labelled by ButtonLabelRenderer's kind. */
+    private static Function2 dismissButton(e1.b1_2 shown, int label) {
+        return (Function2) (c, ch) -> {
+            app.pipeline.i0_2 composer = (app.pipeline.i0_2) c;
+            if (composer.T((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
+                app.ui.compose.e8_2.h(new FlagResetAction(shown, 1), null, false, null, null, null,
+                        o1.j_2.d(-1929285190 + label, new app.screens.ButtonLabelRenderer(label), composer), composer, 805306368, 510);
+            } else {
+                composer.W();
+            }
             return kotlin.Unit.INSTANCE;
-        }, v2.g0_2.v(u1.n_2.a, tag), (Function2) (c, ch) -> {
-            textButton((app.pipeline.i0_2) c, dismiss, tag + ".dismiss", onDismiss);
-            return kotlin.Unit.INSTANCE;
-        }, null, (Function2) (c, ch) -> label((app.pipeline.i0_2) c, title), message == null ? null : (Function2) (c, ch) -> label((app.pipeline.i0_2) c, message),
-                null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F00);
+        };
     }
 }

@@ -266,11 +266,20 @@ public final class DatePickerKt {
             for (Object item : segments) {
                 segmentRow(state, (TranscriptSegment) item, onToggleDeletion, onSegmentEdit, onSegmentClick, onSpeakerClick, composer);
             }
+            // A finished transcript can be transcribed again; the view model asks before it is overwritten.
+            if (!isTranscribing && !state.isEditing) {
+                button(composer, StringResources.stringResource(R.string.detail_transcribe_start, composer), "detail.retranscribe", true,
+                        onTranscribe);
+            }
         } else if (isTranscribing) {
             // The card above stands for the transcript until its first lines are saved.
         } else if (recording != null && recording.transcriptText != null && !recording.transcriptText.trim().isEmpty()) {
             b1.qa_2.c(TranscriptDetailKt.highlightMatches(recording.transcriptText, state.searchQuery), v2.g0_2.v(u1.n_2.a, "detail.transcript.text"),
                     b2.v_2.g, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x40004);
+            if (!state.isEditing) {
+                button(composer, StringResources.stringResource(R.string.detail_transcribe_start, composer), "detail.retranscribe", true,
+                        onTranscribe);
+            }
         } else {
             button(composer, StringResources.stringResource(R.string.detail_transcribe_start, composer), "detail.transcribe", recording != null,
                     onTranscribe);
@@ -369,10 +378,7 @@ public final class DatePickerKt {
         open(composer, "DisplayModePicker", false, v2.g0_2.v(u1.n_2.a, "detail.translation.displayMode"));
         int[] labels = {R.string.detail_translation_original, R.string.detail_translation_translated, R.string.detail_translation_both};
         for (DatePickerState mode : DatePickerState.values()) {
-            FormatOption(StringResources.stringResource(labels[mode.ordinal()], composer), mode == value, () -> {
-                onValueChange.invoke(mode);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            InvokeComposable(labels[mode.ordinal()], mode, value, onValueChange, composer, 0);
         }
         composer.endNode();
         composer.u();
@@ -381,10 +387,10 @@ public final class DatePickerKt {
     /** One option of the display-mode picker (DatePickerLambda kind 5): labelRes names mode, selected while it is current; a tap hands mode to onSelect. */
     public static void InvokeComposable(int labelRes, DatePickerState mode, DatePickerState current, Function1 onSelect, e1.i0_2 composer,
             int changed) {
-        FormatOption(StringResources.stringResource(labelRes, composer), mode == current, () -> {
+        option(StringResources.stringResource(labelRes, composer), mode == current, () -> {
             onSelect.invoke(mode);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        }, "detail.translation.displayMode." + mode.name().toLowerCase(Locale.ROOT), composer);
     }
 
     /**
@@ -421,11 +427,16 @@ public final class DatePickerKt {
     /** One export format: a radio button with its label; the row takes the tap. */
     public static void FormatOption(String label, boolean selected, Function0 onSelect, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-1967296113);
-        open(composer, "FormatOption", true, w.o_2.k(v2.g0_2.v(u1.n_2.a, "detail.export.format." + label), true, null, null, onSelect, 0));
+        option(label, selected, onSelect, "detail.export.format." + label, composer);
+        composer.u();
+    }
+
+    /** A radio button with its label, tagged; the row takes the tap. */
+    private static void option(String label, boolean selected, Function0 onSelect, String tag, app.pipeline.i0_2 composer) {
+        open(composer, "FormatOption", true, w.o_2.k(v2.g0_2.v(u1.n_2.a, tag), true, null, null, onSelect, 0));
         b1.c8_2.a(selected, onSelect, null, true, null, composer, 0, 4);
         text(composer, label, null);
         composer.endNode();
-        composer.u();
     }
 
     /**

@@ -74,7 +74,7 @@ public final class TranscriptDetailKt {
      * onSaveNotes, onCloseNotes, onStopTranscription, onPlaybackRateChange(Float), onPreviousLine,
      * onNextLine, onOpenSummary, onEditAudio, onIdentifySpeakers, onDismissIdentify,
      * onPrimingContinue, onPrimingDismiss, onTranslationDisplayModeChange(mode), canEditAudio,
-     * onSpeakerHintSeen, onTranslate, onTranslationLanguageChange(String), translationEnabled,
+     * onSpeakerHintSeen, onRestartTranscription (stop, then transcribe from the beginning), onTranslationLanguageChange(String), translationEnabled,
      * onSpeakerClick(line), onOpenExport, onExportAudio, onCloseExport, onDismissError,
      * onExport(ExportOptions: a file to share), onToggleParticipant(id), onShareText(ExportOptions:
      * text shared inline), onDismissFinalPassConflict, onDismissEditBusy, summaryContent, analytics,
@@ -88,7 +88,7 @@ public final class TranscriptDetailKt {
             zg.a_2 onOpenNotes, zg.a_2 onSaveNotes, zg.a_2 onCloseNotes, zg.a_2 onStopTranscription, Function1 onPlaybackRateChange,
             zg.a_2 onPreviousLine, zg.a_2 onNextLine, zg.a_2 onOpenSummary, zg.a_2 onEditAudio, zg.a_2 onIdentifySpeakers,
             zg.a_2 onDismissIdentify, zg.a_2 onPrimingContinue, zg.a_2 onPrimingDismiss, Function1 onTranslationDisplayModeChange,
-            boolean canEditAudio, zg.a_2 onSpeakerHintSeen, zg.a_2 onTranslate, Function1 onTranslationLanguageChange, boolean translationEnabled,
+            boolean canEditAudio, zg.a_2 onSpeakerHintSeen, zg.a_2 onRestartTranscription, Function1 onTranslationLanguageChange, boolean translationEnabled,
             Function1 onSpeakerClick, zg.a_2 onOpenExport, zg.a_2 onExportAudio, zg.a_2 onCloseExport, zg.a_2 onDismissError,
             Function1 onExport, Function1 onToggleParticipant, Function1 onShareText, zg.a_2 onDismissFinalPassConflict,
             zg.a_2 onDismissEditBusy, o1.e_2 summaryContent, AnalyticsLogger analytics, boolean exportOpen, Set exportChoices,
@@ -134,10 +134,7 @@ public final class TranscriptDetailKt {
         if (translationEnabled && !state.isEditing && !state.segments.isEmpty() && !state.isTranscribing()) {
             translation(state, onTranslationLanguageChange, onTranslationDisplayModeChange, composer);
         }
-        if (state.isTranscribing()) {
-            button(composer, StringResources.stringResource(R.string.detail_transcribe_stop, composer), "detail.transcribe.stop", true,
-                    onStopTranscription);
-        }
+        ContentLayout.TranscribeDialogs(state.isTranscribing(), state.isTranscribing(), onStopTranscription, onRestartTranscription, composer, 0);
         DatePickerKt.DetailContent(state, null, onTitleChange, onDateChange, onToggleLineDeletion, onLineTextChange, onLineClick, onSpeakerClick,
                 state.isTranscribing(), () -> {
                     onRequestTranscribe.invoke(null);
@@ -175,9 +172,10 @@ public final class TranscriptDetailKt {
             exportSheet(state, exportChoices, onExportChoicesChange, onExport, onShareText, onExportAudio, onCloseExport, composer);
         }
         if (state.showOverwriteConfirmation) {
-            dialog(composer, "detail.overwriteDialog", null, StringResources.stringResource(R.string.detail_retranscribe_overwriteMessage, composer),
-                    StringResources.stringResource(R.string.detail_retranscribe_overwriteConfirm, composer), onConfirmOverwrite,
-                    StringResources.stringResource(R.string.detail_retranscribe_overwriteKeep, composer), onDismissOverwrite);
+            app.ui.compose.e8_2.a(onDismissOverwrite, o1.j_2.d(-1098357233, labelButton(onConfirmOverwrite, "detail.overwriteDialog.confirm", 18), composer),
+                    v2.g0_2.v(u1.n_2.a, "detail.overwriteDialog"),
+                    o1.j_2.d(-1098357234, labelButton(onDismissOverwrite, "detail.overwriteDialog.dismiss", 19), composer), null, null,
+                    o1.j_2.d(-1098357235, new DialogContent(6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
         } else if (state.showDownloadModelPrompt) {
             dialog(composer, "detail.downloadDialog", StringResources.stringResource(R.string.detail_transcribe_downloadPrompt_title, composer),
                     StringResources.getString(R.string.detail_transcribe_downloadPrompt_message, new Object[]{state.downloadModelSizeMB + " MB"}, composer),
@@ -423,6 +421,20 @@ public final class TranscriptDetailKt {
         }
         composer.endNode();
         composer.endMovableGroup();
+    }
+
+    /** A dialog's text button running onClick, labelled by ButtonLabelRenderer's kind. */
+    private static Function2 labelButton(zg.a_2 onClick, String tag, int label) {
+        return (Function2) (c, ch) -> {
+            app.pipeline.i0_2 composer = (app.pipeline.i0_2) c;
+            if (composer.T((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
+                app.ui.compose.e8_2.h(onClick, v2.g0_2.v(u1.n_2.a, tag), false, null, null, null,
+                        o1.j_2.d(-1098357240 + label, new app.screens.ButtonLabelRenderer(label), composer), composer, 805306416, 508);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static void dialog(app.pipeline.i0_2 composer, String tag, String title, String message, String confirm, zg.a_2 onConfirm,

@@ -186,35 +186,6 @@ class TranscriptDetailViewModel(
         }
     }
 
-    fun dismissOverwrite() {
-        pendingLanguage = null
-        update { rebuild(it, showOverwriteConfirmation = false) }
-    }
-
-    /** The overwrite was confirmed: goes on as requestTranscribe would have. */
-    fun confirmOverwrite() {
-        update { rebuild(it, showOverwriteConfirmation = false) }
-        startTranslationIfNeeded()
-    }
-
-    fun dismissDownloadPrompt() {
-        pendingLanguage = null
-        update { rebuild(it, showDownloadModelPrompt = false) }
-    }
-
-    fun confirmDownload() {
-        update { rebuild(it, showDownloadModelPrompt = false) }
-        resetOrPrepare()
-    }
-
-    fun onPrimingContinue() {
-        permissionResponse?.let { (it as lh.CompletableDeferredImpl).complete(true) }
-    }
-
-    fun onPrimingDismiss() {
-        permissionResponse?.let { (it as lh.CompletableDeferredImpl).complete(false) }
-    }
-
     fun togglePlayback() {
         preparePlayer()
         val holder = getPlayer()
@@ -827,17 +798,19 @@ object DetailRoute {
         val context = composer.getContext()
         val chooserTitle = app.util2.StringResources.stringResource(com.lanvovio.murmur.R.string.detail_export_action, composer)
         fun a(block: () -> Unit) = zg.a_2 { block(); Unit }
+        // The view model's own actions by their index (pauseTranscription 11, retranscribeFromScratch 12, the dialogs' answers 13-18).
+        fun ref(index: Int): zg.a_2 = app.settings.account.DetailActionRef(vm, index)
         val f1: ((Any?) -> Unit) -> (Any?) -> Unit = { it }
         TranscriptDetailKt.DetailScreen(state, onBack, f1 { vm.updateEditedTitle(it as String) }, a(vm::startEditing), a(vm::saveEdits),
             f1 { vm.updateEditedDate(it as Long) }, f1 { vm.toggleLineDeletion(it as String) }, f1 { vm.onNotesDraftChange(it as String) },
             a(vm::cancelEdits), f1 { vm.setSearchQuery(it as String) }, f1 { vm.setSpeakerFilter(it as Set<*>) },
             f1 { vm.requestTranscribe(it as String?) }, zg.d_2 { id, text -> vm.editLine(id as String, text as String); Unit },
-            f1 { vm.seekToSegment(it as app.recording2.TranscriptSegment) }, a(vm::togglePlayback), a(vm::confirmOverwrite),
-            a(vm::dismissOverwrite), f1 { vm.seekTo(it as Long) }, a(vm::confirmDownload), a(vm::dismissDownloadPrompt), a(vm::openNotes),
-            a(vm::saveNotes), a(vm::closeNotes), a { vm.transcriptionController.cancel(vm.recordingId) }, f1 { vm.setPlaybackRate(it as Float) },
+            f1 { vm.seekToSegment(it as app.recording2.TranscriptSegment) }, a(vm::togglePlayback), ref(13),
+            ref(14), f1 { vm.seekTo(it as Long) }, ref(15), ref(16), a(vm::openNotes),
+            a(vm::saveNotes), a(vm::closeNotes), ref(11), f1 { vm.setPlaybackRate(it as Float) },
             a { vm.stepLine(-1) }, a { vm.stepLine(1) }, a { summaryOpen.value = !(summaryOpen.value as Boolean) }, a { onOpenAudioEditor(false) }, a {}, a {},
-            a(vm::onPrimingContinue), a(vm::onPrimingDismiss), TranscriptFunctionReference(vm, 8), state.recording != null,
-            a(vm::ensureSegmentsLoaded), a {}, TranscriptFunctionReference(vm, 7),
+            ref(17), ref(18), TranscriptFunctionReference(vm, 8), state.recording != null,
+            a(vm::ensureSegmentsLoaded), a { ref(11).invoke(); ref(12).invoke() }, TranscriptFunctionReference(vm, 7),
             app.transcribe.model.FeatureFlags.isFlagEnabled("translation_enabled"), f1 { sheetLine.value = it }, a { exportOpen.value = true }, a { vm.shareAudio(context, chooserTitle) },
             a { exportOpen.value = false }, a {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) },
             f1 {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) }, a {}, a {}, summary, vm.analytics,

@@ -46,11 +46,31 @@ public class TranscriptionJobTest {
         app.send("tap Get started", "wait 3000", "share " + wav + " audio/wav", "tap Close", "tap memo", "tap Transcribe",
                 "tap Continue");
         String s = app.send("tap Stop");
+        assertTrue(s, s.contains("Stop transcription?") && s.contains("[button: Keep transcribing]"));
+        s = app.send("tap Keep transcribing");
+        assertTrue(s, !s.contains("Stop transcription?") && s.contains("#detail.transcribe.progress"));
+        s = app.send("tap Stop", "tap detail.transcribe.stopConfirm");
         assertTrue(s, s.contains("[button: Transcribe] #detail.transcribe") && !s.contains("#detail.line.0"));
         // Tapped while the stopped run is still ending.
         app.send("tap Transcribe");
         s = waitFor(app, "#detail.line.0");
         assertTrue(s, s.contains("Call me tomorrow morning at the office.] #detail.line.0"));
+    }
+
+    @Test
+    public void restartAndTranscribeAgainAskFirst() throws Exception {
+        File wav = speech("notes", "slt", "Good morning everyone.", "slt", "Please send me your questions by Friday.");
+        Console app = Console.open(null);
+        app.send("tap Get started", "wait 3000", "share " + wav + " audio/wav", "tap Close", "tap notes", "tap Transcribe", "tap Continue");
+        String s = app.send("tap Restart");
+        assertTrue(s, s.contains("Restart transcription?") && s.contains("Transcription starts again from the beginning."));
+        app.send("tap detail.transcribe.restartConfirm");
+        s = waitFor(app, "#detail.line.1");
+        s = app.send("tap detail.retranscribe");
+        assertTrue(s, s.contains("Transcribing again replaces the current transcript and your edits.") && s.contains("[button: Keep current]"));
+        app.send("tap Overwrite");
+        s = waitFor(app, "#detail.line.1");
+        assertTrue(s, s.contains("Please send me your questions by friday.] #detail.line.1"));
     }
 
     /** Sends "wait 1000" until the screen shows what and no transcription runs, for at most two minutes. */
