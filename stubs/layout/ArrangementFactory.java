@@ -28,6 +28,11 @@ public final class ArrangementFactory {
         return new VerticalArrangement(android.view.Gravity.NO_GRAVITY, space);
     }
 
+    /** Arrangement.spacedBy(space), for a column or a row. */
+    public static SpacedArrangement spaced(float space) {
+        return new SpacedArrangement(android.view.Gravity.NO_GRAVITY, space);
+    }
+
     /** Arrangement.spacedBy(space), under the name some callers use. */
     public static VerticalArrangement verticalSpaced(float space) {
         return spacedBy(space);

@@ -9,7 +9,7 @@ public final class Policies {
     /** A node policy that is every readable policy name. */
     public static final class Policy extends u2.NodePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy,
             BoxMeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy, app.foundation.ColumnMeasurePolicy,
-            app.ui.measure.BoxMeasurePolicy, ColumnPolicy, measure.LayoutPolicy {
+            app.ui.measure.BoxMeasurePolicy, ColumnPolicy, RowPolicy, measure.LayoutPolicy {
         public Policy(boolean horizontal, int gravity, float spacing) {
             super(horizontal, gravity, spacing);
         }

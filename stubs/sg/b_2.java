@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class b_2 extends AbstractList implements EnumEntries, RandomAccess, Serializable {
+public final class b_2 extends AbstractList implements EnumEntries, enums.EntryList, RandomAccess, Serializable {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

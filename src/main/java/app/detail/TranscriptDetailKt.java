@@ -108,8 +108,20 @@ public final class TranscriptDetailKt {
         }
         composer.endNode();
 
+        Object empty = e1.l_2.a;
+        Object menuValue = composer.Q();
+        if (menuValue == empty) {
+            menuValue = e1.r_2.w(Boolean.FALSE);
+            composer.m0(menuValue);
+        }
+        e1.b1_2 exportMenu = (e1.b1_2) menuValue;
         if (!state.isEditing) {
-            DatePickerKt.DetailContent(state, onStartEditing, onOpenExport, onOpenNotes, onOpenSummary, analytics, composer, 0);
+            DatePickerKt.DetailContent(state, onStartEditing, new FlagResetAction(exportMenu, 0), onOpenNotes, onOpenSummary, analytics, composer, 0);
+            // The export menu: the transcript (only when there is one to export, else the notice
+            // that there is none) and the audio.
+            b1.v_2.a((Boolean) exportMenu.getValue(), new FlagResetAction(exportMenu, 1), v2.g0_2.v(u1.n_2.a, "detail.export.menu"), 0L, null, null,
+                    null, 0L, 0.0F, 0.0F, new ExportMenuContent(hasTranscript(state), onOpenExport, state.recording != null, onExportAudio, exportMenu,
+                            (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal)), composer, 0);
             e1.k1_2 filterOpen = composer.remember("SpeakerFilterOpen", () -> new e1.k1_2(Boolean.FALSE));
             ContentLayout.SearchHeader(state.searchQuery, onSearchQueryChange, !state.speakersById.isEmpty(), state.hasSpeakerFilter(),
                     () -> {
@@ -168,9 +180,7 @@ public final class TranscriptDetailKt {
         if (summaryContent != null) {
             summarySheet(summaryContent, onOpenSummary, composer);
         }
-        if (exportOpen) {
-            exportSheet(state, exportChoices, onExportChoicesChange, onExport, onShareText, onExportAudio, onCloseExport, composer);
-        }
+        exportSheet(state, exportOpen, onExport, onCloseExport, composer);
         if (state.showOverwriteConfirmation) {
             app.ui.compose.e8_2.a(onDismissOverwrite, o1.j_2.d(-1098357233, labelButton(onConfirmOverwrite, "detail.overwriteDialog.confirm", 18), composer),
                     v2.g0_2.v(u1.n_2.a, "detail.overwriteDialog"),
@@ -302,85 +312,49 @@ public final class TranscriptDetailKt {
     }
 
     /**
-     * The export options sheet: speakers, timeline and translation (when the transcript has one),
-     * the format, then export (the file goes to the share sheet), the text shared inline (text
-     * formats) and export audio.
+     * The export options sheet (ExportSheetContent) while open: speakers, timeline and translation
+     * (when the transcript has one), the format, then export (the file goes to the share sheet).
+     * The choices are kept while the screen is, from one opening to the next.
      */
-    private static void exportSheet(DetailUiState state, Set chosen, Function1 onChange, Function1 onExport, Function1 onShareText,
-            zg.a_2 onExportAudio, zg.a_2 onClose, app.pipeline.i0_2 composer) {
-        composer.beginPortal("ExportSheet", b1.Containers.overlayTarget(composer));
-        u2.NodeView sheet = composer.beginNode("ExportSheetBody", u2.NodeView::new);
-        sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
-        sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.export"), b1.Containers.SURFACE, null), 16));
-        text(composer, StringResources.stringResource(R.string.detail_export_options_title, composer), null);
+    private static void exportSheet(DetailUiState state, boolean open, Function1 onExport, zg.a_2 onClose, app.pipeline.i0_2 composer) {
+        Object empty = e1.l_2.a;
+        e1.b1_2[] choices = new e1.b1_2[4];
+        Object[] initial = {Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, ExportFormat.PLAIN_TEXT};
+        for (int i = 0; i < choices.length; i++) {
+            Object value = composer.Q();
+            if (value == empty) {
+                value = e1.r_2.w(initial[i]);
+                composer.m0(value);
+            }
+            choices[i] = (e1.b1_2) value;
+        }
+        if (!open) {
+            return;
+        }
         boolean hasTranslation = false;
         for (Object item : state.segments) {
             String translated = ((app.recording2.TranscriptSegment) item).translatedText;
             hasTranslation |= translated != null && !translated.isEmpty();
         }
-        toggle(composer, chosen, onChange, "speakers", R.string.detail_export_includeSpeakers, true, "detail.export.includeSpeakers");
-        if (chosen.contains("speakers") && (state.exportSpeakerNotice.unnamedCount != 0 || state.exportSpeakerNotice.hasUncertain)) {
-            DatePickerKt.SpeakerNotice(state.exportSpeakerNotice, composer, 0);
-        }
-        toggle(composer, chosen, onChange, "timeline", R.string.detail_export_includeTimeline, true, "detail.export.includeTimeline");
-        toggle(composer, chosen, onChange, "translation", R.string.detail_export_includeTranslation, hasTranslation,
-                "detail.export.includeTranslation");
-        text(composer, StringResources.stringResource(R.string.detail_export_format, composer), null);
-        ExportFormat format = formatOf(chosen);
-        int[] labels = {R.string.detail_export_format_txt, R.string.detail_export_format_markdown, R.string.detail_export_format_pdf,
-                R.string.detail_export_format_docx, R.string.detail_export_format_srt, R.string.detail_export_format_vtt};
-        for (ExportFormat option : ExportFormat.values()) {
-            DatePickerKt.FormatOption(StringResources.stringResource(labels[option.ordinal()], composer), option == format, () -> {
-                java.util.HashSet next = new java.util.HashSet(chosen);
-                for (ExportFormat other : ExportFormat.values()) {
-                    next.remove(other.extension);
-                }
-                next.add(option.extension);
-                onChange.invoke(next);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        boolean translation = hasTranslation && chosen.contains("translation");
-        button(composer, StringResources.stringResource(R.string.detail_export_action, composer), "detail.export.confirm", state.recording != null,
-                () -> {
-                    onExport.invoke(new ExportOptions(chosen.contains("speakers"), chosen.contains("timeline"), translation, format));
-                    return kotlin.Unit.INSTANCE;
-                });
-        if (format == ExportFormat.PLAIN_TEXT || format == ExportFormat.MARKDOWN) {
-            button(composer, StringResources.stringResource(R.string.detail_export_shareText, composer), "detail.export.shareText",
-                    state.recording != null, () -> {
-                        onShareText.invoke(new ExportOptions(chosen.contains("speakers"), chosen.contains("timeline"), translation, format));
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
-        button(composer, StringResources.stringResource(R.string.detail_export_audio, composer), "detail.export.audio", state.recording != null,
-                onExportAudio);
-        button(composer, StringResources.stringResource(R.string.common_close, composer), "detail.export.close", true, onClose);
-        composer.endNode();
-        composer.endPortal();
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
+        app.ui.compose.u6_2.a(onClose, v2.g0_2.v(u1.n_2.a, "detail.export"), app.ui.compose.u6_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L,
+                0.0F, 0L, null, null, null, o1.j_2.d(-1262151090, new ExportSheetContent(colors, state.exportSpeakerNotice, hasTranslation, onExport,
+                        (runtime.StateHolder) choices[0], (runtime.StateHolder) choices[1], (runtime.StateHolder) choices[2],
+                        (runtime.StateHolder) choices[3]), composer), composer, 0, 2);
     }
 
-    /** The format among the chosen options (by extension), plain text when none is. */
-    public static ExportFormat formatOf(Set chosen) {
-        for (ExportFormat format : ExportFormat.values()) {
-            if (chosen.contains(format.extension)) {
-                return format;
+    /** Whether the recording has a transcript to export: its text, or a line with text. */
+    static boolean hasTranscript(DetailUiState state) {
+        String transcript = state.recording == null ? null : state.recording.transcriptText;
+        if (transcript != null && !transcript.trim().isEmpty()) {
+            return true;
+        }
+        for (Object item : state.segments) {
+            if (!((app.recording2.TranscriptSegment) item).text.trim().isEmpty()) {
+                return true;
             }
         }
-        return ExportFormat.PLAIN_TEXT;
-    }
-
-    private static void toggle(app.pipeline.i0_2 composer, Set chosen, Function1 onChange, String key, int label, boolean enabled, String tag) {
-        DatePickerKt.ExportToggle(StringResources.stringResource(label, composer), enabled && chosen.contains(key), enabled, (Function1) on -> {
-            java.util.HashSet next = new java.util.HashSet(chosen);
-            if ((Boolean) on) {
-                next.add(key);
-            } else {
-                next.remove(key);
-            }
-            onChange.invoke(next);
-            return kotlin.Unit.INSTANCE;
-        }, tag, composer, 0);
+        return false;
     }
 
     /**

@@ -792,7 +792,6 @@ object DetailRoute {
         val summaryOpen = composer.remember("SummaryOpen") { e1.k1_2(false) }
         val summary = if (summaryOpen.value as Boolean)
             o1.j_2.d(-1185304708, app.ui.compose.SwitchingLambda(12, vm.recordingId, stateCell), composer) else null
-        val choices = composer.remember("ExportChoices") { e1.k1_2(setOf("speakers", "timeline", ExportFormat.PLAIN_TEXT.extension)) }
         // The line whose speaker label was tapped: its speaker sheet is open while set.
         val sheetLine = composer.remember("SpeakerSheetLine") { e1.k1_2(null) }
         val context = composer.getContext()
@@ -814,7 +813,7 @@ object DetailRoute {
             app.transcribe.model.FeatureFlags.isFlagEnabled("translation_enabled"), f1 { sheetLine.value = it }, a { exportOpen.value = true }, a { vm.shareAudio(context, chooserTitle) },
             a { exportOpen.value = false }, a {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) },
             f1 {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) }, a {}, a {}, summary, vm.analytics,
-            exportOpen.value as Boolean, choices.value as Set<*>, f1 { choices.value = it }, f1 {}, f1 {}, composer, 0)
+            exportOpen.value as Boolean, emptySet<Any>(), f1 {}, f1 {}, f1 {}, composer, 0)
         (sheetLine.value as app.recording2.TranscriptSegment?)?.let { line ->
             // The sheet's picks run through the line sheet's own handler (kind 0 reassigns, 1 creates) on the speakers' view model.
             val owner = u5.a_2.a(composer)!!

@@ -34,7 +34,7 @@ public class TranslationJobTest {
         s = app.send("tap Original");
         assertFalse(s, s.contains("presupuesto"));
         // The export takes the translation along when asked to.
-        app.send("tap Export", "tap Include translation", "tap detail.export.confirm");
+        app.send("tap Export", "tap Export transcript", "tap Include translation", "tap detail.export.action");
         File exports = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exports");
         assertTrue(ExportJobTest.read(exports, ".txt").contains("presupuesto"));
     }
