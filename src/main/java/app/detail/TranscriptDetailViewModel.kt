@@ -106,10 +106,6 @@ class TranscriptDetailViewModel(
         }
     }
 
-    fun setSearchQuery(query: String) {
-        update { rebuild(it, searchQuery = query) }
-    }
-
     /** Starts editing the title, date and lines from the stored ones. */
     fun startEditing() {
         val recording = current().recording ?: return
@@ -117,26 +113,6 @@ class TranscriptDetailViewModel(
             editedLines = emptyList<Any>(), linesMarkedForDeletion = emptySet<Any>()) }
     }
 
-    fun cancelEdits() {
-        update { rebuild(it, isEditing = false, editedLines = emptyList<Any>(), linesMarkedForDeletion = emptySet<Any>()) }
-    }
-
-    fun updateEditedTitle(title: String) {
-        update { rebuild(it, editedTitle = title) }
-    }
-
-    fun updateEditedDate(dateMillis: Long) {
-        update { rebuild(it, editedDate = dateMillis) }
-    }
-
-    /** Marks a line for deletion on save, or keeps it again. */
-    fun toggleLineDeletion(segmentId: String) {
-        update {
-            val marked = it.linesMarkedForDeletion.toMutableSet()
-            if (!marked.remove(segmentId)) marked.add(segmentId)
-            rebuild(it, linesMarkedForDeletion = marked)
-        }
-    }
 
     /** Deletes the lines [ids] at once (the selection's delete confirmation, e1.y1_2): SuspendBlock case 3. */
     override fun deleteLines(ids: Collection<*>) {
@@ -153,38 +129,6 @@ class TranscriptDetailViewModel(
         }
     }
 
-    fun openNotes() {
-        val recording = current().recording ?: return
-        update { rebuild(it, isEditingNotes = true, editedNotes = if (it.hasNotesDraft) it.editedNotes else recording.notes) }
-    }
-
-    /** The notes typed so far, capped at TranscriptDetailKt.NOTES_MAX characters. */
-    fun onNotesDraftChange(notes: String) {
-        update { rebuild(it, editedNotes = notes.take(TranscriptDetailKt.NOTES_MAX), hasNotesDraft = true) }
-    }
-
-    fun closeNotes() {
-        update { rebuild(it, isEditingNotes = false) }
-    }
-
-    /** Stores the notes and logs whether they were added, cleared or changed. */
-    fun saveNotes() {
-        scope.launch {
-            val recording = current().recording ?: return@launch
-            val notes = current().editedNotes.trim()
-            // Keeps every field (bits 1 to 22) except updatedAt (bit 3) and notes (bit 12).
-            val updated = Recording.`copy$default`(recording, null, 0L, System.currentTimeMillis(), 0L, null, null, null, null, false,
-                false, null, notes, 0L, null, null, null, null, null, null, null, 0x7FFFFE and (8 or 4096).inv())
-            repository.saveRecording(updated)
-            val change = when {
-                recording.notes.isEmpty() -> "added"
-                notes.isEmpty() -> "cleared"
-                else -> "updated"
-            }
-            if (notes != recording.notes) analytics.recordEvent(AnalyticsEvent.RECORDING_NOTES_EDITED, mapOf("change" to change))
-            update { rebuild(it, recording = updated, isEditingNotes = false, hasNotesDraft = false, editedNotes = notes) }
-        }
-    }
 
     fun togglePlayback() {
         preparePlayer()
@@ -797,22 +741,23 @@ object DetailRoute {
         val context = composer.getContext()
         val chooserTitle = app.util2.StringResources.stringResource(com.lanvovio.murmur.R.string.detail_export_action, composer)
         fun a(block: () -> Unit) = zg.a_2 { block(); Unit }
-        // The view model's own actions by their index (pauseTranscription 11, retranscribeFromScratch 12, the dialogs' answers 13-18).
+        // The view model's own actions by their index (DetailActionRef: edits 5 and 6, notes 7 to 9, pauseTranscription 11, retranscribeFromScratch 12,
+        // the dialogs' answers 13-18 and 20-26).
         fun ref(index: Int): zg.a_2 = app.settings.account.DetailActionRef(vm, index)
         val f1: ((Any?) -> Unit) -> (Any?) -> Unit = { it }
-        TranscriptDetailKt.DetailScreen(state, onBack, f1 { vm.updateEditedTitle(it as String) }, a(vm::startEditing), a(vm::saveEdits),
-            f1 { vm.updateEditedDate(it as Long) }, f1 { vm.toggleLineDeletion(it as String) }, f1 { vm.onNotesDraftChange(it as String) },
-            a(vm::cancelEdits), f1 { vm.setSearchQuery(it as String) }, f1 { vm.setSpeakerFilter(it as Set<*>) },
+        TranscriptDetailKt.DetailScreen(state, onBack, TranscriptFunctionReference(vm, 0), a(vm::startEditing), ref(5),
+            TranscriptFunctionReference(vm, 1), TranscriptFunctionReference(vm, 2), TranscriptFunctionReference(vm, 3),
+            ref(6), TranscriptFunctionReference(vm, 12), f1 { vm.setSpeakerFilter(it as Set<*>) },
             f1 { vm.requestTranscribe(it as String?) }, zg.d_2 { id, text -> vm.editLine(id as String, text as String); Unit },
             f1 { vm.seekToSegment(it as app.recording2.TranscriptSegment) }, a(vm::togglePlayback), ref(13),
-            ref(14), f1 { vm.seekTo(it as Long) }, ref(15), ref(16), a(vm::openNotes),
-            a(vm::saveNotes), a(vm::closeNotes), ref(11), f1 { vm.setPlaybackRate(it as Float) },
-            a { vm.stepLine(-1) }, a { vm.stepLine(1) }, a { summaryOpen.value = !(summaryOpen.value as Boolean) }, a { onOpenAudioEditor(false) }, a {}, a {},
+            ref(14), f1 { vm.seekTo(it as Long) }, ref(15), ref(16), ref(7),
+            ref(8), ref(9), ref(11), f1 { vm.setPlaybackRate(it as Float) },
+            a { vm.stepLine(-1) }, a { vm.stepLine(1) }, a { summaryOpen.value = !(summaryOpen.value as Boolean) }, a { onOpenAudioEditor(false) }, ref(24), ref(25),
             ref(17), ref(18), TranscriptFunctionReference(vm, 8), state.recording != null,
-            a(vm::ensureSegmentsLoaded), a { ref(11).invoke(); ref(12).invoke() }, TranscriptFunctionReference(vm, 7),
+            ref(22), a { ref(11).invoke(); ref(12).invoke() }, TranscriptFunctionReference(vm, 7),
             app.transcribe.model.FeatureFlags.isFlagEnabled("translation_enabled"), f1 { sheetLine.value = it }, a { exportOpen.value = true }, a { vm.shareAudio(context, chooserTitle) },
-            a { exportOpen.value = false }, a {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) },
-            f1 {}, f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) }, a {}, a {}, summary, vm.analytics,
+            a { exportOpen.value = false }, ref(26), f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) },
+            TranscriptFunctionReference(vm, 6), f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) }, ref(20), ref(21), summary, vm.analytics,
             exportOpen.value as Boolean, emptySet<Any>(), f1 {}, f1 {}, f1 {}, composer, 0)
         (sheetLine.value as app.recording2.TranscriptSegment?)?.let { line ->
             // The sheet's picks run through the line sheet's own handler (kind 0 reassigns, 1 creates) on the speakers' view model.
