@@ -75,7 +75,7 @@ public final class RenderLambda implements zg.d_2 {
                         // A new wrapper is also made when the value read back is the e1.l_2.a
                         // marker. Each of the four wrappers gets its own index, 0 to 3.
                         if (firstInvalid || firstAction == empty) {
-                            firstAction = new ActionLambda(composeKey, first, 0);
+                            firstAction = new SequentialAction(composeKey, first, 0);
                             composer.m0(firstAction);
                         }
                         zg.a_2 rememberedFirst = (zg.a_2) firstAction;
@@ -84,7 +84,7 @@ public final class RenderLambda implements zg.d_2 {
                         boolean secondInvalid = keyChanged1 | composer.g(second);
                         Object secondAction = composer.Q();
                         if (secondInvalid || secondAction == empty) {
-                            secondAction = new ActionLambda(composeKey, second, 1);
+                            secondAction = new SequentialAction(composeKey, second, 1);
                             composer.m0(secondAction);
                         }
                         zg.a_2 rememberedSecond = (zg.a_2) secondAction;
@@ -93,17 +93,17 @@ public final class RenderLambda implements zg.d_2 {
                         boolean thirdInvalid = keyChanged2 | composer.g(third);
                         Object thirdAction = composer.Q();
                         if (thirdInvalid || thirdAction == empty) {
-                            thirdAction = new ActionLambda(composeKey, third, 2);
+                            thirdAction = new SequentialAction(composeKey, third, 2);
                             composer.m0(thirdAction);
                         }
                         zg.a_2 rememberedThird = (zg.a_2) thirdAction;
                         boolean fourthInvalid = composer.i(composeKey) | composer.g(fourth);
                         Object fourthAction = composer.Q();
                         if (fourthInvalid || fourthAction == empty) {
-                            fourthAction = new ActionLambda(composeKey, fourth, 3);
+                            fourthAction = new SequentialAction(composeKey, fourth, 3);
                             composer.m0(fourthAction);
                         }
-                        RememberComposerKt.DetailContent(detailUiState, rememberedFirst, rememberedSecond, rememberedThird, (zg.a_2) fourthAction, analyticsLogger, composer, 0);
+                        DatePickerKt.DetailContent(detailUiState, rememberedFirst, rememberedSecond, rememberedThird, (zg.a_2) fourthAction, analyticsLogger, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -116,7 +116,9 @@ public final class TranscriptDetailKt {
         }
         e1.b1_2 exportMenu = (e1.b1_2) menuValue;
         if (!state.isEditing) {
-            DatePickerKt.DetailContent(state, onStartEditing, new FlagResetAction(exportMenu, 0), onOpenNotes, onOpenSummary, analytics, composer, 0);
+            // The actions row (RenderLambda: each action after a haptic tick).
+            new RenderLambda(state, app.support.AppColorsKt.rememberComposeKey(composer), onStartEditing, new FlagResetAction(exportMenu, 0),
+                    onOpenNotes, onOpenSummary, analytics).f(composer, 0);
             // The export menu: the transcript (only when there is one to export, else the notice
             // that there is none) and the audio.
             b1.v_2.a((Boolean) exportMenu.getValue(), new FlagResetAction(exportMenu, 1), v2.g0_2.v(u1.n_2.a, "detail.export.menu"), 0L, null, null,
