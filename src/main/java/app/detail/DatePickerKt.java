@@ -66,25 +66,31 @@ public final class DatePickerKt {
     private DatePickerKt() {
     }
 
-    /** The playback speeds as chips; tapping one hands its speed to onValueChange. */
+    /**
+     * The playback speed: a button with the speed in use that opens the speed menu
+     * (SpeedMenuContent); picking a speed hands it to onValueChange and closes the menu.
+     */
     public static void SpeedSelector(float value, Function1 onValueChange, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-1702432146);
-        open(composer, "SpeedSelector", true, v2.g0_2.v(u1.n_2.a, "detail.player.speeds"));
-        for (Object item : PlaybackSpeeds.speeds) {
-            float speed = (Float) item;
-            String label = PlaybackSpeeds.formatSpeed(speed);
-            button(composer, speed == value ? "[" + label + "]" : label, "detail.player.speed." + label, true, () -> {
-                onValueChange.invoke(speed);
-                return kotlin.Unit.INSTANCE;
-            });
+        Object remembered = composer.Q();
+        if (remembered == e1.l_2.a) {
+            remembered = e1.r_2.w(Boolean.FALSE);
+            composer.m0(remembered);
         }
-        composer.endNode();
-        composer.u();
+        e1.b1_2 expanded = (e1.b1_2) remembered;
+        button(composer, PlaybackSpeeds.formatSpeed(value), "detail.player.speed", true, new FlagResetAction(expanded, 0));
+        b1.v_2.a((Boolean) expanded.getValue(), new FlagResetAction(expanded, 1), v2.g0_2.v(u1.n_2.a, "detail.player.speeds"), 0L, null, null,
+                null, 0L, 0.0F, 0.0F, new SpeedMenuContent(onValueChange, expanded, value,
+                        (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal)), composer, 0);
+        e1.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FloatContent(value, onValueChange, changed);
+        }
     }
 
     /**
      * The player bar: play or pause, skip back and forward 15 seconds, the previous and next line,
-     * position and duration, and the speed button that opens SpeedSelector when speedMenuOpen.
+     * position and duration, and the speed (SpeedSelector, which keeps its menu open itself).
      */
     public static void PlaybackControls(boolean isPlaying, long positionMs, long durationMs, float playbackRate, zg.a_2 onPlayPause,
             Function1 onSeek, zg.a_2 onPreviousLine, zg.a_2 onNextLine, Function1 onRateChange, boolean speedMenuOpen,
@@ -109,18 +115,8 @@ public final class DatePickerKt {
         composer.endNode();
         open(composer, "PlaybackTimes", true, u1.n_2.a);
         text(composer, formatTime(positionMs) + " / " + formatTime(durationMs), "detail.player.position");
-        button(composer, PlaybackSpeeds.formatSpeed(playbackRate), "detail.player.speed", true, () -> {
-            onSpeedMenuChange.invoke(!speedMenuOpen);
-            return kotlin.Unit.INSTANCE;
-        });
+        SpeedSelector(playbackRate, onRateChange, composer, 0);
         composer.endNode();
-        if (speedMenuOpen) {
-            SpeedSelector(playbackRate, speed -> {
-                onRateChange.invoke(speed);
-                onSpeedMenuChange.invoke(false);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
         composer.endNode();
         composer.u();
     }

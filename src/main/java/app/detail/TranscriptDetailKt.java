@@ -155,15 +155,9 @@ public final class TranscriptDetailKt {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         if (state.recording != null && !state.isEditing) {
-            e1.k1_2 speedMenu = composer.remember("SpeedMenuOpen", () -> new e1.k1_2(Boolean.FALSE));
             // Until the player is made on first use, the stored duration stands for it.
             DatePickerKt.PlaybackControls(state.isPlaying, state.positionMs, state.durationMs > 0L ? state.durationMs : state.recording.durationMs,
-                    state.playbackRate, onPlayPause, onSeek,
-                    onPreviousLine, onNextLine, onPlaybackRateChange, (Boolean) speedMenu.getValue(), (Function1) open -> {
-                        speedMenu.setValue(open);
-                        onSpeedMenuChange.invoke(open);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0);
+                    state.playbackRate, onPlayPause, onSeek, onPreviousLine, onNextLine, onPlaybackRateChange, false, onSpeedMenuChange, composer, 0);
             if (canEditAudio) {
                 button(composer, StringResources.stringResource(R.string.detail_player_editAudio, composer), "detail.player.editAudio", true,
                         onEditAudio);
