@@ -237,7 +237,8 @@ public final class DatePickerKt {
             text(composer, title, "detail.title");
         }
         long date = state.isEditing && state.editedDate > 0L ? state.editedDate : recording != null ? recording.createdAt : 0L;
-        if (date > 0L) {
+        // While editing, RecordingActions shows the date as its button.
+        if (date > 0L && !(state.isEditing && onDateChange != null)) {
             text(composer, rememberDateFormatter(composer).format(Instant.ofEpochMilli(date)), "detail.date");
         }
         List segments = visibleSegments(state);
@@ -461,26 +462,62 @@ public final class DatePickerKt {
         composer.d0(-437704101);
         k0.FieldView.field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
                 null, StringResources.stringResource(R.string.detail_titlePlaceholder, composer), null, null);
-        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT).withZone(ZoneId.systemDefault());
-        String shown = dateMillis > 0L ? format.format(Instant.ofEpochMilli(dateMillis)) : "";
-        k0.FieldView.field(composer, shown, (Function1) value -> {
-            Long parsed = parseDate((String) value);
-            if (parsed != null) {
-                onDateChange.invoke(parsed);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, v2.g0_2.v(u1.n_2.a, "detail.date.field"), true, true, 1, null, "yyyy-MM-dd HH:mm", null, null);
-        composer.u();
-    }
-
-    /** A yyyy-MM-dd HH:mm time in the device's zone as epoch ms; null when it does not parse. */
-    public static Long parseDate(String text) {
-        try {
-            return java.time.LocalDateTime.parse(text.trim(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT))
-                    .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        } catch (java.time.format.DateTimeParseException e) {
-            return null;
+        // The date: tapping it opens the date picker dialog; its OK (TimeZoneEffect) keeps the
+        // time of day and marks the date changed, which hands it to onDateChange.
+        Object empty = e1.l_2.a;
+        ZoneId zone = ZoneId.systemDefault();
+        Object remembered = composer.Q();
+        if (remembered == empty) {
+            remembered = e1.r_2.w(Boolean.FALSE);
+            composer.m0(remembered);
         }
+        e1.b1_2 showDialog = (e1.b1_2) remembered;
+        Object rememberedTime = composer.Q();
+        if (rememberedTime == empty) {
+            rememberedTime = new e1.i1_2(dateMillis);
+            composer.m0(rememberedTime);
+        }
+        e1.i1_2 timestamp = (e1.i1_2) rememberedTime;
+        Object rememberedChanged = composer.Q();
+        if (rememberedChanged == empty) {
+            rememberedChanged = e1.r_2.w(Boolean.FALSE);
+            composer.m0(rememberedChanged);
+        }
+        e1.b1_2 dateChanged = (e1.b1_2) rememberedChanged;
+        if ((Boolean) dateChanged.getValue()) {
+            dateChanged.setValue(Boolean.FALSE);
+            onDateChange.invoke(timestamp.f());
+        }
+        String shown = dateMillis > 0L ? rememberDateFormatter(composer).format(Instant.ofEpochMilli(dateMillis)) : "";
+        button(composer, shown, "detail.date.edit", true, new FlagResetAction(showDialog, 0));
+        if ((Boolean) showDialog.getValue()) {
+            composer.c0(-1906236016);
+            // The picker selects whole days in UTC: the recording's local day at UTC midnight.
+            long day = Instant.ofEpochMilli(dateMillis).atZone(zone).toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            Object rememberedPicker = composer.Q();
+            if (rememberedPicker == empty) {
+                rememberedPicker = new b1.k4_2(day, day, new fh.g_2(1900, 2100, 1), 0, app.ui.compose.DatePickerText.tokens, Locale.getDefault());
+                composer.m0(rememberedPicker);
+            }
+            b1.k4_2 pickerState = (b1.k4_2) rememberedPicker;
+            b1.i9_2 pickerContent = new b1.i9_2(2, pickerState);
+            app.ui.compose.e8_2.a(new FlagResetAction(showDialog, 1),
+                    o1.j_2.d(-1906236012, new TimeZoneEffect(pickerState, dateMillis, zone, showDialog, timestamp, dateChanged), composer),
+                    v2.g0_2.v(u1.n_2.a, "detail.datePicker"),
+                    o1.j_2.d(-1906236013, (Function2) (c, ch) -> {
+                        app.ui.compose.e8_2.h(new FlagResetAction(showDialog, 1), null, false, null, null, null,
+                                o1.j_2.d(-1906236014, new app.screens.ButtonLabelRenderer(2), (app.pipeline.i0_2) c), (app.pipeline.i0_2) c, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, null,
+                    o1.j_2.d(-1906236015, (Function2) (c, ch) -> pickerContent.invoke(c0.v_2.a, c, ch), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+            composer.q(false);
+        } else {
+            // Closed: its picker state goes with its group, so the next opening starts from the date then shown.
+            composer.c0(-1906236017);
+            composer.q(false);
+        }
+        composer.u();
     }
 
     /** A one-line text field in the header (the query typed so far); onTextChange gets each change. */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: a recording's detail screen shows its transcript lines, finds words in them, plays at a chosen speed, keeps notes, an edited title and a deleted line. */
+/** J15: a recording's detail screen shows its transcript lines, finds words in them, plays at a chosen speed, keeps notes, an edited title and date and a deleted line. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailJobTest {
     /** Records spoken words (flite) from the mic, opens the recording and waits for its transcript lines. */
@@ -47,8 +47,8 @@ public class DetailJobTest {
         s = app.send("tap Pause", "tap Notes", "type Add notes about this recording=Ask about the budget", "tap detail.notes.save", "tap Notes");
         assertTrue(s, s.contains("= \"Ask about the budget\"]") && s.contains("20 / 500"));
         app.send("tap detail.notes.close", "tap Edit", "type Untitled recording=Budget meeting", "tap detail.line.0.delete");
-        s = app.send("tap detail.save");
-        assertTrue(s, s.contains("Budget meeting #detail.title"));
+        s = app.send("tap detail.date.edit", "type yyyy-MM-dd=2024-03-05", "tap OK", "tap detail.save");
+        assertTrue(s, s.contains("Budget meeting #detail.title") && s.contains("Mar 5, 2024, "));
         assertFalse(s, s.contains("#detail.line.0"));
     }
 }
