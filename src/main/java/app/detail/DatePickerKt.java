@@ -53,12 +53,8 @@ public final class DatePickerKt {
                 : app.util2.ec_2.a(t5.a_2.b, (Function1) callback);
         TranscriptDetailViewModel vm = (TranscriptDetailViewModel) app.support.ld_2.a(ah.g0_2.a(TranscriptDetailViewModel.class), owner,
                 baseFactory, extras, composer);
-        // The view model loads the recording when made; a later signal (the editor saved) loads it again.
-        if (editedSignal != 0L) {
-            e1.r_2.f((e1.i0_2) composer, editedSignal,
-                    (Function2<Object, Object, Object>) (scope, continuation) ->
-                            TranscriptDetailViewModel.loadTranscriptState(vm, (kotlin.coroutines.Continuation) continuation));
-        }
+        // The view model loads the recording when made; a later signal (the editor saved) loads it again (EngineLifecycleJob kind 0).
+        e1.r_2.f((e1.i0_2) composer, editedSignal, new EngineLifecycleJob(editedSignal, vm, null));
         DetailRoute.show(vm, onBack::invoke, onOpenSpeaker, onOpenAudioEditor, composer);
         composer.u();
     }
@@ -271,8 +267,8 @@ public final class DatePickerKt {
         } else if (isTranscribing) {
             // The card above stands for the transcript until its first lines are saved.
         } else if (recording != null && recording.transcriptText != null && !recording.transcriptText.trim().isEmpty()) {
-            b1.qa_2.c(TranscriptDetailKt.highlightMatches(recording.transcriptText, state.searchQuery), v2.g0_2.v(u1.n_2.a, "detail.transcript.text"),
-                    b2.v_2.g, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x40004);
+            // The transcript without lines, its search matches highlighted, in a card (ToolbarContent kind 0).
+            new ToolbarContent(state, (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal), 0).f(composer, 0);
             if (!state.isEditing) {
                 button(composer, StringResources.stringResource(R.string.detail_transcribe_start, composer), "detail.retranscribe", true,
                         onTranscribe);

@@ -104,7 +104,7 @@ public final class EngineLifecycleJob extends rg.i_2 implements zg.d_2 {
                 // timestamp is handed to nativeFreeContext as the context value. Nothing else is
                 // done with the engine.
                 WhisperCppEngine whisperCppEngine = (WhisperCppEngine) this.owner;
-                ((WhisperCppEngine) ((n.t1_2) whisperCppEngine.native_).k).nativeFreeContext(j);
+                ((WhisperCppEngine) ((jni.NativeEngineHolder) whisperCppEngine.native_).owner).nativeFreeContext(j);
                 return unit;
         }
     }

@@ -476,7 +476,8 @@ class TranscriptDetailViewModel(
      */
     internal suspend fun runSessionTask(kind: Int) {
         when (kind) {
-            7 -> loadTranscriptState(this)
+            // 12: the audio editor saved (EngineLifecycleJob kind 0): the recording is read again.
+            7, 12 -> loadTranscriptState(this)
             8 -> observeTranscription()
             9 -> settingsRepository.aiSummaryUserEnabledFlow.collect { enabled ->
                 update { rebuild(it, aiSummaryUserEnabled = enabled == true) }
