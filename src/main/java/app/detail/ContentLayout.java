@@ -1,7 +1,5 @@
 package app.detail;
 
-import android.view.Gravity;
-
 import com.lanvovio.murmur.R;
 
 import app.util2.StringResources;
@@ -30,7 +28,7 @@ public final class ContentLayout {
     }
 
     private static Object label(app.pipeline.i0_2 composer, String text) {
-        b1.TextViews.text(composer, text, null, b2.v_2.g, 0L, null, null, 0, false, null);
+        app.ui.compose.qa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -95,31 +93,52 @@ public final class ContentLayout {
     public static void SearchHeader(String query, Function1 onQueryChange, boolean showSpeakerFilter, boolean filterActive,
             zg.a_2 onOpenSpeakerFilter, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-1916720213);
-        u2.NodeView row = composer.beginNode("SearchHeader", u2.NodeView::new);
-        row.setPolicy(new u2.NodePolicy(true, Gravity.CENTER_VERTICAL | Gravity.START, 8));
-        row.setModifier(v2.g0_2.v(u1.n_2.a, "detail.search"));
-        k0.FieldView.field(composer, query, onQueryChange, v2.g0_2.v(u1.n_2.a, "detail.search.field"), true, true, 1, null,
-                StringResources.stringResource(R.string.detail_searchPrompt, composer), null, null);
+        // A row, centred vertically, 8 dp between its items.
+        c0.l1_2 rowPolicy = c0.j1_2.a(c0.j_2.g(8.0F), u1.b_2.u, composer, 54);
+        int rowKey = Long.hashCode(composer.T);
+        e1.o1_2 rowLocals = composer.m();
+        u1.q rowModifier = u1.a_2.c(composer, v2.g0_2.v(u1.n_2.a, "detail.search"));
+        composer.f0();
+        if (composer.S) {
+            composer.l(u2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        e1.r_2.D(composer, rowPolicy, u2.f_2.e);
+        e1.r_2.D(composer, rowLocals, u2.f_2.d);
+        aa.c_2.w(rowKey, composer, u2.f_2.f, composer, u2.f_2.g);
+        e1.r_2.D(composer, rowModifier, u2.f_2.c);
+        app.ui.compose.l7_2.a(query, onQueryChange, v2.g0_2.v(u1.n_2.a, "detail.search.field"), true, null, null,
+                StringResources.stringResource(R.string.detail_searchPrompt, composer), null, false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0x20);
         if (!query.isEmpty()) {
+            composer.c0(-1916720214);
             textButton(composer, StringResources.stringResource(R.string.detail_searchClear, composer), "detail.search.clear", () -> {
                 onQueryChange.invoke("");
                 return kotlin.Unit.INSTANCE;
             });
+            composer.q(false);
+        } else {
+            composer.c0(-1916720215);
+            composer.q(false);
         }
         if (showSpeakerFilter) {
+            composer.c0(-1916720216);
             String label = StringResources.stringResource(R.string.detail_speakerFilter_pickTitle, composer);
             textButton(composer, filterActive ? label + " \u2022" : label, "detail.search.speakerFilter", onOpenSpeakerFilter);
+            composer.q(false);
+        } else {
+            composer.c0(-1916720217);
+            composer.q(false);
         }
-        composer.endNode();
+        composer.q(true);
         composer.u();
     }
 
+    /** A text button labelled label, tagged tag. */
     private static void textButton(app.pipeline.i0_2 composer, String label, String tag, Function0 onClick) {
-        b1.Containers.button(composer, "TextButton", onClick, v2.g0_2.v(u1.n_2.a, tag), true, b2.v_2.g, b1.Containers.PRIMARY,
-                (Function2) (c, ch) -> {
-                    b1.TextViews.text((app.pipeline.i0_2) c, label, null, b2.v_2.g, 0L, null, null, 1, false, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.ui.compose.e8_2.h(onClick, v2.g0_2.v(u1.n_2.a, tag), false, null, null, null, o1.j_2.d(-1916720218,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> label((app.pipeline.i0_2) c, label), composer), composer, 805306416, 508);
     }
 
     /**
