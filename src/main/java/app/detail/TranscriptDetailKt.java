@@ -22,7 +22,8 @@ public final class TranscriptDetailKt {
     /** The date picker's confirm button label (a TextButton's row content). */
     public static final kotlin.jvm.functions.Function3 dialogButtonContent = (scope, composer, changed) -> {
         app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
-        b1.TextViews.text(c, StringResources.stringResource(R.string.common_ok, c), null, b2.v_2.g, 0L, null, null, 0, false, null);
+        app.ui.compose.qa_2.b(StringResources.stringResource(R.string.common_ok, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
+                0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -94,19 +95,14 @@ public final class TranscriptDetailKt {
             zg.a_2 onDismissEditBusy, o1.e_2 summaryContent, AnalyticsLogger analytics, boolean exportOpen, Set exportChoices,
             Function1 onExportChoicesChange, Function1 onLongClickLine, Function1 onSpeedMenuChange, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-2011482563);
-        u2.NodeView screen = composer.beginNode("DetailScreen", u2.NodeView::new);
-        screen.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
-        screen.setModifier(c0.d_2.u(v2.g0_2.v(u1.n_2.a, "detail.screen"), 16));
-
-        u2.NodeView bar = composer.beginNode("DetailTopBar", u2.NodeView::new);
-        bar.setPolicy(new u2.NodePolicy(true, android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START, 8));
-        bar.setModifier(v2.g0_2.v(u1.n_2.a, "detail.topBar"));
+        layout(composer, c0.d_2.u(v2.g0_2.v(u1.n_2.a, "detail.screen"), 16), false, 8.0F);
+        layout(composer, v2.g0_2.v(u1.n_2.a, "detail.topBar"), true, 8.0F);
         button(composer, StringResources.stringResource(R.string.common_back, composer), "detail.back", true, onBack);
         if (state.isEditing) {
             button(composer, StringResources.stringResource(R.string.detail_save, composer), "detail.save", true, onSaveEdits);
             button(composer, StringResources.stringResource(R.string.common_cancel, composer), "detail.cancel", true, onCancelEdits);
         }
-        composer.endNode();
+        composer.q(true);
 
         Object empty = e1.l_2.a;
         Object menuValue = composer.Q();
@@ -115,6 +111,8 @@ public final class TranscriptDetailKt {
             composer.m0(menuValue);
         }
         e1.b1_2 exportMenu = (e1.b1_2) menuValue;
+        // Each part shown only sometimes keeps its own group (its remembered values stay with it).
+        composer.c0(state.isEditing ? -2011482570 : -2011482571);
         if (!state.isEditing) {
             // The actions row (RenderLambda: each action after a haptic tick).
             new RenderLambda(state, app.support.AppColorsKt.rememberComposeKey(composer), onStartEditing, new FlagResetAction(exportMenu, 0),
@@ -124,7 +122,7 @@ public final class TranscriptDetailKt {
             b1.v_2.a((Boolean) exportMenu.getValue(), new FlagResetAction(exportMenu, 1), v2.g0_2.v(u1.n_2.a, "detail.export.menu"), 0L, null, null,
                     null, 0L, 0.0F, 0.0F, new ExportMenuContent(hasTranscript(state), onOpenExport, state.recording != null, onExportAudio, exportMenu,
                             (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal)), composer, 0);
-            e1.k1_2 filterOpen = composer.remember("SpeakerFilterOpen", () -> new e1.k1_2(Boolean.FALSE));
+            e1.b1_2 filterOpen = remembered(composer, "SpeakerFilterOpen", Boolean.FALSE);
             ContentLayout.SearchHeader(state.searchQuery, onSearchQueryChange, !state.speakersById.isEmpty(), state.hasSpeakerFilter(),
                     () -> {
                         filterOpen.setValue(!(Boolean) filterOpen.getValue());
@@ -145,15 +143,20 @@ public final class TranscriptDetailKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        if (translationEnabled && !state.isEditing && !state.segments.isEmpty() && !state.isTranscribing()) {
+        composer.q(false);
+        boolean showTranslation = translationEnabled && !state.isEditing && !state.segments.isEmpty() && !state.isTranscribing();
+        composer.c0(showTranslation ? -2011482572 : -2011482573);
+        if (showTranslation) {
             translation(state, onTranslationLanguageChange, onTranslationDisplayModeChange, composer);
         }
+        composer.q(false);
         ContentLayout.TranscribeDialogs(state.isTranscribing(), state.isTranscribing(), onStopTranscription, onRestartTranscription, composer, 0);
         DatePickerKt.DetailContent(state, null, onTitleChange, onDateChange, onToggleLineDeletion, onLineTextChange, onLineClick, onSpeakerClick,
                 state.isTranscribing(), () -> {
                     onRequestTranscribe.invoke(null);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+        composer.c0(state.recording != null && !state.isEditing ? -2011482574 : -2011482575);
         if (state.recording != null && !state.isEditing) {
             // Until the player is made on first use, the stored duration stands for it.
             DatePickerKt.PlaybackControls(state.isPlaying, state.positionMs, state.durationMs > 0L ? state.durationMs : state.recording.durationMs,
@@ -163,20 +166,24 @@ public final class TranscriptDetailKt {
                         onEditAudio);
             }
         }
-        composer.endNode();
+        composer.q(false);
+        composer.q(true);
 
-        // Back closes an open sheet before it leaves the screen.
-        app.util2.t9_2.a(state.isEditingNotes || exportOpen, () -> {
-            (exportOpen ? onCloseExport : onCloseNotes).invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        // Back closes an open sheet (its own dismiss) before it leaves the screen.
+        composer.c0(state.isEditingNotes ? -2011482576 : -2011482577);
         if (state.isEditingNotes) {
             notesEditor(state, onNotesChange, onSaveNotes, onCloseNotes, composer);
         }
+        composer.q(false);
+        composer.c0(summaryContent != null ? -2011482578 : -2011482579);
         if (summaryContent != null) {
             summarySheet(summaryContent, onOpenSummary, composer);
         }
+        composer.q(false);
         exportSheet(state, exportOpen, onExport, onCloseExport, composer);
+        int shownDialog = state.showOverwriteConfirmation ? 1 : state.showDownloadModelPrompt ? 2
+                : state.permissionPrimer == PermissionPrimer.NOTIFICATIONS ? 3 : state.showIdentifyConfirmation ? 4 : 0;
+        composer.c0(-2011482580 - shownDialog);
         if (state.showOverwriteConfirmation) {
             app.ui.compose.e8_2.a(onDismissOverwrite, o1.j_2.d(-1098357233, labelButton(onConfirmOverwrite, "detail.overwriteDialog.confirm", 18), composer),
                     v2.g0_2.v(u1.n_2.a, "detail.overwriteDialog"),
@@ -197,6 +204,7 @@ public final class TranscriptDetailKt {
                     StringResources.stringResource(R.string.common_ok, composer), onIdentifySpeakers,
                     StringResources.stringResource(R.string.common_cancel, composer), onDismissIdentify);
         }
+        composer.q(false);
         composer.u();
     }
 
@@ -226,7 +234,7 @@ public final class TranscriptDetailKt {
      * mode once lines are translated.
      */
     private static void translation(DetailUiState state, Function1 onLanguage, Function1 onDisplayMode, app.pipeline.i0_2 composer) {
-        e1.k1_2 pickerOpen = composer.remember("TranslatePickerOpen", () -> new e1.k1_2(Boolean.FALSE));
+        e1.b1_2 pickerOpen = remembered(composer, "TranslatePickerOpen", Boolean.FALSE);
         button(composer, StringResources.stringResource(R.string.detail_translate, composer), "detail.translate", !state.isTranslating, () -> {
             pickerOpen.setValue(!(Boolean) pickerOpen.getValue());
             return kotlin.Unit.INSTANCE;
@@ -276,35 +284,35 @@ public final class TranscriptDetailKt {
 
     /** The notes sheet: a field capped at NOTES_MAX characters, its counter, save and close. */
     private static void notesEditor(DetailUiState state, Function1 onNotesChange, zg.a_2 onSave, zg.a_2 onClose, app.pipeline.i0_2 composer) {
-        composer.beginPortal("NotesSheet", b1.Containers.overlayTarget(composer));
-        u2.NodeView sheet = composer.beginNode("NotesSheetBody", u2.NodeView::new);
-        sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
-        sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.notes"), b1.Containers.SURFACE, null), 16));
-        text(composer, StringResources.stringResource(R.string.detail_notes_title, composer), null);
         String notes = state.editedNotes;
-        k0.FieldView.field(composer, notes, (Function1) value -> {
-            String typed = (String) value;
-            onNotesChange.invoke(typed.length() > NOTES_MAX ? typed.substring(0, NOTES_MAX) : typed);
-            return kotlin.Unit.INSTANCE;
-        }, v2.g0_2.v(u1.n_2.a, "detail.notes.field"), true, false, 0, null, StringResources.stringResource(R.string.detail_notes_placeholder, composer),
-                null, null);
-        text(composer, StringResources.getString(R.string.detail_notes_charCount, new Object[]{notes.length(), NOTES_MAX}, composer), "detail.notes.count");
-        button(composer, StringResources.stringResource(R.string.detail_save, composer), "detail.notes.save", true, onSave);
-        button(composer, StringResources.stringResource(R.string.common_close, composer), "detail.notes.close", true, onClose);
-        composer.endNode();
-        composer.endPortal();
+        app.ui.compose.u6_2.a(onClose, v2.g0_2.v(u1.n_2.a, "detail.notes"), app.ui.compose.u6_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L,
+                0.0F, 0L, null, null, null, o1.j_2.d(-1998379387, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    app.pipeline.i0_2 sheet = (app.pipeline.i0_2) c;
+                    text(sheet, StringResources.stringResource(R.string.detail_notes_title, sheet), null);
+                    app.ui.compose.l7_2.a(notes, (Function1) value -> {
+                        String typed = (String) value;
+                        onNotesChange.invoke(typed.length() > NOTES_MAX ? typed.substring(0, NOTES_MAX) : typed);
+                        return kotlin.Unit.INSTANCE;
+                    }, v2.g0_2.v(u1.n_2.a, "detail.notes.field"), true, null, null,
+                            StringResources.stringResource(R.string.detail_notes_placeholder, sheet), null, false, null, null, null, false, 0, 0, null,
+                            null, sheet, 0, 0, 0x20);
+                    text(sheet, StringResources.getString(R.string.detail_notes_charCount, new Object[]{notes.length(), NOTES_MAX}, sheet),
+                            "detail.notes.count");
+                    button(sheet, StringResources.stringResource(R.string.detail_save, sheet), "detail.notes.save", true, onSave);
+                    button(sheet, StringResources.stringResource(R.string.common_close, sheet), "detail.notes.close", true, onClose);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 2);
     }
 
     /** The summary sheet: the summary content, then a close button (onOpenSummary again closes it). */
     private static void summarySheet(o1.e_2 content, zg.a_2 onClose, app.pipeline.i0_2 composer) {
-        composer.beginPortal("SummarySheet", b1.Containers.overlayTarget(composer));
-        u2.NodeView sheet = composer.beginNode("SummarySheetBody", u2.NodeView::new);
-        sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
-        sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.summary"), b1.Containers.SURFACE, null), 16));
-        content.invoke(composer, 0);
-        button(composer, StringResources.stringResource(R.string.common_close, composer), "detail.summary.close", true, onClose);
-        composer.endNode();
-        composer.endPortal();
+        app.ui.compose.u6_2.a(onClose, v2.g0_2.v(u1.n_2.a, "detail.summary"), app.ui.compose.u6_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L,
+                0.0F, 0L, null, null, null, o1.j_2.d(-1185304709, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    app.pipeline.i0_2 sheet = (app.pipeline.i0_2) c;
+                    content.invoke(sheet, 0);
+                    button(sheet, StringResources.stringResource(R.string.common_close, sheet), "detail.summary.close", true, onClose);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 2);
     }
 
     /**
@@ -369,18 +377,14 @@ public final class TranscriptDetailKt {
         if (active) {
             modifier = w.o_2.f(modifier, b2.v_2.pack(0x1F6750A4), null);
         }
-        u2.NodeView row = composer.beginNode("SegmentRow", u2.NodeView::new);
-        row.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 4));
-        row.setModifier(modifier);
-        u2.NodeView header = composer.beginNode("SegmentHeader", u2.NodeView::new);
-        header.setPolicy(new u2.NodePolicy(true, android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START, 8));
-        header.setModifier(u1.n_2.a);
+        layout(composer, modifier, false, 4.0F);
+        layout(composer, u1.n_2.a, true, 8.0F);
         text(composer, DatePickerKt.formatTime(segment.startMs), null);
         if (speaker != null) {
             button(composer, weakMatch ? speaker.speakerName + " ?" : speaker.speakerName, tag + ".speaker", enabled, onSpeakerClick);
         }
         button(composer, StringResources.stringResource(R.string.detail_player_play, composer), tag + ".play", enabled && !isLoading, onPlay);
-        composer.endNode();
+        composer.q(true);
         boolean translated = hasTranslation && segment.translatedText != null && !segment.translatedText.isEmpty();
         if (!translated || mode != DatePickerState.TRANSLATION) {
             b1.qa_2.c(highlightMatches(segment.text, searchQuery), v2.g0_2.v(u1.n_2.a, tag + ".text"), b2.v_2.g, 0L, null, 0L, 0L, 0,
@@ -389,7 +393,7 @@ public final class TranscriptDetailKt {
         if (translated && mode != DatePickerState.ORIGINAL) {
             text(composer, expanded ? segment.translatedText + " (" + translationLanguage + ")" : segment.translatedText, tag + ".translation");
         }
-        composer.endNode();
+        composer.q(true);
         composer.endMovableGroup();
     }
 
@@ -424,15 +428,53 @@ public final class TranscriptDetailKt {
         }, null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F00);
     }
 
-    private static android.widget.TextView text(app.pipeline.i0_2 composer, String value, String tag) {
-        return b1.TextViews.text(composer, value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), b2.v_2.g, 0L, null, null, 0, false, null);
+    private static void text(app.pipeline.i0_2 composer, String value, String tag) {
+        app.ui.compose.qa_2.b(value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, tag == null ? 262142 : 262140);
     }
 
+    /** A text button labelled label, tagged tag; mask bit 2 left clear so that enabled holds. */
     private static void button(app.pipeline.i0_2 composer, String label, String tag, boolean enabled, Function0 onClick) {
-        b1.Containers.button(composer, "TextButton", onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, b2.v_2.g, b1.Containers.PRIMARY,
-                (Function2) (c, ch) -> {
+        // Keyed by its tag (Compose's key()), so that buttons in lists and branches keep their own slots.
+        composer.startMovableGroup(-1098357251, tag);
+        app.ui.compose.e8_2.h(onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, null, null, null, o1.j_2.d(-1098357250,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     text((app.pipeline.i0_2) c, label, null);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, composer), composer, 805306416, 504);
+        composer.endMovableGroup();
+    }
+
+    /** A mutable state remembered in this place of the composition, first holding initial. */
+    private static e1.b1_2 remembered(app.pipeline.i0_2 composer, String name, Object initial) {
+        composer.startMovableGroup(-1098357252, name);
+        Object value = composer.Q();
+        if (value == e1.l_2.a) {
+            value = e1.r_2.w(initial);
+            composer.m0(value);
+        }
+        composer.endMovableGroup();
+        return (e1.b1_2) value;
+    }
+
+    /**
+     * Opens a column (or, when horizontal, a row centred vertically) with spacing dp between its
+     * items; composer.q(true) closes it.
+     */
+    private static void layout(app.pipeline.i0_2 composer, u1.q modifier, boolean horizontal, float spacing) {
+        s2.o0_2 policy = horizontal ? c0.j1_2.a(c0.j_2.g(spacing), u1.b_2.u, composer, 54) : c0.t_2.a(c0.j_2.g(spacing), u1.b_2.w, composer, 0);
+        int key = Long.hashCode(composer.T);
+        e1.o1_2 locals = composer.m();
+        u1.q materialized = u1.a_2.c(composer, modifier);
+        composer.f0();
+        if (composer.S) {
+            composer.l(u2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        e1.r_2.D(composer, policy, u2.f_2.e);
+        e1.r_2.D(composer, locals, u2.f_2.d);
+        aa.c_2.w(key, composer, u2.f_2.f, composer, u2.f_2.g);
+        e1.r_2.D(composer, materialized, u2.f_2.c);
     }
 }
