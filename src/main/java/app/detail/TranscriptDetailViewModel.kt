@@ -732,14 +732,25 @@ object DetailRoute {
         composer.d0(-1474213190)
         val stateCell = app.pipeline.StateFactory.collectState(vm.state as kotlinx.coroutines.flow.StateFlow<*>, composer)
         val state = stateCell.value as DetailUiState
-        val exportOpen = composer.remember("ExportOpen") { e1.k1_2(false) }
+        // The screen's own states: the export sheet, the summary and the line whose speaker sheet is open.
+        fun remembered(initial: Any?): e1.k1_2 {
+            var value = composer.Q()
+            if (value === e1.l_2.a) {
+                value = e1.r_2.w(initial)
+                composer.m0(value)
+            }
+            return value as e1.k1_2
+        }
+        val exportOpen = remembered(false)
         // The summary of the recording (SwitchingLambda kind 12: RecordingSummaryContent), shown while open.
-        val summaryOpen = composer.remember("SummaryOpen") { e1.k1_2(false) }
+        val summaryOpen = remembered(false)
+        // The line whose speaker label was tapped: its speaker sheet is open while set.
+        val sheetLine = remembered(null)
+        composer.c0(if (summaryOpen.value as Boolean) -1185304710 else -1185304711)
         val summary = if (summaryOpen.value as Boolean)
             o1.j_2.d(-1185304708, app.ui.compose.SwitchingLambda(12, vm.recordingId, stateCell), composer) else null
-        // The line whose speaker label was tapped: its speaker sheet is open while set.
-        val sheetLine = composer.remember("SpeakerSheetLine") { e1.k1_2(null) }
-        val context = composer.getContext()
+        composer.q(false)
+        val context = composer.k(v2.i0_2.b) as android.content.Context
         val chooserTitle = app.util2.StringResources.stringResource(com.lanvovio.murmur.R.string.detail_export_action, composer)
         fun a(block: () -> Unit) = zg.a_2 { block(); Unit }
         // The view model's own actions by their index (DetailActionRef: edits 5 and 6, notes 7 to 9, pauseTranscription 11, retranscribeFromScratch 12,
