@@ -108,12 +108,12 @@ public final class DatePickerKt {
         });
         button(composer, StringResources.stringResource(R.string.detail_player_nextLine, composer), "detail.player.nextLine", true,
                 onNextLine);
-        composer.endNode();
+        close(composer);
         open(composer, "PlaybackTimes", true, u1.n_2.a);
         text(composer, formatTime(positionMs) + " / " + formatTime(durationMs), "detail.player.position");
         SpeedSelector(playbackRate, onRateChange, composer, 0);
-        composer.endNode();
-        composer.endNode();
+        close(composer);
+        close(composer);
         composer.u();
     }
 
@@ -149,7 +149,7 @@ public final class DatePickerKt {
             }
             button(composer, StringResources.stringResource(R.string.detail_speakerFilter_clear, composer), "detail.speakerFilter.clear",
                     true, onClear);
-            composer.endNode();
+            close(composer);
         }
         composer.u();
     }
@@ -189,7 +189,7 @@ public final class DatePickerKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        composer.endNode();
+        close(composer);
         if ((Boolean) gameOpen.getValue()) {
             app.ui.compose.u6_2.a(new FlagResetAction(gameOpen, 4), null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
                     (kotlin.jvm.functions.Function3) (scope, c, ch) -> new TranscribeButtonContent(state, analytics, gameOpen, 0).f(c, 0),
@@ -225,7 +225,7 @@ public final class DatePickerKt {
             RecordingActions(state.editedTitle, state.editedDate > 0L ? state.editedDate : recording != null ? recording.createdAt : 0L,
                     onTitleChange, onDateChange, composer, 0);
         } else if (state.isEditing) {
-            k0.FieldView.field(composer, state.editedTitle, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
+            field(composer, state.editedTitle, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
                     null, StringResources.stringResource(R.string.detail_titlePlaceholder, composer), null, null);
         } else {
             String title = recording == null || recording.title.trim().isEmpty()
@@ -277,7 +277,7 @@ public final class DatePickerKt {
             button(composer, StringResources.stringResource(R.string.detail_transcribe_start, composer), "detail.transcribe", recording != null,
                     onTranscribe);
         }
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
@@ -317,20 +317,15 @@ public final class DatePickerKt {
     public static void ExportToggle(String label, boolean checked, boolean enabled, Function1 onCheckedChange, String tag,
             app.pipeline.i0_2 composer, int changed) {
         composer.d0(1893517742);
-        open(composer, "ExportToggle", true, v2.g0_2.v(u1.n_2.a, tag));
-        android.widget.CheckBox box = composer.beginNode("Switch", android.widget.CheckBox::new);
-        box.setOnCheckedChangeListener(null);
-        box.setText(label);
-        box.setChecked(checked);
-        box.setEnabled(enabled);
-        box.setContentDescription(label);
-        box.setOnCheckedChangeListener((view, isChecked) -> {
-            if (isChecked != checked) {
-                onCheckedChange.invoke(isChecked);
-            }
-        });
-        composer.endNode();
-        composer.endNode();
+        // The row takes the tap (its label with the switch), as a toggleable row.
+        Function0 toggle = () -> {
+            onCheckedChange.invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        open(composer, "ExportToggle", true, w.o_2.k(v2.g0_2.v(u1.n_2.a, tag), enabled, null, null, toggle, 0));
+        text(composer, label, null);
+        compose.SwitchComponents.Switch(checked, null, null, enabled, null, composer, 0, 36);
+        close(composer);
         composer.u();
     }
 
@@ -373,7 +368,7 @@ public final class DatePickerKt {
         for (DatePickerState mode : DatePickerState.values()) {
             InvokeComposable(labels[mode.ordinal()], mode, value, onValueChange, composer, 0);
         }
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
@@ -405,8 +400,8 @@ public final class DatePickerKt {
         open(composer, "DetailHeader", true, v2.g0_2.v(u1.n_2.a, "detail.header.bar"));
         button(composer, StringResources.stringResource(R.string.common_back, composer), "detail.header.back", true, onBack);
         String title = state.isEditing ? state.editedTitle : state.recording != null ? state.recording.title : "";
-        k0.FieldView.field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.header.title"), true, true, 1, null, null, null, null);
-        composer.endNode();
+        field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.header.title"), true, true, 1, null, null, null, null);
+        close(composer);
         composer.u();
     }
 
@@ -429,7 +424,7 @@ public final class DatePickerKt {
         open(composer, "FormatOption", true, w.o_2.k(v2.g0_2.v(u1.n_2.a, tag), true, null, null, onSelect, 0));
         b1.c8_2.a(selected, onSelect, null, true, null, composer, 0, 4);
         text(composer, label, null);
-        composer.endNode();
+        close(composer);
     }
 
     /**
@@ -444,8 +439,8 @@ public final class DatePickerKt {
         if (icon != null) {
             b1.h5_2.b(icon, title, null, tint, composer, 0, 4);
         }
-        b1.TextViews.text(composer, title, null, tint, 0L, (mask & 32) != 0 ? null : fontWeight, null, 1, true, null);
-        composer.endNode();
+        styledText(composer, title, null, tint, 0L, (mask & 32) != 0 ? null : fontWeight, null, 1, true, null);
+        close(composer);
         composer.u();
     }
 
@@ -456,7 +451,7 @@ public final class DatePickerKt {
     public static void RecordingActions(String title, long dateMillis, Function1 onTitleChange, Function1 onDateChange,
             app.pipeline.i0_2 composer, int changed) {
         composer.d0(-437704101);
-        k0.FieldView.field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
+        field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
                 null, StringResources.stringResource(R.string.detail_titlePlaceholder, composer), null, null);
         // The date: tapping it opens the date picker dialog; its OK (TimeZoneEffect) keeps the
         // time of day and marks the date changed, which hands it to onDateChange.
@@ -519,7 +514,7 @@ public final class DatePickerKt {
     /** A one-line text field in the header (the query typed so far); onTextChange gets each change. */
     public static void HeaderRow(String text, Function1 onTextChange, app.pipeline.i0_2 composer, int changed) {
         composer.d0(1100845870);
-        k0.FieldView.field(composer, text, onTextChange, v2.g0_2.v(u1.n_2.a, "detail.header.field"), true, true, 1, null,
+        field(composer, text, onTextChange, v2.g0_2.v(u1.n_2.a, "detail.header.field"), true, true, 1, null,
                 StringResources.stringResource(R.string.detail_searchPrompt, composer), null, null);
         composer.u();
     }
@@ -531,11 +526,11 @@ public final class DatePickerKt {
             onClick.invoke(title);
             return kotlin.Unit.INSTANCE;
         }, 0));
-        b1.TextViews.text(composer, title, v2.g0_2.v(u1.n_2.a, "detail.header.title"), b2.v_2.g, 0L, j3.k.o, null, 2, true, null);
+        styledText(composer, title, v2.g0_2.v(u1.n_2.a, "detail.header.title"), b2.v_2.g, 0L, j3.k.o, null, 2, true, null);
         if (!subtitle.isEmpty()) {
             text(composer, subtitle, "detail.header.subtitle");
         }
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
@@ -562,7 +557,7 @@ public final class DatePickerKt {
                 return kotlin.Unit.INSTANCE;
             }, "detail.participants." + id, composer, 0);
         }
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
@@ -588,7 +583,7 @@ public final class DatePickerKt {
         }
         open(composer, "Banner", true, c0.d_2.u(modifier, 12));
         text(composer, busy ? text + " \u2026" : text, "detail.banner.text");
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
@@ -631,8 +626,15 @@ public final class DatePickerKt {
 
     /** A formatter for dates in the device's zone and locale (medium date, short time). */
     public static DateTimeFormatter rememberDateFormatter(app.pipeline.i0_2 composer) {
-        return composer.remember("DateFormatter", () -> DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                .withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault()));
+        composer.startMovableGroup(-1702432151, "DateFormatter");
+        Object formatter = composer.Q();
+        if (formatter == e1.l_2.a) {
+            formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Locale.getDefault())
+                    .withZone(ZoneId.systemDefault());
+            composer.m0(formatter);
+        }
+        composer.endMovableGroup();
+        return (DateTimeFormatter) formatter;
     }
 
     /** "m:ss", or "h:mm:ss" from an hour on. */
@@ -681,17 +683,18 @@ public final class DatePickerKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        composer.endNode();
+        close(composer);
         boolean deleted = state.linesMarkedForDeletion.contains(segment.id);
         if (state.isEditing) {
             String current = editedText(state, segment);
             if (!deleted) {
-                k0.FieldView.field(composer, current, (Function1) value -> {
+                field(composer, current, (Function1) value -> {
                     onSegmentEdit.invoke(segment.id, value);
                     return kotlin.Unit.INSTANCE;
                 }, v2.g0_2.v(u1.n_2.a, "detail.line." + segment.index + ".field"), true, false, 0, null, null, null, null);
             } else {
-                text(composer, current, null).setPaintFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+                // Marked for deletion: shown as text, its button keeps it.
+                text(composer, current, "detail.line." + segment.index + ".deleted");
             }
             button(composer, StringResources.stringResource(deleted ? R.string.detail_line_keep : R.string.detail_line_delete, composer),
                     "detail.line." + segment.index + ".delete", true, () -> {
@@ -709,7 +712,7 @@ public final class DatePickerKt {
                 text(composer, segment.translatedText, "detail.line." + segment.index + ".translation");
             }
         }
-        composer.endNode();
+        close(composer);
         composer.endMovableGroup();
     }
 
@@ -724,12 +727,46 @@ public final class DatePickerKt {
         return segment.text;
     }
 
-    /** Opens a row (horizontal) or column node; the caller closes it with endNode. */
+    /**
+     * Opens a row (centred vertically, 8 dp apart) or a column (4 dp apart) keyed by key;
+     * close(composer) closes it.
+     */
     private static void open(app.pipeline.i0_2 composer, String key, boolean horizontal, u1.q modifier) {
-        u2.NodeView node = composer.beginNode(key, u2.NodeView::new);
-        node.setPolicy(new u2.NodePolicy(horizontal, horizontal ? Gravity.CENTER_VERTICAL | Gravity.START : Gravity.TOP | Gravity.START,
-                horizontal ? 8 : 4));
-        node.setModifier(modifier);
+        composer.startMovableGroup(-1702432150, key);
+        s2.o0_2 policy = horizontal ? c0.j1_2.a(c0.j_2.g(8.0F), u1.b_2.u, composer, 54) : c0.t_2.a(c0.j_2.g(4.0F), u1.b_2.w, composer, 0);
+        int hash = Long.hashCode(composer.T);
+        e1.o1_2 locals = composer.m();
+        u1.q materialized = u1.a_2.c(composer, modifier);
+        composer.f0();
+        if (composer.S) {
+            composer.l(u2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        e1.r_2.D(composer, policy, u2.f_2.e);
+        e1.r_2.D(composer, locals, u2.f_2.d);
+        aa.c_2.w(hash, composer, u2.f_2.f, composer, u2.f_2.g);
+        e1.r_2.D(composer, materialized, u2.f_2.c);
+    }
+
+    private static void close(app.pipeline.i0_2 composer) {
+        composer.q(true);
+        composer.endMovableGroup();
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, …, singleLine, maxLines). */
+    private static void field(app.pipeline.i0_2 composer, String value, Function1 onValueChange, u1.q modifier, boolean enabled, boolean singleLine,
+            int maxLines, Object label, Object placeholder, Object leadingIcon, f3.p0_2 style) {
+        app.ui.compose.l7_2.a(value, onValueChange, modifier, enabled, style, label, placeholder, leadingIcon, false, null, null, null, singleLine,
+                maxLines, 1, null, null, composer, 0, 0, style == null ? 0x20 : 0);
+    }
+
+    /** Text(text, modifier, color, fontWeight, textAlign, maxLines, overflow = ellipsis, style), the unset ones left to their defaults. */
+    private static void styledText(app.pipeline.i0_2 composer, String value, u1.q modifier, long color, long fontSize, j3.k fontWeight,
+            q3.k textAlign, int maxLines, boolean ellipsize, f3.p0_2 style) {
+        int defaults = (modifier == null ? 2 : 0) | (fontWeight == null ? 0x40 : 0) | (textAlign == null ? 0x400 : 0) | (ellipsize ? 0 : 0x1000)
+                | (maxLines == 0 ? 0x4000 : 0) | (style == null ? 0x20000 : 0);
+        app.ui.compose.qa_2.b(value, modifier, color, fontSize, fontWeight, 0L, textAlign, 0L, 2, true, maxLines, 1, null, style, composer, 0, 0, defaults);
     }
 
     /** The OK labels of the detail screen's dialog buttons (FeedbackSlots kinds 3 to 12 put each in a text button). */
@@ -760,7 +797,7 @@ public final class DatePickerKt {
 
     /** A dialog's title line on the detail screen (the restart of TextContentLambda kind 2). */
     public static void detailTitle(int changed, app.pipeline.i0_2 composer, String title) {
-        b1.TextViews.text(composer, title, v2.g0_2.v(u1.n_2.a, "detail.dialog.title"), b2.v_2.g, 0L, j3.k.o, null, 0, false, null);
+        styledText(composer, title, v2.g0_2.v(u1.n_2.a, "detail.dialog.title"), b2.v_2.g, 0L, j3.k.o, null, 0, false, null);
     }
 
     /** A dialog's body text on the detail screen (TextContentLambda kinds 4 and 5). */
@@ -768,15 +805,18 @@ public final class DatePickerKt {
         text(composer, body, "detail.dialog.body");
     }
 
-    private static android.widget.TextView text(app.pipeline.i0_2 composer, String value, String tag) {
-        return b1.TextViews.text(composer, value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), b2.v_2.g, 0L, null, null, 0, false, null);
+    private static void text(app.pipeline.i0_2 composer, String value, String tag) {
+        styledText(composer, value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), b2.v_2.g, 0L, null, null, 0, false, null);
     }
 
+    /** A text button labelled label, keyed and tagged by tag; mask bit 2 left clear so that enabled holds. */
     private static void button(app.pipeline.i0_2 composer, String label, String tag, boolean enabled, Function0 onClick) {
-        b1.Containers.button(composer, "TextButton", onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, b2.v_2.g, b1.Containers.PRIMARY,
-                (Function2) (c, ch) -> {
+        composer.startMovableGroup(-1702432152, tag);
+        app.ui.compose.e8_2.h(onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, null, null, null, o1.j_2.d(-1702432153,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     text((app.pipeline.i0_2) c, label, null);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, composer), composer, 805306416, 504);
+        composer.endMovableGroup();
     }
 }
