@@ -79,8 +79,10 @@ public final class TranscriptDetailKt {
      * onSpeakerClick(line), onOpenExport, onExportAudio, onCloseExport, onDismissError,
      * onExport(ExportOptions: a file to share), onToggleParticipant(id), onShareText(ExportOptions:
      * text shared inline), onDismissFinalPassConflict, onDismissEditBusy, summaryContent, analytics,
-     * exportOpen, exportChoices ("speakers", "timeline", "translation" and a format's extension),
-     * onExportChoicesChange(Set), onLongClickLine(segment), onSpeedMenuChange(Boolean).
+     * exportOpen, exportChoices, onExportChoicesChange(Set), onLongClickLine(segment),
+     * onSpeedMenuChange(Boolean). The export sheet (ExportSheetContent) keeps its own choices and
+     * the speed menu its own state, so exportChoices, onExportChoicesChange, onShareText and
+     * onLongClickLine are not read here; onSpeedMenuChange goes to PlaybackControls.
      */
     public static void DetailScreen(DetailUiState state, zg.a_2 onBack, Function1 onTitleChange, zg.a_2 onStartEditing, zg.a_2 onSaveEdits,
             Function1 onDateChange, Function1 onToggleLineDeletion, Function1 onNotesChange, zg.a_2 onCancelEdits, Function1 onSearchQueryChange,
