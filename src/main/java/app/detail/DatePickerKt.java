@@ -53,12 +53,8 @@ public final class DatePickerKt {
                 : app.util2.ec_2.a(t5.a_2.b, (Function1) callback);
         TranscriptDetailViewModel vm = (TranscriptDetailViewModel) app.support.ld_2.a(ah.g0_2.a(TranscriptDetailViewModel.class), owner,
                 baseFactory, extras, composer);
-        // The view model loads the recording when made; a later signal (the editor saved) loads it again.
-        if (editedSignal != 0L) {
-            e1.r_2.f((e1.i0_2) composer, editedSignal,
-                    (Function2<Object, Object, Object>) (scope, continuation) ->
-                            TranscriptDetailViewModel.loadTranscriptState(vm, (kotlin.coroutines.Continuation) continuation));
-        }
+        // The view model loads the recording when made; a later signal (the editor saved) loads it again (EngineLifecycleJob kind 0).
+        e1.r_2.f((e1.i0_2) composer, editedSignal, new EngineLifecycleJob(editedSignal, vm, null));
         DetailRoute.show(vm, onBack::invoke, onOpenSpeaker, onOpenAudioEditor, composer);
         composer.u();
     }
@@ -66,25 +62,31 @@ public final class DatePickerKt {
     private DatePickerKt() {
     }
 
-    /** The playback speeds as chips; tapping one hands its speed to onValueChange. */
+    /**
+     * The playback speed: a button with the speed in use that opens the speed menu
+     * (SpeedMenuContent); picking a speed hands it to onValueChange and closes the menu.
+     */
     public static void SpeedSelector(float value, Function1 onValueChange, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-1702432146);
-        open(composer, "SpeedSelector", true, v2.g0_2.v(u1.n_2.a, "detail.player.speeds"));
-        for (Object item : PlaybackSpeeds.speeds) {
-            float speed = (Float) item;
-            String label = PlaybackSpeeds.formatSpeed(speed);
-            button(composer, speed == value ? "[" + label + "]" : label, "detail.player.speed." + label, true, () -> {
-                onValueChange.invoke(speed);
-                return kotlin.Unit.INSTANCE;
-            });
+        Object remembered = composer.Q();
+        if (remembered == e1.l_2.a) {
+            remembered = e1.r_2.w(Boolean.FALSE);
+            composer.m0(remembered);
         }
-        composer.endNode();
-        composer.u();
+        e1.b1_2 expanded = (e1.b1_2) remembered;
+        button(composer, PlaybackSpeeds.formatSpeed(value), "detail.player.speed", true, new FlagResetAction(expanded, 0));
+        b1.v_2.a((Boolean) expanded.getValue(), new FlagResetAction(expanded, 1), v2.g0_2.v(u1.n_2.a, "detail.player.speeds"), 0L, null, null,
+                null, 0L, 0.0F, 0.0F, new SpeedMenuContent(onValueChange, expanded, value,
+                        (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal)), composer, 0);
+        e1.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FloatContent(value, onValueChange, changed);
+        }
     }
 
     /**
      * The player bar: play or pause, skip back and forward 15 seconds, the previous and next line,
-     * position and duration, and the speed button that opens SpeedSelector when speedMenuOpen.
+     * position and duration, and the speed (SpeedSelector, which keeps its menu open itself).
      */
     public static void PlaybackControls(boolean isPlaying, long positionMs, long durationMs, float playbackRate, zg.a_2 onPlayPause,
             Function1 onSeek, zg.a_2 onPreviousLine, zg.a_2 onNextLine, Function1 onRateChange, boolean speedMenuOpen,
@@ -106,22 +108,12 @@ public final class DatePickerKt {
         });
         button(composer, StringResources.stringResource(R.string.detail_player_nextLine, composer), "detail.player.nextLine", true,
                 onNextLine);
-        composer.endNode();
+        close(composer);
         open(composer, "PlaybackTimes", true, u1.n_2.a);
         text(composer, formatTime(positionMs) + " / " + formatTime(durationMs), "detail.player.position");
-        button(composer, PlaybackSpeeds.formatSpeed(playbackRate), "detail.player.speed", true, () -> {
-            onSpeedMenuChange.invoke(!speedMenuOpen);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endNode();
-        if (speedMenuOpen) {
-            SpeedSelector(playbackRate, speed -> {
-                onRateChange.invoke(speed);
-                onSpeedMenuChange.invoke(false);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        composer.endNode();
+        SpeedSelector(playbackRate, onRateChange, composer, 0);
+        close(composer);
+        close(composer);
         composer.u();
     }
 
@@ -157,7 +149,7 @@ public final class DatePickerKt {
             }
             button(composer, StringResources.stringResource(R.string.detail_speakerFilter_clear, composer), "detail.speakerFilter.clear",
                     true, onClear);
-            composer.endNode();
+            close(composer);
         }
         composer.u();
     }
@@ -197,7 +189,7 @@ public final class DatePickerKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        composer.endNode();
+        close(composer);
         if ((Boolean) gameOpen.getValue()) {
             app.ui.compose.u6_2.a(new FlagResetAction(gameOpen, 4), null, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
                     (kotlin.jvm.functions.Function3) (scope, c, ch) -> new TranscribeButtonContent(state, analytics, gameOpen, 0).f(c, 0),
@@ -233,7 +225,7 @@ public final class DatePickerKt {
             RecordingActions(state.editedTitle, state.editedDate > 0L ? state.editedDate : recording != null ? recording.createdAt : 0L,
                     onTitleChange, onDateChange, composer, 0);
         } else if (state.isEditing) {
-            k0.FieldView.field(composer, state.editedTitle, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
+            field(composer, state.editedTitle, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
                     null, StringResources.stringResource(R.string.detail_titlePlaceholder, composer), null, null);
         } else {
             String title = recording == null || recording.title.trim().isEmpty()
@@ -241,7 +233,8 @@ public final class DatePickerKt {
             text(composer, title, "detail.title");
         }
         long date = state.isEditing && state.editedDate > 0L ? state.editedDate : recording != null ? recording.createdAt : 0L;
-        if (date > 0L) {
+        // While editing, RecordingActions shows the date as its button.
+        if (date > 0L && !(state.isEditing && onDateChange != null)) {
             text(composer, rememberDateFormatter(composer).format(Instant.ofEpochMilli(date)), "detail.date");
         }
         List segments = visibleSegments(state);
@@ -266,16 +259,25 @@ public final class DatePickerKt {
             for (Object item : segments) {
                 segmentRow(state, (TranscriptSegment) item, onToggleDeletion, onSegmentEdit, onSegmentClick, onSpeakerClick, composer);
             }
+            // A finished transcript can be transcribed again; the view model asks before it is overwritten.
+            if (!isTranscribing && !state.isEditing) {
+                button(composer, StringResources.stringResource(R.string.detail_transcribe_start, composer), "detail.retranscribe", true,
+                        onTranscribe);
+            }
         } else if (isTranscribing) {
             // The card above stands for the transcript until its first lines are saved.
         } else if (recording != null && recording.transcriptText != null && !recording.transcriptText.trim().isEmpty()) {
-            b1.qa_2.c(TranscriptDetailKt.highlightMatches(recording.transcriptText, state.searchQuery), v2.g0_2.v(u1.n_2.a, "detail.transcript.text"),
-                    b2.v_2.g, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x40004);
+            // The transcript without lines, its search matches highlighted, in a card (ToolbarContent kind 0).
+            new ToolbarContent(state, (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal), 0).f(composer, 0);
+            if (!state.isEditing) {
+                button(composer, StringResources.stringResource(R.string.detail_transcribe_start, composer), "detail.retranscribe", true,
+                        onTranscribe);
+            }
         } else {
             button(composer, StringResources.stringResource(R.string.detail_transcribe_start, composer), "detail.transcribe", recording != null,
                     onTranscribe);
         }
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
@@ -315,20 +317,15 @@ public final class DatePickerKt {
     public static void ExportToggle(String label, boolean checked, boolean enabled, Function1 onCheckedChange, String tag,
             app.pipeline.i0_2 composer, int changed) {
         composer.d0(1893517742);
-        open(composer, "ExportToggle", true, v2.g0_2.v(u1.n_2.a, tag));
-        android.widget.CheckBox box = composer.beginNode("Switch", android.widget.CheckBox::new);
-        box.setOnCheckedChangeListener(null);
-        box.setText(label);
-        box.setChecked(checked);
-        box.setEnabled(enabled);
-        box.setContentDescription(label);
-        box.setOnCheckedChangeListener((view, isChecked) -> {
-            if (isChecked != checked) {
-                onCheckedChange.invoke(isChecked);
-            }
-        });
-        composer.endNode();
-        composer.endNode();
+        // The row takes the tap (its label with the switch), as a toggleable row.
+        Function0 toggle = () -> {
+            onCheckedChange.invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        open(composer, "ExportToggle", true, w.o_2.k(v2.g0_2.v(u1.n_2.a, tag), enabled, null, null, toggle, 0));
+        text(composer, label, null);
+        compose.SwitchComponents.Switch(checked, null, null, enabled, null, composer, 0, 36);
+        close(composer);
         composer.u();
     }
 
@@ -369,22 +366,19 @@ public final class DatePickerKt {
         open(composer, "DisplayModePicker", false, v2.g0_2.v(u1.n_2.a, "detail.translation.displayMode"));
         int[] labels = {R.string.detail_translation_original, R.string.detail_translation_translated, R.string.detail_translation_both};
         for (DatePickerState mode : DatePickerState.values()) {
-            FormatOption(StringResources.stringResource(labels[mode.ordinal()], composer), mode == value, () -> {
-                onValueChange.invoke(mode);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            InvokeComposable(labels[mode.ordinal()], mode, value, onValueChange, composer, 0);
         }
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
     /** One option of the display-mode picker (DatePickerLambda kind 5): labelRes names mode, selected while it is current; a tap hands mode to onSelect. */
     public static void InvokeComposable(int labelRes, DatePickerState mode, DatePickerState current, Function1 onSelect, e1.i0_2 composer,
             int changed) {
-        FormatOption(StringResources.stringResource(labelRes, composer), mode == current, () -> {
+        option(StringResources.stringResource(labelRes, composer), mode == current, () -> {
             onSelect.invoke(mode);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        }, "detail.translation.displayMode." + mode.name().toLowerCase(Locale.ROOT), composer);
     }
 
     /**
@@ -406,8 +400,8 @@ public final class DatePickerKt {
         open(composer, "DetailHeader", true, v2.g0_2.v(u1.n_2.a, "detail.header.bar"));
         button(composer, StringResources.stringResource(R.string.common_back, composer), "detail.header.back", true, onBack);
         String title = state.isEditing ? state.editedTitle : state.recording != null ? state.recording.title : "";
-        k0.FieldView.field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.header.title"), true, true, 1, null, null, null, null);
-        composer.endNode();
+        field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.header.title"), true, true, 1, null, null, null, null);
+        close(composer);
         composer.u();
     }
 
@@ -421,11 +415,16 @@ public final class DatePickerKt {
     /** One export format: a radio button with its label; the row takes the tap. */
     public static void FormatOption(String label, boolean selected, Function0 onSelect, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-1967296113);
-        open(composer, "FormatOption", true, w.o_2.k(v2.g0_2.v(u1.n_2.a, "detail.export.format." + label), true, null, null, onSelect, 0));
+        option(label, selected, onSelect, "detail.export.format." + label, composer);
+        composer.u();
+    }
+
+    /** A radio button with its label, tagged; the row takes the tap. */
+    private static void option(String label, boolean selected, Function0 onSelect, String tag, app.pipeline.i0_2 composer) {
+        open(composer, "FormatOption", true, w.o_2.k(v2.g0_2.v(u1.n_2.a, tag), true, null, null, onSelect, 0));
         b1.c8_2.a(selected, onSelect, null, true, null, composer, 0, 4);
         text(composer, label, null);
-        composer.endNode();
-        composer.u();
+        close(composer);
     }
 
     /**
@@ -440,8 +439,8 @@ public final class DatePickerKt {
         if (icon != null) {
             b1.h5_2.b(icon, title, null, tint, composer, 0, 4);
         }
-        b1.TextViews.text(composer, title, null, tint, 0L, (mask & 32) != 0 ? null : fontWeight, null, 1, true, null);
-        composer.endNode();
+        styledText(composer, title, null, tint, 0L, (mask & 32) != 0 ? null : fontWeight, null, 1, true, null);
+        close(composer);
         composer.u();
     }
 
@@ -452,34 +451,70 @@ public final class DatePickerKt {
     public static void RecordingActions(String title, long dateMillis, Function1 onTitleChange, Function1 onDateChange,
             app.pipeline.i0_2 composer, int changed) {
         composer.d0(-437704101);
-        k0.FieldView.field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
+        field(composer, title, onTitleChange, v2.g0_2.v(u1.n_2.a, "detail.title.field"), true, true, 1,
                 null, StringResources.stringResource(R.string.detail_titlePlaceholder, composer), null, null);
-        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT).withZone(ZoneId.systemDefault());
-        String shown = dateMillis > 0L ? format.format(Instant.ofEpochMilli(dateMillis)) : "";
-        k0.FieldView.field(composer, shown, (Function1) value -> {
-            Long parsed = parseDate((String) value);
-            if (parsed != null) {
-                onDateChange.invoke(parsed);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, v2.g0_2.v(u1.n_2.a, "detail.date.field"), true, true, 1, null, "yyyy-MM-dd HH:mm", null, null);
-        composer.u();
-    }
-
-    /** A yyyy-MM-dd HH:mm time in the device's zone as epoch ms; null when it does not parse. */
-    public static Long parseDate(String text) {
-        try {
-            return java.time.LocalDateTime.parse(text.trim(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT))
-                    .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        } catch (java.time.format.DateTimeParseException e) {
-            return null;
+        // The date: tapping it opens the date picker dialog; its OK (TimeZoneEffect) keeps the
+        // time of day and marks the date changed, which hands it to onDateChange.
+        Object empty = e1.l_2.a;
+        ZoneId zone = ZoneId.systemDefault();
+        Object remembered = composer.Q();
+        if (remembered == empty) {
+            remembered = e1.r_2.w(Boolean.FALSE);
+            composer.m0(remembered);
         }
+        e1.b1_2 showDialog = (e1.b1_2) remembered;
+        Object rememberedTime = composer.Q();
+        if (rememberedTime == empty) {
+            rememberedTime = new e1.i1_2(dateMillis);
+            composer.m0(rememberedTime);
+        }
+        e1.i1_2 timestamp = (e1.i1_2) rememberedTime;
+        Object rememberedChanged = composer.Q();
+        if (rememberedChanged == empty) {
+            rememberedChanged = e1.r_2.w(Boolean.FALSE);
+            composer.m0(rememberedChanged);
+        }
+        e1.b1_2 dateChanged = (e1.b1_2) rememberedChanged;
+        if ((Boolean) dateChanged.getValue()) {
+            dateChanged.setValue(Boolean.FALSE);
+            onDateChange.invoke(timestamp.f());
+        }
+        String shown = dateMillis > 0L ? rememberDateFormatter(composer).format(Instant.ofEpochMilli(dateMillis)) : "";
+        button(composer, shown, "detail.date.edit", true, new FlagResetAction(showDialog, 0));
+        if ((Boolean) showDialog.getValue()) {
+            composer.c0(-1906236016);
+            // The picker selects whole days in UTC: the recording's local day at UTC midnight.
+            long day = Instant.ofEpochMilli(dateMillis).atZone(zone).toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            Object rememberedPicker = composer.Q();
+            if (rememberedPicker == empty) {
+                rememberedPicker = new b1.k4_2(day, day, new fh.g_2(1900, 2100, 1), 0, app.ui.compose.DatePickerText.tokens, Locale.getDefault());
+                composer.m0(rememberedPicker);
+            }
+            b1.k4_2 pickerState = (b1.k4_2) rememberedPicker;
+            b1.i9_2 pickerContent = new b1.i9_2(2, pickerState);
+            app.ui.compose.e8_2.a(new FlagResetAction(showDialog, 1),
+                    o1.j_2.d(-1906236012, new TimeZoneEffect(pickerState, dateMillis, zone, showDialog, timestamp, dateChanged), composer),
+                    v2.g0_2.v(u1.n_2.a, "detail.datePicker"),
+                    o1.j_2.d(-1906236013, (Function2) (c, ch) -> {
+                        app.ui.compose.e8_2.h(new FlagResetAction(showDialog, 1), null, false, null, null, null,
+                                o1.j_2.d(-1906236014, new app.screens.ButtonLabelRenderer(2), (app.pipeline.i0_2) c), (app.pipeline.i0_2) c, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), null, null,
+                    o1.j_2.d(-1906236015, (Function2) (c, ch) -> pickerContent.invoke(c0.v_2.a, c, ch), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+            composer.q(false);
+        } else {
+            // Closed: its picker state goes with its group, so the next opening starts from the date then shown.
+            composer.c0(-1906236017);
+            composer.q(false);
+        }
+        composer.u();
     }
 
     /** A one-line text field in the header (the query typed so far); onTextChange gets each change. */
     public static void HeaderRow(String text, Function1 onTextChange, app.pipeline.i0_2 composer, int changed) {
         composer.d0(1100845870);
-        k0.FieldView.field(composer, text, onTextChange, v2.g0_2.v(u1.n_2.a, "detail.header.field"), true, true, 1, null,
+        field(composer, text, onTextChange, v2.g0_2.v(u1.n_2.a, "detail.header.field"), true, true, 1, null,
                 StringResources.stringResource(R.string.detail_searchPrompt, composer), null, null);
         composer.u();
     }
@@ -491,11 +526,11 @@ public final class DatePickerKt {
             onClick.invoke(title);
             return kotlin.Unit.INSTANCE;
         }, 0));
-        b1.TextViews.text(composer, title, v2.g0_2.v(u1.n_2.a, "detail.header.title"), b2.v_2.g, 0L, j3.k.o, null, 2, true, null);
+        styledText(composer, title, v2.g0_2.v(u1.n_2.a, "detail.header.title"), b2.v_2.g, 0L, j3.k.o, null, 2, true, null);
         if (!subtitle.isEmpty()) {
             text(composer, subtitle, "detail.header.subtitle");
         }
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
@@ -522,7 +557,7 @@ public final class DatePickerKt {
                 return kotlin.Unit.INSTANCE;
             }, "detail.participants." + id, composer, 0);
         }
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
@@ -548,7 +583,7 @@ public final class DatePickerKt {
         }
         open(composer, "Banner", true, c0.d_2.u(modifier, 12));
         text(composer, busy ? text + " \u2026" : text, "detail.banner.text");
-        composer.endNode();
+        close(composer);
         composer.u();
     }
 
@@ -591,8 +626,15 @@ public final class DatePickerKt {
 
     /** A formatter for dates in the device's zone and locale (medium date, short time). */
     public static DateTimeFormatter rememberDateFormatter(app.pipeline.i0_2 composer) {
-        return composer.remember("DateFormatter", () -> DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                .withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault()));
+        composer.startMovableGroup(-1702432151, "DateFormatter");
+        Object formatter = composer.Q();
+        if (formatter == e1.l_2.a) {
+            formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Locale.getDefault())
+                    .withZone(ZoneId.systemDefault());
+            composer.m0(formatter);
+        }
+        composer.endMovableGroup();
+        return (DateTimeFormatter) formatter;
     }
 
     /** "m:ss", or "h:mm:ss" from an hour on. */
@@ -641,17 +683,18 @@ public final class DatePickerKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        composer.endNode();
+        close(composer);
         boolean deleted = state.linesMarkedForDeletion.contains(segment.id);
         if (state.isEditing) {
             String current = editedText(state, segment);
             if (!deleted) {
-                k0.FieldView.field(composer, current, (Function1) value -> {
+                field(composer, current, (Function1) value -> {
                     onSegmentEdit.invoke(segment.id, value);
                     return kotlin.Unit.INSTANCE;
                 }, v2.g0_2.v(u1.n_2.a, "detail.line." + segment.index + ".field"), true, false, 0, null, null, null, null);
             } else {
-                text(composer, current, null).setPaintFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+                // Marked for deletion: shown as text, its button keeps it.
+                text(composer, current, "detail.line." + segment.index + ".deleted");
             }
             button(composer, StringResources.stringResource(deleted ? R.string.detail_line_keep : R.string.detail_line_delete, composer),
                     "detail.line." + segment.index + ".delete", true, () -> {
@@ -669,7 +712,7 @@ public final class DatePickerKt {
                 text(composer, segment.translatedText, "detail.line." + segment.index + ".translation");
             }
         }
-        composer.endNode();
+        close(composer);
         composer.endMovableGroup();
     }
 
@@ -684,12 +727,46 @@ public final class DatePickerKt {
         return segment.text;
     }
 
-    /** Opens a row (horizontal) or column node; the caller closes it with endNode. */
+    /**
+     * Opens a row (centred vertically, 8 dp apart) or a column (4 dp apart) keyed by key;
+     * close(composer) closes it.
+     */
     private static void open(app.pipeline.i0_2 composer, String key, boolean horizontal, u1.q modifier) {
-        u2.NodeView node = composer.beginNode(key, u2.NodeView::new);
-        node.setPolicy(new u2.NodePolicy(horizontal, horizontal ? Gravity.CENTER_VERTICAL | Gravity.START : Gravity.TOP | Gravity.START,
-                horizontal ? 8 : 4));
-        node.setModifier(modifier);
+        composer.startMovableGroup(-1702432150, key);
+        s2.o0_2 policy = horizontal ? c0.j1_2.a(c0.j_2.g(8.0F), u1.b_2.u, composer, 54) : c0.t_2.a(c0.j_2.g(4.0F), u1.b_2.w, composer, 0);
+        int hash = Long.hashCode(composer.T);
+        e1.o1_2 locals = composer.m();
+        u1.q materialized = u1.a_2.c(composer, modifier);
+        composer.f0();
+        if (composer.S) {
+            composer.l(u2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        e1.r_2.D(composer, policy, u2.f_2.e);
+        e1.r_2.D(composer, locals, u2.f_2.d);
+        aa.c_2.w(hash, composer, u2.f_2.f, composer, u2.f_2.g);
+        e1.r_2.D(composer, materialized, u2.f_2.c);
+    }
+
+    private static void close(app.pipeline.i0_2 composer) {
+        composer.q(true);
+        composer.endMovableGroup();
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, …, singleLine, maxLines). */
+    private static void field(app.pipeline.i0_2 composer, String value, Function1 onValueChange, u1.q modifier, boolean enabled, boolean singleLine,
+            int maxLines, Object label, Object placeholder, Object leadingIcon, f3.p0_2 style) {
+        app.ui.compose.l7_2.a(value, onValueChange, modifier, enabled, style, label, placeholder, leadingIcon, false, null, null, null, singleLine,
+                maxLines, 1, null, null, composer, 0, 0, style == null ? 0x20 : 0);
+    }
+
+    /** Text(text, modifier, color, fontWeight, textAlign, maxLines, overflow = ellipsis, style), the unset ones left to their defaults. */
+    private static void styledText(app.pipeline.i0_2 composer, String value, u1.q modifier, long color, long fontSize, j3.k fontWeight,
+            q3.k textAlign, int maxLines, boolean ellipsize, f3.p0_2 style) {
+        int defaults = (modifier == null ? 2 : 0) | (fontWeight == null ? 0x40 : 0) | (textAlign == null ? 0x400 : 0) | (ellipsize ? 0 : 0x1000)
+                | (maxLines == 0 ? 0x4000 : 0) | (style == null ? 0x20000 : 0);
+        app.ui.compose.qa_2.b(value, modifier, color, fontSize, fontWeight, 0L, textAlign, 0L, 2, true, maxLines, 1, null, style, composer, 0, 0, defaults);
     }
 
     /** The OK labels of the detail screen's dialog buttons (FeedbackSlots kinds 3 to 12 put each in a text button). */
@@ -720,7 +797,7 @@ public final class DatePickerKt {
 
     /** A dialog's title line on the detail screen (the restart of TextContentLambda kind 2). */
     public static void detailTitle(int changed, app.pipeline.i0_2 composer, String title) {
-        b1.TextViews.text(composer, title, v2.g0_2.v(u1.n_2.a, "detail.dialog.title"), b2.v_2.g, 0L, j3.k.o, null, 0, false, null);
+        styledText(composer, title, v2.g0_2.v(u1.n_2.a, "detail.dialog.title"), b2.v_2.g, 0L, j3.k.o, null, 0, false, null);
     }
 
     /** A dialog's body text on the detail screen (TextContentLambda kinds 4 and 5). */
@@ -728,15 +805,18 @@ public final class DatePickerKt {
         text(composer, body, "detail.dialog.body");
     }
 
-    private static android.widget.TextView text(app.pipeline.i0_2 composer, String value, String tag) {
-        return b1.TextViews.text(composer, value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), b2.v_2.g, 0L, null, null, 0, false, null);
+    private static void text(app.pipeline.i0_2 composer, String value, String tag) {
+        styledText(composer, value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), b2.v_2.g, 0L, null, null, 0, false, null);
     }
 
+    /** A text button labelled label, keyed and tagged by tag; mask bit 2 left clear so that enabled holds. */
     private static void button(app.pipeline.i0_2 composer, String label, String tag, boolean enabled, Function0 onClick) {
-        b1.Containers.button(composer, "TextButton", onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, b2.v_2.g, b1.Containers.PRIMARY,
-                (Function2) (c, ch) -> {
+        composer.startMovableGroup(-1702432152, tag);
+        app.ui.compose.e8_2.h(onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, null, null, null, o1.j_2.d(-1702432153,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     text((app.pipeline.i0_2) c, label, null);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, composer), composer, 805306416, 504);
+        composer.endMovableGroup();
     }
 }

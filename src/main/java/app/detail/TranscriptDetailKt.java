@@ -22,7 +22,8 @@ public final class TranscriptDetailKt {
     /** The date picker's confirm button label (a TextButton's row content). */
     public static final kotlin.jvm.functions.Function3 dialogButtonContent = (scope, composer, changed) -> {
         app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
-        b1.TextViews.text(c, StringResources.stringResource(R.string.common_ok, c), null, b2.v_2.g, 0L, null, null, 0, false, null);
+        app.ui.compose.qa_2.b(StringResources.stringResource(R.string.common_ok, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
+                0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -74,12 +75,14 @@ public final class TranscriptDetailKt {
      * onSaveNotes, onCloseNotes, onStopTranscription, onPlaybackRateChange(Float), onPreviousLine,
      * onNextLine, onOpenSummary, onEditAudio, onIdentifySpeakers, onDismissIdentify,
      * onPrimingContinue, onPrimingDismiss, onTranslationDisplayModeChange(mode), canEditAudio,
-     * onSpeakerHintSeen, onTranslate, onTranslationLanguageChange(String), translationEnabled,
+     * onSpeakerHintSeen, onRestartTranscription (stop, then transcribe from the beginning), onTranslationLanguageChange(String), translationEnabled,
      * onSpeakerClick(line), onOpenExport, onExportAudio, onCloseExport, onDismissError,
      * onExport(ExportOptions: a file to share), onToggleParticipant(id), onShareText(ExportOptions:
      * text shared inline), onDismissFinalPassConflict, onDismissEditBusy, summaryContent, analytics,
-     * exportOpen, exportChoices ("speakers", "timeline", "translation" and a format's extension),
-     * onExportChoicesChange(Set), onLongClickLine(segment), onSpeedMenuChange(Boolean).
+     * exportOpen, exportChoices, onExportChoicesChange(Set), onLongClickLine(segment),
+     * onSpeedMenuChange(Boolean). The export sheet (ExportSheetContent) keeps its own choices and
+     * the speed menu its own state, so exportChoices, onExportChoicesChange, onShareText and
+     * onLongClickLine are not read here; onSpeedMenuChange goes to PlaybackControls.
      */
     public static void DetailScreen(DetailUiState state, zg.a_2 onBack, Function1 onTitleChange, zg.a_2 onStartEditing, zg.a_2 onSaveEdits,
             Function1 onDateChange, Function1 onToggleLineDeletion, Function1 onNotesChange, zg.a_2 onCancelEdits, Function1 onSearchQueryChange,
@@ -88,29 +91,40 @@ public final class TranscriptDetailKt {
             zg.a_2 onOpenNotes, zg.a_2 onSaveNotes, zg.a_2 onCloseNotes, zg.a_2 onStopTranscription, Function1 onPlaybackRateChange,
             zg.a_2 onPreviousLine, zg.a_2 onNextLine, zg.a_2 onOpenSummary, zg.a_2 onEditAudio, zg.a_2 onIdentifySpeakers,
             zg.a_2 onDismissIdentify, zg.a_2 onPrimingContinue, zg.a_2 onPrimingDismiss, Function1 onTranslationDisplayModeChange,
-            boolean canEditAudio, zg.a_2 onSpeakerHintSeen, zg.a_2 onTranslate, Function1 onTranslationLanguageChange, boolean translationEnabled,
+            boolean canEditAudio, zg.a_2 onSpeakerHintSeen, zg.a_2 onRestartTranscription, Function1 onTranslationLanguageChange, boolean translationEnabled,
             Function1 onSpeakerClick, zg.a_2 onOpenExport, zg.a_2 onExportAudio, zg.a_2 onCloseExport, zg.a_2 onDismissError,
             Function1 onExport, Function1 onToggleParticipant, Function1 onShareText, zg.a_2 onDismissFinalPassConflict,
             zg.a_2 onDismissEditBusy, o1.e_2 summaryContent, AnalyticsLogger analytics, boolean exportOpen, Set exportChoices,
             Function1 onExportChoicesChange, Function1 onLongClickLine, Function1 onSpeedMenuChange, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-2011482563);
-        u2.NodeView screen = composer.beginNode("DetailScreen", u2.NodeView::new);
-        screen.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
-        screen.setModifier(c0.d_2.u(v2.g0_2.v(u1.n_2.a, "detail.screen"), 16));
-
-        u2.NodeView bar = composer.beginNode("DetailTopBar", u2.NodeView::new);
-        bar.setPolicy(new u2.NodePolicy(true, android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START, 8));
-        bar.setModifier(v2.g0_2.v(u1.n_2.a, "detail.topBar"));
+        layout(composer, c0.d_2.u(v2.g0_2.v(u1.n_2.a, "detail.screen"), 16), false, 8.0F);
+        layout(composer, v2.g0_2.v(u1.n_2.a, "detail.topBar"), true, 8.0F);
         button(composer, StringResources.stringResource(R.string.common_back, composer), "detail.back", true, onBack);
         if (state.isEditing) {
             button(composer, StringResources.stringResource(R.string.detail_save, composer), "detail.save", true, onSaveEdits);
             button(composer, StringResources.stringResource(R.string.common_cancel, composer), "detail.cancel", true, onCancelEdits);
         }
-        composer.endNode();
+        composer.q(true);
 
+        Object empty = e1.l_2.a;
+        Object menuValue = composer.Q();
+        if (menuValue == empty) {
+            menuValue = e1.r_2.w(Boolean.FALSE);
+            composer.m0(menuValue);
+        }
+        e1.b1_2 exportMenu = (e1.b1_2) menuValue;
+        // Each part shown only sometimes keeps its own group (its remembered values stay with it).
+        composer.c0(state.isEditing ? -2011482570 : -2011482571);
         if (!state.isEditing) {
-            DatePickerKt.DetailContent(state, onStartEditing, onOpenExport, onOpenNotes, onOpenSummary, analytics, composer, 0);
-            e1.k1_2 filterOpen = composer.remember("SpeakerFilterOpen", () -> new e1.k1_2(Boolean.FALSE));
+            // The actions row (RenderLambda: each action after a haptic tick).
+            new RenderLambda(state, app.support.AppColorsKt.rememberComposeKey(composer), onStartEditing, new FlagResetAction(exportMenu, 0),
+                    onOpenNotes, onOpenSummary, analytics).f(composer, 0);
+            // The export menu: the transcript (only when there is one to export, else the notice
+            // that there is none) and the audio.
+            b1.v_2.a((Boolean) exportMenu.getValue(), new FlagResetAction(exportMenu, 1), v2.g0_2.v(u1.n_2.a, "detail.export.menu"), 0L, null, null,
+                    null, 0L, 0.0F, 0.0F, new ExportMenuContent(hasTranscript(state), onOpenExport, state.recording != null, onExportAudio, exportMenu,
+                            (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal)), composer, 0);
+            e1.b1_2 filterOpen = remembered(composer, "SpeakerFilterOpen", Boolean.FALSE);
             ContentLayout.SearchHeader(state.searchQuery, onSearchQueryChange, !state.speakersById.isEmpty(), state.hasSpeakerFilter(),
                     () -> {
                         filterOpen.setValue(!(Boolean) filterOpen.getValue());
@@ -131,53 +145,52 @@ public final class TranscriptDetailKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        if (translationEnabled && !state.isEditing && !state.segments.isEmpty() && !state.isTranscribing()) {
+        composer.q(false);
+        boolean showTranslation = translationEnabled && !state.isEditing && !state.segments.isEmpty() && !state.isTranscribing();
+        composer.c0(showTranslation ? -2011482572 : -2011482573);
+        if (showTranslation) {
             translation(state, onTranslationLanguageChange, onTranslationDisplayModeChange, composer);
         }
-        if (state.isTranscribing()) {
-            button(composer, StringResources.stringResource(R.string.detail_transcribe_stop, composer), "detail.transcribe.stop", true,
-                    onStopTranscription);
-        }
+        composer.q(false);
+        ContentLayout.TranscribeDialogs(state.isTranscribing(), state.isTranscribing(), onStopTranscription, onRestartTranscription, composer, 0);
         DatePickerKt.DetailContent(state, null, onTitleChange, onDateChange, onToggleLineDeletion, onLineTextChange, onLineClick, onSpeakerClick,
                 state.isTranscribing(), () -> {
                     onRequestTranscribe.invoke(null);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+        composer.c0(state.recording != null && !state.isEditing ? -2011482574 : -2011482575);
         if (state.recording != null && !state.isEditing) {
-            e1.k1_2 speedMenu = composer.remember("SpeedMenuOpen", () -> new e1.k1_2(Boolean.FALSE));
             // Until the player is made on first use, the stored duration stands for it.
             DatePickerKt.PlaybackControls(state.isPlaying, state.positionMs, state.durationMs > 0L ? state.durationMs : state.recording.durationMs,
-                    state.playbackRate, onPlayPause, onSeek,
-                    onPreviousLine, onNextLine, onPlaybackRateChange, (Boolean) speedMenu.getValue(), (Function1) open -> {
-                        speedMenu.setValue(open);
-                        onSpeedMenuChange.invoke(open);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0);
+                    state.playbackRate, onPlayPause, onSeek, onPreviousLine, onNextLine, onPlaybackRateChange, false, onSpeedMenuChange, composer, 0);
             if (canEditAudio) {
                 button(composer, StringResources.stringResource(R.string.detail_player_editAudio, composer), "detail.player.editAudio", true,
                         onEditAudio);
             }
         }
-        composer.endNode();
+        composer.q(false);
+        composer.q(true);
 
-        // Back closes an open sheet before it leaves the screen.
-        app.util2.t9_2.a(state.isEditingNotes || exportOpen, () -> {
-            (exportOpen ? onCloseExport : onCloseNotes).invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        // Back closes an open sheet (its own dismiss) before it leaves the screen.
+        composer.c0(state.isEditingNotes ? -2011482576 : -2011482577);
         if (state.isEditingNotes) {
             notesEditor(state, onNotesChange, onSaveNotes, onCloseNotes, composer);
         }
+        composer.q(false);
+        composer.c0(summaryContent != null ? -2011482578 : -2011482579);
         if (summaryContent != null) {
             summarySheet(summaryContent, onOpenSummary, composer);
         }
-        if (exportOpen) {
-            exportSheet(state, exportChoices, onExportChoicesChange, onExport, onShareText, onExportAudio, onCloseExport, composer);
-        }
+        composer.q(false);
+        exportSheet(state, exportOpen, onExport, onCloseExport, composer);
+        int shownDialog = state.showOverwriteConfirmation ? 1 : state.showDownloadModelPrompt ? 2
+                : state.permissionPrimer == PermissionPrimer.NOTIFICATIONS ? 3 : state.showIdentifyConfirmation ? 4 : 0;
+        composer.c0(-2011482580 - shownDialog);
         if (state.showOverwriteConfirmation) {
-            dialog(composer, "detail.overwriteDialog", null, StringResources.stringResource(R.string.detail_retranscribe_overwriteMessage, composer),
-                    StringResources.stringResource(R.string.detail_retranscribe_overwriteConfirm, composer), onConfirmOverwrite,
-                    StringResources.stringResource(R.string.detail_retranscribe_overwriteKeep, composer), onDismissOverwrite);
+            app.ui.compose.e8_2.a(onDismissOverwrite, o1.j_2.d(-1098357233, labelButton(onConfirmOverwrite, "detail.overwriteDialog.confirm", 18), composer),
+                    v2.g0_2.v(u1.n_2.a, "detail.overwriteDialog"),
+                    o1.j_2.d(-1098357234, labelButton(onDismissOverwrite, "detail.overwriteDialog.dismiss", 19), composer), null, null,
+                    o1.j_2.d(-1098357235, new DialogContent(6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
         } else if (state.showDownloadModelPrompt) {
             dialog(composer, "detail.downloadDialog", StringResources.stringResource(R.string.detail_transcribe_downloadPrompt_title, composer),
                     StringResources.getString(R.string.detail_transcribe_downloadPrompt_message, new Object[]{state.downloadModelSizeMB + " MB"}, composer),
@@ -193,6 +206,7 @@ public final class TranscriptDetailKt {
                     StringResources.stringResource(R.string.common_ok, composer), onIdentifySpeakers,
                     StringResources.stringResource(R.string.common_cancel, composer), onDismissIdentify);
         }
+        composer.q(false);
         composer.u();
     }
 
@@ -222,7 +236,7 @@ public final class TranscriptDetailKt {
      * mode once lines are translated.
      */
     private static void translation(DetailUiState state, Function1 onLanguage, Function1 onDisplayMode, app.pipeline.i0_2 composer) {
-        e1.k1_2 pickerOpen = composer.remember("TranslatePickerOpen", () -> new e1.k1_2(Boolean.FALSE));
+        e1.b1_2 pickerOpen = remembered(composer, "TranslatePickerOpen", Boolean.FALSE);
         button(composer, StringResources.stringResource(R.string.detail_translate, composer), "detail.translate", !state.isTranslating, () -> {
             pickerOpen.setValue(!(Boolean) pickerOpen.getValue());
             return kotlin.Unit.INSTANCE;
@@ -272,117 +286,81 @@ public final class TranscriptDetailKt {
 
     /** The notes sheet: a field capped at NOTES_MAX characters, its counter, save and close. */
     private static void notesEditor(DetailUiState state, Function1 onNotesChange, zg.a_2 onSave, zg.a_2 onClose, app.pipeline.i0_2 composer) {
-        composer.beginPortal("NotesSheet", b1.Containers.overlayTarget(composer));
-        u2.NodeView sheet = composer.beginNode("NotesSheetBody", u2.NodeView::new);
-        sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
-        sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.notes"), b1.Containers.SURFACE, null), 16));
-        text(composer, StringResources.stringResource(R.string.detail_notes_title, composer), null);
         String notes = state.editedNotes;
-        k0.FieldView.field(composer, notes, (Function1) value -> {
-            String typed = (String) value;
-            onNotesChange.invoke(typed.length() > NOTES_MAX ? typed.substring(0, NOTES_MAX) : typed);
-            return kotlin.Unit.INSTANCE;
-        }, v2.g0_2.v(u1.n_2.a, "detail.notes.field"), true, false, 0, null, StringResources.stringResource(R.string.detail_notes_placeholder, composer),
-                null, null);
-        text(composer, StringResources.getString(R.string.detail_notes_charCount, new Object[]{notes.length(), NOTES_MAX}, composer), "detail.notes.count");
-        button(composer, StringResources.stringResource(R.string.detail_save, composer), "detail.notes.save", true, onSave);
-        button(composer, StringResources.stringResource(R.string.common_close, composer), "detail.notes.close", true, onClose);
-        composer.endNode();
-        composer.endPortal();
+        app.ui.compose.u6_2.a(onClose, v2.g0_2.v(u1.n_2.a, "detail.notes"), app.ui.compose.u6_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L,
+                0.0F, 0L, null, null, null, o1.j_2.d(-1998379387, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    app.pipeline.i0_2 sheet = (app.pipeline.i0_2) c;
+                    text(sheet, StringResources.stringResource(R.string.detail_notes_title, sheet), null);
+                    app.ui.compose.l7_2.a(notes, (Function1) value -> {
+                        String typed = (String) value;
+                        onNotesChange.invoke(typed.length() > NOTES_MAX ? typed.substring(0, NOTES_MAX) : typed);
+                        return kotlin.Unit.INSTANCE;
+                    }, v2.g0_2.v(u1.n_2.a, "detail.notes.field"), true, null, null,
+                            StringResources.stringResource(R.string.detail_notes_placeholder, sheet), null, false, null, null, null, false, 0, 0, null,
+                            null, sheet, 0, 0, 0x20);
+                    text(sheet, StringResources.getString(R.string.detail_notes_charCount, new Object[]{notes.length(), NOTES_MAX}, sheet),
+                            "detail.notes.count");
+                    button(sheet, StringResources.stringResource(R.string.detail_save, sheet), "detail.notes.save", true, onSave);
+                    button(sheet, StringResources.stringResource(R.string.common_close, sheet), "detail.notes.close", true, onClose);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 2);
     }
 
     /** The summary sheet: the summary content, then a close button (onOpenSummary again closes it). */
     private static void summarySheet(o1.e_2 content, zg.a_2 onClose, app.pipeline.i0_2 composer) {
-        composer.beginPortal("SummarySheet", b1.Containers.overlayTarget(composer));
-        u2.NodeView sheet = composer.beginNode("SummarySheetBody", u2.NodeView::new);
-        sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
-        sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.summary"), b1.Containers.SURFACE, null), 16));
-        content.invoke(composer, 0);
-        button(composer, StringResources.stringResource(R.string.common_close, composer), "detail.summary.close", true, onClose);
-        composer.endNode();
-        composer.endPortal();
+        app.ui.compose.u6_2.a(onClose, v2.g0_2.v(u1.n_2.a, "detail.summary"), app.ui.compose.u6_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L,
+                0.0F, 0L, null, null, null, o1.j_2.d(-1185304709, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    app.pipeline.i0_2 sheet = (app.pipeline.i0_2) c;
+                    content.invoke(sheet, 0);
+                    button(sheet, StringResources.stringResource(R.string.common_close, sheet), "detail.summary.close", true, onClose);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 2);
     }
 
     /**
-     * The export options sheet: speakers, timeline and translation (when the transcript has one),
-     * the format, then export (the file goes to the share sheet), the text shared inline (text
-     * formats) and export audio.
+     * The export options sheet (ExportSheetContent) while open: speakers, timeline and translation
+     * (when the transcript has one), the format, then export (the file goes to the share sheet).
+     * The choices are kept while the screen is, from one opening to the next.
      */
-    private static void exportSheet(DetailUiState state, Set chosen, Function1 onChange, Function1 onExport, Function1 onShareText,
-            zg.a_2 onExportAudio, zg.a_2 onClose, app.pipeline.i0_2 composer) {
-        composer.beginPortal("ExportSheet", b1.Containers.overlayTarget(composer));
-        u2.NodeView sheet = composer.beginNode("ExportSheetBody", u2.NodeView::new);
-        sheet.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 8));
-        sheet.setModifier(c0.d_2.u(w.o_2.f(v2.g0_2.v(u1.n_2.a, "detail.export"), b1.Containers.SURFACE, null), 16));
-        text(composer, StringResources.stringResource(R.string.detail_export_options_title, composer), null);
+    private static void exportSheet(DetailUiState state, boolean open, Function1 onExport, zg.a_2 onClose, app.pipeline.i0_2 composer) {
+        Object empty = e1.l_2.a;
+        e1.b1_2[] choices = new e1.b1_2[4];
+        Object[] initial = {Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, ExportFormat.PLAIN_TEXT};
+        for (int i = 0; i < choices.length; i++) {
+            Object value = composer.Q();
+            if (value == empty) {
+                value = e1.r_2.w(initial[i]);
+                composer.m0(value);
+            }
+            choices[i] = (e1.b1_2) value;
+        }
+        if (!open) {
+            return;
+        }
         boolean hasTranslation = false;
         for (Object item : state.segments) {
             String translated = ((app.recording2.TranscriptSegment) item).translatedText;
             hasTranslation |= translated != null && !translated.isEmpty();
         }
-        toggle(composer, chosen, onChange, "speakers", R.string.detail_export_includeSpeakers, true, "detail.export.includeSpeakers");
-        if (chosen.contains("speakers") && (state.exportSpeakerNotice.unnamedCount != 0 || state.exportSpeakerNotice.hasUncertain)) {
-            DatePickerKt.SpeakerNotice(state.exportSpeakerNotice, composer, 0);
-        }
-        toggle(composer, chosen, onChange, "timeline", R.string.detail_export_includeTimeline, true, "detail.export.includeTimeline");
-        toggle(composer, chosen, onChange, "translation", R.string.detail_export_includeTranslation, hasTranslation,
-                "detail.export.includeTranslation");
-        text(composer, StringResources.stringResource(R.string.detail_export_format, composer), null);
-        ExportFormat format = formatOf(chosen);
-        int[] labels = {R.string.detail_export_format_txt, R.string.detail_export_format_markdown, R.string.detail_export_format_pdf,
-                R.string.detail_export_format_docx, R.string.detail_export_format_srt, R.string.detail_export_format_vtt};
-        for (ExportFormat option : ExportFormat.values()) {
-            DatePickerKt.FormatOption(StringResources.stringResource(labels[option.ordinal()], composer), option == format, () -> {
-                java.util.HashSet next = new java.util.HashSet(chosen);
-                for (ExportFormat other : ExportFormat.values()) {
-                    next.remove(other.extension);
-                }
-                next.add(option.extension);
-                onChange.invoke(next);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        boolean translation = hasTranslation && chosen.contains("translation");
-        button(composer, StringResources.stringResource(R.string.detail_export_action, composer), "detail.export.confirm", state.recording != null,
-                () -> {
-                    onExport.invoke(new ExportOptions(chosen.contains("speakers"), chosen.contains("timeline"), translation, format));
-                    return kotlin.Unit.INSTANCE;
-                });
-        if (format == ExportFormat.PLAIN_TEXT || format == ExportFormat.MARKDOWN) {
-            button(composer, StringResources.stringResource(R.string.detail_export_shareText, composer), "detail.export.shareText",
-                    state.recording != null, () -> {
-                        onShareText.invoke(new ExportOptions(chosen.contains("speakers"), chosen.contains("timeline"), translation, format));
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
-        button(composer, StringResources.stringResource(R.string.detail_export_audio, composer), "detail.export.audio", state.recording != null,
-                onExportAudio);
-        button(composer, StringResources.stringResource(R.string.common_close, composer), "detail.export.close", true, onClose);
-        composer.endNode();
-        composer.endPortal();
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
+        app.ui.compose.u6_2.a(onClose, v2.g0_2.v(u1.n_2.a, "detail.export"), app.ui.compose.u6_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L,
+                0.0F, 0L, null, null, null, o1.j_2.d(-1262151090, new ExportSheetContent(colors, state.exportSpeakerNotice, hasTranslation, onExport,
+                        (runtime.StateHolder) choices[0], (runtime.StateHolder) choices[1], (runtime.StateHolder) choices[2],
+                        (runtime.StateHolder) choices[3]), composer), composer, 0, 2);
     }
 
-    /** The format among the chosen options (by extension), plain text when none is. */
-    public static ExportFormat formatOf(Set chosen) {
-        for (ExportFormat format : ExportFormat.values()) {
-            if (chosen.contains(format.extension)) {
-                return format;
+    /** Whether the recording has a transcript to export: its text, or a line with text. */
+    static boolean hasTranscript(DetailUiState state) {
+        String transcript = state.recording == null ? null : state.recording.transcriptText;
+        if (transcript != null && !transcript.trim().isEmpty()) {
+            return true;
+        }
+        for (Object item : state.segments) {
+            if (!((app.recording2.TranscriptSegment) item).text.trim().isEmpty()) {
+                return true;
             }
         }
-        return ExportFormat.PLAIN_TEXT;
-    }
-
-    private static void toggle(app.pipeline.i0_2 composer, Set chosen, Function1 onChange, String key, int label, boolean enabled, String tag) {
-        DatePickerKt.ExportToggle(StringResources.stringResource(label, composer), enabled && chosen.contains(key), enabled, (Function1) on -> {
-            java.util.HashSet next = new java.util.HashSet(chosen);
-            if ((Boolean) on) {
-                next.add(key);
-            } else {
-                next.remove(key);
-            }
-            onChange.invoke(next);
-            return kotlin.Unit.INSTANCE;
-        }, tag, composer, 0);
+        return false;
     }
 
     /**
@@ -401,18 +379,14 @@ public final class TranscriptDetailKt {
         if (active) {
             modifier = w.o_2.f(modifier, b2.v_2.pack(0x1F6750A4), null);
         }
-        u2.NodeView row = composer.beginNode("SegmentRow", u2.NodeView::new);
-        row.setPolicy(new u2.NodePolicy(false, android.view.Gravity.TOP | android.view.Gravity.START, 4));
-        row.setModifier(modifier);
-        u2.NodeView header = composer.beginNode("SegmentHeader", u2.NodeView::new);
-        header.setPolicy(new u2.NodePolicy(true, android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START, 8));
-        header.setModifier(u1.n_2.a);
+        layout(composer, modifier, false, 4.0F);
+        layout(composer, u1.n_2.a, true, 8.0F);
         text(composer, DatePickerKt.formatTime(segment.startMs), null);
         if (speaker != null) {
             button(composer, weakMatch ? speaker.speakerName + " ?" : speaker.speakerName, tag + ".speaker", enabled, onSpeakerClick);
         }
         button(composer, StringResources.stringResource(R.string.detail_player_play, composer), tag + ".play", enabled && !isLoading, onPlay);
-        composer.endNode();
+        composer.q(true);
         boolean translated = hasTranslation && segment.translatedText != null && !segment.translatedText.isEmpty();
         if (!translated || mode != DatePickerState.TRANSLATION) {
             b1.qa_2.c(highlightMatches(segment.text, searchQuery), v2.g0_2.v(u1.n_2.a, tag + ".text"), b2.v_2.g, 0L, null, 0L, 0L, 0,
@@ -421,8 +395,22 @@ public final class TranscriptDetailKt {
         if (translated && mode != DatePickerState.ORIGINAL) {
             text(composer, expanded ? segment.translatedText + " (" + translationLanguage + ")" : segment.translatedText, tag + ".translation");
         }
-        composer.endNode();
+        composer.q(true);
         composer.endMovableGroup();
+    }
+
+    /** A dialog's text button running onClick, labelled by ButtonLabelRenderer's kind. */
+    private static Function2 labelButton(zg.a_2 onClick, String tag, int label) {
+        return (Function2) (c, ch) -> {
+            app.pipeline.i0_2 composer = (app.pipeline.i0_2) c;
+            if (composer.T((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
+                app.ui.compose.e8_2.h(onClick, v2.g0_2.v(u1.n_2.a, tag), false, null, null, null,
+                        o1.j_2.d(-1098357240 + label, new app.screens.ButtonLabelRenderer(label), composer), composer, 805306416, 508);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static void dialog(app.pipeline.i0_2 composer, String tag, String title, String message, String confirm, zg.a_2 onConfirm,
@@ -442,15 +430,53 @@ public final class TranscriptDetailKt {
         }, null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F00);
     }
 
-    private static android.widget.TextView text(app.pipeline.i0_2 composer, String value, String tag) {
-        return b1.TextViews.text(composer, value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), b2.v_2.g, 0L, null, null, 0, false, null);
+    private static void text(app.pipeline.i0_2 composer, String value, String tag) {
+        app.ui.compose.qa_2.b(value, tag == null ? null : v2.g0_2.v(u1.n_2.a, tag), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, tag == null ? 262142 : 262140);
     }
 
+    /** A text button labelled label, tagged tag; mask bit 2 left clear so that enabled holds. */
     private static void button(app.pipeline.i0_2 composer, String label, String tag, boolean enabled, Function0 onClick) {
-        b1.Containers.button(composer, "TextButton", onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, b2.v_2.g, b1.Containers.PRIMARY,
-                (Function2) (c, ch) -> {
+        // Keyed by its tag (Compose's key()), so that buttons in lists and branches keep their own slots.
+        composer.startMovableGroup(-1098357251, tag);
+        app.ui.compose.e8_2.h(onClick, v2.g0_2.v(u1.n_2.a, tag), enabled, null, null, null, o1.j_2.d(-1098357250,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     text((app.pipeline.i0_2) c, label, null);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, composer), composer, 805306416, 504);
+        composer.endMovableGroup();
+    }
+
+    /** A mutable state remembered in this place of the composition, first holding initial. */
+    private static e1.b1_2 remembered(app.pipeline.i0_2 composer, String name, Object initial) {
+        composer.startMovableGroup(-1098357252, name);
+        Object value = composer.Q();
+        if (value == e1.l_2.a) {
+            value = e1.r_2.w(initial);
+            composer.m0(value);
+        }
+        composer.endMovableGroup();
+        return (e1.b1_2) value;
+    }
+
+    /**
+     * Opens a column (or, when horizontal, a row centred vertically) with spacing dp between its
+     * items; composer.q(true) closes it.
+     */
+    private static void layout(app.pipeline.i0_2 composer, u1.q modifier, boolean horizontal, float spacing) {
+        s2.o0_2 policy = horizontal ? c0.j1_2.a(c0.j_2.g(spacing), u1.b_2.u, composer, 54) : c0.t_2.a(c0.j_2.g(spacing), u1.b_2.w, composer, 0);
+        int key = Long.hashCode(composer.T);
+        e1.o1_2 locals = composer.m();
+        u1.q materialized = u1.a_2.c(composer, modifier);
+        composer.f0();
+        if (composer.S) {
+            composer.l(u2.f_2.b);
+        } else {
+            composer.p0();
+        }
+        e1.r_2.D(composer, policy, u2.f_2.e);
+        e1.r_2.D(composer, locals, u2.f_2.d);
+        aa.c_2.w(key, composer, u2.f_2.f, composer, u2.f_2.g);
+        e1.r_2.D(composer, materialized, u2.f_2.c);
     }
 }
