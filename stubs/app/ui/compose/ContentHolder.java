@@ -5,4 +5,8 @@ public final class ContentHolder {
     /** ContextMenu(anchorLayoutCoordinates): the menu of the open session, of which there is none. */
     public void ContextMenu(kotlin.jvm.functions.Function0 anchorLayoutCoordinates, e1.i0_2 composer, int changed) {
     }
+
+    /** Closes the open menu session; none is ever opened here, so there is none to close. */
+    public void clear() {
+    }
 }

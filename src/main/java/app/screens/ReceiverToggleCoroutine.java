@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import app.components.ComponentToggle;
+import androidx.work.impl.utils.PackageManagerHelper;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.lambda.SuspendLambda;
@@ -78,7 +78,7 @@ public final class ReceiverToggleCoroutine extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Turns the RescheduleReceiver component on or off to match the flag.
-                ComponentToggle.setEnabled((Context) this.target, RescheduleReceiver.class, this.enabled);
+                PackageManagerHelper.setComponentEnabled((Context) this.target, RescheduleReceiver.class, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.coroutines.MutableInteractionSource;
-import b2.Shape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import graphics.Shape;
 import app.pipeline.Composer;
 import app.pipeline.StateFactory;
 import lg.Unit;
