@@ -381,19 +381,6 @@ public final class DatePickerKt {
         }, "detail.translation.displayMode." + mode.name().toLowerCase(Locale.ROOT), composer);
     }
 
-    /**
-     * Composables only restart lambdas name (DatePickerLambda kind 7, SwitchingLambda kind 11); no screen composes them
-     * and their bodies did not survive, so composing one fails.
-     */
-    public static void dateInputField(int value, callbacks.Action first, callbacks.Action second, callbacks.Action third, e1.i0_2 composer,
-            int changed) {
-        throw new IllegalStateException("DatePickerKt.dateInputField has no body");
-    }
-
-    public static void DateTimePicker(ArrayList items, zg.a_2 action, e1.i0_2 composer, int changed) {
-        throw new IllegalStateException("DatePickerKt.DateTimePicker has no body");
-    }
-
     /** The detail screen's header (DatePickerLambda kind 6): a back button, then the title as a field that hands each change to onTitleChange. */
     public static void detailHeader(DetailUiState state, Function1 onTitleChange, callbacks.Action onBack, e1.i0_2 composer, int changed) {
         composer.d0(-1118712406);

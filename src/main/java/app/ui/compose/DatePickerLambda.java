@@ -32,12 +32,12 @@ import kotlin.jvm.functions.Function3;
 /** Re-invokes one of several composables with its captured arguments; {@link #kind} selects which. */
 public final class DatePickerLambda implements zg.d_2 {
     /**
-     * Selects the branch in f. Values 0 to 23 have their own case, and any other value falls to
+     * Selects the branch in f. Values 0 to 23 but 7 have their own case, and any other value falls to
      * the default branch.
      */
     public final int kind;
     /**
-     * For kinds 0, 2, 5, 7, 12, 18 and 23 this is passed on as an ordinary argument and the flags
+     * For kinds 0, 2, 5, 12, 18 and 23 this is passed on as an ordinary argument and the flags
      * are a constant. For every other kind it supplies the changed flags.
      */
     public final int number;
@@ -224,13 +224,6 @@ public final class DatePickerLambda implements zg.d_2 {
                 e1.i0_2 composer = (e1.i0_2) composerObject;
                 ((Number) changedObject).intValue();
                 DatePickerKt.detailHeader((DetailUiState) this.first, (Function1) this.second, (Action) this.third, composer, StateFactory.updateChangedFlags(this.number | 1));
-                break;
-            }
-            case 7: {
-                e1.i0_2 composer = (e1.i0_2) composerObject;
-                ((Number) changedObject).intValue();
-                // number is the first argument, and the flags come from the constant 3505.
-                DatePickerKt.dateInputField(this.number, (Action) this.first, (Action) this.second, (Action) this.third, composer, StateFactory.updateChangedFlags(3505));
                 break;
             }
             case 8: {

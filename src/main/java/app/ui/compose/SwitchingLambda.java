@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 /** Two-argument lambda whose body is chosen by {@code caseIndex}. */
 public final class SwitchingLambda implements zg.d_2 {
     /**
-     * Selects the body run by f; 0 to 28 have their own cases, and any other value, including a
+     * Selects the body run by f; 0 to 28 but 11 have their own cases, and any other value, including a
      * negative one, runs the default case.
      */
     public final int caseIndex;
@@ -260,15 +260,6 @@ public final class SwitchingLambda implements zg.d_2 {
                     e1.i0_2 composer = (e1.i0_2) first;
                     ((Integer) second).getClass();
                     DatePickerKt.DatePicker(headerState, function, composer, e1.r_2.F(1));
-                    return unit;
-                }
-            case 11:
-                {
-                    ArrayList list = (ArrayList) captured1;
-                    zg.a_2 action = (zg.a_2) captured2;
-                    e1.i0_2 composer = (e1.i0_2) first;
-                    ((Integer) second).getClass();
-                    DatePickerKt.DateTimePicker(list, action, composer, e1.r_2.F(1));
                     return unit;
                 }
             case 12:
