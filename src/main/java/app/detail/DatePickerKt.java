@@ -381,6 +381,32 @@ public final class DatePickerKt {
         }, "detail.translation.displayMode." + mode.name().toLowerCase(Locale.ROOT), composer);
     }
 
+    /**
+     * The top bar's actions beside Edit (DetailSheetLambda): export, which opens the export menu
+     * (onOpenMenu), and notes (onNotes). Each icon takes the accent colour while there is something
+     * behind it (a transcript to export, notes written), else the secondary text colour.
+     */
+    public static void DetailOverflowMenu(boolean hasTranscript, boolean hasNotes, zg.a_2 onOpenMenu, zg.a_2 onNotes, e1.i0_2 composer,
+            int changed) {
+        composer.d0(-1077057797);
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
+        String exportLabel = StringResources.stringResource(R.string.detail_export_action, composer);
+        app.ui.compose.e8_2.d(onOpenMenu, v2.g0_2.v(u1.n_2.a, "detail.topBar.export"), false, null, null,
+                o1.j_2.d(-1077057796, (Function2) (c, ch) -> {
+                    b1.h5_2.b(app.util2.c9_2.b(), exportLabel, null, hasTranscript ? colors.accentPrimary : colors.textSecondary,
+                            (app.pipeline.i0_2) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 1572864, 60);
+        String notesLabel = StringResources.stringResource(R.string.detail_notes_title, composer);
+        app.ui.compose.e8_2.d(onNotes, v2.g0_2.v(u1.n_2.a, "detail.topBar.notes"), false, null, null,
+                o1.j_2.d(-1077057795, (Function2) (c, ch) -> {
+                    b1.h5_2.b(app.util2.n9_2.b(), notesLabel, null, hasNotes ? colors.accentPrimary : colors.textSecondary,
+                            (app.pipeline.i0_2) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 1572864, 60);
+        composer.u();
+    }
+
     /** The detail screen's header (DatePickerLambda kind 6): a back button, then the title as a field that hands each change to onTitleChange. */
     public static void detailHeader(DetailUiState state, Function1 onTitleChange, callbacks.Action onBack, e1.i0_2 composer, int changed) {
         composer.d0(-1118712406);

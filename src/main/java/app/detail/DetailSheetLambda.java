@@ -5,7 +5,7 @@ import app.recording2.TranscriptSegment;
 import app.settings.account.DialogActionContent;
 import app.settings.account.IconButtonContent;
 import app.settings.account.PlaceholderTextContent;
-import app.theme.AppColors;
+import app.theme.MurmurColors;
 import app.theme.Dimens;
 import app.theme.TextStyles;
 
@@ -34,16 +34,16 @@ public final class DetailSheetLambda implements Function3 {
     public final boolean flag;
     public final zg.a_2 secondaryAction;
     public final kotlin.Function callback;
-    public final AppColors colors;
+    public final MurmurColors colors;
     public final e1.b1_2 state;
 
     /**
      * Variant 1: subject is the detail state, callback is the edit action (cast back to zg.a_2 in
-     * invoke), primaryAction is used in selection mode and secondaryAction goes to the overflow
-     * menu. A true flag hides every action outside selection mode.
+     * invoke), primaryAction (Save) is used while editing and secondaryAction goes to the overflow
+     * menu. A true flag hides every action outside editing.
      */
     public DetailSheetLambda(DetailUiState subject, zg.a_2 primaryAction, boolean flag, zg.a_2 secondaryAction,
-            zg.a_2 callback, AppColors colors, e1.b1_2 state) {
+            zg.a_2 callback, MurmurColors colors, e1.b1_2 state) {
         variant = 1;
         this.subject = subject;
         this.primaryAction = primaryAction;
@@ -59,7 +59,7 @@ public final class DetailSheetLambda implements Function3 {
      * primaryAction goes with the close icon, secondaryAction with the save control, and flag
      * keeps the reset action visible even when the notes are empty.
      */
-    public DetailSheetLambda(String subject, Function1 callback, zg.a_2 primaryAction, AppColors colors,
+    public DetailSheetLambda(String subject, Function1 callback, zg.a_2 primaryAction, MurmurColors colors,
             zg.a_2 secondaryAction, boolean flag, e1.b1_2 state) {
         variant = 0;
         this.subject = subject;
@@ -78,7 +78,7 @@ public final class DetailSheetLambda implements Function3 {
         u1.n_2 modifier = u1.n_2.a;
         e1.e_2 empty = e1.l_2.a;
         e1.b1_2 state = this.state;
-        AppColors colors = this.colors;
+        MurmurColors colors = this.colors;
         kotlin.Function callback = this.callback;
         boolean flag = this.flag;
         Object subject = this.subject;
@@ -150,7 +150,7 @@ public final class DetailSheetLambda implements Function3 {
                         // previous pass or when the stored value is the empty marker. Otherwise
                         // the stored instance is passed on unchanged.
                         if (closeLabelChanged || closeSemantics == empty) {
-                            closeSemantics = new b1.b0_2(closeLabel, 27);
+                            closeSemantics = new app.ui.compose.b0_2(closeLabel, 27);
                             composer.m0(closeSemantics);
                         }
                         u1.q closeModifier = c3.p_2.b(modifier, false, (Function1) closeSemantics);
@@ -234,10 +234,10 @@ public final class DetailSheetLambda implements Function3 {
                     int changed = (Integer) changedObject;
                     ah.r_2.g(rowScope, "$this$TopAppBar");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        boolean selectionMode = uiState.isSelectionMode;
+                        boolean selectionMode = uiState.isEditing;
                         Recording recording = uiState.recording;
-                        // In selection mode only the primaryAction control is shown; the overflow
-                        // menu and the edit button are left out.
+                        // While the recording is edited only the primaryAction control (Save) is
+                        // shown; the overflow menu and the edit button are left out.
                         if (selectionMode) {
                             composer.c0(-1077371425);
                             o1.e_2 icon = o1.j_2.d(1539331129, new DialogActionContent(2, colors), composer);
@@ -302,7 +302,7 @@ public final class DetailSheetLambda implements Function3 {
                                 // This is rebuilt when editLabel changes between passes, in the
                                 // same way as the close label in the notes sheet.
                                 if (editLabelChanged || editSemantics == empty) {
-                                    editSemantics = new b1.b0_2(editLabel, 26);
+                                    editSemantics = new app.ui.compose.b0_2(editLabel, 26);
                                     composer.m0(editSemantics);
                                 }
                                 e8_2.h(onEdit, c3.p_2.b(modifier, false, (Function1) editSemantics), false, null,

@@ -82,7 +82,8 @@ public final class TranscriptDetailKt {
      * exportOpen, exportChoices, onExportChoicesChange(Set), onLongClickLine(segment),
      * onSpeedMenuChange(Boolean). The export sheet (ExportSheetContent) keeps its own choices and
      * the speed menu its own state, so exportChoices, onExportChoicesChange, onShareText and
-     * onLongClickLine are not read here; onSpeedMenuChange goes to PlaybackControls.
+     * onLongClickLine are not read here; onSpeedMenuChange goes to PlaybackControls. The notes
+     * sheet is NotesSheet's, so onNotesChange, onSaveNotes and onCloseNotes are not read either.
      */
     public static void DetailScreen(DetailUiState state, zg.a_2 onBack, Function1 onTitleChange, zg.a_2 onStartEditing, zg.a_2 onSaveEdits,
             Function1 onDateChange, Function1 onToggleLineDeletion, Function1 onNotesChange, zg.a_2 onCancelEdits, Function1 onSearchQueryChange,
@@ -98,14 +99,6 @@ public final class TranscriptDetailKt {
             Function1 onExportChoicesChange, Function1 onLongClickLine, Function1 onSpeedMenuChange, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-2011482563);
         layout(composer, c0.d_2.u(v2.g0_2.v(u1.n_2.a, "detail.screen"), 16), false, 8.0F);
-        layout(composer, v2.g0_2.v(u1.n_2.a, "detail.topBar"), true, 8.0F);
-        button(composer, StringResources.stringResource(R.string.common_back, composer), "detail.back", true, onBack);
-        if (state.isEditing) {
-            button(composer, StringResources.stringResource(R.string.detail_save, composer), "detail.save", true, onSaveEdits);
-            button(composer, StringResources.stringResource(R.string.common_cancel, composer), "detail.cancel", true, onCancelEdits);
-        }
-        composer.q(true);
-
         Object empty = e1.l_2.a;
         Object menuValue = composer.Q();
         if (menuValue == empty) {
@@ -113,6 +106,19 @@ public final class TranscriptDetailKt {
             composer.m0(menuValue);
         }
         e1.b1_2 exportMenu = (e1.b1_2) menuValue;
+        // The top bar: back (cancel while editing), then DetailSheetLambda's actions: Save while
+        // editing, else export (opening the export menu), notes and Edit.
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
+        b1.a0_2.b(null, v2.g0_2.v(u1.n_2.a, "detail.topBar"), o1.j_2.d(-2011482564, (Function2) (c, ch) -> {
+            app.pipeline.i0_2 bar = (app.pipeline.i0_2) c;
+            if (state.isEditing) {
+                button(bar, StringResources.stringResource(R.string.common_cancel, bar), "detail.cancel", true, onCancelEdits);
+            } else {
+                button(bar, StringResources.stringResource(R.string.common_back, bar), "detail.back", true, onBack);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer), o1.j_2.d(-2011482565, new DetailSheetLambda(state, onSaveEdits, state.recording == null, onOpenNotes, onStartEditing,
+                colors, exportMenu), composer), 0.0F, null, null, composer, 0, 0);
         // Each part shown only sometimes keeps its own group (its remembered values stay with it).
         composer.c0(state.isEditing ? -2011482570 : -2011482571);
         if (!state.isEditing) {
@@ -171,12 +177,8 @@ public final class TranscriptDetailKt {
         composer.q(false);
         composer.q(true);
 
-        // Back closes an open sheet (its own dismiss) before it leaves the screen.
-        composer.c0(state.isEditingNotes ? -2011482576 : -2011482577);
-        if (state.isEditingNotes) {
-            notesEditor(state, onNotesChange, onSaveNotes, onCloseNotes, composer);
-        }
-        composer.q(false);
+        // Back closes an open sheet (its own dismiss) before it leaves the screen. The notes sheet
+        // (NotesSheet) is drawn by DetailRoute, which holds the draft's discard action.
         composer.c0(summaryContent != null ? -2011482578 : -2011482579);
         if (summaryContent != null) {
             summarySheet(summaryContent, onOpenSummary, composer);
@@ -284,26 +286,43 @@ public final class TranscriptDetailKt {
         }
     }
 
-    /** The notes sheet: a field capped at NOTES_MAX characters, its counter, save and close. */
-    private static void notesEditor(DetailUiState state, Function1 onNotesChange, zg.a_2 onSave, zg.a_2 onClose, app.pipeline.i0_2 composer) {
-        String notes = state.editedNotes;
-        app.ui.compose.u6_2.a(onClose, v2.g0_2.v(u1.n_2.a, "detail.notes"), app.ui.compose.u6_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L,
-                0.0F, 0L, null, null, null, o1.j_2.d(-1998379387, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    app.pipeline.i0_2 sheet = (app.pipeline.i0_2) c;
-                    text(sheet, StringResources.stringResource(R.string.detail_notes_title, sheet), null);
-                    app.ui.compose.l7_2.a(notes, (Function1) value -> {
-                        String typed = (String) value;
-                        onNotesChange.invoke(typed.length() > NOTES_MAX ? typed.substring(0, NOTES_MAX) : typed);
-                        return kotlin.Unit.INSTANCE;
-                    }, v2.g0_2.v(u1.n_2.a, "detail.notes.field"), true, null, null,
-                            StringResources.stringResource(R.string.detail_notes_placeholder, sheet), null, false, null, null, null, false, 0, 0, null,
-                            null, sheet, 0, 0, 0x20);
-                    text(sheet, StringResources.getString(R.string.detail_notes_charCount, new Object[]{notes.length(), NOTES_MAX}, sheet),
-                            "detail.notes.count");
-                    button(sheet, StringResources.stringResource(R.string.detail_save, sheet), "detail.notes.save", true, onSave);
-                    button(sheet, StringResources.stringResource(R.string.common_close, sheet), "detail.notes.close", true, onClose);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), composer, 0, 2);
+    /**
+     * The notes sheet while the notes are edited (DetailSheetLambda kind 0): close, the title,
+     * save, the field (NOTES_MAX characters), the draft's discard and the counter. Discard asks
+     * first; its confirmation runs onDiscardDraft.
+     */
+    public static void NotesSheet(DetailUiState state, Function1 onNotesChange, zg.a_2 onSave, zg.a_2 onClose, zg.a_2 onDiscardDraft,
+            app.pipeline.i0_2 composer) {
+        composer.c0(state.isEditingNotes ? -2011482576 : -2011482577);
+        if (state.isEditingNotes) {
+            app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
+            e1.b1_2 discard = remembered(composer, "NotesDiscard", Boolean.FALSE);
+            Function1 capped = (Function1) value -> {
+                String typed = (String) value;
+                onNotesChange.invoke(typed.length() > NOTES_MAX ? typed.substring(0, NOTES_MAX) : typed);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.compose.u6_2.a(onClose, v2.g0_2.v(u1.n_2.a, "detail.notes"), app.ui.compose.u6_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L,
+                    0.0F, 0L, null, null, null, o1.j_2.d(-1998379387, new DetailSheetLambda(state.editedNotes, capped, onClose, colors, onSave,
+                            state.hasNotesDraft, discard), composer), composer, 0, 2);
+            if ((Boolean) discard.getValue()) {
+                app.ui.compose.e8_2.a(new FlagResetAction(discard, 15),
+                        o1.j_2.d(-1998379388, new ConfirmDialogContent(onDiscardDraft, discard, colors, 0), composer),
+                        v2.g0_2.v(u1.n_2.a, "detail.notes.discardDialog"),
+                        o1.j_2.d(-1998379389, dismissButton(discard), composer), null, null,
+                        o1.j_2.d(-1998379390, new DialogContent(9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+            }
+        }
+        composer.q(false);
+    }
+
+    /** A dialog's Cancel: closes it (the flag goes false). */
+    private static Function2 dismissButton(e1.b1_2 shown) {
+        return (Function2) (c, ch) -> {
+            app.ui.compose.e8_2.h(new FlagResetAction(shown, 15), null, false, null, null, null,
+                    o1.j_2.d(-1998379391, new app.screens.ButtonLabelRenderer(2), (app.pipeline.i0_2) c), (app.pipeline.i0_2) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The summary sheet: the summary content, then a close button (onOpenSummary again closes it). */

@@ -761,6 +761,8 @@ object DetailRoute {
             a { exportOpen.value = false }, ref(26), f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) },
             TranscriptFunctionReference(vm, 6), f1 { exportOpen.value = false; vm.share(it as ExportOptions, context, chooserTitle) }, ref(20), ref(21), summary, vm.analytics,
             exportOpen.value as Boolean, emptySet<Any>(), f1 {}, f1 {}, f1 {}, composer, 0)
+        // The notes sheet, with its draft's discard (DetailActionRef 10) that DetailScreen's arguments lack.
+        TranscriptDetailKt.NotesSheet(state, TranscriptFunctionReference(vm, 3), ref(8), ref(9), ref(10), composer)
         (sheetLine.value as app.recording2.TranscriptSegment?)?.let { line ->
             // The sheet's picks run through the line sheet's own handler (kind 0 reassigns, 1 creates) on the speakers' view model.
             val owner = u5.a_2.a(composer)!!

@@ -44,10 +44,10 @@ public class DetailJobTest {
         assertTrue(s, s.contains("1 match #detail.search.count"));
         s = app.send("tap Clear search", "tap Play", "tap 1x", "tap 1.5x", "wait 1000");
         assertTrue(s, s.contains("[button: Pause] #detail.player.playPause") && s.contains("[button: 1.5x] #detail.player.speed"));
-        s = app.send("tap Pause", "tap Notes", "type Add notes about this recording=Ask about the budget", "tap detail.notes.save", "tap Notes");
+        s = app.send("tap Pause", "tap Notes", "type Add notes about this recording=Ask about the budget", "tap Save", "tap Notes");
         assertTrue(s, s.contains("= \"Ask about the budget\"]") && s.contains("20 / 500"));
-        app.send("tap detail.notes.close", "tap Edit", "type Untitled recording=Budget meeting", "tap detail.line.0.delete");
-        s = app.send("tap detail.date.edit", "type yyyy-MM-dd=2024-03-05", "tap OK", "tap detail.save");
+        app.send("tap Close", "tap Edit", "type Untitled recording=Budget meeting", "tap detail.line.0.delete");
+        s = app.send("tap detail.date.edit", "type yyyy-MM-dd=2024-03-05", "tap OK", "tap Save");
         assertTrue(s, s.contains("Budget meeting #detail.title") && s.contains("Mar 5, 2024, "));
         assertFalse(s, s.contains("#detail.line.0"));
     }
