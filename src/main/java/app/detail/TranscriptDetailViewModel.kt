@@ -763,13 +763,42 @@ object DetailRoute {
             exportOpen.value as Boolean, emptySet<Any>(), f1 {}, f1 {}, f1 {}, composer, 0)
         // The notes sheet, with its draft's discard (DetailActionRef 10) that DetailScreen's arguments lack.
         TranscriptDetailKt.NotesSheet(state, TranscriptFunctionReference(vm, 3), ref(8), ref(9), ref(10), composer)
+        fun labelsOf(owner: androidx.lifecycle.ViewModelStoreOwner) = app.support.ld_2.a(ah.g0_2.a(app.speakers.SpeakerLabelsViewModel::class.java), owner,
+            kb.p1_2.a(owner, composer), (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: t5.a_2.b,
+            composer) as app.speakers.SpeakerLabelsViewModel
+        fun speakerItems() = ArrayList(state.speakersById.values.map { it as SpeakerLineInfo }.map { app.speakers.SpeakerListItem(it.speakerId, 0, it.isNamed, it.speakerName) })
+        // While editing, the marked lines can be moved to a speaker ("Move to speaker", SpeakerScreensKt.ReassignSheet); a moved
+        // line is unmarked, so that saving does not delete it, and the lines are read again.
+        val moveOpen = remembered(false)
+        val canMove = state.isEditing && state.linesMarkedForDeletion.isNotEmpty() && state.speakersById.isNotEmpty()
+        composer.c0(if (canMove) -1474213191 else -1474213192)
+        if (canMove) {
+            val moveLabel = app.util2.StringResources.stringResource(com.lanvovio.murmur.R.string.detail_speaker_reassign_pickTitle, composer)
+            app.ui.compose.e8_2.h(a { moveOpen.value = true }, v2.g0_2.v(u1.n_2.a, "detail.speaker.reassign"), false, null, null, null,
+                o1.j_2.d(-1474213193, { _: Any?, c: Any?, _: Any? ->
+                    app.ui.compose.qa_2.b(moveLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as e1.i0_2, 0, 0, 262142)
+                    Unit
+                }, composer), composer, 805306368, 510)
+            if (moveOpen.value as Boolean) {
+                val labels = labelsOf(u5.a_2.a(composer)!!)
+                app.speakers.SpeakerScreensKt.ReassignSheet(speakerItems(), a { moveOpen.value = false }, f1 { item ->
+                    moveOpen.value = false
+                    val ids = state.linesMarkedForDeletion.map { it as String }
+                    ids.forEach { TranscriptFunctionReference(vm, 2).invoke(it) }
+                    androidx.lifecycle.t0_2.h(vm).launch {
+                        app.speakers.reassignSpeakerJob(labels, (item as app.speakers.SpeakerListItem).id, ids, vm.computeVoiceprint(ids))
+                        TranscriptDetailViewModel.loadTranscriptState(vm)
+                    }
+                }, "detail.speaker.reassign.target", composer as e1.i0_2, 0)
+            }
+        }
+        composer.q(false)
         (sheetLine.value as app.recording2.TranscriptSegment?)?.let { line ->
             // The sheet's picks run through the line sheet's own handler (kind 0 reassigns, 1 creates) on the speakers' view model.
             val owner = u5.a_2.a(composer)!!
-            val labels = app.support.ld_2.a(ah.g0_2.a(app.speakers.SpeakerLabelsViewModel::class.java), owner, kb.p1_2.a(owner, composer),
-                (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: t5.a_2.b, composer) as app.speakers.SpeakerLabelsViewModel
+            val labels = labelsOf(owner)
             val tasks = object : tasks.TaskScope, kotlinx.coroutines.CoroutineScope by androidx.lifecycle.t0_2.h(vm) {}
-            val speakers = ArrayList(state.speakersById.values.map { it as SpeakerLineInfo }.map { app.speakers.SpeakerListItem(it.speakerId, 0, it.isNamed, it.speakerName) })
+            val speakers = speakerItems()
             val close = a { sheetLine.value = null }
             val speakerId = line.speakerProfileID
             // Rename and merge are the profile screen's steps, run on a speaker view model made for the line's speaker.
@@ -789,7 +818,9 @@ object DetailRoute {
             }
             app.speakers.SpeakerScreensKt.SpeakerSheet(app.speakers.SheetLine(line.id, line.text, speakers.find { it.id == speakerId }, false),
                 speakers, close, TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 0), TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 1), clear, rename, merge, confirm,
-                f1 { close(); onOpenSpeaker(it) }, close, a { sheetLine.value = null; vm.setSpeakerFilter(setOfNotNull(speakerId)) }, NameExistsReference(labels), close, true, composer as e1.i0_2, 0)
+                // Fix several lines: editing, with this line marked; the marked lines go to a speaker through "Move to speaker".
+                f1 { close(); onOpenSpeaker(it) }, a { close(); vm.startEditing(); TranscriptFunctionReference(vm, 2).invoke(line.id) },
+                a { sheetLine.value = null; vm.setSpeakerFilter(setOfNotNull(speakerId)) }, NameExistsReference(labels), close, true, composer as e1.i0_2, 0)
         }
         composer.u()
     }

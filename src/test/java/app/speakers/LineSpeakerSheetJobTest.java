@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J22: a line's speaker label opens the per-line sheet; "Change to another speaker" gives only that line to the picked
- * voice; "Rename speaker" names the line's voice in every line; that speaker's profile relearns its voice from those lines.
+ * voice; "Rename speaker" names the line's voice in every line; that speaker's profile relearns its voice from those lines;
+ * "Fix several lines" starts editing with that line marked, and "Move to speaker" gives the marked lines to the picked voice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LineSpeakerSheetJobTest {
@@ -32,5 +33,18 @@ public class LineSpeakerSheetJobTest {
         assertTrue(s, s.contains("Speaker 1 Sure.") && s.contains("Bob I have the numbers"));
         s = app.send("tap detail.back", "tap Speakers", "tap Bob", "tap Relearn", "wait 3000");
         assertTrue(s, s.contains("Voices relearned"));
+    }
+
+    @Test
+    public void fixSeveralLinesMovesThemToASpeaker() throws Exception {
+        File talk = speech("talk", "slt", "Good morning. Thank you for joining the call today.",
+                "awb", "Sure. I have the numbers ready and the budget looks fine to me.");
+        Console app = Console.open(null);
+        app.send("tap Get started", "wait 3000", "share " + talk + " audio/wav", "tap Close", "tap talk", "tap Transcribe",
+                "tap Continue");
+        waitFor(app, "Speaker 2 Sure.");
+        String s = app.send("tap detail.line.2.speaker", "tap Fix several lines", "tap detail.line.1.delete", "tap Move to speaker",
+                "tap Unidentified voices: 2", "tap detail.speaker.reassign.target", "wait 2000", "tap Save", "wait 1000");
+        assertTrue(s, s.contains("Speaker 1 Sure.") && s.contains("Speaker 1 I have the numbers"));
     }
 }
