@@ -372,13 +372,33 @@ public final class DatePickerKt {
         composer.u();
     }
 
-    /** One option of the display-mode picker (DatePickerLambda kind 5): labelRes names mode, selected while it is current; a tap hands mode to onSelect. */
+    /** One option of the display-mode picker (DatePickerLambda kind 5): datePicker with the option's tag. */
     public static void InvokeComposable(int labelRes, DatePickerState mode, DatePickerState current, Function1 onSelect, e1.i0_2 composer,
             int changed) {
-        option(StringResources.stringResource(labelRes, composer), mode == current, () -> {
+        datePicker(mode, labelRes, current, onSelect, v2.g0_2.v(u1.n_2.a, "detail.translation.displayMode." + mode.name().toLowerCase(Locale.ROOT)),
+                composer, changed);
+    }
+
+    /**
+     * A display mode's option on modifier (SectionDispatchLambda kind 1): a radio button and the
+     * label labelRes names, selected while mode is current; the row takes the tap and hands mode
+     * to onSelect.
+     */
+    public static void datePicker(DatePickerState mode, int labelRes, DatePickerState current, Function1 onSelect, u1.q modifier,
+            e1.i0_2 composer, int changed) {
+        composer.d0(-1402387124);
+        Function0 select = () -> {
             onSelect.invoke(mode);
             return kotlin.Unit.INSTANCE;
-        }, "detail.translation.displayMode." + mode.name().toLowerCase(Locale.ROOT), composer);
+        };
+        open(composer, "FormatOption", true, w.o_2.k(modifier, true, null, null, select, 0));
+        b1.c8_2.a(mode == current, select, null, true, null, composer, 0, 4);
+        text(composer, StringResources.stringResource(labelRes, composer), null);
+        close(composer);
+        e1.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.account.SectionDispatchLambda(mode, labelRes, current, onSelect, modifier, changed);
+        }
     }
 
     /**

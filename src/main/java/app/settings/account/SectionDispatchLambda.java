@@ -2,7 +2,7 @@ package app.settings.account;
 
 import app.library.promo.LibraryScreenKt;
 import app.detail.DatePickerKt;
-import app.detail.DetailInfo;
+import app.detail.DatePickerState;
 
 import app.speakers.SpeakerScreensKt;
 
@@ -65,7 +65,7 @@ public final class SectionDispatchLambda implements zg.d_2 {
         this.defaultBits = defaultBits;
     }
 
-    public SectionDispatchLambda(DetailInfo content, int changedBits, DetailInfo title, Function1 subtitle, u1.q action, int defaultBits) {
+    public SectionDispatchLambda(DatePickerState content, int changedBits, DatePickerState title, Function1 subtitle, u1.q action, int defaultBits) {
         kind = 1;
         this.content = content;
         this.changedBits = changedBits;
@@ -92,8 +92,8 @@ public final class SectionDispatchLambda implements zg.d_2 {
             // Unlike cases 0 and 2, changedBits goes through as a plain argument and defaultBits,
             // with bit 0 set, supplies the flags.
             case 1: {
-                DetailInfo content = (DetailInfo) this.content;
-                DetailInfo title = (DetailInfo) this.title;
+                DatePickerState content = (DatePickerState) this.content;
+                DatePickerState title = (DatePickerState) this.title;
                 Function1 subtitle = (Function1) this.subtitle;
                 u1.q action = (u1.q) this.action;
                 i0_2 composer = (i0_2) composerObj;
