@@ -168,13 +168,23 @@ public final class DatePickerKt {
         composer.d0(-1185304707);
         open(composer, "DetailActions", true, v2.g0_2.v(u1.n_2.a, "detail.actions"));
         boolean loaded = state.recording != null;
-        button(composer, StringResources.stringResource(R.string.detail_edit, composer), "detail.actions.edit", loaded && !state.isTranscribing(),
-                onEdit);
-        button(composer, StringResources.stringResource(R.string.detail_export_action, composer), "detail.actions.export", loaded, onExport);
-        button(composer, StringResources.stringResource(R.string.detail_notes_title, composer), "detail.actions.notes", loaded, onNotes);
+        // The actions as the first commit's action list (ItemListContent): every action fits
+        // here (no layout measures them), so none goes to its overflow menu.
+        ArrayList items = new ArrayList();
+        items.add(new SpeakerItem(app.util2.n9_2.b(), StringResources.stringResource(R.string.detail_edit, composer), "detail.actions.edit", null,
+                onEdit::invoke));
+        items.add(new SpeakerItem(app.util2.c9_2.b(), StringResources.stringResource(R.string.detail_export_action, composer), "detail.actions.export",
+                null, onExport::invoke));
+        items.add(new SpeakerItem(app.util2.l0_2.a(), StringResources.stringResource(R.string.detail_notes_title, composer), "detail.actions.notes",
+                null, onNotes::invoke));
         if (state.aiSummaryUserEnabled) {
-            button(composer, StringResources.stringResource(R.string.settings_summary_section, composer), "detail.actions.summary", loaded, onSummary);
+            items.add(new SpeakerItem(app.support.xe_2.a(), StringResources.stringResource(R.string.settings_summary_section, composer),
+                    "detail.actions.summary", null, onSummary::invoke));
         }
+        e1.b1_2 moreOpen = rememberFlag(composer);
+        new ItemListContent(items, items.size(), Collections.emptyList(), b2.v_2.g, loaded,
+                StringResources.stringResource(R.string.speakerSheet_section_more, composer), new FlagResetAction(moreOpen, 0),
+                (Boolean) moreOpen.getValue(), new FlagResetAction(moreOpen, 1)).f(composer, 0);
         // While a transcription runs a game can be played (TranscribeButtonContent); it stays open
         // with the result bar once the transcription ends, until it is closed.
         Object remembered = composer.Q();
@@ -658,6 +668,16 @@ public final class DatePickerKt {
     }
 
     /** A formatter for dates in the device's zone and locale (medium date, short time). */
+    /** A remembered flag, false at first. */
+    private static e1.b1_2 rememberFlag(app.pipeline.i0_2 composer) {
+        Object value = composer.Q();
+        if (value == e1.l_2.a) {
+            value = e1.r_2.w(Boolean.FALSE);
+            composer.m0(value);
+        }
+        return (e1.b1_2) value;
+    }
+
     public static DateTimeFormatter rememberDateFormatter(app.pipeline.i0_2 composer) {
         composer.startMovableGroup(-1702432151, "DateFormatter");
         Object formatter = composer.Q();
