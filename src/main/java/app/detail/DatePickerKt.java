@@ -182,7 +182,8 @@ public final class DatePickerKt {
                     "detail.actions.summary", null, onSummary::invoke));
         }
         e1.b1_2 moreOpen = rememberFlag(composer);
-        new ItemListContent(items, items.size(), Collections.emptyList(), b2.v_2.g, loaded,
+        // While a transcription runs none of them is offered (the transcript is not ready).
+        new ItemListContent(items, items.size(), Collections.emptyList(), b2.v_2.g, loaded && !state.isTranscribing(),
                 StringResources.stringResource(R.string.speakerSheet_section_more, composer), new FlagResetAction(moreOpen, 0),
                 (Boolean) moreOpen.getValue(), new FlagResetAction(moreOpen, 1)).f(composer, 0);
         // While a transcription runs a game can be played (TranscribeButtonContent); it stays open

@@ -107,7 +107,8 @@ public final class TranscriptDetailKt {
         }
         e1.b1_2 exportMenu = (e1.b1_2) menuValue;
         // The top bar: back (cancel while editing), then DetailSheetLambda's actions: Save while
-        // editing, else export (opening the export menu), notes and Edit.
+        // editing, else export (opening the export menu), notes and Edit, none of them while the
+        // recording is loading or being transcribed.
         app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
         b1.a0_2.b(null, v2.g0_2.v(u1.n_2.a, "detail.topBar"), o1.j_2.d(-2011482564, (Function2) (c, ch) -> {
             app.pipeline.i0_2 bar = (app.pipeline.i0_2) c;
@@ -117,7 +118,7 @@ public final class TranscriptDetailKt {
                 button(bar, StringResources.stringResource(R.string.common_back, bar), "detail.back", true, onBack);
             }
             return kotlin.Unit.INSTANCE;
-        }, composer), o1.j_2.d(-2011482565, new DetailSheetLambda(state, onSaveEdits, state.recording == null, onOpenNotes, onStartEditing,
+        }, composer), o1.j_2.d(-2011482565, new DetailSheetLambda(state, onSaveEdits, state.recording == null || state.isTranscribing(), onOpenNotes, onStartEditing,
                 colors, exportMenu), composer), 0.0F, null, null, composer, 0, 0);
         // Each part shown only sometimes keeps its own group (its remembered values stay with it).
         composer.c0(state.isEditing ? -2011482570 : -2011482571);
