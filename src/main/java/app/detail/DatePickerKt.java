@@ -168,13 +168,24 @@ public final class DatePickerKt {
         composer.d0(-1185304707);
         open(composer, "DetailActions", true, v2.g0_2.v(u1.n_2.a, "detail.actions"));
         boolean loaded = state.recording != null;
-        button(composer, StringResources.stringResource(R.string.detail_edit, composer), "detail.actions.edit", loaded && !state.isTranscribing(),
-                onEdit);
-        button(composer, StringResources.stringResource(R.string.detail_export_action, composer), "detail.actions.export", loaded, onExport);
-        button(composer, StringResources.stringResource(R.string.detail_notes_title, composer), "detail.actions.notes", loaded, onNotes);
+        // The actions as the first commit's action list (ItemListContent): every action fits
+        // here (no layout measures them), so none goes to its overflow menu.
+        ArrayList items = new ArrayList();
+        items.add(new SpeakerItem(app.util2.n9_2.b(), StringResources.stringResource(R.string.detail_edit, composer), "detail.actions.edit", null,
+                onEdit::invoke));
+        items.add(new SpeakerItem(app.util2.c9_2.b(), StringResources.stringResource(R.string.detail_export_action, composer), "detail.actions.export",
+                null, onExport::invoke));
+        items.add(new SpeakerItem(app.util2.l0_2.a(), StringResources.stringResource(R.string.detail_notes_title, composer), "detail.actions.notes",
+                null, onNotes::invoke));
         if (state.aiSummaryUserEnabled) {
-            button(composer, StringResources.stringResource(R.string.settings_summary_section, composer), "detail.actions.summary", loaded, onSummary);
+            items.add(new SpeakerItem(app.support.xe_2.a(), StringResources.stringResource(R.string.settings_summary_section, composer),
+                    "detail.actions.summary", null, onSummary::invoke));
         }
+        e1.b1_2 moreOpen = rememberFlag(composer);
+        // While a transcription runs none of them is offered (the transcript is not ready).
+        new ItemListContent(items, items.size(), Collections.emptyList(), b2.v_2.g, loaded && !state.isTranscribing(),
+                StringResources.stringResource(R.string.speakerSheet_section_more, composer), new FlagResetAction(moreOpen, 0),
+                (Boolean) moreOpen.getValue(), new FlagResetAction(moreOpen, 1)).f(composer, 0);
         // While a transcription runs a game can be played (TranscribeButtonContent); it stays open
         // with the result bar once the transcription ends, until it is closed.
         Object remembered = composer.Q();
@@ -372,26 +383,59 @@ public final class DatePickerKt {
         composer.u();
     }
 
-    /** One option of the display-mode picker (DatePickerLambda kind 5): labelRes names mode, selected while it is current; a tap hands mode to onSelect. */
+    /** One option of the display-mode picker (DatePickerLambda kind 5): datePicker with the option's tag. */
     public static void InvokeComposable(int labelRes, DatePickerState mode, DatePickerState current, Function1 onSelect, e1.i0_2 composer,
             int changed) {
-        option(StringResources.stringResource(labelRes, composer), mode == current, () -> {
-            onSelect.invoke(mode);
-            return kotlin.Unit.INSTANCE;
-        }, "detail.translation.displayMode." + mode.name().toLowerCase(Locale.ROOT), composer);
+        datePicker(mode, labelRes, current, onSelect, v2.g0_2.v(u1.n_2.a, "detail.translation.displayMode." + mode.name().toLowerCase(Locale.ROOT)),
+                composer, changed);
     }
 
     /**
-     * Composables only restart lambdas name (DatePickerLambda kind 7, SwitchingLambda kind 11); no screen composes them
-     * and their bodies did not survive, so composing one fails.
+     * A display mode's option on modifier (SectionDispatchLambda kind 1): a radio button and the
+     * label labelRes names, selected while mode is current; the row takes the tap and hands mode
+     * to onSelect.
      */
-    public static void dateInputField(int value, callbacks.Action first, callbacks.Action second, callbacks.Action third, e1.i0_2 composer,
-            int changed) {
-        throw new IllegalStateException("DatePickerKt.dateInputField has no body");
+    public static void datePicker(DatePickerState mode, int labelRes, DatePickerState current, Function1 onSelect, u1.q modifier,
+            e1.i0_2 composer, int changed) {
+        composer.d0(-1402387124);
+        Function0 select = () -> {
+            onSelect.invoke(mode);
+            return kotlin.Unit.INSTANCE;
+        };
+        open(composer, "FormatOption", true, w.o_2.k(modifier, true, null, null, select, 0));
+        b1.c8_2.a(mode == current, select, null, true, null, composer, 0, 4);
+        text(composer, StringResources.stringResource(labelRes, composer), null);
+        close(composer);
+        e1.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.account.SectionDispatchLambda(mode, labelRes, current, onSelect, modifier, changed);
+        }
     }
 
-    public static void DateTimePicker(ArrayList items, zg.a_2 action, e1.i0_2 composer, int changed) {
-        throw new IllegalStateException("DatePickerKt.DateTimePicker has no body");
+    /**
+     * The top bar's actions beside Edit (DetailSheetLambda): export, which opens the export menu
+     * (onOpenMenu), and notes (onNotes). Each icon takes the accent colour while there is something
+     * behind it (a transcript to export, notes written), else the secondary text colour.
+     */
+    public static void DetailOverflowMenu(boolean hasTranscript, boolean hasNotes, zg.a_2 onOpenMenu, zg.a_2 onNotes, e1.i0_2 composer,
+            int changed) {
+        composer.d0(-1077057797);
+        app.theme.MurmurColors colors = (app.theme.MurmurColors) composer.k(app.theme.MurmurTheme.murmurColorsLocal);
+        String exportLabel = StringResources.stringResource(R.string.detail_export_action, composer);
+        app.ui.compose.e8_2.d(onOpenMenu, v2.g0_2.v(u1.n_2.a, "detail.topBar.export"), false, null, null,
+                o1.j_2.d(-1077057796, (Function2) (c, ch) -> {
+                    b1.h5_2.b(app.util2.c9_2.b(), exportLabel, null, hasTranscript ? colors.accentPrimary : colors.textSecondary,
+                            (app.pipeline.i0_2) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 1572864, 60);
+        String notesLabel = StringResources.stringResource(R.string.detail_notes_title, composer);
+        app.ui.compose.e8_2.d(onNotes, v2.g0_2.v(u1.n_2.a, "detail.topBar.notes"), false, null, null,
+                o1.j_2.d(-1077057795, (Function2) (c, ch) -> {
+                    b1.h5_2.b(app.util2.n9_2.b(), notesLabel, null, hasNotes ? colors.accentPrimary : colors.textSecondary,
+                            (app.pipeline.i0_2) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 1572864, 60);
+        composer.u();
     }
 
     /** The detail screen's header (DatePickerLambda kind 6): a back button, then the title as a field that hands each change to onTitleChange. */
@@ -625,6 +669,16 @@ public final class DatePickerKt {
     }
 
     /** A formatter for dates in the device's zone and locale (medium date, short time). */
+    /** A remembered flag, false at first. */
+    private static e1.b1_2 rememberFlag(app.pipeline.i0_2 composer) {
+        Object value = composer.Q();
+        if (value == e1.l_2.a) {
+            value = e1.r_2.w(Boolean.FALSE);
+            composer.m0(value);
+        }
+        return (e1.b1_2) value;
+    }
+
     public static DateTimeFormatter rememberDateFormatter(app.pipeline.i0_2 composer) {
         composer.startMovableGroup(-1702432151, "DateFormatter");
         Object formatter = composer.Q();
