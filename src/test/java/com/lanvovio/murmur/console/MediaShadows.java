@@ -28,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
  * a test registered, and its MediaMuxer writes the bare samples; its codecs hand input through unchanged. Here the
  * extractor reads a WAV file's PCM as an audio/raw track, and a muxed file starts with an MP4 "ftyp" box and is
  * served back by the extractor as the track that was written (its samples are PCM, since the encoder handed them on).
+ * The track's format ends the file (a "mfmt" box), so a later run, as after a restart, reads the file back the same way.
  */
 public final class MediaShadows {
     private MediaShadows() {
@@ -55,17 +56,48 @@ public final class MediaShadows {
         @Implementation
         @Override
         protected void setDataSource(String path) {
-            readWav(path);
+            if (!readWav(path)) readMuxed(path);
             super.setDataSource(path);
         }
 
-        /** A RIFF/WAVE file's "fmt " and "data" chunks as an audio/raw track; other files are left as they are. */
-        static void readWav(String path) {
+        /**
+         * A file the Muxer below wrote in an earlier run (this run's are registered as they were written): its samples
+         * between the ftyp box and the closing "mfmt" box, in that box's format.
+         */
+        static void readMuxed(String path) {
+            Map<DataSource, List<?>> tracks = ReflectionHelpers.getStaticField(ShadowMediaExtractor.class, "tracksMap");
+            if (tracks.containsKey(DataSource.toDataSource(path))) return;
+            try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
+                byte[] head = new byte[8];
+                if (file.length() < 40 || file.read(head) < 8 || !new String(head, 4, 4, "US-ASCII").equals("ftyp")) return;
+                file.seek(file.length() - 4);
+                int box = file.readInt();
+                if (box < 20 || box > file.length() - 20) return;
+                long start = file.length() - box;
+                file.seek(start + 4);
+                file.readFully(head, 0, 4);
+                if (!new String(head, 0, 4, "US-ASCII").equals("mfmt")) return;
+                int rate = file.readInt(), channels = file.readInt();
+                byte[] mime = new byte[box - 20];
+                file.readFully(mime);
+                byte[] samples = new byte[(int) start - 20];
+                file.seek(20);
+                file.readFully(samples);
+                MediaFormat format = MediaFormat.createAudioFormat(new String(mime, "UTF-8"), rate, channels);
+                format.setLong(MediaFormat.KEY_DURATION, samples.length * 500_000L / ((long) rate * channels));
+                register(path, format, samples);
+            } catch (IOException | RuntimeException e) {
+                // Not a file the Muxer wrote: the extractor shows the tracks registered for it, if any.
+            }
+        }
+
+        /** A RIFF/WAVE file's "fmt " and "data" chunks as an audio/raw track (true); other files are left as they are. */
+        static boolean readWav(String path) {
             try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
                 byte[] head = new byte[12];
                 if (file.length() < 44 || file.read(head) < 12 || !new String(head, 0, 4, "US-ASCII").equals("RIFF")
                         || !new String(head, 8, 4, "US-ASCII").equals("WAVE")) {
-                    return;
+                    return false;
                 }
                 int rate = 0, channels = 0, bits = 16, tag = 1;
                 byte[] chunk = new byte[8];
@@ -86,13 +118,13 @@ public final class MediaShadows {
                         int length = (int) Math.min(size == 0 ? Long.MAX_VALUE : size, file.length() - file.getFilePointer());
                         byte[] pcm = new byte[length];
                         file.readFully(pcm);
-                        if (rate <= 0 || channels <= 0) return;
+                        if (rate <= 0 || channels <= 0) return true;
                         MediaFormat format = MediaFormat.createAudioFormat("audio/raw", rate, channels);
                         // AudioFormat encodings: 4 float, 3 8-bit, 21 24-bit packed, 22 32-bit, else 2 16-bit.
                         format.setInteger(MediaFormat.KEY_PCM_ENCODING, tag == 3 ? 4 : bits == 8 ? 3 : bits == 24 ? 21 : bits == 32 ? 22 : 2);
                         format.setLong(MediaFormat.KEY_DURATION, length * 8_000_000L / ((long) rate * channels * bits));
                         register(path, format, pcm);
-                        return;
+                        return true;
                     } else {
                         file.seek(file.getFilePointer() + size + (size & 1));
                     }
@@ -100,6 +132,7 @@ public final class MediaShadows {
             } catch (IOException | RuntimeException e) {
                 // Not a readable WAV: the extractor shows the tracks registered for it, if any.
             }
+            return false;
         }
     }
 
@@ -161,6 +194,22 @@ public final class MediaShadows {
             int channels = format.containsKey(MediaFormat.KEY_CHANNEL_COUNT) ? format.getInteger(MediaFormat.KEY_CHANNEL_COUNT) : 0;
             if (rate > 0 && channels > 0) format.setLong(MediaFormat.KEY_DURATION, written.length * 500_000L / ((long) rate * channels));
             register(path, format, written);
+            // The closing "mfmt" box: its size, type, rate, channels and MIME type, then its size again, which a reader finds last.
+            String mime = format.containsKey(MediaFormat.KEY_MIME) ? format.getString(MediaFormat.KEY_MIME) : null;
+            if (rate <= 0 || channels <= 0 || mime == null) return;
+            try (RandomAccessFile file = new RandomAccessFile(path, "rw")) {
+                byte[] type = mime.getBytes("UTF-8");
+                int box = 20 + type.length;
+                file.seek(file.length());
+                file.writeInt(box);
+                file.write("mfmt".getBytes("US-ASCII"));
+                file.writeInt(rate);
+                file.writeInt(channels);
+                file.write(type);
+                file.writeInt(box);
+            } catch (IOException e) {
+                // The file stays readable in this run only.
+            }
         }
     }
 }
