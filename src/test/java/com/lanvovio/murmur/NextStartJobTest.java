@@ -17,7 +17,7 @@ import org.junit.runner.Request;
 
 /**
  * J1/J11: the app's data stays between two starts of ./murmur, as on a device: a recording imported in one run is in
- * the library of the next, and a database overwritten between runs brings the recovery dialog.
+ * the library of the next (its audio, converted to M4A, opens in the editor), and a database overwritten between runs brings the recovery dialog.
  */
 public class NextStartJobTest {
     @Test
@@ -30,6 +30,10 @@ public class NextStartJobTest {
         run("tap Skip", "share " + wav + " audio/wav", "tap Close", "back");
         String second = run("tap Skip");
         assertTrue(second, second.contains(wav.getName().replace(".wav", "")) && !second.contains("Library reset"));
+        // The first run turned the idle WAV into M4A as it ended; the editor of the next run reads that file.
+        assertTrue(new File(data, "files/Recordings").list()[0].endsWith(".m4a"));
+        String editor = run("tap Skip", "tap " + wav.getName().replace(".wav", ""), "tap Edit audio", "wait 2000");
+        assertTrue(editor, editor.contains("0:00 / 0:02 #ralletia.time"));
         Files.write(new File(data, "databases/murmur.db").toPath(), "not a database".getBytes());
         String third = run("wait 100");
         assertTrue(third, third.contains("Library reset"));
