@@ -2,6 +2,7 @@ package app.di
 
 import settings.SettingsRepository as DiarizationSettingsStore
 import app.recording.sweepRecordings
+import app.model.download.refreshCatalog
 import com.lanvovio.murmur.MainActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
@@ -27,7 +28,7 @@ internal class CleanupCoroutine(private val activity: MainActivity) {
     suspend fun sweepNow() {
         // Header repair runs first and its failure is ignored, so the sweep still runs on the
         // recordings read afterwards.
-        runCatching { activity.recordingFiles.repairWavHeaders() }
+        runCatching { activity.recordingsStore.repairWavHeaders() }
         val recs =
             runCatching { activity.recordingRepository.recordings().first() }.getOrNull() ?: return
         runCatching {
@@ -43,7 +44,7 @@ internal class CleanupCoroutine(private val activity: MainActivity) {
         val enabled =
             (activity.diarizationSettings as DiarizationSettingsStore).summaryPrivacyAcknowledgedFlow.first() as Boolean
         if (!enabled) return
-        runCatching { activity.modelDownloader.prepareEngine() }
+        runCatching { activity.diarizationCatalog.refreshCatalog() }
     }
 
     suspend fun requestPermissions(permissions: Array<String>) {

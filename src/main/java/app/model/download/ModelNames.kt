@@ -11,6 +11,9 @@ typealias DownloadRunContext = ModelNameContext
 typealias CdnDownloadException = DownloadFailure
 typealias EncryptedDownload = UpdateResult
 
+/** CleanupCoroutine's name for [ModelDownloader.prepareEngine]: loads the diarization models if present. */
+suspend fun ModelDownloader.refreshCatalog() = prepareEngine()
+
 /** What ModelDownloadManager needs of the model installer (ModelManager). */
 interface ModelRepository {
     /** The CDN details of the last download, for analytics. */

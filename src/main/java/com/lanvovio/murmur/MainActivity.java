@@ -123,6 +123,15 @@ public final class MainActivity extends k implements b_2
     public final Object d() {
         return this.componentManager().d();
     }
+
+    // CleanupCoroutine's names for the diarization model downloader and the recordings' files.
+    public final ModelDownloader getDiarizationCatalog() {
+        return this.modelDownloader;
+    }
+
+    public final RecordingFiles getRecordingsStore() {
+        return this.recordingFiles;
+    }
     
     @Override
     public final androidx.lifecycle.b1_2 e() {
