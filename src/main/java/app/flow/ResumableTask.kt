@@ -187,7 +187,7 @@ class ResumableTask private constructor(
                 val status = if (result is FeedbackSent) {
                     // Only the message length is tracked, not its text, and only when sending
                     // succeeded.
-                    viewModel.analytics.recordEvent(
+                    viewModel.analytics.track(
                         AnalyticsEvent.FEEDBACK_SUBMITTED,
                         mapOf("length" to message.length),
                     )
@@ -373,13 +373,13 @@ class ResumableTask private constructor(
             26 -> {
                 val viewModel = first as SpeakerDetailViewModel
                 viewModel.library.setProfileName(viewModel.profileId, second as String)
-                viewModel.analytics.recordEvent(AnalyticsEvent.SPEAKER_RENAMED, emptyMap<String, Any>())
+                viewModel.analytics.track(AnalyticsEvent.SPEAKER_RENAMED, emptyMap<String, Any>())
                 Unit
             }
             27 -> {
                 val viewModel = first as SpeakerLabelsViewModel
                 viewModel.library.deleteProfile(second as String)
-                viewModel.analytics.recordEvent(AnalyticsEvent.SPEAKER_DELETED, emptyMap<String, Any>())
+                viewModel.analytics.track(AnalyticsEvent.SPEAKER_DELETED, emptyMap<String, Any>())
                 Unit
             }
             28 -> (second as SpeakerDetailViewModel).handle(input as SpeakerAction)

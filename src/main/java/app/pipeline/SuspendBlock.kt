@@ -289,7 +289,7 @@ class SuspendBlock private constructor(
                 repository.update(updated)
                 repository.replaceLines(updated.id, remaining)
                 viewModel.speakerRepository.cleanupSpeakers(removedSpeakers)
-                viewModel.analytics.recordEvent(AnalyticsEvent.TRANSCRIPT_LINES_DELETED, mapOf("count" to lineIds.size))
+                viewModel.analytics.log(AnalyticsEvent.TRANSCRIPT_LINES_DELETED, mapOf("count" to lineIds.size))
                 uiState.update { detailCopy(it as DetailUiState, updated, remaining, false) }
                 return Unit
             }
@@ -344,7 +344,7 @@ class SuspendBlock private constructor(
                         viewModel.speakerRepository.cleanupSpeakers(orphanedSpeakers)
                     }
                 }
-                viewModel.analytics.recordEvent(AnalyticsEvent.TRANSCRIPT_EDITED, emptyMap<String, Any>())
+                viewModel.analytics.log(AnalyticsEvent.TRANSCRIPT_EDITED, emptyMap<String, Any>())
                 // The focused speaker is the one speaker the filter holds.
                 val focusedSpeakerId = (current.speakerFilterIDs.singleOrNull() as String?) ?: ""
                 // The count is redone only when a speaker is focused and the transcript had lines.
@@ -623,11 +623,11 @@ class SuspendBlock private constructor(
         // the correction event reports them.
         val previous = repository.speakersOf(lineIds)
         repository.reassignSegments(profile, state3 as String, lineIds)
-        analytics.recordEvent(
+        analytics.log(
             AnalyticsEvent.SPEAKER_CONFIRMED,
             mapOf("reinforced" to (profile != null && profile.hasFullEmbedding())),
         )
-        analytics.recordEvent(
+        analytics.log(
             AnalyticsEvent.SPEAKER_CORRECTED,
             SpeakerScreensKt.buildMatchAnalytics(AnalyticsAction.CONFIRM, AnalyticsSource.LINE_SHEET, previous),
         )
