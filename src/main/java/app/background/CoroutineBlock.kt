@@ -59,6 +59,14 @@ import org.json.JSONObject
 import settings.RecentLinesUpdater
 import app.recording.AudioRecorder
 import app.recording.RecordingController
+import app.recording.captureLoop
+import app.recording.createAudioRecord
+import app.recording.finish
+import app.recording.finisher
+import app.recording.levelStore
+import app.recording.recorderState
+import app.recording.sessionRepository
+import app.recording.stop
 import app.session.SummaryViewModel
 import app.game2048.BoardState
 import app.game2048.GameState
@@ -391,10 +399,10 @@ class CoroutineBlock(
         val recorder = stateB as AudioRecorder
         var failure: Throwable? = null
         try {
-            val record = AudioRecorder.createAudioRecord()
+            val record = recorder.createAudioRecord()
             recorder.audioRecord = record
             record.startRecording()
-            recorder.readLoop()
+            recorder.captureLoop()
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (cause: Throwable) {
@@ -421,18 +429,18 @@ class CoroutineBlock(
         val scope = stateA as CoroutineScope
         // Publishes recorder progress once a second while recording
         while (scope.isActive && controller.isRecording.value) {
-            val state = controller.recorder.state.value
+            val state = controller.recorder.recorderState.value
             controller.onRecorderState(state)
             if (activeSession.value != null) {
-                controller.recordingSession.append(state.durationMs, state.level)
+                controller.levelStore.append(state.elapsedMs, state.level)
                 // updateAndGet leaves a null session null, so the repository is written only while
                 // a session still exists.
                 val updated = activeSession.updateAndGet { current ->
-                    current?.copy(updatedAt = System.currentTimeMillis(), durationMs = state.durationMs)
+                    current?.copy(updatedAt = System.currentTimeMillis(), durationMs = state.elapsedMs)
                 }
                 if (updated != null) {
                     // A failed repository write does not end the tracking loop.
-                    runCatching { controller.repository.saveRecording(updated) }
+                    runCatching { controller.sessionRepository.update(updated) }
                 }
             }
             delay(1000L)
@@ -443,14 +451,14 @@ class CoroutineBlock(
     private suspend fun finishRecording(): Any? {
         val controller = stateA as RecordingController
         val session = stateB as Recording
-        controller.storageOptimizer.transcodeRecording(session, controller.recordingSession.isCurrent(session.id))
+        controller.finisher.finish(session, controller.levelStore.contains(session.id))
         return Unit
     }
 
     private suspend fun stopFromNotification(): Any? {
         val pendingResult = stateB as BroadcastReceiver.PendingResult
         try {
-            (stateA as RecordingNotificationActionReceiver).recordingController.finishRecording(autoTranscribe = true)
+            (stateA as RecordingNotificationActionReceiver).recordingController.stop()
         } finally {
             // finish always runs so the broadcast is completed even when stop throws.
             pendingResult.finish()

@@ -13,4 +13,7 @@ data class RecorderState(
     @JvmField val totalIngestedSamples: Long = 0L,
     @JvmField val recentSamplesStartTimeSec: Double = 0.0,
     @JvmField val error: String? = null,
-)
+) {
+    /** The recording tracker's name for [durationMs]. */
+    val elapsedMs: Long get() = durationMs
+}

@@ -29,4 +29,9 @@ public final class RecordingStore {
         String current = ((RecordingUiState) state.getValue()).recordingId;
         return current != null && current.equals(recordingId);
     }
+
+    // The recording tracker's name for isCurrent.
+    public final boolean contains(String recordingId) {
+        return isCurrent(recordingId);
+    }
 }
