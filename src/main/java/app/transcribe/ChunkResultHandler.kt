@@ -17,7 +17,7 @@ class ChunkResultHandler(
         private val onLanguage: (String) -> Unit,
         private val segments: ArrayList<Any?>,
         private val maxChunkMs: Long,
-        private val engine: TranscriptionRepository,
+        private val engine: TranscriptionEngine,
         private val sessionId: String,
         private val taskInfo: Recording,
         private val modelName: String,

@@ -2,7 +2,7 @@ package app.transcribe
 
 import kotlinx.coroutines.CoroutineScope
 
-class TranscriptionPauseJob(private val engine: TranscriptionRepository, private val sessionId: String, completion: Any?, private val caseIndex: Int) :
+class TranscriptionPauseJob(private val engine: TranscriptionEngine, private val sessionId: String, completion: Any?, private val caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
 
     /**
@@ -13,7 +13,7 @@ class TranscriptionPauseJob(private val engine: TranscriptionRepository, private
         when (caseIndex) {
             0 -> {
                 engine.prepareRetranscribe(sessionId)
-                engine.enqueue(sessionId, null, TranscribeMode.MANUAL_TRANSCRIBE)
+                engine.enqueue(sessionId, null, TranscribeTrigger.MANUAL_TRANSCRIBE)
                 return
             }
 
