@@ -22,3 +22,6 @@ fun Recording.copy(
     transcribeRequestRaw, participantIds, diarizationAttemptFailed, recordingType, importedFileExtension,
     sourceMediaType, originalFileName, originalMimeType,
 )
+
+/** RecordingFormatKt.nonBlankText as the Kotlin callers read it: the trimmed notes, null when empty. */
+val Recording.nonBlankText: String? get() = RecordingFormatKt.nonBlankText(this)

@@ -16,6 +16,9 @@ class RecordingRepository(
 
     suspend fun findRecording(id: String): Recording? = dao.findRecording(id)
 
+    /** The DAO under the name SummaryViewModel reads the summaries through. */
+    val database: TranscriptDao get() = dao
+
     /** findRecording under the names the first commit's Kotlin callers use (audio editor, pause report). */
     suspend fun get(id: String): Recording? = findRecording(id)
 

@@ -15,6 +15,9 @@ import sqlite.Connection
  * tables they read.
  */
 class TranscriptDao(@JvmField val database: RoomDatabase) {
+    /** [database] under SummaryViewModel's name. */
+    val db: RoomDatabase get() = database
+
     @JvmField val recordingAdapter = EntityAdapter(
         "INSERT OR ABORT INTO `recordings` (`id`,`title`,`createdAt`,`updatedAt`,`durationMs`,`audioFileName`,`modelUsedRaw`,`languageCode`,`transcriptText`,`isTranscribed`,`transcriptEdited`,`translationLanguage`,`notes`,`speakersEdited`,`transcribedUpToMs`,`transcribeRequestRaw`,`participantIds`,`diarizationAttemptFailed`,`originRaw`,`importSourceRaw`,`mediaKindRaw`,`sourceExtensionRaw`,`sourceMimeTypeRaw`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
         RECORDING_UPDATE, StatementBinder(0),

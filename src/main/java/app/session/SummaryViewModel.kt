@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingManager
 import app.recording2.RecordingRepository
+import app.recording2.nonBlankText
 import app.signin.GoogleSignIn
 import app.signin.GoogleSignInResult
 import app.subscription.PaywallFlow
@@ -70,8 +71,8 @@ class SummaryViewModel(
         (settings.recentSummaryLanguagesFlow as Flow<List<TranscriptionLanguage>>).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val summaries =
-        repository.dao.database.createTableFlow(false, "summaries") { connection ->
-            repository.dao.readSummaries(connection, recordingId)
+        repository.database.db.createTableFlow(false, "summaries") { connection ->
+            repository.database.readSummaries(connection, recordingId)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val _summaryFlow = MutableStateFlow<SummaryController?>(null)
@@ -131,7 +132,7 @@ class SummaryViewModel(
         _summaryFlow.value = SummaryController(
             recordingId = recordingId,
             transcriptText = rec.transcriptText,
-            summaryText = rec.notes?.takeIf { it.isNotBlank() },
+            summaryText = rec.nonBlankText,
             repository = repository,
             client = client,
             sessionStore = sessionStore,
