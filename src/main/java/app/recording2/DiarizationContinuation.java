@@ -24,6 +24,6 @@ public final class DiarizationContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // This resumes isDuplicateName with this object. The sign bit set above marks it as a
         // resumption, and the saved fields take the place of the null arguments.
-        return this.owner.nameExists(null, null, this);
+        return this.owner.isDuplicateName(null, null, this);
     }
 }

@@ -32,6 +32,6 @@ public final class RecordingContinuationB extends rg.c_2 {
         this.result = result;
         // The sign bit tells the suspended method to resume from this state instead of starting over.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.cleanupSpeakers(null, this);
+        return this.repository.pruneSpeakers(null, this);
     }
 }

@@ -5,8 +5,8 @@ import com.lanvovio.murmur.core.diarization.Voiceprint;
 import java.util.Iterator;
 
 /**
- * Saved state of a suspended reassignSegments call, including the current speaker and iterator. o
- * records the resumed value and re-enters reassignSegments with this object.
+ * Saved state of a suspended saveRecording call, including the current speaker and iterator. o
+ * records the resumed value and re-enters saveRecording with this object.
  */
 public final class RecordingContinuationC extends rg.c_2 {
     public String key;
@@ -26,6 +26,6 @@ public final class RecordingContinuationC extends rg.c_2 {
         this.result = result;
         // The sign bit tells the suspended method to resume from this state instead of starting over.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.reassignSegments(null, null, null, this);
+        return this.repository.saveRecording(null, null, null, this);
     }
 }

@@ -178,6 +178,15 @@ class SpeakerRepository(@JvmField val dao: TranscriptDao) {
         }
     }
 
+    // The names the first commit's continuation frames re-enter (DiarizationContinuation,
+    // RecordingContinuationB and C) for nameExists, cleanupSpeakers and reassignSegments.
+    suspend fun isDuplicateName(name: String, exceptId: String?): Boolean = nameExists(name, exceptId)
+
+    suspend fun pruneSpeakers(speakerIds: Collection<String>) = cleanupSpeakers(speakerIds)
+
+    suspend fun saveRecording(voiceprint: Voiceprint?, speakerId: String, segmentIds: List<String>) =
+        reassignSegments(voiceprint, speakerId, segmentIds)
+
     private suspend fun assign(segmentIds: List<String>, speakerId: String?) {
         if (segmentIds.isEmpty()) return
         val recordingIds = dao.segmentsByIds(segmentIds).map { it.recordingId }.toSet()
