@@ -58,6 +58,6 @@ public final class RecordingNotificationActionReceiver extends BroadcastReceiver
         // The pending broadcast result is handed to the coroutine.
         final PendingResult pending = goAsync();
         z_2.y(appScope, null, null, new CoroutineBlock(
-                23, this, pending), 3);
+                this, pending, null, 23), 3);
     }
 }
