@@ -18,6 +18,12 @@ suspend fun ModelDownloader2.download(url: String, file: File, onProgress: (Floa
 suspend fun ModelDownloader2.fetchString(url: String): StringResponse =
     suspendCoroutineUninterceptedOrReturn { cont -> fetchString(url, ResultFrame(cont)) }
 
+/** [fetchString] under the name the model distribution downloader fetches a manifest by. */
+suspend fun ModelDownloader2.fetchManifest(url: String): StringResponse = fetchString(url)
+
+/** Sha256Files.sha256 as the Kotlin download code calls it: the file's SHA-256 in hex. */
+fun sha256(file: File): String = Sha256Files.sha256(file)
+
 // The frame the Java methods resume: it hands their result (or failure) to the Kotlin caller.
 private class ResultFrame(completion: Continuation<*>) : rg.c_2(completion) {
     override fun o(result: Any?): Any? {

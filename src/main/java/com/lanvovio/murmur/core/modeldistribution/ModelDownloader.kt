@@ -12,9 +12,9 @@ import app.model.download.ModelDownloader2
 import app.model.download.NetworkTypeDetector
 import app.model.download.PartFileFilter
 import app.model.download.PartRunRecord
-import app.model.download.Sha256Files
+import app.model.download.sha256
 import app.model.download.download
-import app.model.download.fetchString
+import app.model.download.fetchManifest
 import app.model.download.finishPart
 import app.model.download.record
 import app.model.download.copy
@@ -67,13 +67,13 @@ public class ModelDownloader(
         val bufferSize = 8 * 1024
         try {
             val response = if (!allowHealthPolicy) {
-                downloader.fetchString(baseUrl)
+                downloader.fetchManifest(baseUrl)
             } else {
                 // The manifest fetch gets a wall-clock deadline. The watchdog check turns false
                 // once nowMillis() passes it.
                 val deadline = nowMillis() + effectivePolicy.manifestTimeoutMs
                 withHealthWatchdog(effectivePolicy.tickMs, { nowMillis() <= deadline }) {
-                    downloader.fetchString(baseUrl)
+                    downloader.fetchManifest(baseUrl)
                 }
             }
             info = info.copy(cfCacheStatus = response.cfCacheStatus)
@@ -191,7 +191,7 @@ public class ModelDownloader(
                     /* message = */ "Reconstructed archive size $archiveBytes != manifest totalBytes ${manifest.totalBytes}",
                 )
             }
-            if (!Sha256Files.sha256(tempFile).equals(manifest.sha256, ignoreCase = true)) {
+            if (!sha256(tempFile).equals(manifest.sha256, ignoreCase = true)) {
                 throw SimpleDownloadException(
                     /* message = */ "Reconstructed archive SHA-256 mismatch",
                 )
@@ -256,7 +256,7 @@ public class ModelDownloader(
         val partUrl = "$baseUrl/${part.name}"
         // If pre-existing on disk and matching, short-circuit
         if (partFile.length() == part.bytes &&
-            Sha256Files.sha256(partFile).equals(part.sha256, ignoreCase = true)
+            sha256(partFile).equals(part.sha256, ignoreCase = true)
         ) {
             userProgressCallback(1f)
             return 0
@@ -298,7 +298,7 @@ public class ModelDownloader(
             if (failure == null) {
                 // A download that returns normally is still checked against the manifest size and
                 // hash.
-                val verified = partFile.length() == part.bytes && Sha256Files.sha256(partFile).equals(
+                val verified = partFile.length() == part.bytes && sha256(partFile).equals(
                     part.sha256,
                     ignoreCase = true
                 )
