@@ -35,18 +35,39 @@ fun DownloadSummary.copy(
     isDownloading: Boolean = this.isDownloading,
 ): DownloadSummary = DownloadSummary(perModelProgress, isReady, downloadFailed, storageShortfallBytes, isDownloading)
 
+/** The details of a download from [source] before anything is known of it. */
+fun CdnDownloadInfo(source: String): CdnDownloadInfo = CdnDownloadInfo(source, null, null, 0)
+
+// The manifest's id, version and total size, the CDN cache status (serverInfo), and the failed part
+// and its bytes, under the names the model distribution downloader copies them by.
 fun CdnDownloadInfo.copy(
-    modelId: String? = this.modelId,
-    manifestVersion: String? = this.manifestVersion,
-    bytes: Long? = this.bytes,
-    cfCacheStatus: String? = this.cfCacheStatus,
+    manifestId: String? = this.modelId,
+    version: String? = this.manifestVersion,
+    totalBytes: Long? = this.bytes,
+    serverInfo: String? = this.cfCacheStatus,
     failureReason: FailureReason? = this.failureReason,
-    failedPartName: String? = this.failedPartName,
+    failedPart: String? = this.failedPartName,
     sourcesTried: Int? = this.sourcesTried,
     fellBackReason: FailureReason? = this.fellBackReason,
-    sourceBytesDownloaded: Long? = this.sourceBytesDownloaded,
+    bytesDownloaded: Long? = this.sourceBytesDownloaded,
 ): CdnDownloadInfo =
-    CdnDownloadInfo(source, modelId, manifestVersion, bytes, cfCacheStatus, failureReason, failedPartName, sourcesTried, fellBackReason, sourceBytesDownloaded)
+    CdnDownloadInfo(source, manifestId, version, totalBytes, serverInfo, failureReason, failedPart, sourcesTried, fellBackReason, bytesDownloaded)
+
+/** The CDN cache status of a fetched text, as the model distribution downloader reads it. */
+val StringResponse.serverInfo: String? get() = cfCacheStatus
+
+/** How often the health watchdog checks a download: [SourceHealthPolicy.tickMs]. */
+val SourceHealthPolicy.healthCheckIntervalMs: Long get() = tickMs
+
+fun SourceHealthPolicy.copy(
+    manifestTimeoutMs: Long = this.manifestTimeoutMs,
+    firstByteTimeoutMs: Long = this.firstByteTimeoutMs,
+    noProgressTimeoutMs: Long = this.noProgressTimeoutMs,
+    lowSpeedBytesPerSecond: Long = this.lowSpeedBytesPerSecond,
+    lowSpeedWindowMs: Long = this.lowSpeedWindowMs,
+    tickMs: Long = this.tickMs,
+): SourceHealthPolicy =
+    SourceHealthPolicy(manifestTimeoutMs, firstByteTimeoutMs, noProgressTimeoutMs, lowSpeedBytesPerSecond, lowSpeedWindowMs, tickMs)
 
 // ModelIntegrityReport under the names ModelManager's repair path reads.
 val ModelIntegrityReport.fileSizeBytes: Long get() = sizeBytes

@@ -28,6 +28,8 @@ import app.model.download.nowMillis
 import app.model.download.withHealthWatchdog
 import app.model.download.update
 import app.model.download.bytesDownloaded
+import app.model.download.healthCheckIntervalMs
+import app.model.download.serverInfo
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
@@ -54,13 +56,13 @@ public class ModelDownloader(
 
         // Without the health policy only the low-speed threshold is zeroed. Every other field of
         // the policy still reaches downloadPart and its watchdog.
-        val effectivePolicy = if (allowHealthPolicy) policy else SourceHealthPolicy.`copy$default`(
-            policy, 0L, 0L, 0L, /* lowSpeedBytesPerSecond = */ 0L, 0L, 23,
+        val effectivePolicy = if (allowHealthPolicy) policy else policy.copy(
+            lowSpeedBytesPerSecond = 0L,
         )
 
         val totalDownloaded = AtomicLong(0L)
         val runId = coroutineContext[ModelNameContext.KEY as CoroutineContext.Key<ModelNameContext>]?.modelName
-        var info = CdnDownloadInfo(source, null, null, 0)
+        var info = CdnDownloadInfo(source = source)
         var failedPart: String? = null
         val partFiles = mutableListOf<File>()
         var createdArchive: File? = null
@@ -72,16 +74,16 @@ public class ModelDownloader(
                 // The manifest fetch gets a wall-clock deadline. The watchdog check turns false
                 // once nowMillis() passes it.
                 val deadline = nowMillis() + effectivePolicy.manifestTimeoutMs
-                withHealthWatchdog(effectivePolicy.tickMs, { nowMillis() <= deadline }) {
+                withHealthWatchdog(effectivePolicy.healthCheckIntervalMs, { nowMillis() <= deadline }) {
                     downloader.fetchManifest(baseUrl)
                 }
             }
-            info = info.copy(cfCacheStatus = response.cfCacheStatus)
+            info = info.copy(serverInfo = response.serverInfo)
             val manifest = ModelManifest.parse(response.body)
             info = info.copy(
-                modelId = manifest.id,
-                manifestVersion = manifest.version,
-                bytes = manifest.totalBytes,
+                manifestId = manifest.id,
+                version = manifest.version,
+                totalBytes = manifest.totalBytes,
             )
             // Parts are fetched next to the manifest: "a/b/manifest.json" gives "a/b/parts". With
             // no '/', the whole baseUrl is kept, so "manifest" gives "manifest/parts".
@@ -215,8 +217,8 @@ public class ModelDownloader(
             throw DownloadAttemptException(
                 info.copy(
                     failureReason = reason,
-                    failedPartName = failedPart,
-                    sourceBytesDownloaded = if (failedPart != null) downloaded else null,
+                    failedPart = failedPart,
+                    bytesDownloaded = if (failedPart != null) downloaded else null,
                 ),
                 message,
                 e,
@@ -274,7 +276,7 @@ public class ModelDownloader(
             )
             val failure: ModelDownloadException? = try {
                 withHealthWatchdog(
-                    effectivePolicy.tickMs,
+                    effectivePolicy.healthCheckIntervalMs,
                     { tracker.update(partFile.length(), nowMillis()) },
                 ) {
                     downloader.download(partUrl, partFile, userProgressCallback)
