@@ -19,6 +19,9 @@ internal val RecordingController.sessionRepository: RecordingRepository get() = 
 
 internal val RecordingController.finisher: StorageOptimizer get() = storageOptimizer
 
+/** [StorageOptimizer.transcodeRecording] of a saved recording that is not kept. */
+suspend fun StorageOptimizer.optimize(recording: Recording) = transcodeRecording(recording, false)
+
 /** [StorageOptimizer.transcodeRecording]: converts the finished recording unless it is kept. */
 suspend fun StorageOptimizer.finish(recording: Recording, kept: Boolean) = transcodeRecording(recording, kept)
 

@@ -216,8 +216,13 @@ class RecordingController(
         val startTime = System.currentTimeMillis()
         val sourceFileName = file.name
         val sourceExtension = MediaTypes.normalizeExtension(sourceFileName)
-        // Mask 2 leaves the title empty.
-        val workingRecording = Recording(UUID.randomUUID().toString(), "", startTime, startTime, 0L, file.name, 2).copy(
+        val workingRecording = Recording(
+            id = UUID.randomUUID().toString(),
+            timestamp = startTime,
+            updatedAt = startTime,
+            durationMs = 0,
+            audioFileName = file.name,
+        ).copy(
             recordingType = RecordingType.RECORDING.raw,
             importedFileExtension = "",
             sourceMediaType = "audio",
@@ -350,7 +355,7 @@ class RecordingController(
 
         // Launched on the scope so it neither holds the mutex nor delays the return.
         scope.launch {
-            storageOptimizer.transcodeRecording(savedRecording, false)
+            storageOptimizer.optimize(savedRecording)
         }
 
         // Short-circuits, so the setting is not read when there are no samples.
@@ -444,7 +449,12 @@ class RecordingController(
     suspend fun persistRecording(recording: RecordingResult): Recording {
         // With no draft, a fresh row is built from the stopped file alone.
         val draft = _currentRecording.value ?: run {
-            val fresh = Recording(UUID.randomUUID().toString(), "", System.currentTimeMillis(), System.currentTimeMillis(), 0L, recording.file.name, 18)
+            val fresh = Recording(
+                id = UUID.randomUUID().toString(),
+                timestamp = System.currentTimeMillis(),
+                updatedAt = System.currentTimeMillis(),
+                audioFileName = recording.file.name,
+            )
             val sourceExtension = MediaTypes.normalizeExtension(recording.file.name)
             fresh.copy(
                 recordingType = RecordingType.RECORDING.raw,

@@ -25,3 +25,7 @@ fun Recording.copy(
 
 /** RecordingFormatKt.nonBlankText as the Kotlin callers read it: the trimmed notes, null when empty. */
 val Recording.nonBlankText: String? get() = RecordingFormatKt.nonBlankText(this)
+
+/** A new recording row as the recorder starts one: no title, nothing transcribed yet. */
+fun Recording(id: String, timestamp: Long, updatedAt: Long, durationMs: Long = 0L, audioFileName: String): Recording =
+    Recording(id, "", timestamp, updatedAt, durationMs, audioFileName, 2)
