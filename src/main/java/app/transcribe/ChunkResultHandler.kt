@@ -32,12 +32,11 @@ class ChunkResultHandler(
      */
     override suspend fun emit(value: TranscriptionChunkProgress) {
         val chunk = value
-        val newSegments = chunk.newSegments as List<*>
         coroutineContext.ensureActive()
         // The language comes from the first chunk that has one. A chunk without a language leaves
         // the ref null, so the next chunk tries again.
         if (sessionState.element == null) {
-            val detected = chunk.detectedLanguage
+            val detected = chunk.language
             sessionState.element = detected
             if (detected != null) {
                 onLanguage(detected)
@@ -46,8 +45,8 @@ class ChunkResultHandler(
 
         // A chunk with no segments saves nothing and skips onProgress, but it is still reported
         // and still passed to onComplete.
-        if (newSegments.isNotEmpty()) {
-            segments.addAll(newSegments)
+        if (chunk.segments.isNotEmpty()) {
+            segments.addAll(chunk.segments)
             // Processed 90 000 with total 80 000 and max 60 000 saves 60 000.
             val cappedMs = chunk.processedMs.coerceIn(0L, min(chunk.totalMs, maxChunkMs))
             // The whole accumulated list is saved each time, not just this chunk's segments.
@@ -72,12 +71,12 @@ class ChunkResultHandler(
         // language.
         val resumeHint: String =
                 if (partialCount > 0) "\uff08\u542b\u7eed\u5199\u8d77\u70b9 $partialCount \u6bb5\uff09" else ""
-        val langTag: String = chunk.detectedLanguage?.let { "\uff0c\u8bed\u8a00 $it" } ?: ""
+        val langTag: String = chunk.language?.let { "\uff0c\u8bed\u8a00 $it" } ?: ""
 
         engine.report(
                 sessionId,
                 "asr",
-                "\u8fdb\u5ea6 $progressPct%\uff0c\u65b0\u589e ${newSegments.size} \u6bb5\uff0c\u7d2f\u8ba1 ${segments.size} \u6bb5$resumeHint$langTag",
+                "\u8fdb\u5ea6 $progressPct%\uff0c\u65b0\u589e ${chunk.segments.size} \u6bb5\uff0c\u7d2f\u8ba1 ${segments.size} \u6bb5$resumeHint$langTag",
         )
 
         // Same fraction as the percent, unrounded, so 2 500 of 10 000 ms gives 0.25f.

@@ -45,7 +45,7 @@ class ProgressReportJob private constructor(
                 val engine = engine!!
                 val loaded = engine.recordingRepository.load(sessionId!!)
                 // Falls back to the caller's position when the stored recording is gone.
-                val processedMs = loaded?.transcribedUpToMs ?: timeMs
+                val processedMs = loaded?.processedMs ?: timeMs
                 val totalMs = recording!!.durationMs
 
                 // A zero or negative duration gives 0.0. Otherwise the value is clamped: 30 000 of

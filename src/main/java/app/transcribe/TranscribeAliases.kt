@@ -5,3 +5,10 @@ typealias TranscriptionEngine = TranscriptionRepository
 
 /** The trigger of a queued transcription is its mode. */
 typealias TranscribeTrigger = TranscribeMode
+
+/** A chunk's language and new lines under the names ChunkResultHandler reads them by. */
+val app.transcribe.model.TranscriptionChunkProgress.language: String? get() = detectedLanguage
+val app.transcribe.model.TranscriptionChunkProgress.segments: List<*> get() = newSegments as List<*>
+
+/** How far a recording is transcribed, as the progress report reads it. */
+val app.recording2.Recording.processedMs: Long get() = transcribedUpToMs
