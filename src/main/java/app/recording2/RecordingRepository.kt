@@ -42,6 +42,15 @@ class RecordingRepository(
 
     suspend fun getSegments(recordingId: String): List<TranscriptSegment> = dao.getSegments(recordingId)
 
+    /** getSegments under the name the speaker relearn (ClipLoader) reads a recording's lines by. */
+    suspend fun queryTranscriptSegmentsByIds(recordingId: String): List<TranscriptSegment> = getSegments(recordingId)
+
+    // The speaker profile's recordings and its new voiceprint, as ClipLoader reaches them through this repository.
+    fun observeSpeakerProfiles(speakerId: String): Flow<List<Recording>> = speakers.observeProfileRecordings(speakerId)
+
+    suspend fun updateProfileAudio(speakerId: String, voiceprint: com.lanvovio.murmur.core.diarization.Voiceprint): Boolean =
+        speakers.updateProfileAudio(speakerId, voiceprint)
+
     suspend fun saveSummary(summary: RecordingSummary) = dao.insertSummary(summary)
 
     /** Every speaker profile, as stored. */

@@ -14,10 +14,10 @@ class ClipLoader(
     private val progress: (Int, Int) -> Unit
 ) {
     suspend fun run(): SecondPageMapper.TurnOverlap {
-        val clips = deps.library.observeProfileRecordings(speakerId).first()
+        val clips = deps.repository.observeSpeakerProfiles(speakerId).first()
             .mapNotNull { recording ->
-                val segments = deps.repository.getSegments(recording.id)
-                    .filter { it.speakerProfileID == speakerId }
+                val segments = deps.segmentRepository.queryTranscriptSegmentsByIds(recording.id)
+                    .filter { it.speakerProfileId == speakerId }
                 if (segments.isEmpty()) return@mapNotNull null
                 // Milliseconds become seconds, e.g. 1500 to 1.5.
                 val ranges = segments.map { it.startMs / 1000.0 to it.endMs / 1000.0 }
@@ -27,7 +27,7 @@ class ClipLoader(
         if (clips.isEmpty()) return SecondPageMapper.TurnOverlap.NO_CLIPS
 
         val prepared = clips.mapNotNull { clip ->
-            val file = deps.fileStorage.audioFileFor(clip.fileName)
+            val file = deps.fileStorage.resolve(clip.fileName)
             // Missing files, clips that fail to open or embed, and clips with no embeddings are
             // dropped without being reported.
             if (!file.exists()) return@mapNotNull null
@@ -72,7 +72,7 @@ class ClipLoader(
         val centroid = computeCentroid(collected)
             ?: return SecondPageMapper.TurnOverlap.UNAVAILABLE
         val voiceprint = Voiceprint(centroid, ArrayList(collected), 8)
-        val saved = deps.library.updateProfileAudio(speakerId, voiceprint)
+        val saved = deps.repository.updateProfileAudio(speakerId, voiceprint)
         return if (saved) SecondPageMapper.TurnOverlap.SUCCESS else SecondPageMapper.TurnOverlap.UNAVAILABLE
     }
 }

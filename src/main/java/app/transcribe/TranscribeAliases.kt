@@ -12,3 +12,8 @@ val app.transcribe.model.TranscriptionChunkProgress.segments: List<*> get() = ne
 
 /** How far a recording is transcribed, as the progress report reads it. */
 val app.recording2.Recording.processedMs: Long get() = transcribedUpToMs
+
+// ClipLoader's names: the recordings' lines through the repository, a line's speaker, a stored file.
+val PipelineDependencies.segmentRepository: app.recording2.RecordingRepository get() = repository
+val app.recording2.TranscriptSegment.speakerProfileId: String? get() = speakerProfileID
+fun app.recording2.AudioFileStore.resolve(fileName: String): java.io.File = audioFileFor(fileName)
