@@ -17,3 +17,6 @@ internal fun SummaryUiState.copy(
     error: SummaryError? = this.error
 ): SummaryUiState =
     SummaryUiState(phase, streamingText, truncated, activeTemplate, languageChoice, includeNote, usedNote, error)
+
+/** The template cache's folder, as SummaryViewModel names it. */
+internal val com.lanvovio.murmur.feature.detail.summary.JsonFileStore.dir: java.io.File get() = file

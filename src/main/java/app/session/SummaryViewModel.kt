@@ -90,7 +90,7 @@ class SummaryViewModel(
         // Seed the catalog from the on-disk cache, or the bundled defaults, when nothing is loaded yet.
         val catalogState = catalog.templatesState
         if (catalogState.value.isEmpty()) {
-            val cacheDir = catalog.cache.file
+            val cacheDir = catalog.cache.dir
             // Any read or decode failure becomes null instead of throwing out of init.
             val cached = runCatching {
                 if (!File(cacheDir, "SummaryTemplates.cache.json").exists()) {
