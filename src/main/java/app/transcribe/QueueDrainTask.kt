@@ -20,10 +20,10 @@ class QueueDrainTask(private val caseIndex: Int, private val engine: Transcripti
                     // head is dropped, not retried.
                     val head = engine.queue.removeFirstOrNull()
                     if (head != null) {
-                        // The states map is keyed by recording id; an entry's status is its stage.
+                        // The states map is keyed by recording id.
                         val item = (engine.states.value as Map<*, *>)[head.id] as ActiveTranscription?
                         // Only kick the head of the queue if it is still waiting to run.
-                        if (item?.stage == Phase.QUEUED) {
+                        if (item?.status == TaskStatus.QUEUED) {
                             engine.runningId()
                         }
                     }

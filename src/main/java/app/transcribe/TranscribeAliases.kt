@@ -17,3 +17,7 @@ val app.recording2.Recording.processedMs: Long get() = transcribedUpToMs
 val PipelineDependencies.segmentRepository: app.recording2.RecordingRepository get() = repository
 val app.recording2.TranscriptSegment.speakerProfileId: String? get() = speakerProfileID
 fun app.recording2.AudioFileStore.resolve(fileName: String): java.io.File = audioFileFor(fileName)
+
+/** A queued transcription's status is its stage (QueueDrainTask). */
+typealias TaskStatus = Phase
+val ActiveTranscription.status: Phase get() = stage
