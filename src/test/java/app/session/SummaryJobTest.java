@@ -1,5 +1,6 @@
 package app.session;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.detail.DetailJobTest;
@@ -36,7 +37,8 @@ public class SummaryJobTest {
         assertTrue(s, s.contains("[button: General]") && s.contains("[button: Summarize]"));
         // The server forgets the session: the next summary is answered 401 and the tab signs out.
         LocalServer.resetAccount();
-        app.send("tap Summarize", "tap I understand");
+        s = app.send("tap Summarize");
+        assertFalse(s, s.contains("How AI summaries handle your data")); // the consent is asked once
         until(app, "#summary.template.general");
         app.send("tap summary.template.general");
         s = until(app, "Sign in to create summaries.");

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.game2048.SnakeGame
 import app.library.promo.ReviewPromoViewModel
@@ -74,8 +75,10 @@ class q6_2(
                 libraryModel.viewModelScope.launch { CountReporter(libraryModel).run() }
             }
             16 -> {
-                // The summary's privacy consent was accepted: summarize when signed in, else sign in first.
+                // The summary's privacy consent was accepted: it is kept (the summary screen reads it back, so it is
+                // asked once), then the summary starts when signed in, else sign-in comes first.
                 val viewModel = first as app.session.SummaryViewModel
+                viewModel.viewModelScope.launch { viewModel.settings.dataStore.edit { it[settings.SettingsRepository.summaryPrivacyAcknowledgedKey] = true } }
                 if ((third as androidx.compose.runtime.State<*>).value == true) {
                     (second as app.session.SummaryController).beginTemplatePick()
                 } else {
