@@ -787,20 +787,7 @@ public final class DatePickerKt {
      */
     private static void open(app.pipeline.i0_2 composer, String key, boolean horizontal, u1.q modifier) {
         composer.startMovableGroup(-1702432150, key);
-        s2.o0_2 policy = horizontal ? c0.j1_2.a(c0.j_2.g(8.0F), u1.b_2.u, composer, 54) : c0.t_2.a(c0.j_2.g(4.0F), u1.b_2.w, composer, 0);
-        int hash = Long.hashCode(composer.T);
-        e1.o1_2 locals = composer.m();
-        u1.q materialized = u1.a_2.c(composer, modifier);
-        composer.f0();
-        if (composer.S) {
-            composer.l(u2.f_2.b);
-        } else {
-            composer.p0();
-        }
-        e1.r_2.D(composer, policy, u2.f_2.e);
-        e1.r_2.D(composer, locals, u2.f_2.d);
-        aa.c_2.w(hash, composer, u2.f_2.f, composer, u2.f_2.g);
-        e1.r_2.D(composer, materialized, u2.f_2.c);
+        TranscriptDetailKt.layout(composer, modifier, horizontal, horizontal ? 8.0F : 4.0F);
     }
 
     private static void close(app.pipeline.i0_2 composer) {

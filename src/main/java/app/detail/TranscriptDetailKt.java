@@ -483,7 +483,7 @@ public final class TranscriptDetailKt {
      * Opens a column (or, when horizontal, a row centred vertically) with spacing dp between its
      * items; composer.q(true) closes it.
      */
-    private static void layout(app.pipeline.i0_2 composer, u1.q modifier, boolean horizontal, float spacing) {
+    static void layout(app.pipeline.i0_2 composer, u1.q modifier, boolean horizontal, float spacing) {
         s2.o0_2 policy = horizontal ? c0.j1_2.a(c0.j_2.g(spacing), u1.b_2.u, composer, 54) : c0.t_2.a(c0.j_2.g(spacing), u1.b_2.w, composer, 0);
         int key = Long.hashCode(composer.T);
         e1.o1_2 locals = composer.m();
