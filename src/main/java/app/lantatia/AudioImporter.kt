@@ -67,8 +67,8 @@ class AudioImporter(
                 analytics.recordEvent(AnalyticsEvent.AUDIO_IMPORT_FAILED, buildFailureAttributes(source, uri, sourcePackage))
                 continue
             }
-            val recording = RecordingUtils.withTranscriptSettings(resolved, createImportRequest(uri, source))
-            repository.saveRecording(recording)
+            val recording = RecordingUtils.applyProvenance(resolved, createImportRequest(uri, source))
+            repository.save(recording)
             if (RecordingUtils.extensionOf(recording.audioFileName) != "m4a") {
                 // Launched on appScope, so transcription is not awaited and continues after this
                 // function returns. It starts only for files whose stored extension is not "m4a".
@@ -107,8 +107,8 @@ class AudioImporter(
             analytics.recordEvent(AnalyticsEvent.AUDIO_IMPORT_FAILED, buildFailureAttributes(source, uri, null))
             return ShareImportResult(0, 1)
         }
-        val recording = RecordingUtils.withTranscriptSettings(resolved, createImportRequest(uri, source))
-        repository.saveRecording(recording)
+        val recording = RecordingUtils.applyProvenance(resolved, createImportRequest(uri, source))
+        repository.save(recording)
         if (RecordingUtils.extensionOf(recording.audioFileName) != "m4a") {
             appScope.launch {
                 SpeechTaskContinuation.transcribe(

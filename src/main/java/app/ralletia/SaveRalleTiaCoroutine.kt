@@ -2,6 +2,7 @@ package app.ralletia
 
 import androidx.lifecycle.q
 import app.transcribe.model.AnalyticsEvent
+import androidx.room.withTransaction
 import com.lanvovio.murmur.R
 import audio.edit.AppendedSource
 import audio.edit.Rendered
@@ -11,7 +12,6 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.transcription2.ResourceKind
-import app.recording2.TranscriptSegment
 import java.io.File
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -60,10 +60,10 @@ class SaveRalleTiaCoroutine(private val owner: RalleTiaViewModel) {
                 )
             } as ComposedRalleTiaSave
             val edit = result.result
+            val dao = owner.repository.dao
             // Recording and segments are replaced in one transaction so neither is stored without
             // the other.
-            @Suppress("UNCHECKED_CAST")
-            owner.repository.dao.replace(edit.recording, edit.segments as List<TranscriptSegment>)
+            dao.database.withTransaction { dao.replace(edit.recording, edit.segments) }
             // From here on the rendered file belongs to the saved recording.
             output = null
             // The old file is deleted only when the saved recording points to a different file;

@@ -24,8 +24,16 @@ class RecordingRepository(
 
     suspend fun load(id: String): Recording? = findRecording(id)
 
+    /** findRecording under the names the speaker screens use (merge preview clips, a speaker's lines). */
+    suspend fun loadRecording(id: String): Recording? = findRecording(id)
+
+    suspend fun getRecording(id: String): Recording? = findRecording(id)
+
     /** saveRecording under the name the first commit's Kotlin callers use (detail edits). */
     suspend fun update(recording: Recording) = saveRecording(recording)
+
+    /** saveRecording under the name the audio importer uses. */
+    suspend fun save(recording: Recording) = saveRecording(recording)
 
     /** Replaces the recording's transcript lines with [lines], in one transaction. */
     suspend fun replaceLines(recordingId: String, lines: List<TranscriptSegment>) = TranscriptDao.saveItems(dao, recordingId, lines)

@@ -100,7 +100,7 @@ public abstract class RecordingUtils {
     /**
      * Fills the provenance fields from recordingProvenance. origin is stored as its raw value.
      */
-    public static final Recording withTranscriptSettings(Recording recording, RecordingProvenance recordingProvenance) {
+    public static final Recording applyProvenance(Recording recording, RecordingProvenance recordingProvenance) {
         return Recording.copy$default(recording, null, 0L, 0L, 0L, null, null, null, null, false, false, null, null, 0L, null, null, recordingProvenance.origin.raw, recordingProvenance.importSource, recordingProvenance.mediaKind, recordingProvenance.fileExtension, recordingProvenance.mimeType, 262143);
     }
 }

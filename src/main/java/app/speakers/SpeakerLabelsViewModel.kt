@@ -144,7 +144,7 @@ open class SpeakerLabelsViewModel(
             // Speakers whose segments form no group get no entry.
             val (recId, clip) = best ?: continue
             val recording = cache.getOrPut(recId) {
-                recordingRepository.findRecording(recId)
+                recordingRepository.loadRecording(recId)
             }
             if (recording != null) {
                 // Profile id, clip id, transcript, recording title, audio file, start and end.

@@ -5,20 +5,21 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.recording2.Recording;
+import app.recording2.TranscriptSegment;
 
 import util.DataClassHelpers;
 
 /** The edited recording and its segments, plus the name of the previous audio file. */
 public final class Result {
     public final Recording recording;
-    public final ArrayList segments;
+    public final ArrayList<TranscriptSegment> segments;
     public final String oldAudioFileName;
 
     /**
      * Only oldAudioFileName is null-checked. Recording and segments must be non-null, because
      * equals and hashCode call their methods directly.
      */
-    public Result(Recording recording, ArrayList segments, String oldAudioFileName) {
+    public Result(Recording recording, ArrayList<TranscriptSegment> segments, String oldAudioFileName) {
         Intrinsics.checkNotNullParameter(oldAudioFileName, "oldAudioFileName");
         this.recording = recording;
         this.segments = segments;

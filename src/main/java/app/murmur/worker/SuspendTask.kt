@@ -28,6 +28,7 @@ import app.transcription2.ModelSizeException as ModelLoadException
 import app.transcription2.TranscriptionEngine
 import app.speakers.FrameCallback
 import app.speakers.SpeakerLinesViewModel
+import app.speakers.recordings
 import app.speakers.SpeakerDetailViewModel as SpeakerViewModel
 import app.ui.compose.SwitchThumbNode
 import app.pipeline.a
@@ -317,7 +318,7 @@ class SuspendTask private constructor(
         }
         26 -> {
             val s = captured as SpeakerLinesViewModel
-            val recording = s.repository.findRecording(s.recordingId)
+            val recording = s.recordings.getRecording(s.recordingId)
             // A missing recording leaves a null audio file and the empty title.
             s.exportFile = if (recording != null) s.fileStorage.audioFileFor(recording.audioFileName) else null
             if (recording != null) s.query.k(recording.title)
