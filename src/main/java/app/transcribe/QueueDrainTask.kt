@@ -20,8 +20,7 @@ class QueueDrainTask(private val caseIndex: Int, private val engine: Transcripti
                     // head is dropped, not retried.
                     val head = engine.queue.removeFirstOrNull()
                     if (head != null) {
-                        // The states map is keyed by recording id.
-                        val item = (engine.states.value as Map<*, *>)[head.id] as ActiveTranscription?
+                        val item = engine.states.value[head.sessionId]
                         // Only kick the head of the queue if it is still waiting to run.
                         if (item?.status == TaskStatus.QUEUED) {
                             engine.runningId()

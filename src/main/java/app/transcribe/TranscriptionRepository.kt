@@ -51,6 +51,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -87,15 +88,17 @@ class TranscriptionRepository(
     @JvmField val model: SpeechEngine = transcriptionEngine
     /** Jobs held back until the model is ready (SuspendTaskCoroutine.waitForTranscribe). */
     @JvmField val pending = HashMap<String, QueuedJob>()
-    @JvmField val states: oh.c1_2 = oh.MutableStateFlowImpl(emptyMap<String, ActiveTranscription>())
-    @JvmField val state: oh.p0_2 = states
+    private val stateCell = oh.MutableStateFlowImpl(emptyMap<String, ActiveTranscription>())
+    /** The live states by recording id; [state] is the same flow through the obfuscated type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val states: MutableStateFlow<Map<String, ActiveTranscription>> = stateCell.flow as MutableStateFlow<Map<String, ActiveTranscription>>
+    @JvmField val state: oh.p0_2 = stateCell
 
     private var running: QueuedJob? = null
     private var runningJob: Job? = null
 
     /** The live states under QueueDrainTask's name. */
-    @Suppress("UNCHECKED_CAST")
-    val statusFlow: Flow<Map<String, ActiveTranscription>> get() = states as Flow<Map<String, ActiveTranscription>>
+    val statusFlow: Flow<Map<String, ActiveTranscription>> get() = states
 
     init {
         // QueueDrainTask kind 0: the request tracker follows whether any transcription is live.
@@ -248,14 +251,14 @@ class TranscriptionRepository(
     private fun putState(value: ActiveTranscription) {
         while (true) {
             val old = states.value
-            if (states.compareAndSet(old, (old as Map<String, ActiveTranscription>) + (value.recordingId to value))) return
+            if (states.compareAndSet(old, old + (value.recordingId to value))) return
         }
     }
 
     private fun removeState(recordingId: String) {
         while (true) {
             val old = states.value
-            if (states.compareAndSet(old, (old as Map<String, ActiveTranscription>) - recordingId)) return
+            if (states.compareAndSet(old, old - recordingId)) return
         }
     }
 
@@ -268,7 +271,7 @@ class TranscriptionRepository(
         val step = update as (ActiveTranscription) -> ActiveTranscription
         while (true) {
             val old = states.value
-            val map = old as Map<String, ActiveTranscription>
+            val map = old
             val entry = map[recordingId] ?: return
             if (states.compareAndSet(old, map + (recordingId to step(entry)))) return
         }
