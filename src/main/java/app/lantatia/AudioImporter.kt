@@ -60,7 +60,7 @@ class AudioImporter(
                 withContext(Dispatchers.IO) {
                     // A null result counts as one failure, and the loop moves on to the next URI
                     // instead of stopping the batch.
-                    importQueue.enqueueAndImport(originUri = sharedAudio.uri, displayName = sharedAudio.displayName)
+                    importQueue.enqueueAndImport(originUri = sharedAudio.originUri, displayName = sharedAudio.displayName)
                 }
             if (resolved == null) {
                 failed += 1
@@ -101,7 +101,7 @@ class AudioImporter(
         val sharedAudio = SharedAudio(uri.toString(), queryDisplayName(uri))
         val resolved =
             withContext(Dispatchers.IO) {
-                importQueue.enqueueAndImport(originUri = sharedAudio.uri, displayName = sharedAudio.displayName)
+                importQueue.enqueueAndImport(originUri = sharedAudio.originUri, displayName = sharedAudio.displayName)
             }
         if (resolved == null) {
             analytics.recordEvent(AnalyticsEvent.AUDIO_IMPORT_FAILED, buildFailureAttributes(source, uri, null))
@@ -198,8 +198,8 @@ class AudioImporter(
             }.getOrDefault(0L)
         return mapOf(
             "source" to source,
-            "recording_id" to recording.id,
-            "recording_id_hash" to IdHashing.hash(recording.id),
+            "recording_id" to recording.recordingId,
+            "recording_id_hash" to IdHashing.hash(recording.recordingId),
             "duration_seconds" to (durationMs / 1000L).toInt(),
             "audio_duration_seconds" to (durationMs / 1000L),
             "audio_seconds_bucket" to
