@@ -6,7 +6,7 @@ import app.pipeline.i0_2;
 
 import app.support.pa_2;
 
-import ui.layout.c2_2;
+import y.c2_2;
 
 public abstract class ModelDefaults {
     public static final UpdateInfo DEFAULTS = new UpdateInfo(
