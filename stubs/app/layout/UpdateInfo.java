@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's measured layout info as TaskCallback's prefetch callback reads it, under the name
+// Stand-in for the lazy grid's measured layout info as TaskCallback's prefetch callback reads it, under the name
 // app.layout.UpdateInfo (the lazy grid's measure result, LazyGridMeasureResult): q its orientation. The other
 // measured values are not kept, as nothing here reads them.
 package app.layout;
