@@ -94,20 +94,7 @@ public final class ContentLayout {
             zg.a_2 onOpenSpeakerFilter, app.pipeline.i0_2 composer, int changed) {
         composer.d0(-1916720213);
         // A row, centred vertically, 8 dp between its items.
-        c0.l1_2 rowPolicy = c0.j1_2.a(c0.j_2.g(8.0F), u1.b_2.u, composer, 54);
-        int rowKey = Long.hashCode(composer.T);
-        e1.o1_2 rowLocals = composer.m();
-        u1.q rowModifier = u1.a_2.c(composer, v2.g0_2.v(u1.n_2.a, "detail.search"));
-        composer.f0();
-        if (composer.S) {
-            composer.l(u2.f_2.b);
-        } else {
-            composer.p0();
-        }
-        e1.r_2.D(composer, rowPolicy, u2.f_2.e);
-        e1.r_2.D(composer, rowLocals, u2.f_2.d);
-        aa.c_2.w(rowKey, composer, u2.f_2.f, composer, u2.f_2.g);
-        e1.r_2.D(composer, rowModifier, u2.f_2.c);
+        TranscriptDetailKt.layout(composer, v2.g0_2.v(u1.n_2.a, "detail.search"), true, 8.0F);
         app.ui.compose.l7_2.a(query, onQueryChange, v2.g0_2.v(u1.n_2.a, "detail.search.field"), true, null, null,
                 StringResources.stringResource(R.string.detail_searchPrompt, composer), null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0x20);
