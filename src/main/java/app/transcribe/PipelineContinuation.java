@@ -17,7 +17,7 @@ public final class PipelineContinuation extends ContinuationImpl {
     public String text;
     public List items;
     public LongRef time;
-    public PipelineStep step;
+    public Phase step;
     public int index;
     public Object task;
     public int label;

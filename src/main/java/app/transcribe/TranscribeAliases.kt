@@ -21,3 +21,15 @@ fun app.recording2.AudioFileStore.resolve(fileName: String): java.io.File = audi
 /** A queued transcription's status is its stage (QueueDrainTask). */
 typealias TaskStatus = Phase
 val ActiveTranscription.status: Phase get() = stage
+
+/** The status CacheSweeper gives a queue entry it takes off the queue: its stage becomes the first one every run enters. */
+enum class TranscriptionStatus(@JvmField val stage: Phase) { PROCESSING(Phase.LOADING_ENGINE) }
+
+/**
+ * A queue entry as CacheSweeper changes it: [status] sets its stage, and [startedAt] (epoch ms) makes its
+ * elapsed time count from then.
+ */
+fun ActiveTranscription.copy(startedAt: Long? = null, status: TranscriptionStatus? = null): ActiveTranscription =
+    ActiveTranscription.copy(this, status?.stage ?: stage, downloadProgress, progress,
+        if (startedAt == null) elapsedSeconds else ((System.currentTimeMillis() - startedAt) / 1000).coerceAtLeast(0L).toInt(),
+        showLargeFileHint, error, debugSteps, 0)

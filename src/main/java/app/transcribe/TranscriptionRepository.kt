@@ -10,6 +10,7 @@ import app.recording2.RecordingRepository
 import app.recording2.TranscriptSegment
 import app.ralletia.DiarizationFailureUpdate
 import app.recording2.RecordingUtils
+import app.recording2.SpeakerProfile
 import app.recording2.SpeakerRepository
 import app.support.CoroutineUtils
 import app.transcribe.model.AnalyticsLogger
@@ -17,13 +18,16 @@ import app.transcribe.model.FeatureFlags
 import app.util2.NoResultsIconKt
 import app.util2.RangeUtils
 import app.util2.SpeakerAssigner
+import com.lanvovio.murmur.core.diarization.DiarizationResult
 import com.lanvovio.murmur.core.diarization.DiarizationSegment
+import com.lanvovio.murmur.core.diarization.EmbeddingSource
 import com.lanvovio.murmur.core.diarization.KnownSpeakerSeed
 import com.lanvovio.murmur.core.diarization.OfflineDiarizer
 import com.lanvovio.murmur.core.diarization.SpeakerDiarizer
 import com.lanvovio.murmur.core.diarization.TextSegment
 import settings.SettingsRepository
 import kotlinx.coroutines.flow.first
+import app.transcribe.model.AudioSource
 import app.transcribe.model.AudioUnavailableError
 import app.transcribe.model.TranscriptionCancelledError
 import app.transcribe.model.TranscriptionChunkProgress
@@ -227,7 +231,7 @@ class TranscriptionRepository(
         removeState(recordingId)
         if (job != null) {
             scope.launch {
-                transcriptionEngine.cancel()
+                CacheSweeper(this@TranscriptionRepository, scope, 0).run()
                 (diarizationEngine as? OfflineDiarizer)?.cancelled?.set(true)
             }
             return job
@@ -276,6 +280,9 @@ class TranscriptionRepository(
             if (states.compareAndSet(old, map + (recordingId to step(entry)))) return
         }
     }
+
+    /** Applies [update] to the recording's state, as CacheSweeper updates a queue entry. */
+    fun updateEntry(recordingId: String, update: (ActiveTranscription) -> ActiveTranscription) = applyProgress(recordingId, update)
 
     private fun setPhase(recordingId: String, phase: Phase) {
         applyProgress(recordingId) { it: ActiveTranscription -> ActiveTranscription.copy(it, phase, 0f, 0f, 0, false, null, null, 488) }
@@ -335,41 +342,69 @@ class TranscriptionRepository(
         transcodeGuard.isActive.value = transcodeGuard.activeTranscodes.incrementAndGet() > 0
         try {
             while (transcodeGuard.owner.get() == ResourceKind.STORAGE_TRANSCODE) delay(50)
-            runSteps(job, token)
+            step<Any?> { pipelineStep(job.id, token, job.language, job.kind, null, it) }
         } finally {
             transcodeGuard.isActive.value = transcodeGuard.activeTranscodes.decrementAndGet() > 0
         }
     }
 
-    private suspend fun runSteps(job: QueuedJob, token: String) {
-        val id = job.id
+    /**
+     * The stages of one run in its frame [PipelineContinuation] (the stage reached in its `step`); [source], the
+     * queued job's audio source, is not read.
+     */
+    fun pipelineStep(recordingId: String?, token: String?, language: String?, mode: TranscribeMode?, source: AudioSource?,
+        completion: Continuation<Any?>): Any? {
+        if (completion is PipelineContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.task)
+        }
+        val frame = PipelineContinuation(this, StepFrame.caller(completion))
+        frame.id = recordingId
+        frame.text = token
+        frame.label = 1
+        return start(frame) { runSteps(frame, recordingId!!, token!!, language, mode) }
+    }
+
+    private suspend fun runSteps(frame: PipelineContinuation, id: String, token: String, language: String?, mode: TranscribeMode?) {
         val recording = recordingRepository.findRecording(id)
         if (recording == null) {
             removeState(id)
             return
         }
         val model = transcriptionEngine.model
-        AttemptTracker.startAttempt(attemptTracker, id, token, null, "app", job.kind?.analyticsName, model.id,
+        frame.name = model.id
+        AttemptTracker.startAttempt(attemptTracker, id, token, null, "app", mode?.analyticsName, model.id,
             recording.durationMs / 1000)
+        val enter = { phase: Phase ->
+            frame.step = phase
+            stage(id, token, phase)
+        }
         var prepared: PreparedAudio? = null
         try {
             if (!isReady()) {
-                stage(id, token, Phase.DOWNLOADING_MODEL)
+                enter(Phase.DOWNLOADING_MODEL)
                 modelInstaller.isUpToDate(model) { fraction -> ModelDownloadCallback(this, id, 2).invoke(fraction) }
             }
+            frame.step = Phase.LOADING_ENGINE
             val onLoad: (Any?) -> Unit = { progress -> ModelDownloadCallback(this, id, 3).invoke(progress) }
             step<Any?> { recoverRecording(id, token, onLoad, it) }
 
-            stage(id, token, Phase.PREPARING_AUDIO)
+            enter(Phase.PREPARING_AUDIO)
             prepared = step<PreparedAudio> { prepare(this, id, recording, it) }
 
-            stage(id, token, Phase.TRANSCRIBING)
+            enter(Phase.TRANSCRIBING)
             transcodeGuard.tryAcquire(ResourceKind.TRANSCRIPTION)
             val wav = prepared.wav
-            val lines = step<List<Any?>> { runEngine(id, recording, wav, job.language, model.id, it) }
-            saveResult(id, lines, recording.durationMs, model.id, final = true)
-            diarize(id, token, wav)
-            stage(id, token, Phase.COMPLETED)
+            frame.file = wav
+            val onFraction: (Any?) -> Unit = { fraction -> ModelDownloadCallback(this, id, 4).invoke(fraction) }
+            val lines = step<List<Any?>> {
+                diarize(id, model.id, onFraction, null, recording.transcribedUpToMs, recording, wav, language, false, null, null, null, null, it)
+            }
+            frame.items = lines
+            step<Any?> { downloadStep(id, lines, model.id, recording.durationMs, 0L, 0L, true, null, null, null, 0L, null, it) }
+            val onDiarize: (Any?) -> Unit = { fraction -> ModelDownloadCallback(this, id, 1).invoke((fraction as Number).toFloat()) }
+            step<Any?> { runEngine(id, token, wav, onDiarize, null, it) }
+            enter(Phase.COMPLETED)
             removeState(id)
         } catch (e: CancellationException) {
             removeState(id)
@@ -382,10 +417,38 @@ class TranscriptionRepository(
             removeState(id)
             analytics.recordError(e, mapOf("stage" to "transcription"))
         } finally {
-            transcodeGuard.release(ResourceKind.TRANSCRIPTION)
-            (attemptTracker as TranscriptionInterruptionSentinel).clearInFlight(id, token)
-            if (prepared != null && prepared.isTemp) prepared.wav.delete()
+            step<Any?> { resetStep(id, token, it) }
+            val temp = prepared
+            if (temp != null && temp.isTemp) step<Any?> { fileStep(id, temp.wav, it) }
         }
+    }
+
+    /** The end of a run in its frame [ResetContinuation]: the transcode lock and the in-flight attempt record are let go. */
+    fun resetStep(recordingId: String?, token: String?, completion: Continuation<Any?>): Any? {
+        if (completion is ResetContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.value)
+        }
+        val frame = ResetContinuation(this, StepFrame.caller(completion))
+        frame.label = 1
+        return start(frame) {
+            transcodeGuard.release(ResourceKind.TRANSCRIPTION)
+            (attemptTracker as TranscriptionInterruptionSentinel).clearInFlight(recordingId!!, token!!)
+            Unit
+        }
+    }
+
+    /** Deletes the WAV converted for the run of [recordingId], in its frame [FileContinuation]. */
+    fun fileStep(recordingId: String?, wav: File?, completion: Continuation<Any?>): Any? {
+        if (completion is FileContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.value)
+        }
+        val frame = FileContinuation(this, StepFrame.caller(completion))
+        frame.name = recordingId
+        frame.file = wav
+        frame.label = 1
+        return start(frame) { wav!!.delete() }
     }
 
     /** The engine-loading stage in its frame [RecoveryContinuation]; [onProgress] gets the load progress. */
@@ -407,11 +470,27 @@ class TranscriptionRepository(
     }
 
     /**
-     * When speaker recognition is on (or for a backfill), finds the speakers of the transcribed recording, matches them to the stored
-     * voiceprints and assigns them to its lines; a new voice becomes an unnamed profile. A recording whose speakers
-     * a user changed is left alone. A failed pass keeps the lines and marks the recording.
+     * The speaker step in its frame [EngineLoadContinuation] (it holds the diarizer's [EmbeddingSource]): when speaker
+     * recognition is on (or for a backfill), finds the speakers of the transcribed recording in [wav] and has
+     * [loadCounts] match them to the stored voiceprints and assign them to its lines; [onProgress] gets the diarizer's
+     * fractions. A recording whose speakers a user changed is left alone. A failed pass keeps the lines and marks
+     * the recording. [unused] is not read.
      */
-    private suspend fun diarize(id: String, token: String, wav: File) {
+    fun runEngine(recordingId: String?, token: String?, wav: File?, onProgress: Function1<Any?, Unit>?, unused: Any?,
+        completion: Continuation<Any?>): Any? {
+        if (completion is EngineLoadContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.result)
+        }
+        val frame = EngineLoadContinuation(this, StepFrame.caller(completion))
+        frame.`L$0` = recordingId
+        frame.`L$1` = wav
+        frame.`L$2` = onProgress
+        frame.label = 1
+        return start(frame) { findSpeakers(frame, recordingId!!, token!!, wav!!, onProgress!!) }
+    }
+
+    private suspend fun findSpeakers(frame: EngineLoadContinuation, id: String, token: String, wav: File, onProgress: Function1<Any?, Unit>) {
         val backfill = synchronized(lock) { backfills.remove(id) }
         val recording = recordingRepository.findRecording(id) ?: return
         // SettingsRepository's flow names are swapped: this one reads diarization_auto_enabled.
@@ -419,16 +498,18 @@ class TranscriptionRepository(
             !backfill && (speakerSettings as SettingsRepository).summaryPrivacyAcknowledgedFlow.first() != true) return
         val lines = recordingRepository.getSegments(id)
         if (lines.isEmpty()) return
+        frame.`L$4` = lines
         stage(id, token, Phase.DIARIZING)
         val speakers = speakerRepository as SpeakerRepository
         val profiles = speakers.dao.getSpeakerProfiles()
+        frame.`L$5` = profiles
         val seeds = profiles.mapNotNull { p -> p.embedding?.let { NoResultsIconKt.parseVoiceprint(it) }?.let { KnownSpeakerSeed(p.id, p.name, it, p.active) } }
+        frame.`L$7` = seeds
         val result = try {
             val source = TranscriptionSource(RangeUtils.openWavReader(wav), null)
+            frame.`L$6` = source
             try {
-                (diarizationEngine as SpeakerDiarizer).runDiarization(source, seeds, RecordingUtils.getParticipantIdSet(recording)) {
-                    ModelDownloadCallback(this, id, 1).invoke((it as Number).toFloat())
-                }
+                (diarizationEngine as SpeakerDiarizer).runDiarization(source, seeds, RecordingUtils.getParticipantIdSet(recording)) { onProgress(it) }
             } finally {
                 source.close()
             }
@@ -436,26 +517,67 @@ class TranscriptionRepository(
             throw e
         } catch (e: Exception) {
             analytics.recordError(e, mapOf("stage" to "diarization"))
-            markDiarization(id, failed = true)
+            step<Any?> { resultStep(id, true, it) }
             return
         }
-        @Suppress("UNCHECKED_CAST")
-        val keys = SpeakerAssigner.assignSpeakers(ArrayList(lines.map { TextSegment(it.startMs / 1000.0, it.endMs / 1000.0) }),
-            result.segments as List<DiarizationSegment>)
-        val profileIds = speakers.resolveSpeakerChanges(result, keys, profiles).keyToProfileID
-        val assigned = lines.mapIndexed { i, s ->
-            TranscriptSegment(s.id, s.recordingId, s.text, s.startMs, s.endMs, s.index, s.translatedText, s.translationLanguage,
-                keys[i]?.let { profileIds[it] as String? }, result.matchDistances[keys[i]] as Double?, result.matchMargins[keys[i]] as Double?)
-        }
-        recordingRepository.dao.replace(recordingRepository.findRecording(id) ?: return, assigned)
-        markDiarization(id, failed = false)
-        // Unnamed speakers of an earlier pass that no longer speak a line go.
-        speakers.cleanupSpeakers(lines.mapNotNull { it.speakerProfileID })
+        step<Any?> { loadCounts(id, result, lines, profiles, null, 0L, 0L, 0L, it) }
     }
 
-    private suspend fun markDiarization(id: String, failed: Boolean) {
+    /**
+     * The speaker assignment after diarization, in its frame [CountsContinuation]: the [result]'s speakers go to the
+     * [lines] they overlap, matched to [profiles] or as new unnamed profiles, and the recording is marked diarized.
+     * The set and the three times are not read.
+     */
+    fun loadCounts(recordingId: String?, result: DiarizationResult?, lines: List<TranscriptSegment>?, profiles: List<SpeakerProfile>?,
+        unusedSet: Set<*>?, unused1: Long, unused2: Long, unused3: Long, completion: Continuation<Any?>): Any? {
+        if (completion is CountsContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.result)
+        }
+        val frame = CountsContinuation(this, StepFrame.caller(completion))
+        frame.`L$0` = recordingId
+        frame.`L$1` = result
+        frame.`L$2` = lines
+        frame.`L$3` = profiles
+        frame.label = 1
+        return start(frame) {
+            val id = recordingId!!
+            val segments = lines!!
+            @Suppress("UNCHECKED_CAST")
+            val keys = SpeakerAssigner.assignSpeakers(ArrayList(segments.map { TextSegment(it.startMs / 1000.0, it.endMs / 1000.0) }),
+                result!!.segments as List<DiarizationSegment>)
+            frame.`L$5` = keys
+            val speakers = speakerRepository as SpeakerRepository
+            val profileIds = speakers.resolveSpeakerChanges(result, keys, profiles!!).keyToProfileID
+            frame.`L$6` = profileIds
+            val assigned = segments.mapIndexed { i, s ->
+                TranscriptSegment(s.id, s.recordingId, s.text, s.startMs, s.endMs, s.index, s.translatedText, s.translationLanguage,
+                    keys[i]?.let { profileIds[it] as String? }, result.matchDistances[keys[i]] as Double?, result.matchMargins[keys[i]] as Double?)
+            }
+            val recording = recordingRepository.findRecording(id)
+            if (recording != null) {
+                recordingRepository.dao.replace(recording, assigned)
+                step<Any?> { resultStep(id, false, it) }
+                // Unnamed speakers of an earlier pass that no longer speak a line go.
+                speakers.cleanupSpeakers(segments.mapNotNull { it.speakerProfileID })
+            }
+            Unit
+        }
+    }
+
+    /** Marks whether the recording's last diarization failed, in its frame [ResultContinuation]. */
+    fun resultStep(recordingId: String?, failed: Boolean?, completion: Continuation<Any?>): Any? {
+        if (completion is ResultContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.result)
+        }
+        val frame = ResultContinuation(this, StepFrame.caller(completion))
+        frame.label = 1
         @Suppress("UNCHECKED_CAST")
-        CoroutineUtils.runQuery(recordingRepository.dao.database, false, true, DiarizationFailureUpdate(failed, id) as (app.sqlite.Connection) -> Any?)
+        return start(frame) {
+            CoroutineUtils.runQuery(recordingRepository.dao.database, false, true,
+                DiarizationFailureUpdate(failed!!, recordingId!!) as (app.sqlite.Connection) -> Any?)
+        }
     }
 
     private fun stage(recordingId: String, token: String, phase: Phase) {
@@ -464,41 +586,53 @@ class TranscriptionRepository(
     }
 
     /**
-     * Runs the engine over [wav] from the saved resume point; the lines saved by an interrupted run
-     * are kept and partial transcripts are saved per chunk.
+     * The engine's run over [wav] in its frame [DiarizeContinuation], from [startMs] (the saved resume point); the
+     * lines saved by an interrupted run are kept and partial transcripts are saved per chunk; [onProgress] gets the
+     * fraction done. A Chinese result takes the script chosen under the chinese_script setting ([inChineseScript]).
+     * The four last arguments and [unusedLines] are not read.
      */
-    fun runEngine(recordingId: String?, recording: Recording?, wav: File?, language: String?, modelName: String?, completion: Continuation<Any?>): Any? {
-        if (completion is EngineLoadContinuation && completion.label and Int.MIN_VALUE != 0) {
+    fun diarize(recordingId: String?, modelName: String?, onProgress: Function1<Any?, Unit>?, unusedLines: List<*>?, startMs: Long,
+        recording: Recording?, wav: File?, language: String?, detectLanguage: Boolean, unused1: Any?, unused2: Any?, unused3: Any?,
+        unused4: Any?, completion: Continuation<Any?>): Any? {
+        if (completion is DiarizeContinuation && completion.label and Int.MIN_VALUE != 0) {
             completion.label -= Int.MIN_VALUE
             return StepFrame.outcome(completion.result)
         }
-        val frame = EngineLoadContinuation(this, StepFrame.caller(completion))
+        val frame = DiarizeContinuation(this, StepFrame.caller(completion))
         frame.`L$0` = recordingId
-        frame.`L$1` = wav
+        frame.`L$1` = modelName
+        frame.`L$2` = onProgress
+        frame.`L$4` = recording
+        frame.`L$10` = language
+        frame.`J$0` = startMs
+        frame.`Z$0` = detectLanguage
         frame.label = 1
-        return start(frame) { transcribeChunks(recordingId!!, recording!!, wav!!, language, modelName!!) }
+        return start(frame) { transcribeChunks(frame, recordingId!!, recording!!, wav!!, language, modelName!!, startMs, detectLanguage, onProgress!!) }
     }
 
-    private suspend fun transcribeChunks(recordingId: String, recording: Recording, wav: File, language: String?, modelName: String): List<Any?> {
+    private suspend fun transcribeChunks(frame: DiarizeContinuation, recordingId: String, recording: Recording, wav: File, language: String?,
+        modelName: String, startMs: Long, detectLanguage: Boolean, onProgress: Function1<Any?, Unit>): List<Any?> {
         val segments = ArrayList<Any?>()
-        if (recording.transcribedUpToMs > 0L) {
+        frame.`L$6` = segments
+        if (startMs > 0L) {
             for (line in recordingRepository.getSegments(recordingId)) {
                 segments.add(TranscriptionResultSegment(line.id, line.text, line.startMs, line.endMs, null))
             }
         }
         val resumed = segments.size
-        val onFraction = ModelDownloadCallback(this, recordingId, 4)
+        frame.`I$0` = resumed
         val detected = Ref.ObjectRef<String?>()
         @Suppress("UNCHECKED_CAST")
-        val chunks = transcriptionEngine.transcribeChunked(wav, language, recording.transcribedUpToMs, false)
+        val chunks = transcriptionEngine.transcribeChunked(wav, language, startMs, detectLanguage)
             as Flow<TranscriptionChunkProgress>
         chunks.collect(
                 ChunkResultHandler(
                     detected, { code -> detected.element = code }, segments, recording.durationMs, this, recordingId,
-                    recording, modelName, { _ -> }, resumed, { fraction -> onFraction.invoke(fraction) },
+                    recording, modelName, { _ -> }, resumed, { fraction -> onProgress.invoke(fraction) },
                 ),
             )
         val script = (settings as SettingsRepository).chineseScriptFlow.first() as ChineseScriptPreference
+        frame.`L$9` = ScriptTransliterator.INSTANCE
         return inChineseScript(detected.element ?: language, script, segments)
     }
 
@@ -507,18 +641,48 @@ class TranscriptionRepository(
         step<Any?> { transcriptionStep(this, recordingId, recording, segments, processedMs, modelName, it) }
     }
 
-    private suspend fun saveResult(recordingId: String, segments: List<Any?>, processedMs: Long, modelName: String, final: Boolean) {
+    /**
+     * Saves [segments] as the recording's lines in its frame [DownloadContinuation], with how far the audio is
+     * transcribed and whether the transcript is [final]; lines kept from an earlier run (a resume, a speaker backfill)
+     * keep their speakers and translations. The arguments after [final] and the two times before it are not read.
+     */
+    fun downloadStep(recordingId: String?, segments: List<*>?, modelName: String?, processedMs: Long, unused1: Long, unused2: Long,
+        final: Boolean, unused3: Any?, unused4: Any?, unused5: Any?, unused6: Long, unused7: Any?, completion: Continuation<Any?>): Any? {
+        if (completion is DownloadContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            return StepFrame.outcome(completion.value)
+        }
+        val frame = DownloadContinuation(this, StepFrame.caller(completion))
+        frame.id = recordingId
+        frame.items = segments
+        frame.name = modelName
+        frame.firstTime = processedMs
+        frame.flag = final
+        frame.label = 1
+        return start(frame) {
+            saveResult(frame, recordingId!!, segments!!, processedMs, modelName!!, final)
+            Unit
+        }
+    }
+
+    private suspend fun saveResult(frame: DownloadContinuation, recordingId: String, segments: List<*>, processedMs: Long, modelName: String, final: Boolean) {
         val recording = recordingRepository.findRecording(recordingId) ?: return
+        frame.recording = recording
         // Lines kept from an earlier run (a resume, a speaker backfill) keep their speakers and translations.
         val kept = if (recording.transcribedUpToMs > 0L) recordingRepository.getSegments(recordingId).associateBy { it.id } else emptyMap()
+        frame.map = kept
         val lines = segments.mapIndexed { index, any ->
             val s = any as TranscriptionResultSegment
             val k = kept[s.id]
             TranscriptSegment(s.id ?: UUID.randomUUID().toString(), recordingId, s.text, s.startMs, s.endMs, index,
                 k?.translatedText, k?.translationLanguage, k?.speakerProfileID, k?.speakerMatchDistance, k?.speakerMatchMargin)
         }
+        frame.list = lines
         val text = lines.joinToString(" ") { it.text }
-        recordingRepository.dao.replace(withTranscript(recording, modelName, text, final, processedMs), lines)
+        frame.text = text
+        val updated = withTranscript(recording, modelName, text, final, processedMs)
+        frame.updatedRecording = updated
+        recordingRepository.dao.replace(updated, lines)
     }
 
     private fun withTranscript(r: Recording, model: String, text: String, done: Boolean, upToMs: Long) = Recording(
@@ -586,8 +750,7 @@ class TranscriptionRepository(
             frame.text = modelName
             frame.label = 1
             return start(frame) {
-                repository.saveResult(recordingId!!, segments!!, processedMs, modelName!!, final = false)
-                Unit
+                repository.step<Any?> { repository.downloadStep(recordingId, segments, modelName, processedMs, 0L, 0L, false, null, null, null, 0L, null, it) }
             }
         }
 
