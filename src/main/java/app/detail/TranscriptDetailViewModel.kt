@@ -221,19 +221,16 @@ class TranscriptDetailViewModel(
     }
 
     /**
-     * The voiceprint of the lines [segmentIds] (the line sheet's speaker change, m0_2 case 3): each
-     * line's audio is embedded by the app's diarizer and the results merged. Null when no line gives one.
+     * The voiceprint of the lines [segmentIds] (the line sheet's speaker change, m0_2 case 3): the lines' audio,
+     * decoded and joined, is embedded by the app's diarizer through [localeLookup]. Null when no line gives one.
      */
     suspend fun computeVoiceprint(segmentIds: List<String>): com.lanvovio.murmur.core.diarization.Voiceprint? {
         val recording = current().recording ?: return null
         val lines = toSegmentItems(current().segments).filter { it.id in segmentIds }
         if (lines.isEmpty()) return null
-        val container = (audioFileStore.context.applicationContext as ig.b_2).d() as app.di.AppContainer
-        val diarizer = container.componentHost.get() as com.lanvovio.murmur.core.diarization.SpeakerDiarizer
-        val samples = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            runCatching { app.transcription2.AudioLoader.readAudioSamples(audioFileStore.audioFileFor(recording.audioFileName)) }.getOrNull()
-        } ?: return null
-        return app.speakers.mergeLineVoiceprints(diarizer, samples, lines, null)
+        val ranges = lines.map { app.transcribe.TimeRange(it.startMs / 1000.0, it.endMs / 1000.0) }
+        val file = audioFileStore.audioFileFor(recording.audioFileName)
+        return localeLookup.updateStep(file, ranges) as com.lanvovio.murmur.core.diarization.Voiceprint?
     }
 
     private fun sendToChooser(context: android.content.Context, file: File, type: String, text: String?, chooserTitle: String) {

@@ -1,21 +1,21 @@
 package app.speakers;
 
-import app.work.flow.StartRecordingUseCase3;
+import app.work.flow.SuspendStepDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for a suspend function of StartRecordingUseCase3. result and label survive each
+ * Resume state for SuspendStepDispatcher.emit (its speaker cases 12 and 13). result and label survive each
  * suspension.
  */
 public final class SuspendRetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StartRecordingUseCase3 this$0;
+    public final SuspendStepDispatcher this$0;
 
-    public SuspendRetryContinuation(StartRecordingUseCase3 startRecordingUseCase3, Continuation continuation) {
+    public SuspendRetryContinuation(SuspendStepDispatcher dispatcher, Continuation continuation) {
         super(continuation);
-        this.this$0 = startRecordingUseCase3;
+        this.this$0 = dispatcher;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SuspendRetryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells the callee that this is a resumption of the existing continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invokeSuspend(null, this);
+        return this.this$0.emit(null, this);
     }
 }

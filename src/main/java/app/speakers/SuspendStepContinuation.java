@@ -1,21 +1,21 @@
 package app.speakers;
 
-import app.work.flow.StartRecordingUseCase3;
+import app.work.flow.SuspendStepDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for a suspend function of StartRecordingUseCase3. result and label carry what it
+ * Resume state for SuspendStepDispatcher.emit (its speaker cases 12 and 13). result and label carry what it
  * needs between suspensions.
  */
 public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StartRecordingUseCase3 this$0;
+    public final SuspendStepDispatcher this$0;
 
-    public SuspendStepContinuation(StartRecordingUseCase3 startRecordingUseCase3, Continuation continuation) {
+    public SuspendStepContinuation(SuspendStepDispatcher dispatcher, Continuation continuation) {
         super(continuation);
-        this.this$0 = startRecordingUseCase3;
+        this.this$0 = dispatcher;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so the callee keeps using this
         // continuation rather than making a new one.
         this.label |= Integer.MIN_VALUE;
-        Object objInvokeSuspend = this.this$0.invokeSuspend(null, this);
+        Object objInvokeSuspend = this.this$0.emit(null, this);
         return objInvokeSuspend;
     }
 }
