@@ -48,7 +48,7 @@ object SuspendTaskCoroutine {
         }
         // Each step has its own runCatching, so a failing error report never stops the recording
         // from being finished and saved.
-        runCatching { controller.finishRecording(save = true, recordingId = recordingId) }
+        runCatching { controller.finishRecording(autoTranscribe = true, expectedRecordingId = recordingId) }
     }
 
     suspend fun waitForTranscribe(repository: TranscriptionRepository, job: QueuedJob) {
@@ -66,7 +66,7 @@ object SuspendTaskCoroutine {
         // Includes the step that found the repository ready, so the value is always a multiple of
         // 5, e.g. 900 on timeout.
         val waitedSeconds = (elapsedMs / 1_000).toInt()
-        val model = repository.model.getModel().name()
+        val model = repository.model.getModel().name
         // Removing the job from pending under the lock decides who handles it; if it is already
         // gone, this call returns without finishing it or recording any event.
         val resumed = synchronized(repository.lock) {
@@ -81,7 +81,7 @@ object SuspendTaskCoroutine {
                 "waited_seconds" to waitedSeconds,
             ))
         } else {
-            repository.analytics.recordEvent(AnalyticsEvent.RECORDING_FINAL_PASS_SKIPPED, emptyMap())
+            repository.analytics.recordEvent(AnalyticsEvent.RECORDING_FINAL_PASS_SKIPPED, emptyMap<String, Any>())
             repository.analytics.recordEvent(AnalyticsEvent.AUTO_TRANSCRIBE_ABANDONED, mapOf(
                 "recording_id" to job.id,
                 "model" to model,

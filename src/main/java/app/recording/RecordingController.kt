@@ -44,7 +44,7 @@ class RecordingController(
     internal val repository: RecordingRepository,
 
     internal val recordingSession: RecordingStore,
-    private val analytics: AnalyticsLogger,
+    val analytics: AnalyticsLogger,
     private val micPermission: MicPermissionStore,
 
     private val permissionChecker: PermissionChecker,
