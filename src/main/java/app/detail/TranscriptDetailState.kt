@@ -14,6 +14,9 @@ typealias TranscriptDetailState = DetailUiState
 fun DetailUiState.copy(
     recording: Recording? = this.recording,
     segments: List<*> = this.segments,
+    isEditing: Boolean = this.isEditing,
+    editedLines: List<*> = this.editedLines,
+    linesMarkedForDeletion: Set<*> = this.linesMarkedForDeletion,
     translationLanguage: String = this.translationLanguage,
     isTranslating: Boolean = this.isTranslating,
     translationCompleted: Int = this.translationCompleted,

@@ -4,7 +4,7 @@ import settings.SettingsRepository as DiarizationSettingsStore
 import app.recording.sweepRecordings
 import app.model.download.refreshCatalog
 import com.lanvovio.murmur.MainActivity
-import kotlinx.coroutines.CompletableDeferred
+import lh.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -49,7 +49,7 @@ internal class CleanupCoroutine(private val activity: MainActivity) {
 
     suspend fun requestPermissions(permissions: Array<String>) {
         // Completed by the launcher's result callback; suspends until then.
-        val deferred = lh.z_2.a()
+        val deferred = CompletableDeferred<Unit>()
         // Stored before launching so the result callback can find and complete it.
         activity.storefrontHost = deferred
         activity.resultLauncher.launch(permissions)

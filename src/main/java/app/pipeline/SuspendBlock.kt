@@ -51,6 +51,7 @@ import speakers.SpeakerSuggestion
 import app.recording2.TranscriptSegment as TranscriptLine
 import app.recording2.Recording
 import app.recording2.copy
+import app.detail.copy
 import app.detail.DetailUiState
 import app.detail.ExportJob
 import y.b3_2
@@ -290,7 +291,7 @@ class SuspendBlock private constructor(
                 repository.replaceLines(updated.id, remaining)
                 viewModel.speakerRepository.cleanupSpeakers(removedSpeakers)
                 viewModel.analytics.log(AnalyticsEvent.TRANSCRIPT_LINES_DELETED, mapOf("count" to lineIds.size))
-                uiState.update { detailCopy(it as DetailUiState, updated, remaining, false) }
+                uiState.update { (it as DetailUiState).copy(recording = updated, segments = remaining) }
                 return Unit
             }
             4 -> {
@@ -315,12 +316,12 @@ class SuspendBlock private constructor(
                     val editsByLine = edits.associateBy { it.segmentId }
                     updatedLines = lines.filter { it.id !in deletedIds }.map { line ->
                         val editedText = editsByLine[line.id]?.text?.trim()
-                        // A trimmed edit equal to the current text keeps the line unchanged; a real
-                        // change replaces only the text (0x7FB keeps every other field).
+                        // A trimmed edit equal to the current text keeps the line unchanged. A
+                        // real change replaces the text (a TranscriptSegment holds no words or tokens JSON).
                         if (editedText == null || editedText == line.text) {
                             line
                         } else {
-                            TranscriptLine.copy(line, editedText, 0L, 0L, 0, null, null, null, null, null, 0x7FB)
+                            line.copy(text = editedText)
                         }
                     }
                     text = updatedLines.sortedWith(sorting.SegmentOrder(7) as Comparator<TranscriptLine>).map { it.text }.filter { it.isNotEmpty() }
@@ -359,8 +360,13 @@ class SuspendBlock private constructor(
                 // DetailUiState keeps no speaker line counts (the screen derives them from segments
                 // and speakerFilterIDs), so only the recording, the lines and the edit fields change.
                 viewModel.state.update { state ->
-                    detailCopy(state as DetailUiState, updatedTranscript,
-                        if (lines.isNotEmpty()) updatedLines else state.segments, true)
+                    (state as DetailUiState).copy(
+                        recording = updatedTranscript,
+                        segments = if (lines.isNotEmpty()) updatedLines else state.segments,
+                        isEditing = false,
+                        editedLines = emptyList<Any>(),
+                        linesMarkedForDeletion = emptySet<Any>(),
+                    )
                 }
                 // The focus is cleared once lines from other speakers remain.
                 if (recount && speakerLineCount < updatedLines.size) {
@@ -432,22 +438,6 @@ class SuspendBlock private constructor(
             y.s0_2(scope, state2 as k0.j1_2, state3 as b1.w1_2, state4 as y.f2_2, null),
         )
         return Unit
-    }
-
-    /**
-     * DetailUiState.copy keeping every field but recording and segments, and, when endEdit, the edit
-     * fields (isEditing off, no edited lines, none marked for deletion).
-     */
-    private fun detailCopy(s: DetailUiState, recording: Recording?, segments: List<*>, endEdit: Boolean): DetailUiState {
-        // mask1 bits: 0 recording, 1 segments, 10 isEditing, 13 editedLines, 14 linesMarkedForDeletion.
-        var mask1 = 0x7FFFFFFF and (1 or 2).inv()
-        if (endEdit) {
-            mask1 = mask1 and ((1 shl 10) or (1 shl 13) or (1 shl 14)).inv()
-        }
-        return DetailUiState.copy(s, recording, segments, false, 0L, 0L, 0f, null, null, null, false, false, null, 0L,
-            emptyList<Any>(), emptySet<Any>(), null, 0f, 0f, 0f, 0f, 0, false, null, null, false, false, 0, null, false,
-            false, false, false, null, false, null, false, 0, 0, false, null, null, false, null, null, null, null, null,
-            null, null, false, mask1, 0x7FFFF)
     }
 
     private suspend fun processSession(): Any? {

@@ -24,6 +24,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -121,17 +122,18 @@ class RalleTiaViewModel(
         }
 
         state.update { it.copy(title = recording.title) }
-        withContext(Dispatchers.IO, cacheSweeper as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { cacheSweeper.sweep() }
         // Any failure while preparing the waveform, of any Throwable type, ends loading as
         // LOAD_FAILED.
         val segment = try {
             val onProgress: (Double) -> Unit = { progress ->
                 state.update { it.copy(analysisProgress = progress.toFloat()) }
             }
-            withContext(
-                Dispatchers.IO,
-                WaveformPreparer(source, this@RalleTiaViewModel, onProgress, recording, null, 0) as suspend CoroutineScope.() -> Any?,
-            ) as RecordingDraft
+            withContext(Dispatchers.IO) {
+                // Positional: WaveformPreparer is Java (source, view model, onProgress, recording,
+                // continuation, variant 0).
+                WaveformPreparer(source, this@RalleTiaViewModel, onProgress, recording, null, 0).run()
+            }
         } catch (e: Throwable) {
             state.update { it.copy(phase = LoadState.LOAD_FAILED) }
             return
@@ -417,3 +419,12 @@ internal fun AudioEditorUiState.copy(
     selectionStart, selectionEnd, playhead, isPlaying, canUndo, hasChanges, appendedCount, appendCandidates,
     isAppendPickerOpen, isAppending, exportProgress, showNoSilenceNotice, saveErrorRes, loadErrorRes,
 )
+
+// AudioCacheSweeper and WaveformPreparer are the first commit's Java coroutine bodies (variant 0 of each):
+// sweep and run are them as the Kotlin lines above call them, run in the caller's coroutine.
+private suspend fun AudioCacheSweeper.sweep() {
+    coroutineScope(this as suspend CoroutineScope.() -> Any?)
+}
+
+private suspend fun WaveformPreparer.run(): RecordingDraft =
+    coroutineScope(this as suspend CoroutineScope.() -> Any?) as RecordingDraft

@@ -29,3 +29,7 @@ val Recording.nonBlankText: String? get() = RecordingFormatKt.nonBlankText(this)
 /** A new recording row as the recorder starts one: no title, nothing transcribed yet. */
 fun Recording(id: String, timestamp: Long, updatedAt: Long, durationMs: Long = 0L, audioFileName: String): Recording =
     Recording(id, "", timestamp, updatedAt, durationMs, audioFileName, 2)
+
+/** TranscriptSegment is Java: the named copy its Kotlin callers use (SuspendBlock); every other field stays. */
+fun TranscriptSegment.copy(text: String = this.text): TranscriptSegment =
+    TranscriptSegment.copy(this, text, 0L, 0L, 0, null, null, null, null, null, 0x7FB)
