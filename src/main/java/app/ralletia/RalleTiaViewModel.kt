@@ -166,7 +166,7 @@ class RalleTiaViewModel(
         screenWakeLock.updateRequest(ActiveRequest.AUDIO_EDITING, false)
         previewPlayer.handler.removeCallbacks(previewPlayer.progressTask)
         previewPlayer.player.release()
-        // Only WAV copies made for the editor are deleted; a failed delete is ignored.
+        // Only temporary segments have their files deleted; a failed delete is ignored.
         drafts
             .filter { it.ownsWavFile }
             .forEach { runCatching { it.wavFile?.delete() } }
