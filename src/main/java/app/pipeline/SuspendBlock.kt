@@ -49,7 +49,6 @@ import app.speakers.SpeakerScreensKt
 import app.speakers.SpeakerLabelsViewModel
 import speakers.SpeakerSuggestion
 import app.recording2.TranscriptSegment as TranscriptLine
-import app.recording2.Recording
 import app.recording2.copy
 import app.detail.copy
 import app.detail.DetailUiState
