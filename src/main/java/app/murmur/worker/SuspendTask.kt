@@ -28,6 +28,7 @@ import app.transcription2.ModelSizeException as ModelLoadException
 import app.transcription2.TranscriptionEngine
 import app.speakers.FrameCallback
 import app.speakers.SpeakerLinesViewModel
+import app.recording2.RecordingFormatKt
 import app.speakers.recordings
 import app.speakers.SpeakerDetailViewModel as SpeakerViewModel
 import app.ui.compose.SwitchThumbNode
@@ -319,9 +320,10 @@ class SuspendTask private constructor(
         26 -> {
             val s = captured as SpeakerLinesViewModel
             val recording = s.recordings.getRecording(s.recordingId)
-            // A missing recording leaves a null audio file and the empty title.
+            // A missing recording leaves an empty title and a null audio file.
+            val text = if (recording != null) RecordingFormatKt.labelOrUntitled(recording, "", "") else null
+            s.query.value = text ?: ""
             s.exportFile = if (recording != null) s.fileStorage.audioFileFor(recording.audioFileName) else null
-            if (recording != null) s.query.k(recording.title)
             Unit
         }
         27 -> {
