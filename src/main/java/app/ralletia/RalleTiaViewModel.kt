@@ -121,17 +121,18 @@ class RalleTiaViewModel(
         }
 
         state.update { it.copy(title = recording.title) }
-        withContext(Dispatchers.IO, cacheSweeper as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { cacheSweeper.sweep() }
         // Any failure while preparing the waveform, of any Throwable type, ends loading as
         // LOAD_FAILED.
         val segment = try {
             val onProgress: (Double) -> Unit = { progress ->
                 state.update { it.copy(analysisProgress = progress.toFloat()) }
             }
-            withContext(
-                Dispatchers.IO,
-                WaveformPreparer(source, this@RalleTiaViewModel, onProgress, recording, null, 0) as suspend CoroutineScope.() -> Any?,
-            ) as RecordingDraft
+            withContext(Dispatchers.IO) {
+                // Positional: WaveformPreparer is Java (source, view model, onProgress, recording,
+                // continuation, variant 0).
+                WaveformPreparer(source, this@RalleTiaViewModel, onProgress, recording, null, 0).run()
+            }
         } catch (e: Throwable) {
             state.update { it.copy(phase = LoadState.LOAD_FAILED) }
             return
@@ -164,7 +165,7 @@ class RalleTiaViewModel(
         screenWakeLock.updateRequest(ActiveRequest.AUDIO_EDITING, false)
         previewPlayer.handler.removeCallbacks(previewPlayer.progressTask)
         previewPlayer.player.release()
-        // Only WAV copies made for the editor are deleted; a failed delete is ignored.
+        // Only temporary segments have their files deleted; a failed delete is ignored.
         drafts
             .filter { it.ownsWavFile }
             .forEach { runCatching { it.wavFile?.delete() } }
@@ -387,33 +388,3 @@ class RalleTiaViewModel(
         }
     }
 }
-
-// AudioEditorUiState is a Java class, so Kotlin gets its named-argument copy here.
-internal fun AudioEditorUiState.copy(
-    phase: LoadState = this.phase,
-    analysisProgress: Float = this.analysisProgress,
-    title: String? = this.title,
-    totalDuration: Double = this.totalDuration,
-    displayLevels: FloatArray? = this.displayLevels,
-    levelWindowDuration: Double = this.levelWindowDuration,
-    junctions: List<Double> = this.junctions,
-    silences: List<SilenceRange> = this.silences,
-    selectionStart: Double = this.selectionStart,
-    selectionEnd: Double = this.selectionEnd,
-    playhead: Double = this.playhead,
-    isPlaying: Boolean = this.isPlaying,
-    canUndo: Boolean = this.canUndo,
-    hasChanges: Boolean = this.hasChanges,
-    appendedCount: Int = this.appendedCount,
-    appendCandidates: List<*> = this.appendCandidates,
-    isAppendPickerOpen: Boolean = this.isAppendPickerOpen,
-    isAppending: Boolean = this.isAppending,
-    exportProgress: Float? = this.exportProgress,
-    showNoSilenceNotice: Boolean = this.showNoSilenceNotice,
-    saveErrorRes: Int? = this.saveErrorRes,
-    loadErrorRes: Int? = this.loadErrorRes,
-) = AudioEditorUiState(
-    phase, analysisProgress, title, totalDuration, displayLevels, levelWindowDuration, junctions, silences,
-    selectionStart, selectionEnd, playhead, isPlaying, canUndo, hasChanges, appendedCount, appendCandidates,
-    isAppendPickerOpen, isAppending, exportProgress, showNoSilenceNotice, saveErrorRes, loadErrorRes,
-)
