@@ -2,7 +2,8 @@
 // key reaches in a Compose text field. The renderer's text fields are Android EditTexts, which take their keys
 // themselves, so nothing builds one here; the fields are those its key handler reads: a the field state (d its layout),
 // c the value, d whether it is editable, f the cursor's kept position, g the offset mapping, h the undo manager,
-// i the dead-key combiner, j the key mapping, k the value callback.
+// i the dead-key combiner, j the key mapping, k the value callback (read as onValueChange too); selectionManager,
+// singleLine and imeAction under the names the key commands read.
 package k0;
 
 public class f1_2 {
@@ -16,7 +17,7 @@ public class f1_2 {
 
     public State a;
     /** The field's selection manager (cut, copy, paste). */
-    public app.speech.pipeline.t0_2 b;
+    public app.speech.pipeline.t0_2 selectionManager;
     public k3.v_2 c;
     public boolean d;
     public v0.x0 f;
@@ -25,10 +26,12 @@ public class f1_2 {
     public g0_2 i;
     public Mapping j;
     public kotlin.jvm.functions.Function1 k;
+    /** onValueChange: the value callback k under its readable name (hands each value on to k as it is now). */
+    public final kotlin.jvm.functions.Function1 onValueChange = value -> k.invoke(value);
     /** The IME action enter runs in a single-line field. */
-    public int l;
+    public int imeAction;
     /** Whether the field is single-line (enter and tab then leave the text alone). */
-    public boolean e;
+    public boolean singleLine;
     /** Where the field's keyboard actions run (enter in a single-line field). */
     public final TextState textState = new TextState();
 

@@ -80,6 +80,10 @@ public class m0_2 private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, caseIndex: Int) :
         this(caseIndex, null, first, second, third, fourth, fifth)
 
+    /** The same with the suspend block's completion, which a block made to be launched leaves null. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(first, second, third, fourth, fifth, caseIndex)
+
     /**
      * Leaves both saved-state slots null; only arg1 to arg4 are filled.
      */

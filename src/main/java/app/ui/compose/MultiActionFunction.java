@@ -526,7 +526,7 @@ public final class MultiActionFunction implements Function1
           // The error handler runs before the channel is touched. The loop stops at the first null
           // element.
           errorHandler.invoke(error);
-          nh.h_2 channel = (nh.h_2)channelOwner.n;
+          nh.h_2 channel = (nh.h_2)channelOwner.getChannel();
           channel.l(error, false);
           // Hand every element still queued to the undelivered-element handler.
           while (true) {
@@ -946,13 +946,13 @@ public final class MultiActionFunction implements Function1
               break;
             }
             case 17:
-              handler.b.copy(false);
+              handler.selectionManager.copy(false);
               break;
             case 18:
-              handler.b.paste();
+              handler.selectionManager.paste();
               break;
             case 19:
-              handler.b.cut();
+              handler.selectionManager.cut();
               break;
             case 20: {
               List list = cursor.deleteIfSelectedOr(new CommandFactory(28));
@@ -1183,17 +1183,17 @@ public final class MultiActionFunction implements Function1
             case 44: {
               // Enter inserts a newline in multi-line fields. In a single-line field the IME
               // action runs instead, and its result decides whether the key counts as consumed.
-              if (!handler.e) {
+              if (!handler.singleLine) {
                 handler.applyCommands(kb.z0.g(new k3.a_2("\n", 1)));
                 break;
               }
               TextInputState inputState = handler.textState.inputState;
-              int imeAction = handler.l;
+              int imeAction = handler.imeAction;
               consumed.k = inputState.actions.runner.run(imeAction);
               break;
             }
             case 45:
-              if (!handler.e) {
+              if (!handler.singleLine) {
                 handler.applyCommands(kb.z0.g(new k3.a_2("\t", 1)));
                 break;
               }
@@ -1228,7 +1228,7 @@ public final class MultiActionFunction implements Function1
                   restored = null;
                 }
                 if (restored != null) {
-                  handler.k.invoke(restored);
+                  handler.onValueChange.invoke(restored);
                 }
               }
               break;
@@ -1252,7 +1252,7 @@ public final class MultiActionFunction implements Function1
                   restored = null;
                 }
                 if (restored != null) {
-                  handler.k.invoke(restored);
+                  handler.onValueChange.invoke(restored);
                 }
               }
               break;

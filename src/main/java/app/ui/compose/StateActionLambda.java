@@ -191,7 +191,7 @@ public final class StateActionLambda implements Function1 {
                         // The flag is raised before launching, so a second request in the same
                         // frame is ignored. The task receives busyState.
                         busyState.setValue(Boolean.TRUE);
-                        CoroutineBuilders.launchDefault(scope, null, null, new androidx.lifecycle.m0_2(options, context, name, target, busyState, 2), 3);
+                        CoroutineBuilders.launchDefault(scope, null, null, new androidx.lifecycle.m0_2(options, context, name, target, busyState, null, 2), 3);
                     }
                     return done;
                 }
