@@ -291,6 +291,11 @@ class TranscriptionRepository(
     /** Sets the info line of the running debug step [key]. */
     fun report(recordingId: String, key: String, info: String) = updateStep(recordingId, key, key, StepState.RUNNING, info)
 
+    /** [report] and [applyProgress] under the names the audio preparation's progress callback calls. */
+    fun updateStatus(recordingId: String, key: String, info: String) = report(recordingId, key, info)
+
+    fun updateProgress(recordingId: String, update: Function1<*, *>) = applyProgress(recordingId, update)
+
     private fun updateStep(recordingId: String, key: String, label: String, state: StepState, info: String) {
         val now = System.currentTimeMillis()
         applyProgress(recordingId) { entry: ActiveTranscription ->

@@ -17,6 +17,7 @@ import actions.DrawTransformHolder;
 import actions.LaunchAction;
 import alignment.HorizontalAlignment;
 import app.transcribe.model.AnalyticsEvent;
+import analytics.AnalyticsTracker;
 import imports.ImportSource;
 import callbacks.ActionMenuCallback;
 import callbacks.FieldBinding;
@@ -50,6 +51,7 @@ import graphics.PaintSpec;
 import graphics.ShadowStyle;
 import layout.ContentPadding;
 import layout.DisposableEffectResult;
+import app.speakers.ItemAccessor;
 import lifecycleevents.LifecycleTarget;
 import lifecycleevents.TargetLifecycleObserver;
 import listeners.CommandFactory;
@@ -1263,7 +1265,7 @@ public final class MultiActionFunction implements Function1
           return unit;
         }
         case 16: {
-          app.transcribe.model.AnalyticsLogger tracker = (app.transcribe.model.AnalyticsLogger)this.first;
+          AnalyticsTracker tracker = (AnalyticsTracker)this.first;
           app.io.FilePicker launcher = (app.io.FilePicker)this.second;
           MutableState state = (MutableState)this.third;
           ImportSource source = (ImportSource)obj;
@@ -1388,8 +1390,8 @@ public final class MultiActionFunction implements Function1
             throw job.N();
           }
           // The percent is rounded. For example, 0.456 gives roundToInt(45.6) = 46.
-          progressStore.report(taskId, "normalize", text.Strings.surround("\u8fdb\u5ea6 ", "%", MathKt.roundToInt(100 * doubleValue)));
-          progressStore.applyProgress(taskId, new app.transcribe.AudioPrepareProgress(doubleValue));
+          progressStore.updateStatus(taskId, "normalize", text.Strings.surround("\u8fdb\u5ea6 ", "%", MathKt.roundToInt(100 * doubleValue)));
+          progressStore.updateProgress(taskId, new app.transcribe.AudioPrepareProgress(doubleValue));
           return unit;
         }
         case 22:
