@@ -17,6 +17,7 @@ import actions.DrawTransformHolder;
 import actions.LaunchAction;
 import alignment.HorizontalAlignment;
 import app.transcribe.model.AnalyticsEvent;
+import analytics.AnalyticsTracker;
 import imports.ImportSource;
 import callbacks.ActionMenuCallback;
 import callbacks.FieldBinding;
@@ -50,6 +51,7 @@ import graphics.PaintSpec;
 import graphics.ShadowStyle;
 import layout.ContentPadding;
 import layout.DisposableEffectResult;
+import app.speakers.ItemAccessor;
 import lifecycleevents.LifecycleTarget;
 import lifecycleevents.TargetLifecycleObserver;
 import listeners.CommandFactory;
@@ -526,7 +528,7 @@ public final class MultiActionFunction implements Function1
           // The error handler runs before the channel is touched. The loop stops at the first null
           // element.
           errorHandler.invoke(error);
-          nh.h_2 channel = (nh.h_2)channelOwner.n;
+          nh.h_2 channel = (nh.h_2)channelOwner.getChannel();
           channel.l(error, false);
           // Hand every element still queued to the undelivered-element handler.
           while (true) {
@@ -946,13 +948,13 @@ public final class MultiActionFunction implements Function1
               break;
             }
             case 17:
-              handler.b.copy(false);
+              handler.selectionManager.copy(false);
               break;
             case 18:
-              handler.b.paste();
+              handler.selectionManager.paste();
               break;
             case 19:
-              handler.b.cut();
+              handler.selectionManager.cut();
               break;
             case 20: {
               List list = cursor.deleteIfSelectedOr(new CommandFactory(28));
@@ -1183,17 +1185,17 @@ public final class MultiActionFunction implements Function1
             case 44: {
               // Enter inserts a newline in multi-line fields. In a single-line field the IME
               // action runs instead, and its result decides whether the key counts as consumed.
-              if (!handler.e) {
+              if (!handler.singleLine) {
                 handler.applyCommands(kb.z0.g(new k3.a_2("\n", 1)));
                 break;
               }
               TextInputState inputState = handler.textState.inputState;
-              int imeAction = handler.l;
+              int imeAction = handler.imeAction;
               consumed.k = inputState.actions.runner.run(imeAction);
               break;
             }
             case 45:
-              if (!handler.e) {
+              if (!handler.singleLine) {
                 handler.applyCommands(kb.z0.g(new k3.a_2("\t", 1)));
                 break;
               }
@@ -1228,7 +1230,7 @@ public final class MultiActionFunction implements Function1
                   restored = null;
                 }
                 if (restored != null) {
-                  handler.k.invoke(restored);
+                  handler.onValueChange.invoke(restored);
                 }
               }
               break;
@@ -1252,7 +1254,7 @@ public final class MultiActionFunction implements Function1
                   restored = null;
                 }
                 if (restored != null) {
-                  handler.k.invoke(restored);
+                  handler.onValueChange.invoke(restored);
                 }
               }
               break;
@@ -1263,7 +1265,7 @@ public final class MultiActionFunction implements Function1
           return unit;
         }
         case 16: {
-          app.transcribe.model.AnalyticsLogger tracker = (app.transcribe.model.AnalyticsLogger)this.first;
+          AnalyticsTracker tracker = (AnalyticsTracker)this.first;
           app.io.FilePicker launcher = (app.io.FilePicker)this.second;
           MutableState state = (MutableState)this.third;
           ImportSource source = (ImportSource)obj;
@@ -1388,8 +1390,8 @@ public final class MultiActionFunction implements Function1
             throw job.N();
           }
           // The percent is rounded. For example, 0.456 gives roundToInt(45.6) = 46.
-          progressStore.report(taskId, "normalize", text.Strings.surround("\u8fdb\u5ea6 ", "%", MathKt.roundToInt(100 * doubleValue)));
-          progressStore.applyProgress(taskId, new app.transcribe.AudioPrepareProgress(doubleValue));
+          progressStore.updateStatus(taskId, "normalize", text.Strings.surround("\u8fdb\u5ea6 ", "%", MathKt.roundToInt(100 * doubleValue)));
+          progressStore.updateProgress(taskId, new app.transcribe.AudioPrepareProgress(doubleValue));
           return unit;
         }
         case 22:
