@@ -2,16 +2,15 @@ package app.ui.compose
 
 import app.speakers.EnrollmentRecordingItem
 import app.speakers.SpeakerViewModel
-import app.support.AudioRangeUtils
 import app.transcribe.TimeRange
-import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The block beginEnrollment runs for lines picked from a transcribed recording (StateActionLambda kind 11): decodes
- * the picked [segments] of the recording's audio on the IO dispatcher; null when the file is gone or nothing could be
- * decoded. A non-WAV file is converted through a cache file.
+ * the picked [segments] of the recording's audio on the IO dispatcher through DiarizationCoroutine body 8; null when
+ * the file is gone or nothing could be decoded.
  */
 internal class AssignLinesTask(
     private val model: SpeakerViewModel,
@@ -20,16 +19,7 @@ internal class AssignLinesTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> FloatArray? {
-    override suspend fun invoke(): FloatArray? {
-        return withContext(Dispatchers.IO) {
-            val file = model.fileStorage.audioFileFor(recording.audioFileName)
-            if (!file.exists()) {
-                null
-            } else {
-                AudioRangeUtils.decodeRanges(file, segments, object : app.functions.Action {
-                    override fun invoke(): Any? = File(model.fileStorage.context.cacheDir, "lines-${recording.id}.wav")
-                })
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): FloatArray? = withContext(Dispatchers.IO,
+        DiarizationCoroutine(ArrayList(segments), model, recording.audioFileName, null, 8) as suspend CoroutineScope.() -> Any?) as FloatArray?
 }
