@@ -46,12 +46,12 @@ public final class RowContent implements Function4 {
                 app.speakers.EnrollmentLine line = (app.speakers.EnrollmentLine) items.get(position);
                 app.pipeline.b1_2 selectedIds = (app.pipeline.b1_2) this.fourth;
                 boolean selected = ((Set) selectedIds.getValue()).contains(line.segmentId);
-                app.speakers.ToggleSelectionAction toggle = new app.speakers.ToggleSelectionAction(!selected, line, selectedIds);
+                app.speakers.ToggleSelectionAction toggle = new app.speakers.ToggleSelectionAction(selected, line, selectedIds);
                 Function1 onTap = (Function1) this.fifth;
                 app.theme.MurmurColors colors = (app.theme.MurmurColors) this.third;
                 e1.i0_2 c = (e1.i0_2) composer;
                 c.d0(-1207110734);
-                // The whole row is the tap target: a tap hands the line to onTap, which toggles it.
+                // A tap on the row hands the line to onTap (it plays the line); the radio button toggles it.
                 u1.q rowModifier = v2.g0_2.v(w.o_2.k(c0.p1_2.d(u1.n_2.a, 1.0F), false, null, null, () -> {
                     onTap.invoke(line);
                     return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ToggleSelectionAction implements lambdas.Action {
     public final Object invoke() {
         String segmentId = this.item.segmentId;
         b1_2 state = this.selectedIdsState;
-        // Adds the id to the selection when selected, removes it otherwise
+        // Removes the id from the selection when it is selected, adds it otherwise
         state.setValue(this.isSelected ? FileUri.b((Set) state.getValue(), segmentId) : FileUri.d((Set) state.getValue(), segmentId));
         return d0_2.a;
     }

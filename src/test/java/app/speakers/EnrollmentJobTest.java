@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: a speaker is enrolled from a picked audio file; the same voice again is offered as a duplicate. */
+/** J20: a speaker is enrolled from a picked audio file, the same voice again is offered as a duplicate; picked transcript lines make a sample. */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollmentJobTest {
     static final String[] ALICE = {"slt", "Good morning everyone. Let me tell you about the garden behind our house.",
@@ -30,6 +30,26 @@ public class EnrollmentJobTest {
         waitFor(app, "Voice samples");
         s = app.send("tap Save", "wait 2000");
         assertTrue(s, s.contains("Similar voice found") && s.contains("This voice sounds like Alice. Merge them?"));
+    }
+
+    @Test
+    public void transcriptLinesMakeASample() throws Exception {
+        File wav = speech("alice", ALICE);
+        Console app = Console.open(null);
+        app.send("tap Get started", "wait 3000", "tap Later", "share " + wav + " audio/wav", "tap Close", "tap alice",
+                "tap Transcribe", "tap Continue");
+        waitFor(app, "call me when you arrive");
+        String s = app.send("tap detail.back", "tap Speakers", "tap Add speaker", "type Dana", "tap Lines from a recording",
+                "tap alice");
+        java.util.regex.Matcher line = java.util.regex.Pattern.compile("#(speakers\\.linesPicker\\.line\\.\\S+)").matcher(s);
+        while (line.find()) app.send("check " + line.group(1));
+        s = app.screen();
+        assertTrue(s, s.contains("(checked) Good morning") && !s.contains("Select at least 20 seconds"));
+        java.util.regex.Matcher use = java.util.regex.Pattern.compile("\\[button: (Use \\d+ seconds)]").matcher(s);
+        assertTrue(s, use.find());
+        app.send("tap " + use.group(1));
+        s = waitFor(app, "Voice samples");
+        assertTrue(s, s.contains("Transcript lines") && s.contains("[button: Save]"));
     }
 
     /** From the start: adds a speaker with one picked file and saves it; the screen after the save. */

@@ -290,6 +290,7 @@ public class Console {
         switch (verb) {
             case "tap": tap(arg); break;
             case "hold": hold(arg); break;
+            case "check": check(arg); break;
             case "swipe": swipe(arg); break;
             case "type": type(arg); break;
             case "back": back(); break;
@@ -531,7 +532,9 @@ public class Console {
         StringBuilder label = new StringBuilder();
         for (View child : children(v)) {
             if (child.getVisibility() != View.VISIBLE) continue;
-            String part = label(child);
+            // A check box or radio button without text inside a row shows as "(checked)" when it is.
+            String part = child instanceof CompoundButton && ((CompoundButton) child).getText().length() == 0
+                    ? (((CompoundButton) child).isChecked() ? "(checked)" : "") : label(child);
             if (!part.isEmpty()) label.append(label.length() > 0 ? " " : "").append(part);
         }
         return label.toString();
@@ -603,6 +606,20 @@ public class Console {
         } else {
             v.performClick();
         }
+    }
+
+    /** Clicks the check box, radio button or switch inside the named view (a row whose own tap does something else). */
+    void check(String name) {
+        View v = find(name, false, true);
+        List<View> views = new ArrayList<>();
+        if (v != null) collectTopFirst(v, views);
+        for (View c : views) {
+            if (c instanceof CompoundButton && c.isClickable()) {
+                c.performClick();
+                return;
+            }
+        }
+        out.println("(nothing to check in \"" + name + "\")");
     }
 
     /** Drags a finger across the view on top that watches touches (a game board), in the direction given. */
