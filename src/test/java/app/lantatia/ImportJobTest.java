@@ -35,6 +35,9 @@ public class ImportJobTest {
         assertTrue(failed, failed.contains("Import failed"));
         String library = app.send("tap Close", "back", "tap Import audio", "tap From Files", "pick " + wav("picked"));
         for (String title : new String[] {"talk ", "memo ", "call ", "picked "}) assertTrue(library, library.contains(title));
+        // The photo picker hands its video or audio to the same import.
+        library = app.send("tap Import audio", "tap From Photos", "pick " + wav("clip"));
+        assertTrue(library, library.contains("clip "));
     }
 
     /** Two seconds of a 440 Hz tone, 16 kHz mono 16-bit PCM. */

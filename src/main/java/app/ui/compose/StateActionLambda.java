@@ -334,7 +334,7 @@ public final class StateActionLambda implements Function1 {
                     Function1 uriLabel = (Function1) third;
                     Function1 uriDetail = (Function1) fourth;
                     ObservableValue sourceKeyState = (SnapshotMutableValue) second;
-                    BiCallback onPicked = (BiCallback) fifth;
+                    kotlin.jvm.functions.Function2 onPicked = (kotlin.jvm.functions.Function2) fifth;
                     Uri uri = (Uri) arg;
                     ImportSourceLookup lookup = ImportSource.LOOKUP;
                     String sourceKey = (String) sourceKeyState.getValue();
@@ -365,7 +365,7 @@ public final class StateActionLambda implements Function1 {
                     // detail null). onPicked runs only when a uri exists.
                     ImportEvents.log(tracker, source, hasUri, label, host, uri != null ? (String) uriDetail.invoke(uri) : missing);
                     if (uri != null) {
-                        onPicked.call(uri, source);
+                        onPicked.invoke(uri, source);
                     }
                     return done;
                 }
