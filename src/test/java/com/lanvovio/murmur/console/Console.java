@@ -237,7 +237,7 @@ public class Console {
             String[] names = from.list();
             for (String name : names == null ? new String[0] : names) copy(new File(from, name), new File(to, name));
         } else if (from.isFile()) {
-            Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.COPY_ATTRIBUTES);
         }
     }
 
