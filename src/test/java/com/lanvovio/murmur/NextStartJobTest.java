@@ -28,8 +28,13 @@ public class NextStartJobTest {
         System.setProperty("murmur.console.package", "com.lanvovio.murmur");
         System.setProperty("murmur.console.data", data.getPath());
         run("tap Skip", "share " + wav + " audio/wav", "tap Close", "back");
+        // A file no recording names, two hours old on the device: the next start's sweep reclaims it.
+        File stray = new File(data, "files/Recordings/stray.wav");
+        Files.write(stray.toPath(), tone());
+        stray.setLastModified(System.currentTimeMillis() - 7_200_000L);
         String second = run("tap Skip");
         assertTrue(second, second.contains(wav.getName().replace(".wav", "")) && !second.contains("Library reset"));
+        assertTrue(!stray.exists());
         // The first run turned the idle WAV into M4A as it ended; the editor of the next run reads that file.
         assertTrue(new File(data, "files/Recordings").list()[0].endsWith(".m4a"));
         String editor = run("tap Skip", "tap " + wav.getName().replace(".wav", ""), "tap Edit audio", "wait 2000");
