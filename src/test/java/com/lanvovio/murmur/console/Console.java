@@ -300,14 +300,15 @@ public class Console {
             case "pick": pick(new File(arg)); break;
             case "wait": {
                 // While the app's threads work, the clock follows real time (so what they time is the time they took);
-                // while they rest, it moves in steps of 100 ms, so a long wait is quick.
-                long last = System.nanoTime(), cpuLast = othersCpu();
+                // while they rest, it moves in steps of 100 ms, so a long wait is quick. Its first second follows real
+                // time too, so a short delay on a background dispatcher (the library search's 250 ms) ends within it.
+                long last = System.nanoTime(), cpuLast = othersCpu(), realEnd = last + 1_000_000_000L;
                 for (long left = Long.parseLong(arg); left > 0; ) {
                     micCatchUp();
                     Thread.sleep(5);
                     micCatchUp();
                     long now = System.nanoTime(), cpu = othersCpu();
-                    boolean working = cpu - cpuLast > (now - last) / 5;
+                    boolean working = cpu - cpuLast > (now - last) / 5 || now < realEnd;
                     long step = Math.min(left, working ? Math.max(1, (now - last) / 1_000_000) : 100);
                     last = now;
                     cpuLast = cpu;
