@@ -40,6 +40,20 @@ public class PaywallJobTest {
         s = app.send("tap summary.paywall.subscribe.pro", "wait 1000");
         assertTrue(s, s.contains("#summary.paywall"));
         // Only the test's own call makes Play complete a purchase; the backend then verifies it and lifts the quota.
+        // Bought while the backend is away (the summary starts over): the paywall's restore finds the purchase and goes
+        // back to the templates.
+        v9.a_2.addPurchaseForTest("com.lanvovio.murmur.pro.monthly");
+        LocalServer.stop();
+        app.send("tap summary.paywall.subscribe.pro", "wait 1000");
+        LocalServer.start();
+        app.send("tap Summarize", "tap summary.template.general");
+        until(app, "#summary.paywall");
+        app.send("tap Restore purchases");
+        s = until(app, "#summary.template.general");
+        assertTrue(s, s.contains("#summary.template.general"));
+        // The backend, never told of it, still answers 402 until a plan is bought with it there.
+        app.send("tap summary.template.general");
+        until(app, "#summary.paywall");
         v9.a_2.addPurchaseForTest("com.lanvovio.murmur.pro.monthly");
         app.send("tap summary.paywall.subscribe.pro");
         until(app, "#summary.template.general");

@@ -127,19 +127,16 @@ public final class m5_2 implements zg.d_2 {
         }
         if (this.kind == 8) {
             // The summary's paywall (its quota is used up): a tapped plan is bought from the activity
-            // (MultiActionFunction kind 17), Restore re-reads the plan, Cancel closes the summary.
+            // (MultiActionFunction kind 17), Restore re-reads the plan (k0.s1_2 kind 3), Cancel closes the summary.
             app.pipeline.i0_2 c = (app.pipeline.i0_2) composer;
             int flags = (Integer) changedArg;
             app.session.SummaryViewModel viewModel = (app.session.SummaryViewModel) this.second;
-            app.subscription.SubscriptionManager billing = viewModel.getSubscription();
             if (!c.T(flags & 1, (flags & 3) != 2)) {
                 c.W();
             } else {
                 app.session.SummaryController controller = (app.session.SummaryController) this.third;
-                zg.a_2 onRestore = () -> {
-                    lh.z_2.y(billing.scope, null, null, new app.subscription.PaywallFlow(billing, null, 1), 3);
-                    return lg.d0_2.a;
-                };
+                // Restore re-reads the plan and, when a paid one came back, returns to the template pick.
+                zg.a_2 onRestore = new k0.s1_2(3, viewModel, controller);
                 zg.a_2 onCancel = () -> {
                     controller.reset();
                     return lg.d0_2.a;
