@@ -39,7 +39,6 @@ public class PaywallJobTest {
         assertTrue(s, s.contains("You have used your free summaries") && s.contains("Pro Murmur Pro $7.99"));
         s = app.send("tap summary.paywall.subscribe.pro", "wait 1000");
         assertTrue(s, s.contains("#summary.paywall"));
-        // Only the test's own call makes Play complete a purchase; the backend then verifies it and lifts the quota.
         // Bought while the backend is away (the summary starts over): the paywall's restore finds the purchase and goes
         // back to the templates.
         v9.a_2.addPurchaseForTest("com.lanvovio.murmur.pro.monthly");
@@ -51,7 +50,8 @@ public class PaywallJobTest {
         app.send("tap Restore purchases");
         s = until(app, "#summary.template.general");
         assertTrue(s, s.contains("#summary.template.general"));
-        // The backend, never told of it, still answers 402 until a plan is bought with it there.
+        // The backend, never told of it, still answers 402. Only the test's own call makes Play complete a purchase; the
+        // backend then verifies it and lifts the quota.
         app.send("tap summary.template.general");
         until(app, "#summary.paywall");
         v9.a_2.addPurchaseForTest("com.lanvovio.murmur.pro.monthly");
