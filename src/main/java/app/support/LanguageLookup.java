@@ -20,7 +20,7 @@ public final class LanguageLookup {
         if (code == null || code.trim().isEmpty()) {
             return null;
         }
-        String tag = code.trim();
+        String tag = app.transcribe.model.AccessibilityUtil.languageTags.getOrDefault(code.trim(), code.trim());
         return known(Locale.forLanguageTag(tag).getDisplayLanguage(locale), tag);
     }
 
@@ -29,7 +29,7 @@ public final class LanguageLookup {
         if (code == null || code.trim().isEmpty()) {
             return null;
         }
-        String tag = code.trim();
+        String tag = app.transcribe.model.AccessibilityUtil.languageTags.getOrDefault(code.trim(), code.trim());
         Locale language = Locale.forLanguageTag(tag);
         return known(language.getDisplayLanguage(language), tag);
     }

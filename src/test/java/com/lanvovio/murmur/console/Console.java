@@ -672,8 +672,15 @@ public class Console {
     void type(String arg) {
         EditText field = null;
         int eq = arg.indexOf('=');
-        if (eq > 0 && find(arg.substring(0, eq).trim(), true) != null) {
-            field = (EditText) find(arg.substring(0, eq).trim(), true);
+        View named = eq > 0 ? find(arg.substring(0, eq).trim(), true) : null;
+        // A test tag may sit on the box around the field: the first field inside it is meant.
+        if (eq > 0 && named == null && find(arg.substring(0, eq).trim(), false) instanceof ViewGroup) {
+            List<View> inside = new ArrayList<>();
+            collect(find(arg.substring(0, eq).trim(), false), inside);
+            for (View v : inside) if (v instanceof EditText && named == null) named = v;
+        }
+        if (named != null) {
+            field = (EditText) named;
             arg = arg.substring(eq + 1);
         } else {
             List<View> roots = roots();
