@@ -40,7 +40,10 @@ public class DetailJobTest {
     @Test
     public void linesSearchAndEdits() throws Exception {
         Console app = openTranscribed();
-        String s = app.send("type Search transcript=budget");
+        // The line sheet's "Play line" plays that line.
+        String s = app.send("tap detail.line.0.speaker", "tap speakerSheet.playLine");
+        assertTrue(s, s.contains("[button: Pause] #detail.player.playPause"));
+        s = app.send("tap Close", "tap detail.player.playPause", "type Search transcript=budget");
         assertTrue(s, s.contains("1 match #detail.search.count"));
         s = app.send("tap Clear search", "tap Play", "tap 1x", "tap 1.5x", "wait 1000");
         assertTrue(s, s.contains("[button: Pause] #detail.player.playPause") && s.contains("[button: 1.5x] #detail.player.speed"));

@@ -28,7 +28,9 @@ public class SummaryJobTest {
         app.send("tap I understand");
         s = until(app, "#summary.template.meeting");
         assertTrue(s, s.contains("[button: Meeting Decisions and action items] #summary.template.meeting"));
-        s = app.send("tap summary.languageRow", "tap language.de");
+        s = app.send("tap summary.languageRow");
+        assertTrue(s, s.contains("[button: Javanese] #language.jw"));
+        s = app.send("tap language.de");
         assertTrue(s, s.contains("[button: Summary language German] #summary.languageRow"));
         app.send("tap summary.template.general");
         s = until(app, "Key words");
