@@ -798,15 +798,16 @@ object DetailRoute {
             val speakers = speakerItems()
             val close = a { sheetLine.value = null }
             val speakerId = line.speakerProfileID
-            // Rename and merge are the profile screen's steps, run on a speaker view model made for the line's speaker.
+            // Rename and merge are the profile screen's steps, run on a speaker view model made for the line's speaker (merge: for the picked one).
             val factory = kb.p1_2.a(owner, composer)
-            val profileExtras = app.util2.ec_2.a((owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: t5.a_2.b,
-                app.recording2.DbQueryFunction(speakerId ?: "", 11))
-            fun profile() = androidx.lifecycle.d1_2(androidx.lifecycle.e1_2(), factory, profileExtras)
+            fun profile(id: String? = speakerId) = androidx.lifecycle.d1_2(androidx.lifecycle.e1_2(), factory,
+                app.util2.ec_2.a((owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: t5.a_2.b,
+                    app.recording2.DbQueryFunction(id ?: "", 11)))
                 .a(ah.g0_2.a(app.speakers.SpeakerDetailViewModel::class.java)) as app.speakers.SpeakerDetailViewModel
             val rename = f1 { close(); settings.SettingsActionHandler(1, profile(), app.speakers.SpeakerDetailViewModel::class.java, "rename", "rename(Ljava/lang/String;)V", 0, 0, 11).invoke(it) }
-            val merge = f1 { app.recording2.DbTaskFunction(16, profile(), close).invoke(it) }
-            val clear = a { close(); tasks.launch { labels.library.clearSpeaker(listOf(line.id)) } }
+            // The line's speaker goes into the picked one, which keeps its name (merging keeps the name of the speaker you choose).
+            val merge = f1 { app.recording2.DbTaskFunction(16, profile(it as String), close).invoke(speakerId ?: "") }
+            val clear = a { close(); tasks.launch { labels.library.clearSpeaker(listOf(line.id)); TranscriptDetailViewModel.loadTranscriptState(vm) } }
             val confirm = a {
                 close()
                 if (speakerId != null) tasks.launch {

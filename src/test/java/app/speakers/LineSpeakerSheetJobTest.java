@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J22: a line's speaker label opens the per-line sheet; "Change to another speaker" gives only that line to the picked
- * voice; "Rename speaker" names the line's voice in every line; that speaker's profile relearns its voice from those lines;
+ * voice; "Rename speaker" names the line's voice in every line; "Merge with another speaker" gives the line's voice to the picked
+ * one, which keeps its name; that speaker's profile relearns its voice from those lines; "No speaker" clears the line;
  * "Fix several lines" starts editing with that line marked, and "Move to speaker" gives the marked lines to the picked voice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,8 @@ public class LineSpeakerSheetJobTest {
         s = app.send("tap detail.line.2.speaker", "tap Rename speaker", "type Speaker name=Bob", "tap speakerSheet.nameSave",
                 "wait 2000");
         assertTrue(s, s.contains("Speaker 1 Sure.") && s.contains("Bob I have the numbers"));
+        s = app.send("tap detail.line.1.speaker", "tap Merge with another speaker", "tap Bob", "wait 2000");
+        assertTrue(s, s.contains("Bob Sure.") && s.contains("Bob I have the numbers"));
         s = app.send("tap detail.back", "tap Speakers", "tap Bob", "tap Relearn", "wait 3000");
         assertTrue(s, s.contains("Voices relearned"));
     }
@@ -46,5 +49,7 @@ public class LineSpeakerSheetJobTest {
         String s = app.send("tap detail.line.2.speaker", "tap Fix several lines", "tap detail.line.1.delete", "tap Move to speaker",
                 "tap Unidentified voices: 2", "tap detail.speaker.reassign.target", "wait 2000", "tap Save", "wait 1000");
         assertTrue(s, s.contains("Speaker 1 Sure.") && s.contains("Speaker 1 I have the numbers"));
+        s = app.send("tap detail.line.0.speaker", "tap No speaker", "wait 1000");
+        assertTrue(s, s.contains("0:00 Good morning") && s.contains("Speaker 1 Sure."));
     }
 }
