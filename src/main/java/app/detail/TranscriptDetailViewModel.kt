@@ -818,7 +818,7 @@ object DetailRoute {
                 speakers, close, TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 0), TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 1), clear, rename, merge, confirm,
                 // Fix several lines: editing, with this line marked; the marked lines go to a speaker through "Move to speaker".
                 f1 { close(); onOpenSpeaker(it) }, a { close(); vm.startEditing(); TranscriptFunctionReference(vm, 2).invoke(line.id) },
-                a { sheetLine.value = null; vm.setSpeakerFilter(setOfNotNull(speakerId)) }, NameExistsReference(labels), close, true, composer as e1.i0_2, 0)
+                a { sheetLine.value = null; vm.setSpeakerFilter(setOfNotNull(speakerId)) }, NameExistsReference(labels), a { vm.seekToSegment(line) }, true, composer as e1.i0_2, 0)
         }
         composer.u()
     }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22: a line's speaker label opens the per-line sheet; "Change to another speaker" gives only that line to the picked
+ * J22: a line's speaker label opens the per-line sheet, whose "Play line" plays the line; "Change to another speaker" gives only that line to the picked
  * voice; "Rename speaker" names the line's voice in every line; "Merge with another speaker" gives the line's voice to the picked
  * one, which keeps its name; that speaker's profile relearns its voice from those lines; "No speaker" clears the line;
  * "Fix several lines" starts editing with that line marked, and "Move to speaker" gives the marked lines to the picked voice.
@@ -26,7 +26,9 @@ public class LineSpeakerSheetJobTest {
         app.send("tap Get started", "wait 3000", "share " + talk + " audio/wav", "tap Close", "tap talk", "tap Transcribe",
                 "tap Continue");
         String s = waitFor(app, "Speaker 2 Sure.");
-        s = app.send("tap detail.line.1.speaker", "tap Change to another speaker", "tap Unidentified voices: 1",
+        s = app.send("tap detail.line.1.speaker", "tap speakerSheet.playLine");
+        assertTrue(s, s.contains("[button: Pause] #detail.player.playPause") && s.contains("Who is speaking?"));
+        s = app.send("tap Change to another speaker", "tap Unidentified voices: 1",
                 "tap speakerSheet.speakerOption", "wait 2000", "tap detail.back", "tap talk");
         assertTrue(s, s.contains("Speaker 1 Sure.") && s.contains("Speaker 2 I have the numbers"));
         s = app.send("tap detail.line.2.speaker", "tap Rename speaker", "type Speaker name=Bob", "tap speakerSheet.nameSave",
