@@ -764,6 +764,11 @@ object DetailRoute {
             kb.p1_2.a(owner, composer), (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: t5.a_2.b,
             composer) as app.speakers.SpeakerLabelsViewModel
         fun speakerItems() = ArrayList(state.speakersById.values.map { it as SpeakerLineInfo }.map { app.speakers.SpeakerListItem(it.speakerId, 0, it.isNamed, it.speakerName) })
+        // The pickers ("Change to", "Merge with", "Move to speaker") offer every speaker of the library, as the profile's merge picker does.
+        fun librarySpeakers(labels: app.speakers.SpeakerLabelsViewModel): ArrayList<Any?> {
+            val library = app.pipeline.StateFactory.collectState(labels.uiState, composer).value as app.speakers.SpeakerLibraryUiState
+            return ArrayList(library.named + library.unidentified)
+        }
         // While editing, the marked lines can be moved to a speaker ("Move to speaker", SpeakerScreensKt.ReassignSheet); a moved
         // line is unmarked, so that saving does not delete it, and the lines are read again.
         val moveOpen = remembered(false)
@@ -778,7 +783,7 @@ object DetailRoute {
                 }, composer), composer, 805306368, 510)
             if (moveOpen.value as Boolean) {
                 val labels = labelsOf(u5.a_2.a(composer)!!)
-                app.speakers.SpeakerScreensKt.ReassignSheet(speakerItems(), a { moveOpen.value = false }, f1 { item ->
+                app.speakers.SpeakerScreensKt.ReassignSheet(librarySpeakers(labels), a { moveOpen.value = false }, f1 { item ->
                     moveOpen.value = false
                     val ids = state.linesMarkedForDeletion.map { it as String }
                     ids.forEach { TranscriptFunctionReference(vm, 2).invoke(it) }
@@ -795,7 +800,7 @@ object DetailRoute {
             val owner = u5.a_2.a(composer)!!
             val labels = labelsOf(owner)
             val tasks = object : tasks.TaskScope, kotlinx.coroutines.CoroutineScope by androidx.lifecycle.t0_2.h(vm) {}
-            val speakers = speakerItems()
+            val speakers = librarySpeakers(labels)
             val close = a { sheetLine.value = null }
             val speakerId = line.speakerProfileID
             // Rename and merge are the profile screen's steps, run on a speaker view model made for the line's speaker (merge: for the picked one).
@@ -814,7 +819,7 @@ object DetailRoute {
                     app.pipeline.SuspendBlock(labels, arrayListOf(line.id), speakerId, vm.computeVoiceprint(listOf(line.id))).invoke(this)
                 }
             }
-            app.speakers.SpeakerScreensKt.SpeakerSheet(app.speakers.SheetLine(line.id, line.text, speakers.find { it.id == speakerId }, false),
+            app.speakers.SpeakerScreensKt.SpeakerSheet(app.speakers.SheetLine(line.id, line.text, speakerItems().find { it.id == speakerId }, false),
                 speakers, close, TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 0), TargetSelectionHandler(line, tasks, sheetLine, vm, labels, 1), clear, rename, merge, confirm,
                 // Fix several lines: editing, with this line marked; the marked lines go to a speaker through "Move to speaker".
                 f1 { close(); onOpenSpeaker(it) }, a { close(); vm.startEditing(); TranscriptFunctionReference(vm, 2).invoke(line.id) },
