@@ -8,12 +8,12 @@ import android.service.quicksettings.TileService
 import app.murmur.worker.MultiActionHandler
 import app.recording.RecordingEntryPoint
 import app.recording.RecordingUiState
-import androidx.compose.runtime.MainLooperDispatcher
 import app.support.RecordingPendingIntents
 import com.lanvovio.murmur.R
 import com.lanvovio.murmur.record.RecordStartActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -31,7 +31,7 @@ class RecordTileService : TileService() {
 
     override fun onStartListening() {
         super.onStartListening()
-        val scope = CoroutineScope(Job() + MainLooperDispatcher)
+        val scope = CoroutineScope(Job() + mainExecutor.asCoroutineDispatcher())
         listening?.cancel()
         listening = scope
         scope.launch {
