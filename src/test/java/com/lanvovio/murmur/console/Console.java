@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import java.util.Comparator;
@@ -157,6 +158,7 @@ public class Console {
         MediaShadows.installEncoder();
         Application app = RuntimeEnvironment.getApplication();
         installedSignature(app);
+        console.watchInstaller(app);
         if (start != null) {
             console.command(start);
         } else {
@@ -231,6 +233,32 @@ public class Console {
         }
     }
 
+    /** Says when the package installer is handed a session (the app's self-update) and how it ends. */
+    void watchInstaller(Application app) {
+        app.getPackageManager().getPackageInstaller().registerSessionCallback(new PackageInstaller.SessionCallback() {
+            @Override
+            public void onCreated(int id) {
+            }
+
+            @Override
+            public void onBadgingChanged(int id) {
+            }
+
+            @Override
+            public void onActiveChanged(int id, boolean active) {
+            }
+
+            @Override
+            public void onProgressChanged(int id, float progress) {
+            }
+
+            @Override
+            public void onFinished(int id, boolean success) {
+                out.println("(package installer: session " + id + (success ? " succeeded" : " failed") + ")");
+            }
+        }, new android.os.Handler(Looper.getMainLooper()));
+    }
+
     static void copy(File from, File to) throws IOException {
         if (from.isDirectory()) {
             to.mkdirs();
@@ -250,6 +278,7 @@ public class Console {
     void session(String launcher) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         installedSignature(app);
+        watchInstaller(app);
         installMic();
         MediaShadows.installEncoder();
         String start = System.getProperty("murmur.console.start");
@@ -384,6 +413,11 @@ public class Console {
         }
         if (info == null || !app.getPackageName().equals(info.packageName)) {
             out.println("(sent outside the app: " + intent + ")");
+            // The system's page for installing unknown apps: the person allows this app there, as permissions are granted.
+            if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                out.println("(allowed to install apps)");
+            }
             return;
         }
         String name = info.name;
