@@ -1,5 +1,6 @@
 package app.detail
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.model.download.NetworkTypeDetector
 import app.recording.NotificationPermission
@@ -17,6 +18,7 @@ import app.transcribe.TranscriptionRepository
 import app.transcribe.model.AnalyticsEvent
 import app.transcribe.model.AnalyticsLogger
 import app.transcribe.model.PermissionPrimer
+import app.transcribe.model.TranscriptionLanguage
 import app.translate.LanguageTags
 import app.translate.ModelDownloader
 import app.translate.ModelStatusChecker
@@ -27,6 +29,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import settings.RecentLinesUpdater
 import settings.SettingsRepository
 
 /**
@@ -272,6 +275,11 @@ class TranscriptDetailViewModel(
             }
         }
         scope.launch {
+            settingsRepository.recentTranslationLanguagesFlow.collect { languages ->
+                update { it.copy(recentTranslationLanguages = (languages as List<*>).mapNotNull { language -> (language as TranscriptionLanguage).whisperCode }) }
+            }
+        }
+        scope.launch {
             val seen = settingsRepository.speakerHintSeenFlow.first() == true
             update { rebuild(it, speakerHintSeen = seen) }
         }
@@ -291,11 +299,11 @@ class TranscriptDetailViewModel(
         isPlaying = needsDownload
         playStartedAt = if (needsDownload) System.currentTimeMillis() else null
         update {
-            val recent = (listOf(requested) + it.recentTranslationLanguages.filter { language -> language != requested }).take(RECENT_LANGUAGES)
             it.copy(translationLanguage = target, isTranslating = true, translationCompleted = 0, translationTotal = entries.size,
-                showTranslationError = false, translationError = null, translationNotice = null, isPreparingLanguage = needsDownload,
-                recentTranslationLanguages = recent)
+                showTranslationError = false, translationError = null, translationNotice = null, isPreparingLanguage = needsDownload)
         }
+        // The recent translation languages are kept in the settings (RecentLinesUpdater variant 1); the state follows them.
+        scope.launch { settingsRepository.dataStore.edit(RecentLinesUpdater(requested, null, 1) as suspend (MutablePreferences) -> Unit) }
         // UpdateTranslationJob is written against the obfuscated continuation type, so it is run
         // through rg.Lambdas with this coroutine's continuation.
         val update = UpdateTranslationJob(this, target, null)
@@ -515,9 +523,6 @@ class TranscriptDetailViewModel(
     }
 
     companion object {
-        /** How many recently used translation languages the picker offers. */
-        const val RECENT_LANGUAGES = 5
-
         /** The state's lines as transcript segments. */
         @JvmStatic
         fun toSegmentItems(segments: List<*>): List<TranscriptSegment> = segments.map { it as TranscriptSegment }

@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: German is refused, Spanish is translated on the device (its model downloaded first), shown by display mode and exported along. */
+/**
+ * J17: German is refused, Spanish is translated on the device (its model downloaded first), shown by display mode and
+ * exported along, and offered first among the recent languages when the recording is opened again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationJobTest {
     @Test
@@ -37,5 +40,8 @@ public class TranslationJobTest {
         app.send("tap Export", "tap Export transcript", "tap Include translation", "tap detail.export.action");
         File exports = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exports");
         assertTrue(ExportJobTest.read(exports, ".txt").contains("presupuesto"));
+        // Spanish heads the recent languages, kept in the settings: the reopened recording's picker lists it first.
+        s = app.send("back", "tap Untitled", "tap Translate");
+        assertTrue(s, s.contains("Translate into\n[button: Spanish] #detail.translate.es"));
     }
 }
