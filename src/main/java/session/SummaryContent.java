@@ -3,6 +3,7 @@ package session;
 import java.util.List;
 
 import app.pipeline.MutableState;
+import app.session.SummaryActionCallback;
 import app.session.SummaryStatus;
 import app.session.SummaryUiState;
 import app.theme.MurmurColors;
@@ -115,7 +116,9 @@ public final class SummaryContent implements Function2 {
             if (!this.owner.privacyAccepted) {
                 this.owner.consentRequested.setValue(Boolean.TRUE);
             } else if (!this.owner.signedIn) {
-                this.owner.onSignIn.invoke();
+                // The onSignIn slot is the sign-in notice's dismiss (SummaryActionCallback variant 1); signing in goes
+                // through its view model, which opens the template pick once signed in.
+                ((SummaryActionCallback) this.owner.onSignIn).viewModel.showSignIn();
             } else {
                 this.owner.onSummarize.invoke();
             }

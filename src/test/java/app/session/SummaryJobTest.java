@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J18: on a transcribed recording, Summarize asks for privacy consent, signs in, offers the server's templates and a
  * summary language, streams the summary (SSE) from the local server, renders its markdown, and keeps it among the
- * recording's summaries; a 401 signs the tab out.
+ * recording's summaries; a 401 signs the tab out, and Summarize then signs in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryJobTest {
@@ -45,6 +45,13 @@ public class SummaryJobTest {
         app.send("tap summary.template.general");
         s = until(app, "Sign in to create summaries.");
         assertTrue(s, s.contains("Sign in to create summaries."));
+        // Signed out, with the consent given before: on the reopened recording Summarize signs in (the stand-in
+        // identity) and the templates follow.
+        app.send("tap detail.back", "tap Untitled", "tap detail.actions.summary", "tap Summarize");
+        until(app, "#summary.template.general");
+        app.send("tap summary.template.general");
+        s = until(app, "Summary ready");
+        assertTrue(s, s.contains("Summary ready"));
     }
 
     /** The screen once it shows text: the server answers on other threads, so real time passes too (up to 10 s). */
