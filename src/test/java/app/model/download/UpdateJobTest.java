@@ -3,6 +3,7 @@ package app.model.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.session.SummaryJobTest.until;
 
 import com.lanvovio.murmur.console.Console;
 import com.lanvovio.murmur.server.LocalServer;
@@ -51,7 +52,8 @@ public class UpdateJobTest {
     @Test
     public void downloadIsVerifiedAndInstalled() throws Exception {
         Console app = offered();
-        until(app, "tap Download", "[button: Install]");
+        app.send("tap Download");
+        until(app, "[button: Install]");
         String s = app.send("tap Install");
         // Without the install-unknown-apps permission the app opens that setting first; the dialog asks again.
         assertTrue(s, s.contains("MANAGE_UNKNOWN_APP_SOURCES") && s.contains("[button: Install]"));
@@ -101,17 +103,7 @@ public class UpdateJobTest {
     /** Starts the app and waits for the update dialog. */
     static Console offered() throws Exception {
         Console app = Console.open(null);
-        until(app, "wait 100", "[button: Later]");
+        until(app, "[button: Later]"); // the check fetches the config on a real thread
         return app;
-    }
-
-    /** Sends command, then waits up to 10 s for what: the config and the download run on real threads. */
-    static String until(Console app, String command, String what) throws Exception {
-        String s = app.send(command);
-        for (long end = System.currentTimeMillis() + 10_000; !s.contains(what) && System.currentTimeMillis() < end; ) {
-            Thread.sleep(100);
-            s = app.send("wait 100");
-        }
-        return s;
     }
 }
