@@ -736,10 +736,11 @@ public final class q extends rg.i_2 implements zg.d_2 {
                     Uri uri = (Uri) captured;
                     Context context = (Context) importer.context;
                     Object copyResult;
+                    File tempFile = null;
                     try {
                         // The content is copied into the cache first so that the decoders can work
                         // on a plain file.
-                        File tempFile = File.createTempFile("enroll", ".tmp", context.getCacheDir());
+                        tempFile = File.createTempFile("enroll", ".tmp", context.getCacheDir());
                         InputStream input = context.getContentResolver().openInputStream(uri);
                         // A provider that returns no stream yields null, and the temporary file is
                         // removed.
@@ -769,6 +770,9 @@ public final class q extends rg.i_2 implements zg.d_2 {
                         }
                     } catch (Throwable error) {
                         copyResult = cf_2.a(error);
+                        if (tempFile != null) {
+                            tempFile.delete();
+                        }
                     }
                     // Any failure while copying is turned into null instead of being thrown.
                     File copied = (File) (copyResult instanceof lg.l_2 ? null : copyResult);
