@@ -221,8 +221,11 @@ class CoroutineBlock(
         // v is true while the user mutation runs.
         val active = state.v
         active.value = true
-        state.A.mutateWith(state.z, MutatePriority.UserInput, stateB as suspend x9_2.() -> Any?)
-        active.value = false
+        try {
+            state.A.mutateWith(state.z, MutatePriority.UserInput, stateB as suspend x9_2.() -> Any?)
+        } finally {
+            active.value = false
+        }
         return Unit
     }
 
