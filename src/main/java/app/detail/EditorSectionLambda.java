@@ -46,7 +46,7 @@ public final class EditorSectionLambda implements zg.d_2 {
         e1.i0_2 composer = (e1.i0_2) composerObject;
         ((Integer) changedObject).getClass();
         int updatedChanged = e1.r_2.F(changedFlags | 1);
-        int updatedDefault = e1.r_2.F(defaultFlags);
+        int updatedDefault = defaultFlags;
         DatePickerKt.DetailContent(state, modifier, onRename, onTagsChange, this.onSegmentEdit, onSegmentClick,
                 onSpeakerClick, onSeek, isTranscribing, onTranscribe, onTranscriptAction, composer, updatedChanged,
                 updatedDefault);

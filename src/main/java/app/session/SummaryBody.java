@@ -58,9 +58,9 @@ public final class SummaryBody implements zg.d_2 {
         e1.i0_2 composer = (e1.i0_2) obj;
         ((Integer) obj2).getClass();
         // Change flags are rebuilt from 1 rather than from the dropped constructor value. The
-        // defaults bits are re-derived so omitted parameters keep their defaults.
+        // defaults bits are passed on unchanged, so omitted parameters keep their defaults.
         int changed = e1.r_2.F(1);
-        int defaultFlags = e1.r_2.F(this.defaults);
+        int defaultFlags = this.defaults;
         SummaryScreenKt.showSummarySection(this.state, this.blocks, this.footnotes, this.isStreaming, this.isTruncated, this.showCopy, this.showRetry, this.actions, this.onCopy, this.onRetry, this.onShare, this.onOpen, this.onSelect, this.onDismiss, this.onLink, this.onToggle, this.onClose, (runtime.ComposableFunction) this.modifier, (pipeline.Composer) composer, changed, defaultFlags);
         return lg.d0_2.a;
     }
