@@ -47,7 +47,7 @@ public final class NameExistsReference extends ah.o_2 implements Function3 {
                 {
                     String name = (String) first;
                     String otherName = (String) second;
-                    pg.c_2 continuation = (pg.c_2) third;
+                    pg.c_2 continuation = pg.c_2.of((kotlin.coroutines.Continuation) third);
                     return ((ModelStatusChecker) l).getModelStatus(name, otherName, continuation);
                 }
             case 2:
