@@ -47,7 +47,9 @@ public final class UpdateTranslationJob extends rg.i_2 implements Function3<Obje
         oh.c1_2 state = transcriptDetailViewModel.state;
         Object value;
         DetailUiState detailState;
+        boolean applied;
         do {
+            applied = false;
             value = state.getValue();
             DetailUiState current = (DetailUiState) value;
             detailState = current;
@@ -77,7 +79,7 @@ public final class UpdateTranslationJob extends rg.i_2 implements Function3<Obje
                 if (z) {
                     // pendingRequests grows by the length of translatedText only when z is set.
                     // For "Hola" that is 4.
-                    transcriptDetailViewModel.pendingRequests += str2.length();
+                    applied = true;
                 }
                 ArrayList arrayListApplySpeakerRenames = TranscriptDetailViewModel.applySpeakerRenames(segments, arrayList);
                 DetailUiState current2 = (DetailUiState) value;
@@ -86,6 +88,9 @@ public final class UpdateTranslationJob extends rg.i_2 implements Function3<Obje
                 detailState = DetailUiState.copy(current2, null, arrayListApplySpeakerRenames, false, 0L, 0L, 0.0f, null, null, null, false, false, null, 0L, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, false, null, false, null, false, z ? current2.translationCompleted + 1 : current2.translationCompleted, 0, false, null, null, false, null, null, null, null, null, null, null, false, -3, 524255);
             }
         } while (!state.j(value, detailState));
+        if (applied) {
+            transcriptDetailViewModel.pendingRequests += str2.length();
+        }
         return lg.d0_2.a;
     }
 }
