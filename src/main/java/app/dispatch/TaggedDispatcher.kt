@@ -20,11 +20,14 @@ import java.util.concurrent.CountDownLatch
 import app.support.ca_2
 import app.support.ie_2
 import app.support.r1_2
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.max
 import kotlin.math.sign
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.dispatch.w_2
 import app.dispatch.z_2
@@ -408,6 +411,11 @@ open class TaggedDispatcher(
             models.diarize(capped).unwrap(monotonicStartMs)
         } catch (e: AudioUnavailableException) {
             Rejected(NoUsableAudio)
+        } catch (e: CancellationException) {
+            // Rethrown only when this coroutine is cancelled; the diarizer's own cancel flag,
+            // set when a transcription is stopped, still gives a failed sample.
+            currentCoroutineContext().ensureActive()
+            Rejected(DiarizationFailed)
         } catch (e: Exception) {
             Rejected(DiarizationFailed)
         }
