@@ -114,10 +114,18 @@ private fun wavDurationMs(file: File): Long? {
                     val dataSize = if (size == 0L || size == 0xFFFFFFFFL) file.length() - 44 else size
                     return if (byteRate > 0) dataSize * 1000L / byteRate else null
                 }
-                else -> input.skip(size + (size % 2))
+                else -> input.skipFully(size + (size % 2))
             }
         }
         return null
+    }
+}
+
+private fun InputStream.skipFully(count: Long) {
+    var left = count
+    while (left > 0) {
+        val skipped = skip(left)
+        if (skipped > 0) left -= skipped else if (read() < 0) return else left--
     }
 }
 

@@ -38,14 +38,24 @@ public class ImportJobTest {
         // The photo picker hands its video or audio to the same import.
         library = app.send("tap Import audio", "tap From Photos", "pick " + wav("clip"));
         assertTrue(library, library.contains("clip "));
+        // A metadata chunk larger than the read buffer before the data chunk still gives the duration.
+        library = app.send("share " + wav("tagged", 10000) + " audio/wav", "tap Close", "back");
+        assertTrue(library, library.matches("(?s).*\\[button: tagged [^]]*00:02 .*"));
     }
 
-    /** Two seconds of a 440 Hz tone, 16 kHz mono 16-bit PCM. */
     File wav(String name) throws Exception {
+        return wav(name, 0);
+    }
+
+    /** Two seconds of a 440 Hz tone, 16 kHz mono 16-bit PCM, after a LIST chunk of listBytes when that is not 0. */
+    File wav(String name, int listBytes) throws Exception {
         int samples = 32000;
-        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
+        int list = listBytes == 0 ? 0 : 8 + listBytes;
+        ByteBuffer b = ByteBuffer.allocate(44 + list + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + list + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16);
+        if (list > 0) b.put("LIST".getBytes()).putInt(listBytes).put(new byte[listBytes]);
+        b.put("data".getBytes()).putInt(samples * 2);
         for (int i = 0; i < samples; i++) b.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / 16000)));
         File file = new File(dir.getRoot(), name + ".wav");
         Files.write(file.toPath(), b.array());
