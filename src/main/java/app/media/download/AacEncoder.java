@@ -40,7 +40,17 @@ public abstract class AacEncoder {
             // input buffer.
             format.setInteger("max-input-size", 32000);
             MediaCodec encoder = MediaCodec.createEncoderByType("audio/mp4a-latm");
-            MediaMuxer muxer = new MediaMuxer(file.getAbsolutePath(), 0);
+            MediaMuxer muxer;
+            try {
+                muxer = new MediaMuxer(file.getAbsolutePath(), 0);
+            } catch (Throwable e) {
+                try {
+                    encoder.release();
+                } catch (Throwable releaseError) {
+                    Results.failure(releaseError);
+                }
+                throw e;
+            }
             CountDownLatch latch = new CountDownLatch(1);
             AtomicReference errorRef = new AtomicReference<>(null);
             AtomicLong progress = new AtomicLong(0L);
