@@ -41,6 +41,9 @@ public final class AppContext {
                         output.write(buffer, 0, read);
                     }
                     session.fsync(output);
+                } catch (IOException e) {
+                    session.abandon();
+                    throw e;
                 }
                 Intent status = new Intent().setClassName(context, "com.lanvovio.murmur.MainActivity");
                 PendingIntent pending = PendingIntent.getActivity(context, sessionId, status,
