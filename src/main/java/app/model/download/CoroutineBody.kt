@@ -117,10 +117,10 @@ class `CoroutineBody`(
                 val handler = fourth as QueuedEventHandler
                 try {
                     while (scope.coroutineContext.isActive) {
-                        // The target is read before waiting, so the event is handled with the
-                        // target current at that moment.
-                        val target = handler.target
+                        // The target is read after waiting, so the event is handled with the
+                        // target current when it arrives.
                         val event = handler.events.receive()
+                        val target = handler.target
                         handler.handleEvent(target, event)
                     }
                 } finally {
