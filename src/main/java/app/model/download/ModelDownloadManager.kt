@@ -183,6 +183,7 @@ class ModelDownloadManager(
                     it.copy(downloadFailed = true, storageShortfallBytes = shortfall)
                 }
             }
+            if (e is CancellationException) throw e
         } finally {
             // Runs on success, failure and cancel, so a later call is never locked out by a stale
             // flag.
