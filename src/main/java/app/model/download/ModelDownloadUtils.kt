@@ -87,13 +87,13 @@ internal fun resolveLocalizedMessage(
     translations: Map<String, String>,
 ): TextEntry? {
     if (appLocale.isNullOrBlank()) return null
-    // The input is lowercased, so only lowercase keys in translations can match. For example,
+    // The input is lowercased and keys are compared ignoring case. For example,
     // "zh_TW" tries "zh-tw" and then "zh".
     var tag = appLocale.trim().replace('_', '-').lowercase()
 
     while (true) {
-        val exact = translations[tag]
-        if (exact != null) return TextEntry(tag, exact)
+        val exactKey = translations.keys.firstOrNull { it.equals(tag, ignoreCase = true) }
+        if (exactKey != null) return TextEntry(exactKey, translations.getValue(exactKey))
         val dash = tag.indexOf('-')
         if (dash < 0) break
         tag = tag.substring(0, dash)
