@@ -164,7 +164,7 @@ class ModelDownloader(
 
         runCatching {
             (engine as OfflineDiarizer).prepareModels { }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         val diarizer = engine as OfflineDiarizer
         // Readiness depends on both components being set, because failures of prepareModels are
