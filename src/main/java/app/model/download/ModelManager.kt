@@ -55,9 +55,10 @@ class ModelManager(
     /** Notes that [model] goes to the direct (Hub) download, with the failure [cause] that made it fall back. */
     fun recordFallback(model: ModelSpec, cause: Throwable?) {
         // Kept until downloadFromHub, which replaces lastDownloadInfo and carries the reason over.
-        pendingFallback = cause?.let { classifyFailure(it) }
+        val reason = cause?.let { classifyFailure(it) }
+        if (reason != null) pendingFallbacks[model] = reason else pendingFallbacks.remove(model)
     }
-    @Volatile private var pendingFallback: FailureReason? = null
+    private val pendingFallbacks = ConcurrentHashMap<ModelSpec, FailureReason>()
 
     /** True if the model file exists on disk and is non-empty. */
     override fun isInstalled(model: ModelSpec): Boolean {
@@ -256,8 +257,7 @@ class ModelManager(
             /* modelId = */ "android/".plus(ModelSources.tierOf(model)),
             /* bytes = */ file.length(),
             /* mask = */ 0,
-        ).copy(fellBackReason = pendingFallback)
-        pendingFallback = null
+        ).copy(fellBackReason = pendingFallbacks.remove(model))
         return VerifiedModel(file, "structure")
     }
 
