@@ -23,6 +23,7 @@ import kotlin.math.log10
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -122,8 +123,8 @@ class RalleTiaViewModel(
 
         state.update { it.copy(title = recording.title) }
         withContext(Dispatchers.IO) { cacheSweeper.sweep() }
-        // Any failure while preparing the waveform, of any Throwable type, ends loading as
-        // LOAD_FAILED.
+        // Any failure while preparing the waveform, of any Throwable type but a cancellation, ends
+        // loading as LOAD_FAILED.
         val segment = try {
             val onProgress: (Double) -> Unit = { progress ->
                 state.update { it.copy(analysisProgress = progress.toFloat()) }
@@ -134,6 +135,7 @@ class RalleTiaViewModel(
                 WaveformPreparer(source, this@RalleTiaViewModel, onProgress, recording, null, 0).run()
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             state.update { it.copy(phase = LoadState.LOAD_FAILED) }
             return
         }

@@ -6,6 +6,7 @@ import androidx.room.withTransaction
 import com.lanvovio.murmur.R
 import audio.edit.AppendedSource
 import audio.edit.Rendered
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -98,6 +99,7 @@ class SaveRalleTiaCoroutine(private val owner: RalleTiaViewModel) {
                 // still remove the rendered file.
                 withContext(NonCancellable + Dispatchers.IO) { runCatching { leftover.delete() } }
             }
+            if (e is CancellationException) throw e
             // The error text is cut to 90 characters.
             analytics.recordEvent(AnalyticsEvent.AUDIO_EDIT_FAILED, mapOf("error" to e.toString().take(90)))
             owner.state.update {
