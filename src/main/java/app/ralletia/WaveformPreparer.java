@@ -200,6 +200,7 @@ public final class WaveformPreparer extends SuspendLambda implements Function2<O
                         offset = 0.5;
                     }
                     double scale = 1.0 - offset;
+                    try {
                     WavReader reader = RangeUtils.openWavReader(wavFile);
                     Waveform computed;
                     try {
@@ -281,6 +282,13 @@ public final class WaveformPreparer extends SuspendLambda implements Function2<O
                     Recording recording = (Recording) extra;
                     File source = (File) this.subject;
                     draft = new RecordingDraft(recording, source, wavFile, ownsWavFile, computed, duration);
+                    } catch (Throwable e) {
+                        // A WAV copy created here is removed before the failure propagates.
+                        if (ownsWavFile) {
+                            wavFile.delete();
+                        }
+                        throw e;
+                    }
                 }
                 return draft;
             }
