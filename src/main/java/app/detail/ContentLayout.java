@@ -160,7 +160,7 @@ public final class ContentLayout {
                         v2.g0_2.v(u1.n_2.a, "detail.transcribe.stopDialog"),
                         o1.j_2.d(-741773971, dismissButton(showStop, 9), composer), null,
                         o1.j_2.d(-741773970, new DialogContent(7), composer), null,
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F80);
             }
             composer.q(false);
         } else {
@@ -178,7 +178,7 @@ public final class ContentLayout {
                         o1.j_2.d(1488416066, dismissButton(showRestart, 2), composer), null,
                         o1.j_2.d(1488416065, new DialogContent(4), composer),
                         o1.j_2.d(1488416064, new DialogContent(5), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F80);
             }
             composer.q(false);
         } else {

@@ -320,7 +320,7 @@ public final class DatePickerKt {
                 text((app.pipeline.i0_2) c, (selection.contains(item) ? "\u2713 " : "") + label, "detail.picker.item." + i);
             }
             return kotlin.Unit.INSTANCE;
-        }, null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F04);
+        }, null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F84);
         composer.u();
     }
 
@@ -545,7 +545,7 @@ public final class DatePickerKt {
                         return kotlin.Unit.INSTANCE;
                     }, composer), null, null,
                     o1.j_2.d(-1906236015, (Function2) (c, ch) -> pickerContent.invoke(c0.v_2.a, c, ch), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F80);
             composer.q(false);
         } else {
             // Closed: its picker state goes with its group, so the next opening starts from the date then shown.

@@ -193,7 +193,7 @@ public final class TranscriptDetailKt {
             app.ui.compose.e8_2.a(onDismissOverwrite, o1.j_2.d(-1098357233, labelButton(onConfirmOverwrite, "detail.overwriteDialog.confirm", 18), composer),
                     v2.g0_2.v(u1.n_2.a, "detail.overwriteDialog"),
                     o1.j_2.d(-1098357234, labelButton(onDismissOverwrite, "detail.overwriteDialog.dismiss", 19), composer), null, null,
-                    o1.j_2.d(-1098357235, new DialogContent(6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+                    o1.j_2.d(-1098357235, new DialogContent(6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F80);
         } else if (state.showDownloadModelPrompt) {
             dialog(composer, "detail.downloadDialog", StringResources.stringResource(R.string.detail_transcribe_downloadPrompt_title, composer),
                     StringResources.getString(R.string.detail_transcribe_downloadPrompt_message, new Object[]{state.downloadModelSizeMB + " MB"}, composer),
@@ -311,7 +311,7 @@ public final class TranscriptDetailKt {
                         o1.j_2.d(-1998379388, new ConfirmDialogContent(onDiscardDraft, discard, colors, 0), composer),
                         v2.g0_2.v(u1.n_2.a, "detail.notes.discardDialog"),
                         o1.j_2.d(-1998379389, dismissButton(discard), composer), null, null,
-                        o1.j_2.d(-1998379390, new DialogContent(9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F00);
+                        o1.j_2.d(-1998379390, new DialogContent(9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0x3F80);
             }
         }
         composer.q(false);
@@ -447,7 +447,7 @@ public final class TranscriptDetailKt {
         }, message == null ? null : (Function2) (c, ch) -> {
             text((app.pipeline.i0_2) c, message, null);
             return kotlin.Unit.INSTANCE;
-        }, null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F00);
+        }, null, b2.v_2.g, b2.v_2.g, b2.v_2.g, b2.v_2.g, 0.0F, null, composer, 0, 0x3F80);
     }
 
     private static void text(app.pipeline.i0_2 composer, String value, String tag) {

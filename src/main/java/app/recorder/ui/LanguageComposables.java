@@ -65,7 +65,7 @@ public final class LanguageComposables {
         kotlin.jvm.functions.Function2 title = (c, ch) -> label((i0_2) c, titleRes);
         kotlin.jvm.functions.Function2 message = (c, ch) -> label((i0_2) c, messageRes);
         b1.e8_2.a(onDismiss, confirm, null, dismiss, null, title, message, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0,
-                0x4 | 0x100);
+                0x4 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000);
         composer.u();
     }
 
