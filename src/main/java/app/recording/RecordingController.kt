@@ -314,6 +314,7 @@ class RecordingController(
         // Error logging is wrapped so a failure there cannot escape while the lock is held.
         val recording: RecordingResult = stopResult.getOrElse { error ->
             recordingSession.reset()
+            _currentRecording.value?.let { runCatching { repository.discardRecording(it.id) } }
             _currentRecording.value = null
             runCatching {
                 analytics.recordError(
@@ -337,7 +338,8 @@ class RecordingController(
             return@withLock null
         }
 
-        // A failed save clears the session and the current recording and returns null.
+        // A failed save clears the session and the current recording and returns null. The draft
+        // row is kept, as it names the finished audio file (discarding it would delete the audio).
         val savedRecording: Recording = runCatching {
             persistRecording(recording)
         }.getOrElse { error ->
