@@ -3,6 +3,7 @@ package app.recording
 import android.util.Log
 import app.transcription2.ResourceKind
 import app.transcription2.TranscodeGuard
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -74,7 +75,10 @@ class StorageOptimizer(
                 // Conversion runs on the IO dispatcher. A failure is logged and leaves the source
                 // and the row untouched.
                 val transcodedFile = runCatching { withContext(Dispatchers.IO) { recordingFiles.transcodeToM4a(sourceFile) } }
-                    .onFailure { Log.w(TAG, "transcode failed for $sourceFileName: ${it.message}") }
+                    .onFailure {
+                        if (it is CancellationException) throw it
+                        Log.w(TAG, "transcode failed for $sourceFileName: ${it.message}")
+                    }
                     .getOrNull() ?: return false
 
                 // The row is repointed before the source is deleted, so the row never names a file

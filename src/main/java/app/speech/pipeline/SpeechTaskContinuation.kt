@@ -6,6 +6,7 @@ import app.recording.StorageOptimizer
 import app.recording2.Recording
 import app.recording2.RecordingRepository
 import app.transcribe.model.AnalyticsLogger
+import kotlinx.coroutines.CancellationException
 
 /**
  * Merged suspend lambda launched by the speaker screens, the case picked by [kind]: 2 merges a
@@ -38,7 +39,10 @@ class SpeechTaskContinuation(
             analytics: AnalyticsLogger,
         ) {
             runCatching { storageOptimizer.transcodeRecording(recording, false) }
-                .onFailure { analytics.recordError(it, mapOf("stage" to "import_transcode")) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    analytics.recordError(it, mapOf("stage" to "import_transcode"))
+                }
         }
     }
 }
