@@ -79,7 +79,7 @@ internal suspend fun runViewEffect(state: ViewEffectState, request: ToolbarReque
         view.post(state.showRunnable ?: ViewPost(state, callback, session, 14).also { state.showRunnable = it })
     } else {
         // A null mode ends the call here, without awaiting the session signal.
-        val mode = view.startActionMode(ViewCallback(callback), 1) ?: return
+        val mode = view.startActionMode(ViewCallback(callback), 1) ?: run { tracker.release(); return }
         state.actionMode = mode
     }
     try {
