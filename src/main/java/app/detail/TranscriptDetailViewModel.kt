@@ -405,8 +405,8 @@ class TranscriptDetailViewModel(
         transcriptionController.transcribe(recordingId, language, TranscribeMode.MANUAL_TRANSCRIBE)
     }
 
-    /** markSpeakerHintSeen: the speaker hint is shown once, here and on later visits. */
-    fun ensureSegmentsLoaded() {
+    /** The speaker hint is shown once, here and on later visits. */
+    fun markSpeakerHintSeen() {
         update { rebuild(it, speakerHintSeen = true) }
         scope.launch { settingsRepository.dataStore.edit { it[SettingsRepository.speakerHintSeenKey] = true } }
     }

@@ -641,7 +641,7 @@ public final class DetailActionRef extends FunctionReference implements lambdas.
                     return Unit.INSTANCE;
                 }
             case 22:
-                ((TranscriptDetailViewModel) this.receiver).ensureSegmentsLoaded();
+                ((TranscriptDetailViewModel) this.receiver).markSpeakerHintSeen();
                 return Unit.INSTANCE;
             case 23:
                 {
