@@ -18,8 +18,8 @@ internal class AccountDeleteFlow(
 ) {
     suspend fun deleteAccount(token: String) {
         val result = withContext(Dispatchers.IO) { accountClient.deleteAccount(token) }
-        // An expired token is handled like a completed deletion
-        if (result is Success || result == Unauthorized) {
+        // Only a confirmed deletion signs the user out
+        if (result is Success) {
             viewModel.signOut("account_deleted")
         } else {
             viewModel.analytics.recordEvent(AnalyticsEvent.ACCOUNT_DELETE_FAILED, mapOf("reason" to "backend"))

@@ -46,6 +46,14 @@ public class AccountJobTest {
         app.send("tap Delete account");
         s = until(app, "#account.signInButton");
         assertTrue(s, s.contains("[button: Sign in with Google] #account.signInButton"));
+        // A delete the backend refuses (the session it knew is gone) deletes nothing, and says so.
+        app.send("tap Sign in with Google");
+        until(app, "#account.status");
+        app.send("tap account.status", "tap account.deleteButton");
+        LocalServer.resetAccount();
+        app.send("tap Delete account");
+        s = until(app, "The account could not be deleted.");
+        assertTrue(s, s.contains("The account could not be deleted. Try again."));
     }
 
     @After
