@@ -10,12 +10,15 @@ public abstract class ParcelUtils {
         // A null creator is rejected before any Parcel is obtained.
         Comparisons.checkNotNull(creator);
         Parcel obtain = Parcel.obtain();
-        obtain.unmarshall(bArr, 0, bArr.length);
-        // unmarshall leaves the read position at the end, so it must be rewound before the creator
-        // reads.
-        obtain.setDataPosition(0);
-        ParcelableValue parcelableValue = (ParcelableValue) creator.createFromParcel(obtain);
-        obtain.recycle();
-        return parcelableValue;
+        try {
+            obtain.unmarshall(bArr, 0, bArr.length);
+            // unmarshall leaves the read position at the end, so it must be rewound before the creator
+            // reads.
+            obtain.setDataPosition(0);
+            ParcelableValue parcelableValue = (ParcelableValue) creator.createFromParcel(obtain);
+            return parcelableValue;
+        } finally {
+            obtain.recycle();
+        }
     }
 }
