@@ -20,7 +20,7 @@ public final class ProtobufConfig implements Protobuf {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof Protobuf) {
+        if (obj instanceof ProtobufConfig) {
             Protobuf other = (Protobuf) obj;
             // Encoding is always DEFAULT, so only tag separates two configs.
             return this.tag == ((ProtobufConfig) other).tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);

@@ -19,7 +19,7 @@ public final class ProtoTagImpl implements ErrorEvent {
 	public final boolean equals(Object obj) {
 		if (this != obj) {
 			// Only ErrorEvents with the same tag compare equal.
-			return (obj instanceof ErrorEvent) && this.tag == ((ProtoTagImpl) ((ErrorEvent) obj)).tag && RecordingSource.DEFAULT.equals(RecordingSource.DEFAULT);
+			return (obj instanceof ProtoTagImpl) && this.tag == ((ProtoTagImpl) obj).tag && RecordingSource.DEFAULT.equals(RecordingSource.DEFAULT);
 		}
 		return true;
 	}
