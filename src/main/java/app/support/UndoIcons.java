@@ -30,8 +30,8 @@ public abstract class UndoIcons {
         PathBuilder pathBuilder = MeasureScopeKt.startPath(12.5f, 8.0f);
         pathBuilder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
         pathBuilder.lineTo(2.0f, 7.0f);
-        pathBuilder.verticalLineTo(9.0f);
-        pathBuilder.horizontalLineTo(9.0f);
+        pathBuilder.verticalLineToRelative(9.0f);
+        pathBuilder.horizontalLineToRelative(9.0f);
         pathBuilder.lineToRelative(-3.62f, -3.62f);
         pathBuilder.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
         pathBuilder.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
