@@ -197,9 +197,8 @@ class TranscriptionRepository(
                 synchronized(lock) {
                     running = null
                     runningJob = null
+                    if (queue.isEmpty()) stopService()
                 }
-                val idle = synchronized(lock) { queue.isEmpty() }
-                if (idle) stopService()
                 drain()
             }
         }
