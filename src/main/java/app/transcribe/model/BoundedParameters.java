@@ -34,8 +34,8 @@ public final class BoundedParameters {
 
     @Override
     public final int hashCode() {
-        // Computed as parameters.hashCode() * 31 + oversized.hashCode().
-        return this.oversized.hashCode() + (this.parameters.hashCode() * 31);
+        // Computed as parameters.hashCode() * 31 + oversized.hashCode(), or 0 when oversized is null.
+        return (this.oversized == null ? 0 : this.oversized.hashCode()) + (this.parameters.hashCode() * 31);
     }
 
     @Override
