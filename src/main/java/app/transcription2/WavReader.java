@@ -40,7 +40,7 @@ public final class WavReader implements Closeable {
         // Source frames per output frame: 48000 Hz gives 3.0.
         this.sampleRateRatio = (double) i3 / 16000;
         // Long math avoids overflow: 48000 frames at 48 kHz give 16000 output frames.
-        this.outputFrameCount = this.frameCount <= 0 ? 0 : i3 == 16000 ? this.frameCount : (int) ((long) this.frameCount * 16000 / i3);
+        this.outputFrameCount = this.frameCount <= 0 || i3 <= 0 ? 0 : i3 == 16000 ? this.frameCount : (int) ((long) this.frameCount * 16000 / i3);
         // A zero sample rate gives duration 0 instead of dividing by zero.
         this.durationSeconds = i3 > 0 ? this.frameCount / (double) i3 : 0.0d;
     }
