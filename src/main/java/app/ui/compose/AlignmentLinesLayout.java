@@ -41,7 +41,7 @@ public final class AlignmentLinesLayout extends u1.p_2 implements u2.h_2, u2.v_2
             }
             linkedHashMap.put(verticalLine, Integer.valueOf(round2));
         }
-        Map map = this.alignmentLines;
+        Map map = enforceMinimum ? this.alignmentLines : null;
         if (map == null) {
             map = mg.t_2.k;
         }
