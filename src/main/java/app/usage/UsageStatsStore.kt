@@ -1,6 +1,7 @@
 package app.usage
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -12,7 +13,7 @@ import java.util.Locale
 class UsageStatsStore {
     companion object {
         @JvmField
-        val activeCountKey = Preferences.Key<Long>("active_use_count")
+        val activeCountKey: Preferences.Key<Long> = longPreferencesKey("active_use_count")
 
         /** The day stamp a set holds, e.g. 2026-12-15, in the device's time zone. */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.edit (PreferencesKt).
+// Stand-in for androidx.datastore.preferences.core.edit and longPreferencesKey (PreferencesKt).
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
@@ -14,3 +14,5 @@ suspend fun DataStore<*>.edit(transform: suspend (MutablePreferences) -> Unit): 
         transform(editable)
         editable.toPreferences()
     }
+
+fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
