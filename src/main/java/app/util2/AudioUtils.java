@@ -83,7 +83,7 @@ public abstract class AudioUtils {
             // size plus its pad byte overflows negative, and a zero size gives 0; either ends the
             // walk.
             int paddedSize = chunkSize + (chunkSize & 1);
-            if (paddedSize <= 0) {
+            if (paddedSize <= 0 || paddedSize > bytes.length - bodyOffset) {
                 break;
             }
             offset = bodyOffset + paddedSize;
