@@ -36,7 +36,7 @@ public abstract class PoolingContainers {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Boolean valueOf = ((NavEntry) entry.getValue()) != null ? Boolean.valueOf(((NavEntry) entry.getValue()).hidden) : null;
-            if (!valueOf.booleanValue() && !((NavEntry) entry.getValue()).detached) {
+            if (valueOf != null && !valueOf.booleanValue() && !((NavEntry) entry.getValue()).detached) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
