@@ -22,7 +22,7 @@ public class ProtobufAnnotation implements Marker {
             return true;
         }
         // Only tag decides equality, since the encoding part never varies.
-        if (!(obj instanceof Marker) || this.tag != ((ProtobufAnnotation) ((Marker) obj)).tag) {
+        if (!(obj instanceof ProtobufAnnotation) || this.tag != ((ProtobufAnnotation) obj).tag) {
             return false;
         }
         SignatureMode signatureMode = SignatureMode.DEFAULT;
