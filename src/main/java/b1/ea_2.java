@@ -90,10 +90,10 @@ public abstract class ea_2 {
             // Three f0 calls are matched by three q(true) calls: one here after the background row
             // and two after the content row.
             composer.q(true);
-            boolean stateChanged = composer.i(state);
+            boolean stateChanged = composer.i(state) | composer.i(Boolean.valueOf(startEnabled));
             Object offsetBlock = composer.Q();
-            // Rebuilt when state changes or nothing is stored. The block captures startEnabled
-            // from this composition.
+            // Rebuilt when state or startEnabled changes or nothing is stored. The block captures
+            // startEnabled from this composition.
             if (stateChanged || offsetBlock == empty) {
                 offsetBlock = new f9_2(1, state, startEnabled);
                 composer.m0(offsetBlock);
