@@ -5,6 +5,7 @@ import app.support.AudioRangeUtils
 import app.transcription.RelearnSession
 import com.lanvovio.murmur.core.diarization.OfflineDiarizer
 import com.lanvovio.murmur.core.diarization.Voiceprint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlin.math.min
 
@@ -59,7 +60,7 @@ class ClipLoader(
                 // fewer than the target may be collected.
                 val voice = runCatching {
                     (deps.diarizationEngine as OfflineDiarizer).extractEmbedding(embeddings[passIndex])
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                     ?.takeIf { profile -> profile.hasFullEmbedding() }
                     ?: continue
                 collected += voice.currentEmbedding

@@ -195,6 +195,8 @@ class OfflineDiarizer(
         }
         return try {
             diarization.processWithCallback(samples, callback, 0L)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null exception message becomes "process failed".
             throw DiarizationFailedException("diarization failed: " + (e.message ?: "process failed"))

@@ -22,6 +22,7 @@ import app.transcription2.TranscriptUtils
 import java.io.File
 import java.util.concurrent.Executors
 import jni.NativeEngineHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
@@ -162,6 +163,8 @@ class WhisperCppEngine(
             // Any decode exception becomes TranscriptionFailed. Empty decoded audio is treated
             // like a missing file.
             withContext(nativeDispatcher) { AudioLoader.readAudioSamples(file) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw TranscriptionFailed(e.message ?: "audio decode failed")
         }
