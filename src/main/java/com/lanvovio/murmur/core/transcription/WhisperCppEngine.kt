@@ -144,7 +144,7 @@ class WhisperCppEngine(
             if (ptr == 0L) return
             // The pointer is cleared before the free, so lock-free readers such as isLoaded() and
             // lastDetectedLanguage() report no model rather than a pointer being released.
-            contextPtr = 0L
+            synchronized(this@WhisperCppEngine) { contextPtr = 0L }
             withContext(nativeDispatcher) { nativeFreeContext(ptr) }
         }
     }
@@ -189,9 +189,11 @@ class WhisperCppEngine(
      * nothing was detected. Does not acquire [mutex].
      */
     fun lastDetectedLanguage(): String? {
-        // This read races with unload(), since the mutex is not held here.
-        val ptr = contextPtr.takeIf { it != 0L } ?: return null
-        return native_.nativeLastDetectedLanguage(ptr).takeIf { it.isNotEmpty() }
+        // The engine's monitor keeps unload() from freeing the context while it is used here.
+        synchronized(this) {
+            val ptr = contextPtr.takeIf { it != 0L } ?: return null
+            return native_.nativeLastDetectedLanguage(ptr).takeIf { it.isNotEmpty() }
+        }
     }
 
     /** Watchdog budget for a transcription of [sampleCount] 16 kHz samples. */
