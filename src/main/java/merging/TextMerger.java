@@ -19,7 +19,9 @@ public final class TextMerger {
             return a;
         }
         for (int n = Math.min(a.length(), b.length()); n > 0; n--) {
-            if (a.regionMatches(true, a.length() - n, b, 0, n)) {
+            if (a.regionMatches(true, a.length() - n, b, 0, n)
+                    && (n == a.length() || Character.isWhitespace(a.charAt(a.length() - n - 1)))
+                    && (n == b.length() || Character.isWhitespace(b.charAt(n)))) {
                 return a + b.substring(n);
             }
         }
