@@ -536,9 +536,14 @@ public class ComponentWrapper implements
         final DownloadWorker downloadWorker = ((ModelDownloader) this.delegate).worker;
         final PlatformLocaleLookup modelDownloader = ModelDownloader.LOGGER;
 
-        // A finished task returns its result cast to Void.
+        // A finished task returns its result cast to Void. A failed or cancelled one falls back to
+        // the model files below.
         if (modelFileTask.isComplete()) {
-            return (Void) modelFileTask.getResult();
+            try {
+                return (Void) modelFileTask.getResult();
+            } catch (RuntimeException taskFailure) {
+                // Fall back to loading the new or existing model file
+            }
         }
         try {
             modelDownloader.log("TranslateModelLoader", "Try to load newly downloaded model file.");
