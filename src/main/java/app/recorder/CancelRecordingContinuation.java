@@ -1,14 +1,14 @@
 package app.recorder;
 
 /**
- * Resumes finishRecording with this object after storing the result.
+ * Resumes cancelRecording with this object after storing the result.
  */
-public final class FinishRecordingContinuation extends rg.c_2 {
+public final class CancelRecordingContinuation extends rg.c_2 {
    public Object result;
    public int resumeState;
    public final RecordingViewModel this$0;
 
-   public FinishRecordingContinuation(RecordingViewModel viewModel, rg.c_2 completion) {
+   public CancelRecordingContinuation(RecordingViewModel viewModel, rg.c_2 completion) {
       super(completion);
       this.this$0 = viewModel;
    }

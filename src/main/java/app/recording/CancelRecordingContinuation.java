@@ -3,20 +3,20 @@ package app.recording;
 import continuations.BaseContinuation;
 import sync.MutexLock;
 
-    public final class IteratorContinuation extends BaseContinuation {
+    public final class CancelRecordingContinuation extends BaseContinuation {
         public MutexLock mutex;
         public int state;
         public Object result;
         public int label;
         public final RecordingController owner;
 
-        public IteratorContinuation(RecordingController owner, BaseContinuation completion) {
+        public CancelRecordingContinuation(RecordingController owner, BaseContinuation completion) {
             super(completion);
             this.owner = owner;
         }
 
         /**
-         * Stores the resumed value, sets the top bit of label, and re-enters stopRecording with
+         * Stores the resumed value, sets the top bit of label, and re-enters cancelRecording with
          * this same object.
          */
         @Override
