@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 class SpeakerMergeJob(val id: Int, val owner: Any?, val subject: Any?, val items: List<*>, val number: Int, val flag: Any?, val listState: Any?, val label: Any?) :
     suspend (CoroutineScope) -> Unit {
     /** Launched by MergeRequestHandler: merges mergeIds into survivorId, leaving excludedIds apart. */
-    constructor(model: SpeakerLabelsViewModel, survivorId: String, mergeIds: List<*>, excludedIds: List<*>, pairKind: String, pairIndex: Int, completion: Any?) :
-        this(KIND_MERGE_SUGGESTION, model, survivorId, mergeIds, pairIndex, excludedIds, null, pairKind)
+    constructor(model: SpeakerLabelsViewModel, survivorId: String, mergeIds: List<*>, excludedIds: List<*>, pairKind: String, memberCount: Int, completion: Any?) :
+        this(KIND_MERGE_SUGGESTION, model, survivorId, mergeIds, memberCount, excludedIds, null, pairKind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = when (id) {

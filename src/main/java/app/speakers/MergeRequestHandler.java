@@ -6,7 +6,7 @@ import androidx.lifecycle.t0_2;
 
 import app.detail.SpeakerMergeJob;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import lh.z_2;
 
@@ -29,7 +29,7 @@ public final class MergeRequestHandler
     List mergeIds = (List) p1;
     List excludedIds = (List) p2;
     String pairKind = (String) p3;
-    int pairIndex = (Integer) p4;
+    int memberCount = (Integer) p4;
 
     // Playback stops on every request, even when there is nothing to merge.
     player.stop();
@@ -40,7 +40,7 @@ public final class MergeRequestHandler
       SpeakerLabelsViewModel model = this.model;
 
       z_2.y(
-        t0_2.h(model), null, null, new SpeakerMergeJob(model, survivorId, mergeIds, excludedIds, pairKind, pairIndex, null), 3);
+        t0_2.h(model), null, null, new SpeakerMergeJob(model, survivorId, mergeIds, excludedIds, pairKind, memberCount, null), 3);
     }
 
     return Unit.INSTANCE;
