@@ -8,7 +8,7 @@ import app.flow.ResumableTask;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import oh.c1_2;
 

@@ -6,7 +6,7 @@ import app.transcribe.model.TranscriptionLanguage;
 
 import kotlin.jvm.functions.Function4;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import pg.Continuation;
 

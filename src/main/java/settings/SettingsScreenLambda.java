@@ -6,7 +6,7 @@ import app.transcribe.model.FeatureFlags;
 
 import app.pipeline.i0_2;
 
-import lg.Unit;
+import kotlin.Unit;
 
 public final class SettingsScreenLambda implements zg.d_2 {
     public final int variant;

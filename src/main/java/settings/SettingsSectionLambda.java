@@ -4,7 +4,7 @@ import app.pipeline.i0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Unit;
+import kotlin.Unit;
 
 public final class SettingsSectionLambda implements zg.d_2 {
     public final int variant;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the billing client's E(). Every other kind reports a Failure to the repository
@@ -25,7 +25,7 @@ public final class BuyIntentSupplier implements lambdas.Action {
                 // The failure is passed to the repository as a value; nothing is thrown to the
                 // caller.
                 this.repository.dispatchResult(new Failure(new IllegalStateException("billing missing buy intent")));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

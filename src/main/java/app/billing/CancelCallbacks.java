@@ -8,7 +8,7 @@ import b2.h0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import s2.u_2;
 import s2.x_2;
@@ -56,13 +56,13 @@ public final class CancelCallbacks implements Function1 {
                 s1.t_2 states = (s1.t_2) this.target;
                 // Toggles the flag: a missing or false entry becomes true, and true becomes false.
                 states.put(id, !Intrinsics.c(states.get(id), Boolean.TRUE));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable stopCause = (Throwable) obj;
                 gi.n_2 handle = (gi.n_2) this.target;
                 handle.d();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

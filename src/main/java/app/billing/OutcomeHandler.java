@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects how the argument is converted before the continuation is resumed.
@@ -23,7 +23,7 @@ public final class OutcomeHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PurchaseOutcome result = (PurchaseOutcome) obj;

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import app.transcribe.model.AnalyticsLogger;
 import app.billing.BillingManager;
 import collections.CollectionUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import sqlite.CloseableResource;
 import app.sqlite.Connection;
 import app.di.AppContainer;
@@ -68,17 +68,17 @@ public final class DbTask implements Function1 {
                     SemanticsScope semantics = (SemanticsScope) obj;
                     Checks.requireParam(semantics, "$this$semantics");
                     SemanticsHelper.describe(semantics, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     SemanticsScope semantics2 = (SemanticsScope) obj;
                     Checks.requireParam(semantics2, "$this$semantics");
                     SemanticsHelper.describe(semantics2, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     SemanticsScope semantics3 = (SemanticsScope) obj;
                     Checks.requireParam(semantics3, "$this$semantics");
                     SemanticsHelper.describe(semantics3, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     // When the incoming text continues arg, the longer of arg and it is kept.
                     // Otherwise TextMerger combines arg with it.
@@ -99,52 +99,52 @@ public final class DbTask implements Function1 {
                     SemanticsScope semantics4 = (SemanticsScope) obj;
                     Checks.requireParam(semantics4, "$this$semantics");
                     SemanticsHelper.describe(semantics4, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     SemanticsScope semantics5 = (SemanticsScope) obj;
                     Checks.requireParam(semantics5, "$this$semantics");
                     SemanticsHelper.describe(semantics5, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     SemanticsScope semantics6 = (SemanticsScope) obj;
                     Checks.requireParam(semantics6, "$this$semantics");
                     SemanticsHelper.describe(semantics6, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     SemanticsScope semantics7 = (SemanticsScope) obj;
                     Checks.requireParam(semantics7, "$this$semantics");
                     SemanticsHelper.describe(semantics7, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     SemanticsScope semantics8 = (SemanticsScope) obj;
                     Checks.requireParam(semantics8, "$this$semantics");
                     SemanticsHelper.describe(semantics8, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     SemanticsScope semantics9 = (SemanticsScope) obj;
                     Checks.requireParam(semantics9, "$this$semantics");
                     SemanticsHelper.describe(semantics9, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     SemanticsScope semantics10 = (SemanticsScope) obj;
                     Checks.requireParam(semantics10, "$this$semantics");
                     SemanticsHelper.describe(semantics10, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     SemanticsScope semantics11 = (SemanticsScope) obj;
                     Checks.requireParam(semantics11, "$this$semantics");
                     SemanticsHelper.describe(semantics11, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     SemanticsScope semantics12 = (SemanticsScope) obj;
                     Checks.requireParam(semantics12, "$this$semantics");
                     SemanticsHelper.describe(semantics12, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     SemanticsScope semantics13 = (SemanticsScope) obj;
                     Checks.requireParam(semantics13, "$this$semantics");
                     SemanticsHelper.describe(semantics13, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     AppViewModelFactory factory = (AppViewModelFactory) obj;
                     Checks.requireParam(factory, "factory");
@@ -156,37 +156,37 @@ public final class DbTask implements Function1 {
                     SemanticsScope semantics14 = (SemanticsScope) obj;
                     Checks.requireParam(semantics14, "$this$semantics");
                     SemanticsHelper.describe(semantics14, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     SemanticsScope semantics15 = (SemanticsScope) obj;
                     Checks.requireParam(semantics15, "$this$semantics");
                     SemanticsHelper.describe(semantics15, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     SemanticsScope semantics16 = (SemanticsScope) obj;
                     Checks.requireParam(semantics16, "$this$semantics");
                     SemanticsHelper.describe(semantics16, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     SemanticsScope semantics17 = (SemanticsScope) obj;
                     Checks.requireParam(semantics17, "$this$semantics");
                     SemanticsHelper.describe(semantics17, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     SemanticsScope semantics18 = (SemanticsScope) obj;
                     Checks.requireParam(semantics18, "$this$semantics");
                     SemanticsHelper.describe(semantics18, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     SemanticsScope semantics19 = (SemanticsScope) obj;
                     Checks.requireParam(semantics19, "$this$semantics");
                     SemanticsHelper.describe(semantics19, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     SemanticsScope semantics20 = (SemanticsScope) obj;
                     Checks.requireParam(semantics20, "$this$semantics");
                     SemanticsHelper.describe(semantics20, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     ActiveTranscription status = (ActiveTranscription) obj;
                     Checks.requireParam(status, "status");
@@ -242,12 +242,12 @@ public final class DbTask implements Function1 {
                     SemanticsScope semantics21 = (SemanticsScope) obj;
                     Checks.requireParam(semantics21, "$this$semantics");
                     SemanticsHelper.describe(semantics21, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     SemanticsScope semantics22 = (SemanticsScope) obj;
                     Checks.requireParam(semantics22, "$this$semantics");
                     SemanticsHelper.describe(semantics22, this.arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     Connection _connection = (Connection) obj;
                     Checks.requireParam(_connection, "_connection");
@@ -325,7 +325,7 @@ public final class DbTask implements Function1 {
                     try {
                         statement5.bindText(1, this.arg);
                         statement5.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement5.close();
                     }

@@ -8,7 +8,7 @@ import app.transcription.ui.TranscriptionScreens;
 import app.ui.compose.h5_2;
 import app.ui.compose.qa_2;
 import com.lanvovio.murmur.R;
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Many small contents chosen by kind. Most cases take a composer and a changed int. Cases 16, 25
@@ -57,7 +57,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 1:
         {
@@ -76,7 +76,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 2:
         {
@@ -93,7 +93,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 3:
         {
@@ -110,7 +110,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 4:
         {
@@ -127,7 +127,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 5:
         {
@@ -144,7 +144,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 6:
         {
@@ -161,7 +161,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 7:
         {
@@ -178,7 +178,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 8:
         {
@@ -195,7 +195,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 9:
         {
@@ -212,7 +212,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 10:
         {
@@ -226,7 +226,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 11:
         {
@@ -239,7 +239,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 12:
         {
@@ -258,7 +258,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 13:
         {
@@ -275,7 +275,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 14:
         {
@@ -292,7 +292,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 15:
         {
@@ -309,7 +309,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Takes an Integer and a TranscriptSegment instead of a composer. The Integer is unboxed
         // only for its type check. The result is the segment's segmentId, and a null segment fails
@@ -333,7 +333,7 @@ public final class DialogContent implements zg.d_2
             // There is no T check here. The changed argument is ignored and the flags are always
             // F(1).
             DatePickerKt.HeaderContent(changedFlags, composer);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 18:
         {
@@ -344,7 +344,7 @@ public final class DialogContent implements zg.d_2
             int changedFlags =
                 e1.r_2.F(1);
             DatePickerKt.FooterContent(changedFlags, composer);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 19:
         {
@@ -361,7 +361,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 20:
         {
@@ -378,7 +378,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 21:
         {
@@ -395,7 +395,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 22:
         {
@@ -412,7 +412,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 23:
         {
@@ -429,7 +429,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 24:
         {
@@ -446,7 +446,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 25:
         {
@@ -485,7 +485,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 28:
         {
@@ -504,7 +504,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Reached by any kind not listed above, including negative values.
         default:
@@ -518,7 +518,7 @@ public final class DialogContent implements zg.d_2
             {
                 composer.W();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
     }

@@ -5,7 +5,7 @@ import app.pipeline.StateFactory;
 import app.speakers.SpeakerScreensKt;
 import app.util2.MarkdownText;
 import h2.ImageVector;
-import lg.Unit;
+import kotlin.Unit;
 import u1.Modifier;
 import zg.Action;
 import zg.BinaryAction;

@@ -3,7 +3,7 @@ package app.detail;
 import actions.CaptureAction;
 import callbacks.Action;
 import compat.NodeHashes;
-import core.UnitValue;
+import kotlin.Unit;
 import enums.EntryList;
 import failures.IllegalRejectException;
 import fonts.FontWeights;
@@ -268,6 +268,6 @@ public final class ExportSheetContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail;
 
 import kotlin.jvm.functions.Function1;
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of SpeedSelector so the call can be repeated with the same value and
@@ -34,6 +34,6 @@ public final class FloatContent implements zg.d_2
         int changedFlags =
             e1.r_2.F(flags | 1);
         DatePickerKt.SpeedSelector(value, onValueChange, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

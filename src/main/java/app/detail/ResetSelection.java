@@ -1,7 +1,7 @@
 package app.detail;
 
 import callbacks.Action;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.StateHolder;
 import app.speakers.WaveformData;
 import app.speakers.RecordingPlayer;
@@ -33,6 +33,6 @@ public final class ResetSelection implements lambdas.Action {
                 this.selection.setValue(WaveformData.PICK_RECORDING);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

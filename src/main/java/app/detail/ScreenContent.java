@@ -2,7 +2,7 @@ package app.detail;
 
 import app.recorder.RecordingScreensKt;
 import kotlin.jvm.functions.Function1;
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two contents chosen by kind: 0 draws DetailHeader and 1 draws actionButton. first
@@ -65,7 +65,7 @@ public final class ScreenContent implements zg.d_2
                 int changedFlags =
                     e1.r_2.F(1);
                 DatePickerKt.detailScreen(title, onBack, firstCallback, secondCallback, id, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 h2.f_2 imageVector =
                     (h2.f_2) first;
@@ -77,7 +77,7 @@ public final class ScreenContent implements zg.d_2
                 int buttonChangedFlags =
                     e1.r_2.F(1);
                 RecordingScreensKt.actionButton(imageVector, title, id, modifier, onBack, buttonComposer, buttonChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

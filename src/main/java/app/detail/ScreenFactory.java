@@ -2,7 +2,7 @@ package app.detail;
 
 import app.model.download.ContextHolder;
 import app.translate.ModelDownloader;
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a value on demand by kind. 0 clears the pending language, 1 makes a MediaPlayerHolder
@@ -27,7 +27,7 @@ public final class ScreenFactory implements lambdas.Action
         {
         case 0:
             owner.setPendingLanguage(null);
-            return Unit.a;
+            return Unit.INSTANCE;
         case 1:
         {
             ContextHolder holder =

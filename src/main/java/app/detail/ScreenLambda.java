@@ -3,7 +3,7 @@ package app.detail;
 import app.transcribe.model.AnalyticsLogger;
 import callbacks.Action;
 import callbacks.BinaryAction;
-import core.UnitValue;
+import kotlin.Unit;
 import app.pipeline.StateFactory;
 import runtime.UiComposer;
 
@@ -33,7 +33,7 @@ public final class ScreenLambda implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.recording2.TranscriptSegment;
 import kotlin.jvm.functions.Function1;
-import lg.Unit;
+import kotlin.Unit;
 import ue.ComposeKey;
 import zg.Action;
 

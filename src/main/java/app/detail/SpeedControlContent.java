@@ -1,7 +1,7 @@
 package app.detail;
 
 import kotlin.jvm.functions.Function1;
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of PlaybackControls so the call can be repeated with the same values; f
@@ -61,6 +61,6 @@ public final class SpeedControlContent implements zg.d_2
         int changedFlags =
             e1.r_2.F(flags | 1);
         DatePickerKt.PlaybackControls(enabled, startTime, endTime, amount, onDismiss, onChange, onStart, onEnd, onValueChange, showLabel, onChanged, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

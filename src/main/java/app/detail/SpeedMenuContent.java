@@ -7,7 +7,7 @@ import ah.Intrinsics;
 import app.theme.MurmurColors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown menu body with one item for each speed in the list built from PlaybackSpeeds.speeds,
@@ -75,6 +75,6 @@ public final class SpeedMenuContent implements Function3
         {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ah.Intrinsics;
 import app.speakers.SpeakerListItem;
 import f3.l0_2;
 import kotlin.jvm.functions.Function1;
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by mode. Mode 0 copies d() of the result into targetState unless
@@ -44,7 +44,7 @@ public final class StateUpdater implements Function1
 
                     targetState.setValue(flag);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -53,7 +53,7 @@ public final class StateUpdater implements Function1
                 Intrinsics.g(speakerListItem, "it");
                 sourceState.setValue(Boolean.FALSE);
                 targetState.setValue(speakerListItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

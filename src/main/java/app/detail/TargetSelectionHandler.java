@@ -1,6 +1,6 @@
 package app.detail;
 
-import core.UnitValue;
+import kotlin.Unit;
 import lang.Checks;
 import app.recording2.TranscriptSegment;
 import runtime.StateHolder;
@@ -35,7 +35,7 @@ public final class TargetSelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String targetID = (String) obj;

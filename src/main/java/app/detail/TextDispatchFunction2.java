@@ -4,7 +4,7 @@ import app.pipeline.Composer;
 import app.pipeline.StateFactory;
 import app.speakers.SpeakerScreensKt;
 import kotlin.jvm.functions.Function1;
-import lg.Unit;
+import kotlin.Unit;
 import zg.BinaryAction;
 
 /**

@@ -3,7 +3,7 @@ package app.detail;
 import app.game2048.GameSource;
 import app.support.GameScreens;
 import app.transcribe.model.AnalyticsLogger;
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * The two modes differ only in the number given to FlagResetAction: mode 0 passes 4, and any other
@@ -60,7 +60,7 @@ public final class TranscribeButtonContent implements zg.d_2
                 {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -86,7 +86,7 @@ public final class TranscribeButtonContent implements zg.d_2
                 {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

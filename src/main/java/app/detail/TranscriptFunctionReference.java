@@ -33,7 +33,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 import lg.Pair;
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * Bound single-argument function references; {@link #functionId} selects the target.
@@ -51,7 +51,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
 
     /**
      * Dispatches on functionId and casts this.l to that id's receiver type, so an id paired with
-     * the wrong receiver fails with ClassCastException. Most cases return Unit.a. Case 15 returns
+     * the wrong receiver fails with ClassCastException. Most cases return Unit.INSTANCE. Case 15 returns
      * whether the key was handled, case 20 returns a Spawn or null, and case 26 returns the
      * display title. Any id above 28 runs the RecordingViewModel case.
      */
@@ -75,7 +75,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     // -2049 is ~(1 << 11). Only bit 11 is clear, matching the twelfth copy
                     // argument, editedTitle; fields whose bit is set keep their current values.
                     if (mutableStateFlow2.j(value, DetailUiState.copy((DetailUiState) value, null, null, false, 0L, 0L, 0.0f, null, null, null, false, false, editedTitle, 0L, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, false, null, false, null, false, 0, 0, false, null, null, false, null, null, null, null, null, null, null, false, -2049, 524287))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     mutableStateFlow = mutableStateFlow2;
                 }
@@ -85,7 +85,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 while (true) {
                     Object value1 = mutableStateFlow3.getValue();
                     if (mutableStateFlow3.j(value1, DetailUiState.copy((DetailUiState) value1, null, null, false, 0L, 0L, 0.0f, null, null, null, false, false, null, editedDate, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, false, null, false, null, false, 0, 0, false, null, null, false, null, null, null, null, null, null, null, false, -4097, 524287))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -105,7 +105,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                         detailUiState = DetailUiState.copy(detailUiState, null, null, false, 0L, 0L, 0.0f, null, null, null, false, false, null, 0L, null, set.contains(lineId) ? mg.a0_2.b(set, lineId) : mg.a0_2.d(set, lineId), null, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, false, null, false, null, false, 0, 0, false, null, null, false, null, null, null, null, null, null, null, false, -16385, 524287);
                     }
                     if (mutableStateFlow5.j(value2, detailUiState)) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     mutableStateFlow4 = mutableStateFlow5;
                 }
@@ -123,7 +123,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     Object value3 = mutableStateFlow6.getValue();
                     oh.c1_2 mutableStateFlow7 = mutableStateFlow6;
                     if (mutableStateFlow7.j(value3, DetailUiState.copy((DetailUiState) value3, null, null, false, 0L, 0L, 0.0f, null, null, null, false, false, null, 0L, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, false, limitedNotes, true, null, false, 0, 0, false, null, null, false, null, null, null, null, null, null, null, false, -1, 524281))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     mutableStateFlow6 = mutableStateFlow7;
                 }
@@ -134,11 +134,11 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 transcriptDetailViewModel4.preparePlayer();
                 MediaPlayerHolder player = transcriptDetailViewModel4.getPlayer();
                 player.restartAt(position);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 String languageCode = ((TranscriptionLanguage) obj).whisperCode;
                 ((TranscriptDetailViewModel) this.l).requestTranscribe(languageCode);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 String id = (String) obj;
                 Intrinsics.g(id, "p0");
@@ -156,7 +156,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                         participants.remove(id);
                     }
                     if (mutableStateFlow9.j(value4, DetailUiState.copy(detailUiState2, null, null, false, 0L, 0L, 0.0f, null, null, null, false, false, null, 0L, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, false, null, false, null, false, 0, 0, false, null, null, false, null, null, null, null, null, null, participants, false, -1, 393215))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     mutableStateFlow8 = mutableStateFlow9;
                 }
@@ -169,7 +169,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 if (FeatureFlags.isFlagEnabled("translation_enabled") && targetLanguage != null) {
                     lh.z_2.y(androidx.lifecycle.t0_2.h(transcriptDetailViewModel6), null, null, new TranslationJob(transcriptDetailViewModel6, targetLanguage, targetLanguage, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 DatePickerState displayMode = (DatePickerState) obj;
                 Intrinsics.g(displayMode, "p0");
@@ -180,7 +180,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     Object value5 = mutableStateFlow10.getValue();
                     oh.c1_2 mutableStateFlow11 = mutableStateFlow10;
                     if (mutableStateFlow11.j(value5, DetailUiState.copy((DetailUiState) value5, null, null, false, 0L, 0L, 0.0f, null, null, null, false, false, null, 0L, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, false, null, false, null, false, 0, 0, false, null, null, false, displayMode, null, null, null, null, null, null, false, -1, 522239))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     mutableStateFlow10 = mutableStateFlow11;
                 }
@@ -188,7 +188,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 Set filter = (Set) obj;
                 Intrinsics.g(filter, "p0");
                 ((TranscriptDetailViewModel) this.l).setSpeakerFilter(filter);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 float floatValue = ((Number) obj).floatValue();
                 TranscriptDetailViewModel transcriptDetailViewModel8 = (TranscriptDetailViewModel) this.l;
@@ -201,7 +201,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     speedState.l(null, Float.valueOf(floatValue));
                     player2.player.e(floatValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 TranscriptSegment segment = (TranscriptSegment) obj;
                 Intrinsics.g(segment, "p0");
@@ -252,7 +252,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                         player3.updatePosition();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 String searchQuery = (String) obj;
                 Intrinsics.g(searchQuery, "p0");
@@ -263,7 +263,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     Object value6 = mutableStateFlow13.getValue();
                     oh.c1_2 mutableStateFlow14 = mutableStateFlow13;
                     if (mutableStateFlow14.j(value6, DetailUiState.copy((DetailUiState) value6, null, null, false, 0L, 0L, 0.0f, null, searchQuery, null, false, false, null, 0L, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, false, null, false, null, false, 0, 0, false, null, null, false, null, null, null, null, null, null, null, false, -129, 524287))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     mutableStateFlow13 = mutableStateFlow14;
                 }
@@ -292,16 +292,16 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                                 // The sync job starts only after the compare-and-set succeeds, so
                                 // one rename launches exactly one job.
                                 lh.z_2.y(androidx.lifecycle.t0_2.h(transcriptDetailViewModel11), null, null, new SpeakerSyncJob(transcriptDetailViewModel11, recording2, null, 1), 3);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 double doubleValue = ((Number) obj).doubleValue();
                 ((RalleTiaViewModel) this.l).movePlayhead(doubleValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 KeyEvent keyEvent = ((m2.b_2) obj).a;
                 k0.f1_2 keyInput = (k0.f1_2) this.l;
@@ -399,7 +399,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     // 223 is binary 11011111, so only bit 5, the includeNote field, takes the new
                     // value.
                     if (mutableStateFlow17.compareAndSet(value8, SummaryUiState.copy((SummaryUiState) value8, null, null, false, null, null, includeNotes, false, null, 223))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     mutableStateFlow16 = mutableStateFlow17;
                 }
@@ -415,7 +415,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 if (((SummaryUiState) mutableStateFlow18.getValue()).phase == SummaryStatus.STREAMING) {
                     lh.k1_2 job = summaryController.job;
                     if (job != null && job.b()) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 session.StoredSession storedSession = summaryController.sessionStore.loadStoredSession();
@@ -429,7 +429,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                             Object value9 = mutableStateFlow18.getValue();
                             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow19 = mutableStateFlow18;
                             if (mutableStateFlow19.compareAndSet(value9, SummaryUiState.copy((SummaryUiState) value9, SummaryStatus.IDLE, null, false, null, null, false, false, null, 254))) {
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             mutableStateFlow18 = mutableStateFlow19;
                         }
@@ -456,7 +456,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                                 // whether they were sent.
                                 summaryController.analytics.recordEvent(AnalyticsEvent.SUMMARY_STARTED, mg.y_2.d(new Pair("template", template.templateId), new Pair("language_mode", Intrinsics.c(languageChoice, null) ? "system" : "manual"), new Pair("has_notes", (notes == null || ih.i_2.x(notes)) ? "false" : "true"), new Pair("used_notes", useNotes ? "true" : "false")));
                                 summaryController.job = lh.z_2.y(summaryController.scope, null, null, new SummaryRunner(summaryController, transcript, template, language, notesForSummary, token, longValue, null), 3);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                             mutableStateFlow18 = mutableStateFlow20;
                         }
@@ -466,7 +466,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                         Object value11 = mutableStateFlow18.getValue();
                         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow21 = mutableStateFlow18;
                         if (mutableStateFlow21.compareAndSet(value11, SummaryUiState.copy((SummaryUiState) value11, SummaryStatus.IDLE, null, false, null, null, false, false, null, 254))) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         mutableStateFlow18 = mutableStateFlow21;
                     }
@@ -474,7 +474,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
             case 18:
                 Throwable error = (Throwable) obj;
                 ((lh.f1_2) this.l).l(error);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 Set changed = (Set) obj;
                 Intrinsics.g(changed, "p0");
@@ -494,7 +494,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     ((n8.m_2) it.next()).getClass();
                     throw null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 List emptyCells = (List) obj;
                 Intrinsics.g(emptyCells, "p0");
@@ -527,14 +527,14 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 oh.c1_2 mutableStateFlow21 = reviewPromoViewModel.searchQuery;
                 mutableStateFlow21.getClass();
                 mutableStateFlow21.l(null, query);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 Recording promoRecording = (Recording) obj;
                 Intrinsics.g(promoRecording, "p0");
                 ReviewPromoViewModel reviewPromoViewModel2 = (ReviewPromoViewModel) this.l;
                 reviewPromoViewModel2.getClass();
                 lh.z_2.y(androidx.lifecycle.t0_2.h(reviewPromoViewModel2), null, null, new RecordingAnalyticsLambda(reviewPromoViewModel2, promoRecording, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 String speakerQuery = (String) obj;
                 Intrinsics.g(speakerQuery, "p0");
@@ -543,7 +543,7 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 oh.c1_2 mutableStateFlow22 = speakerLabelsViewModel.searchQuery;
                 mutableStateFlow22.getClass();
                 mutableStateFlow22.l(null, speakerQuery);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 EditorEntry entry = (EditorEntry) obj;
                 Intrinsics.g(entry, "p0");
@@ -552,14 +552,14 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                 oh.c1_2 mutableStateFlow23 = speakerLabelsViewModel2.titleState;
                 mutableStateFlow23.getClass();
                 mutableStateFlow23.l(null, entry);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 String speakerArg = (String) obj;
                 Intrinsics.g(speakerArg, "p0");
                 SpeakerLabelsViewModel speakerLabelsViewModel3 = (SpeakerLabelsViewModel) this.l;
                 speakerLabelsViewModel3.getClass();
                 lh.z_2.y(androidx.lifecycle.t0_2.h(speakerLabelsViewModel3), null, null, new ResumableTask(speakerLabelsViewModel3, speakerArg, null, 27), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Recording recording3 = (Recording) obj;
                 Intrinsics.g(recording3, "p0");
@@ -576,18 +576,18 @@ public final class TranscriptFunctionReference extends ah.o_2 implements Functio
                     q0.f_2 callback = new q0.f_2(node, offset);
                     lh.z_2.y(node.C0(), null, null, new k0.h1_2(node, offset, handler, callback, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 Function1 onEvent = (Function1) obj;
                 ((m0.a_2) this.l).b.a(onEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String recorderArg = (String) obj;
                 Intrinsics.g(recorderArg, "p0");
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.l;
                 recordingViewModel.getClass();
                 lh.z_2.y(androidx.lifecycle.t0_2.h(recordingViewModel), null, null, new ResumableTask(recordingViewModel, recorderArg, null, 10), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

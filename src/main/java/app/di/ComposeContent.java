@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.ContentResolver;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import errors.IllegalRejectException;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutHandle;
 import logging.Logger2;
 import app.pipeline.MutableState;

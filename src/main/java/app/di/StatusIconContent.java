@@ -8,7 +8,7 @@ import glyphs.FilledIcons;
 import graphics.ColorAlpha;
 import graphics.ColorKt;
 import app.util2.WarningIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxMeasurePolicy;
 import app.ui.compose.PainterImages;
 import app.sessions.ComposeRootKt;

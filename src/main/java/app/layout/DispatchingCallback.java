@@ -18,7 +18,7 @@ import app.support.zd_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import app.work.impl.a0_2;
 
@@ -44,7 +44,7 @@ public final class DispatchingCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // kind 0 passes indices from offset on to scope.a, 1 inserts payload into a list at
         // offset, and any other value publishes download progress.
         switch (this.kind) {

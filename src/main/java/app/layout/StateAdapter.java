@@ -4,7 +4,7 @@ import app.ui.compose.m3_2;
 
 import g0.s0_2;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import app.sessions.i1_2;
 
@@ -54,7 +54,7 @@ public final class StateAdapter implements s0_2 {
         if (c == app.coroutines.start.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // g0.s0_2

@@ -34,7 +34,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import oh.c1_2;
 
@@ -76,7 +76,7 @@ public final class TaskCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List results = (List) this.first;

@@ -3,7 +3,7 @@ package app.layout2;
 import app.ui.compose.SheetCoroutine;
 import app.ui.compose.BackgroundTask;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import lh.CoroutineLaunchers;
 

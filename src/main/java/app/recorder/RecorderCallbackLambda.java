@@ -1,6 +1,6 @@
 package app.recorder;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -27,7 +27,7 @@ public final class RecorderCallbackLambda implements lambdas.Action {
                if (response != null) {
                   response.complete(Boolean.TRUE);
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -35,7 +35,7 @@ public final class RecorderCallbackLambda implements lambdas.Action {
                if (response != null) {
                   response.complete(Boolean.FALSE);
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          // Ids 2 and 4 both pause. Id 3 and every id above 4 resume.
          case 2:
@@ -51,6 +51,6 @@ public final class RecorderCallbackLambda implements lambdas.Action {
             this.viewModel.resumeRecording();
             break;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

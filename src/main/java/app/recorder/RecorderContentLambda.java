@@ -22,7 +22,7 @@ import app.util2.x_2;
 
 import app.support.kd_2;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import settings.SettingsComponents;
 
@@ -48,7 +48,7 @@ public final class RecorderContentLambda implements zg.d_2 {
         // Ids 0 to 28 pick a case; any other id, negative or above 28, falls through to the
         // default case and renders the rename placeholder.
         int id = this.id;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

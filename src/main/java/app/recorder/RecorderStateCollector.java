@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.util2.pa_2;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
@@ -63,7 +63,7 @@ public final class RecorderStateCollector implements oh.j_2 {
                   while (!uiState.j(current = uiState.getValue(),
                           RecorderUiState.copy((RecorderUiState) current, RecorderPhase.Idle, 0L, 0.0F, null, null, 0L, false, null, false, null, 952))) {}
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -103,7 +103,7 @@ public final class RecorderStateCollector implements oh.j_2 {
                      }
                   } while (!uiState.j(current, RecorderUiState.copy(state, null, 0L, 0.0F, waveform, null, 0L, false, null, false, null, 1015)));
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
       }
    }

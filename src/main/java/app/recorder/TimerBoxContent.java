@@ -12,7 +12,7 @@ import f3.p0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import v2.i1_2;
 
@@ -58,6 +58,6 @@ public final class TimerBoxContent implements Function3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

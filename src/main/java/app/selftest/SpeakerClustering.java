@@ -32,7 +32,7 @@ import app.recording2.SpeakerRecordingPair;
 import app.speakers.MergeSuggestionSpeaker;
 import app.speakers.MergeSuggestionsUiState;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import pg.Continuation;
 

@@ -5,7 +5,7 @@ import functions.Action;
 import functions.ComposableContent;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import app.pipeline.Composer;
 import app.pipeline.ComposerEmpty;
 import app.pipeline.EmptyMarker;

@@ -9,7 +9,7 @@ import app.pipeline.r_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
-import lg.Unit;
+import kotlin.Unit;
 
 import zg.Function2;
 

@@ -8,7 +8,7 @@ import app.pipeline.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lg.Unit;
+import kotlin.Unit;
 
 
 /**

@@ -2,7 +2,7 @@ package app.speakers;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Unit;
+import kotlin.Unit;
 
 import zg.Function0;
 

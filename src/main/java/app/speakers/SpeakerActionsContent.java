@@ -8,7 +8,7 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.BackIcon;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementFactory;
 import layout.ArrangementHorizontal;
 import layout.ModifierFactory;
@@ -55,7 +55,7 @@ public final class SpeakerActionsContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         final MurmurColors config = this.config;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 2, 3, 6 and 7 emit the same back icon with the same description and color. They
         // differ only in which caseIndex the caller constructs.
         switch (this.caseIndex) {

@@ -56,7 +56,7 @@ import vector.ImageVector;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import style.TextOverflowOptions;
 
@@ -275,7 +275,7 @@ public final class ComposeScreenBlock implements Function2 {
     public final Object invoke(Object input, Object changed) {
         int index = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MurmurColors palette = this.palette;
         switch (index) {
             case 0:

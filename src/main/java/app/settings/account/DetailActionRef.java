@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Set;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 import coroutines.Deferred;

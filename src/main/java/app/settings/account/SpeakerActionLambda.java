@@ -4,7 +4,7 @@ import app.pipeline.Composer;
 import app.pipeline.StateFactory;
 import app.subscription.AccountState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -26,7 +26,7 @@ import collections.CollectionReducer;
 import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
@@ -158,7 +158,7 @@ public final class SpeakerMergeLambda implements Function2 {
         // any other layout fails there with ClassCastException.
         int kind = this.kind;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object second = this.second;

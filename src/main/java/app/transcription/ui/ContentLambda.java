@@ -14,7 +14,7 @@ import app.speakers.DeferredAction2;
 import app.ui.compose.ActionCallback;
 import app.ui.compose.AlertDialogHost;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.transcription.ui;
 
 import app.model.download.AppUpdate;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class ModelActionLambda implements lambdas.Action {

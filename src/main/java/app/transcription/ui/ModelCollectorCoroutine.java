@@ -3,7 +3,7 @@ package app.transcription.ui;
 import app.coroutines.start.CoroutineSingletons;
 import app.util2.ResultKt;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import scope.CoroutineScope;
@@ -21,7 +21,7 @@ public final class ModelCollectorCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit;
+        Unit unit;
         switch (this.switching) {
             case 0: {
                 // Each invocation builds a fresh copy and runs it at once. The body never
@@ -54,7 +54,7 @@ public final class ModelCollectorCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit;
+        Unit unit;
         switch (this.switching) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

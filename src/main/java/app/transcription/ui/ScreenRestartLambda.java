@@ -2,7 +2,7 @@ package app.transcription.ui;
 
 import app.pipeline.Composer;
 import app.pipeline.StateFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 // Restarts TranscriptionScreen on recomposition; every variant does the same.

@@ -28,7 +28,7 @@ import app.util2.StringResources;
 import com.lanvovio.murmur.R;
 import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import kotlin.jvm.internal.Reflection;

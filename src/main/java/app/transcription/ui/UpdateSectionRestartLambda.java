@@ -2,7 +2,7 @@ package app.transcription.ui;
 
 import app.pipeline.Composer;
 import app.pipeline.StateFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 public final class UpdateSectionRestartLambda implements Function2 {
@@ -16,7 +16,7 @@ public final class UpdateSectionRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit;
+        Unit unit;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // Both cases make the same call. switching only records whether the section was skipped or

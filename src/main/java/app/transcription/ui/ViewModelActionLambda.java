@@ -1,6 +1,6 @@
 package app.transcription.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class ViewModelActionLambda implements lambdas.Action {

@@ -16,7 +16,7 @@ import app.support.BundleReader;
 
 import kotlin.jvm.functions.Function1;
 
-import lg.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 for many callbacks, chosen by kind; target must have the type its case casts to,

@@ -9,7 +9,7 @@ import app.pipeline.StateFactory;
 import app.transcription.ColorAnimation;
 import callbacks.Function2;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorAlpha;
 import helpers.Analytics;
 import interaction.ClickableModifiers;
@@ -127,6 +127,6 @@ public final class ButtonRenderer implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.pipeline.StateFactory;
 import composable.ComposableFunction;
 import functions.Action;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonColors;
 import styles.ButtonStyle;
 import text.TextStyle;

@@ -4,7 +4,7 @@ import app.pipeline.Composer;
 import app.pipeline.StateFactory;
 import composable.ComposableFunction;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import paint.TextStyleConfig;
 import ui.Modifier;
 

@@ -5,7 +5,7 @@ import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
 import functions.Action;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import vector.ImageVector;
 

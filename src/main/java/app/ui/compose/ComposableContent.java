@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.pipeline.Composer;
-import lg.Unit;
+import kotlin.Unit;
 
 public final class ComposableContent implements zg.Function2 {
    public final float width;

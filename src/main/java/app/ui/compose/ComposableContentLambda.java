@@ -14,7 +14,7 @@ import app.screens.CalendarMonth;
 import app.util2.CircleIconComposables;
 import callbacks.ImageFormatLambda;
 import context.CoroutineContext;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.functions.Function1;
 import modifier.Modifier;

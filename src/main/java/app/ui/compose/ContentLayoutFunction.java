@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import graphics.Shape;
 import app.pipeline.Composer;
 import app.pipeline.StateFactory;
-import lg.Unit;
+import kotlin.Unit;
 import u1.Modifier;
 import zg.Function2;
 

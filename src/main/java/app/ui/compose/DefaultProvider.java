@@ -80,7 +80,7 @@ public final class DefaultProvider implements lambdas.Action {
          case 19:
             return UUID.randomUUID().toString();
          case 20:
-            return lg.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 21:
             {
                app.pipeline.CompositionLocal local = e.ResultRegistryLocals.local;

@@ -38,7 +38,7 @@ import iconcache.BarChartIcons;
 import iconcache.CalendarIcons;
 import icons.IconPaths;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementFactory;
 import layout.MeasurePolicy;
 import app.library.promo.LibraryScreenKt;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.graphics.Path;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import graphics.GraphicsPath;
 import kotlin.jvm.functions.Function1;
 import layout.Placeable;

@@ -8,7 +8,7 @@ import d2.Fill;
 import d2.Stroke;
 import app.pipeline.State;
 import kotlin.jvm.functions.Function1;
-import lg.Unit;
+import kotlin.Unit;
 import r3.Density;
 import r3.Dp;
 import r3.IntOffset;

@@ -6,7 +6,7 @@ import app.pipeline.EmptyMarker;
 import app.pipeline.StateFactory;
 import callbacks.Function2;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import helpers.Analytics;
 import interaction.ClickableModifiers;
 import kotlin.jvm.functions.Function1;
@@ -116,6 +116,6 @@ public final class PageRenderer implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

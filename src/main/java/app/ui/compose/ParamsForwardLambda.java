@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.pipeline.Composer;
 import app.pipeline.StateFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifier.Modifier;
 

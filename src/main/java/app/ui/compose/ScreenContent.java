@@ -5,7 +5,7 @@ import app.pipeline.StateFactory;
 import coroutines.CoroutineContext;
 import functions.Function2;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import styles.ScreenColors;
 import ui.Modifier;
 

@@ -13,7 +13,7 @@ import app.speakers.SpeakerScreensKt;
 import app.speakers.SpeakerSectionLambda2;
 import app.theme.Dimens;
 import app.theme.MurmurColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import intrinsics.Intrinsics;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.eighth;
         Object obj4 = this.seventh;
         Object obj5 = this.sixth;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.pipeline.Composer;
 import app.pipeline.StateFactory;
-import lg.Unit;
+import kotlin.Unit;
 import u1.Modifier;
 import zg.Function2;
 

@@ -9,7 +9,7 @@ import app.screens.StringResources;
 import app.pipeline.Composer;
 import app.pipeline.ComposerScope;
 import app.pipeline.StateFactory;
-import lg.Unit;
+import kotlin.Unit;
 import o1.ComposableLambda;
 import r3.Density;
 import s2.HorizontalAlignmentLine;

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.SnapSpec;
 import app.background.DispatchFunction;
 import b1.b9_2;
 import kotlin.jvm.functions.Function1;
-import lg.Unit;
+import kotlin.Unit;
 import app.coroutines.start.CoroutineSingletons;
 import zg.Function0;
 

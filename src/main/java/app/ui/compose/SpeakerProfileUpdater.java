@@ -12,7 +12,7 @@ import app.speakers.SpeakerLinesViewModel;
 import app.transcribe.model.AnalyticsLogger;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 import sqlite.CloseableResource;

@@ -6,7 +6,7 @@ import app.game2048.SnakeGame;
 import app.pipeline.MutableState;
 import app.support.CollectionIndexUtil;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.FillStyle;
 import graphics.ColorAlpha;
@@ -40,7 +40,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i) {
             case 0:

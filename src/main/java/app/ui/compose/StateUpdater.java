@@ -55,6 +55,6 @@ public final class StateUpdater implements Function1 {
             this.dataState.setValue(app.speakers.WaveformData.PICK_LINES);
       }
 
-      return lg.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.pipeline.Composer;
 import app.pipeline.StateFactory;
 import callbacks.Function2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import shapes.ScreenShape;
@@ -44,6 +44,6 @@ public final class TopBarRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         TopBarContent.render(this.tag, this.color, this.onSelect, this.onDismiss, this.shape, this.coroutineScope, this.colors, this.typography, this.palette, composer, StateFactory.makeKey(1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.lanvovio.murmur.feature.account.data;
 
 import app.continuations.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
