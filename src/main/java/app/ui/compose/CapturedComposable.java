@@ -30,9 +30,9 @@ public final class CapturedComposable implements Function2 {
     public final Function2 actions;
     public final ComposableFunction navigationIcon;
     public final float floatingActionButton;
-    private final int scrollBehavior;
+    private final int changedFlags;
 
-    public CapturedComposable(Modifier modifier, ButtonStyle style, long completion, long paused, long latency, long simulatedDuration, ComposableFunction floatingActionButtonPosition, TextStyle errorInfo, TextStyle progressIndicator, Action centerTitle, ButtonColors title, Function2 actions, ComposableFunction navigationIcon, float floatingActionButton, int scrollBehavior) {
+    public CapturedComposable(Modifier modifier, ButtonStyle style, long completion, long paused, long latency, long simulatedDuration, ComposableFunction floatingActionButtonPosition, TextStyle errorInfo, TextStyle progressIndicator, Action centerTitle, ButtonColors title, Function2 actions, ComposableFunction navigationIcon, float floatingActionButton, int changedFlags) {
         this.modifier = modifier;
         this.style = style;
         this.completion = completion;
@@ -47,7 +47,7 @@ public final class CapturedComposable implements Function2 {
         this.actions = actions;
         this.navigationIcon = navigationIcon;
         this.floatingActionButton = floatingActionButton;
-        this.scrollBehavior = scrollBehavior;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CapturedComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are rebuilt from the flags captured at construction, with the force bit set.
-        int changed = StateFactory.updateChangedFlags(scrollBehavior | 1);
+        int changed = StateFactory.updateChangedFlags(changedFlags | 1);
         ContainerContent.render(modifier, style, completion, paused, latency, simulatedDuration, floatingActionButtonPosition, errorInfo, progressIndicator, centerTitle, title, actions, navigationIcon, floatingActionButton, composer, changed);
         return Unit.INSTANCE;
     }
