@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Set;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 import coroutines.Deferred;
@@ -641,7 +641,7 @@ public final class DetailActionRef extends FunctionReference implements lambdas.
                     return Unit.INSTANCE;
                 }
             case 22:
-                ((TranscriptDetailViewModel) this.receiver).ensureSegmentsLoaded();
+                ((TranscriptDetailViewModel) this.receiver).markSpeakerHintSeen();
                 return Unit.INSTANCE;
             case 23:
                 {
