@@ -34,11 +34,11 @@ final class NodeElement extends ModifierNodeElement {
 		RelocationNode relocationNode = (RelocationNode)node;
 		RequesterList requesterList = relocationNode.requester;
 		if (requesterList != null) {
-			requesterList.nodes.remove(relocationNode);
+			requesterList.getRequesters().remove(relocationNode);
 		}
 		RequesterList requesterList2 = this.requesterList;
 		if (requesterList2 != null) {
-			requesterList2.nodes.add(relocationNode);
+			requesterList2.getRequesters().add(relocationNode);
 		}
 		relocationNode.requester = requesterList2;
 	}

@@ -1,5 +1,6 @@
 package app.library;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import app.recording2.Recording;
 import app.recording2.RecordingRepository;
 import app.recording2.SpeakerProfile;
 import app.recording2.TranscriptSegment;
+import app.theme.MurmurPalette;
 
 import com.lanvovio.murmur.MurmurApplication;
 import com.lanvovio.murmur.console.Console;
@@ -48,6 +50,12 @@ public class LibraryJobTest {
         int today = library.indexOf("Today"), week = library.indexOf("Last 7 days"), month = library.indexOf("Last 30 days");
         assertTrue(library, today >= 0 && today < library.indexOf("standup") && library.indexOf("standup") < week
                 && week < library.indexOf("dentist") && library.indexOf("dentist") < month && month < library.indexOf("lecture"));
+        // A row's title is drawn in the text color, not the surface color it would vanish into.
+        ArrayList<android.view.View> rows = new ArrayList<>();
+        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
+            android.view.WindowManagerGlobal.getInstance().getRootView(name).findViewsWithText(rows, "standup", android.view.View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(b2.v_2.toArgb(MurmurPalette.lightColors.textPrimary), ((android.widget.TextView) rows.get(0)).getCurrentTextColor());
         String older = java.time.format.DateTimeFormatter.ofPattern("MMMM").format(LocalDate.now().minusDays(70));
         assertTrue(library, library.indexOf("lecture") < library.indexOf(older) && library.indexOf(older) < library.indexOf("interview"));
         String found = until(app, "type lect", "standup", false);

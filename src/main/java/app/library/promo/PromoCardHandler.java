@@ -130,7 +130,7 @@ public final class PromoCardHandler implements Function4 {
             e1.r_2.z(composer, u2.f_2.g);
             e1.r_2.D(composer, resolved, u2.f_2.c);
             p0_2 copy = p0_2.a(TextStyles.bodyMediumStyle, 0L, 0L, j3.k.o, null, 0L, 0L, null, 0, 16777211);
-            long textColor = colors.surface;
+            long textColor = colors.textPrimary;
             u1.q modifier5 = p1_2.d(modifier, 1.0F);
             qa_2.b(title, modifier5, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, copy, composer, 48, 24960, 110584);
             float f = this.elevation;

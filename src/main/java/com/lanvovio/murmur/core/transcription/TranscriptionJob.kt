@@ -3,6 +3,7 @@ package com.lanvovio.murmur.core.transcription
 import app.transcribe.model.AudioUnavailableError
 import app.transcribe.model.TranscriptionCancelledError
 import app.transcribe.model.TranscriptionChunkProgress
+import app.transcribe.model.TranscriptionFailed
 import app.transcribe.model.TranscriptionResultSegment
 import app.transcribe.model.TranscriptionWord
 import app.transcription2.ArrayAudioSource
@@ -115,7 +116,7 @@ class TranscriptionJob(
                             // next chunk.
                             watchdog.cancel()
                         }
-                    } ?: if (engine.cancelToken.isSet()) throw TranscriptionCancelledError else emptyArray()
+                    } ?: throw if (engine.cancelToken.isSet()) TranscriptionCancelledError else TranscriptionFailed("whisper_full failed")
 
                 val chunkSegments =
                     nativeSegments
